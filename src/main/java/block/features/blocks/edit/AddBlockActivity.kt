@@ -1,0 +1,187 @@
+package block.features.blocks.edit
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.e
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.core.content.edit
+import androidx.lifecycle.lifecycleScope
+import block.libraries.pin.RequiresPinActivity
+import kotlinx.coroutines.launch
+import unnamed.AppLog
+import unnamed.BlockRepository
+import unnamed.BlockViewModel
+import unnamed.BlockViewModelFactory
+import unnamed.ConfirmDialogBuilder
+import unnamed.CursorUtil
+import unnamed.EdgeToEdgeHelper
+import unnamed.Exit
+import unnamed.ModelProvider
+import unnamed.ReadOnlyFlow
+import unnamed.ShowPrompt
+import unnamed.StringResources
+import unnamed.TopBar
+import unnamed.Track
+import unnamed.UsageHelper
+import unnamed.collectState
+
+class AddBlockActivity : RequiresPinActivity() {
+
+    lateinit var model: BlockViewModel
+
+    val blockName = e.j("")
+    val showDiscardDialog = e.j(false)
+    val showSaveDialog = e.j(false)
+
+    var isExiting = false
+
+    @Composable
+    fun ScreenContent(modifier: Modifier = Modifier) {
+        val title = stringResource(StringResources.editor_parent_create)
+        // The top bar is disabled while dailyUsageFlow holds true.
+        val enabled = !collectState(ReadOnlyFlow(model.dailyUsageFlow)).value
+
+        TopBar(
+            title = title,
+            onBack = this::onExitRequested,
+            modifier = modifier,
+            enabled = enabled
+        )
+    }
+
+    fun onSaveClick() {
+        // Set before building so that a back press meanwhile is ignored by onExitRequested.
+        isExiting = true
+        model.titleHolder.value = blockName.value
+        val block = model.buildBlock(null)
+        // The confirmation is shown only for a valid block while restricted; in every other case
+        // the block is saved at once.
+        if (block.isValid && model.isRestricted()) {
+            // Cleared while the dialog is open so the user can still leave; saveBlockAndFinish
+            // sets it again.
+            isExiting = false
+            val dialog = ConfirmDialogBuilder(this)
+            dialog.setTitle(StringResources.save_and_activate_dialog_title)
+            dialog.message = getText(StringResources.save_and_activate_dialog_message)
+            dialog.setPositiveButton(StringResources.action_save_and_block) { _, _ ->
+                lifecycleScope.launch { saveBlockAndFinish(block) }
+            }
+            dialog.setNegativeButton(StringResources.action_cancel)
+            dialog.build()
+        } else {
+            lifecycleScope.launch { saveBlockAndFinish(block) }
+        }
+    }
+
+    suspend fun saveBlockAndFinish(block: Track) {
+        isExiting = true
+
+        val block = BlockRepository(this).addBlock(block)
+        // The flag is written before the result is set and the activity finishes.
+        CursorUtil.getPreferences(this, "ads_prefs").edit {
+            putBoolean("block_created", true)
+        }
+        val data = Intent()
+        data.putExtra("block", block)
+        setResult(RESULT_OK, data)
+        finish()
+    }
+
+    fun onExitRequested() {
+        if (isExiting) {
+            AppLog.logger.i("Ignoring prompt to exit, is already exiting")
+            return
+        }
+        // When dailyUsageFlow is true the screen exits without comparing changes. Otherwise the
+        // typed name is copied into the model first, so the diff sees it.
+        val exitState = if (model.dailyUsageFlow.value) {
+            Exit
+        } else {
+            model.titleHolder.value = blockName.value
+            model.computeBlockDiff()
+        }
+        when (exitState) {
+            is Exit -> {
+                isExiting = true
+                setResult(Activity.RESULT_CANCELED)
+                finish()
+            }
+            is ShowPrompt -> {
+                showDiscardDialog.value = true
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EdgeToEdgeHelper.install(this)
+        // With ADJUST_NOTHING the window is neither resized nor panned when the keyboard opens.
+        this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+
+        val bundle = intent?.extras
+
+        // Missing extras fall back to null, or to false for the notification flag.
+        val factory = BlockViewModelFactory(
+            application,
+            0L,
+            bundle?.getString("block_app_package", null),
+            bundle?.getString("block_website", null),
+            bundle?.getString("block_app_feature", null),
+            bundle?.getBoolean("block_notification_only", false) ?: false,
+            2
+        )
+        val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+        val modelClass = BlockViewModel::class
+        val className = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        // The key follows the default ViewModelProvider key format, and qualifiedName is null for
+        // local or anonymous classes.
+        model = provider.getModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
+        model.titleHolder.observe(this) { title ->
+            blockName.value = title
+        }
+
+        lifecycleScope.launch { model.refreshBlockStatuses() }
+
+        val notWatch = !UsageHelper.isWatch(this)
+
+        this.setContent {
+
+            ScreenContent()
+
+        }
+
+        lifecycleScope.launch {
+            model.refreshUiState()
+        }
+
+        // Back presses go through onExitRequested, so the discard prompt and the isExiting guard
+        // apply.
+        onBackPressedDispatcher.addCallback(this) {
+            onExitRequested()
+        }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        // This runs after onCreate, so a saved name replaces the one set there.
+        savedInstanceState.getString("block_name")?.let {
+            blockName.value = it
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("block_name", blockName.value)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActivityCallbacks {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IInterface;
+
+import com.google.android.gms.ads.internal.client.zzt;
+
+public interface AdClientInterface extends IInterface {
+
+    boolean isReady();
+
+    void setAdRequest(zzt adRequest);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdapterHost {
+    HostAdapter getAdapter();
+
+    void setAdapter(HostAdapter hostAdapter);
+}

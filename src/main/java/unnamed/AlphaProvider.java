@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Node element that exposes an alpha value through getAlpha.
+ */
+public interface AlphaProvider extends NodeElement
+{
+    float getAlpha();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ApiDefaults {
+    ApiDefaultsCompanion Companion = ApiDefaultsCompanion.INSTANCE;
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import block.libraries.db.AppDatabase
+
+class AppRepository {
+    /**
+     * This runs at construction and throws IllegalArgumentException while AppDatabase.INSTANCE is
+     * null, so create the repository only after the database singleton is set.
+     */
+    private val dao: AppDao = (AppDatabase.INSTANCE
+        ?: throw IllegalArgumentException("Trying to access DB singleton, but was not initialised yet...")).getDebugEventDao()
+
+    suspend fun loadAppFeatures(): Set<String> {
+        return dao.getByType(AppFeatureEntity.AppFeatureType.AppFeature).toIdSet()
+    }
+
+    suspend fun loadApps(): Set<String> {
+        return dao.getByType(AppFeatureEntity.AppFeatureType.App).toIdSet()
+    }
+
+    fun observeApps(): ObservableSource {
+        return FlowTransforms.map(EntryMapper(4), dao.observeByType(AppFeatureEntity.AppFeatureType.App))
+    }
+
+    suspend fun loadDomains(): Set<String> {
+        return dao.getByType(AppFeatureEntity.AppFeatureType.Domain).toIdSet()
+    }
+
+    suspend fun setAppFeature(id: String, enabled: Boolean): Boolean {
+        val entity = AppFeatureEntity(id, AppFeatureEntity.AppFeatureType.AppFeature)
+        // These casts assume dao is an AppDaoImpl; any other AppDao fails with ClassCastException.
+        // The enabled flag only chooses which store call is made.
+        if (enabled) (dao as AppDaoImpl).storeUsageWithScope(entity)
+        else (dao as AppDaoImpl).storeUsage(entity)
+        // The result is true whenever the store call returns, so it never reports a false outcome.
+        return true
+    }
+
+    suspend fun setApp(id: String, enabled: Boolean): Boolean {
+        val entity = AppFeatureEntity(id, AppFeatureEntity.AppFeatureType.App)
+        if (enabled) (dao as AppDaoImpl).storeUsageWithScope(entity)
+        else (dao as AppDaoImpl).storeUsage(entity)
+        return true
+    }
+
+    suspend fun setDomain(id: String, enabled: Boolean): Boolean {
+        val entity = AppFeatureEntity(id, AppFeatureEntity.AppFeatureType.Domain)
+        if (enabled) (dao as AppDaoImpl).storeUsageWithScope(entity)
+        else (dao as AppDaoImpl).storeUsage(entity)
+        return true
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackPressedOwner extends LifecycleActivity {
+    BackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Hosts several unrelated coroutine bodies in one class; variant picks the body and captured holds
+ * the value that body works on.
+ */
+public final class BackgroundJob extends ContinuationImpl2 implements Function2 {
+    // Selects which of the bundled coroutine bodies this instance runs.
+    public final int variant;
+    /**
+     * Set by the constructor for most variants; for variant 8 it is set by create from the value
+     * passed in.
+     */
+    public Object captured;
+
+    /**
+     * Builds a variant 8 instance with no completion; create makes the copy that actually runs.
+     */
+    public BackgroundJob() {
+        super(2, null);
+        this.variant = 8;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Variants 0 to 4 and 8 run only for effect and always return Unit; the rest return
+        // whatever invokeSuspend produces, such as the counter value or the loaded setting.
+        switch (this.variant) {
+            case 0:
+                {
+                    CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                    BackgroundJob job = (BackgroundJob) this.create((Continuation) continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                    BackgroundJob job = (BackgroundJob) this.create((Continuation) continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                    BackgroundJob job = (BackgroundJob) this.create((Continuation) continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    SuspendLambdaArg arg = (SuspendLambdaArg) scope;
+                    BackgroundJob job = (BackgroundJob) this.create((Continuation) continuation, arg);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                    BackgroundJob job = (BackgroundJob) this.create((Continuation) continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
+                {
+                    CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                    return ((BackgroundJob) this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                }
+            case 6:
+                {
+                    CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                    return ((BackgroundJob) this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                }
+            case 7:
+                {
+                    CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                    return ((BackgroundJob) this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                }
+            case 8:
+                {
+                    String text = (String) scope;
+                    BackgroundJob job = (BackgroundJob) this.create((Continuation) continuation, text);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+            case 9:
+                {
+                    ConfigResult configResult = (ConfigResult) scope;
+                    return ((BackgroundJob) this.create((Continuation) continuation, configResult)).invokeSuspend(Unit.INSTANCE);
+                }
+            default:
+                {
+                    CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                    return ((BackgroundJob) this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                }
+        }
+    }
+
+    /**
+     * The int goes to the superclass; variant is always 8 here.
+     */
+    public BackgroundJob(int i, Continuation continuation) {
+        super(i, continuation);
+        this.variant = 8;
+    }
+
+    public BackgroundJob(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        switch (this.variant) {
+            case 0:
+                return new BackgroundJob((AlertDialogHolder) this.captured, completion, 0);
+            case 1:
+                return new BackgroundJob((WorkerTask) this.captured, completion, 1);
+            case 2:
+                return new BackgroundJob((SyncCoordinator) this.captured, completion, 2);
+            case 3:
+                return new BackgroundJob((ConstraintsTracker) this.captured, completion, 3);
+            case 4:
+                return new BackgroundJob((Context) this.captured, completion, 4);
+            case 5:
+                return new BackgroundJob((ExportPayload) this.captured, completion, 5);
+            case 6:
+                return new BackgroundJob((RemoteConfigSource) this.captured, completion, 6);
+            case 7:
+                return new BackgroundJob((SessionSettings) this.captured, completion, 7);
+            case 8:
+                {
+                    // Only variant 8 takes the incoming value instead of this.captured; it becomes
+                    // the logged message.
+                    BackgroundJob job = new BackgroundJob(2, completion);
+                    job.captured = value;
+                    return job;
+                }
+            case 9:
+                return new BackgroundJob((ConfigResult) this.captured, completion, 9);
+            default:
+                return new BackgroundJob((Application) this.captured, completion, 10);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int currentVariant = this.variant;
+        int index = 0;
+        Unit unit = Unit.INSTANCE;
+        switch (currentVariant) {
+            case 0:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    // Rethrows if the coroutine was resumed with a failure, before any work runs.
+                    ResultChecks.throwOnFailure(result);
+                    ((AlertDialogHolder) this.captured).show();
+                    return unit;
+                }
+            case 1:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    ((WorkerTask) this.captured).run();
+                    return unit;
+                }
+            case 2:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    SyncCoordinator coordinator = (SyncCoordinator) this.captured;
+                    AppCatalog catalog = coordinator.catalog;
+                    StatsSource removedIds = coordinator.removedIds;
+                    // Collects the apps of every category into one list, in category order.
+                    ArrayList apps = CollectionHelpers.flatten((Iterable) ((Map) catalog.appsByCategory.getValue()).values());
+                    StatsSource selectedIds = coordinator.selectedIds;
+                    Set selected = (Set) selectedIds.getValue();
+                    ArrayList ids = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(apps, 10));
+                    int appCount = apps.size();
+                    int i = 0;
+                    while (i < appCount) {
+                        Object app = apps.get(i);
+                        i++;
+                        ids.add(((AppInfo) app).getId());
+                    }
+                    ArrayList newIds = new ArrayList<>();
+                    int idCount = ids.size();
+                    while (index < idCount) {
+                        Object id = ids.get(index);
+                        index++;
+                        // Keeps only ids not yet selected, so ids already selected are not counted
+                        // twice.
+                        if (!selected.contains((String) id)) {
+                            newIds.add(id);
+                        }
+                    }
+                    int blocked = coordinator.blockedCount();
+                    // Adding the new ids would exceed the allowed number of blocked items.
+                    if (newIds.size() + blocked - ListUtils.toSet((Iterable) removedIds.getValue()).size()
+                            > ((Number) coordinator.maxSelection.getValue()).intValue()) {
+                        coordinator.limitExceeded.setValue(Boolean.TRUE);
+                    } else {
+                        Object current;
+                        // Retries until no other writer changed the selection between the read and
+                        // the write, so concurrent additions are not lost.
+                        while (!selectedIds.compareAndSet(current = selectedIds.getValue(), ResolverMarker.plus((Set) current, newIds))) {}
+                        Object previous;
+                        // Clears the pending removals the same way, only after the selection has
+                        // been updated.
+                        do {
+                            Object value;
+                            previous = value = removedIds.getValue();
+                            Set set = (Set) value;
+                        } while (!removedIds.compareAndSet(previous, EmptyValues.SET));
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    String tag = ConstraintsTags.TAG;
+                    ConstraintsTracker tracker = (ConstraintsTracker) this.captured;
+                    WorkLogger.get().debug(tag, "Constraints changed for " + tracker);
+                    return unit;
+                }
+            case 4:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    // A missing file is skipped. A failure to delete is logged and does not fail
+                    // the job.
+                    try {
+                        Context context = (Context) this.captured;
+                        File file = new File(context.getCacheDir(), "export.json");
+                        if (file.exists()) {
+                            file.delete();
+                        }
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Exception e2) {
+                        AppLog.logger.error(e2, "Failed to cleanup export file");
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    return new com.google.gson.a().g((ExportPayload) this.captured);
+                }
+            case 6:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    // The counter is fetched through getValue on every run; the native call
+                    // receives only its handle.
+                    NativeCounter counter = (NativeCounter) ((RemoteConfigSource) this.captured).counter.getValue();
+                    int nativeIncrementAndGetCounterValue = NativeCounter.bridge.nativeIncrementAndGetCounterValue(counter.handle);
+                    return new Integer(nativeIncrementAndGetCounterValue);
+                }
+            case 7:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    SessionSettings settings = (SessionSettings) this.captured;
+                    // Stores the loaded value in the cache field and returns that same value.
+                    return settings.cached = ValueLoader.load(settings.source, settings.key);
+                }
+            case 8:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    // captured holds the message string that create received.
+                    Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + (String) this.captured);
+                    return unit;
+                }
+            case 9:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    // Returns the captured result unchanged.
+                    return (ConfigResult) this.captured;
+                }
+            default:
+                {
+                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    ResultChecks.throwOnFailure(result);
+                    try {
+                        // listFiles returns null if the cache path is not a directory or cannot be
+                        // read. The job then returns null instead of Unit.
+                        File[] listFiles = ((Application) this.captured).getCacheDir().listFiles();
+                        if (listFiles != null) {
+                            ArrayList reportFiles = new ArrayList<>();
+                            // All matching files are collected before any is deleted.
+                            for (File file : listFiles) {
+                                String name = file.getName();
+                                SharedHelpers.checkNotNullExpressionValue(name, "getName(...)");
+                                if (StringHelpers.startsWith(name, "year_report_", false)) {
+                                    reportFiles.add(file);
+                                }
+                            }
+                            int size = reportFiles.size();
+                            int i = 0;
+                            // A false return from delete is ignored, and the remaining files are
+                            // still tried.
+                            while (i < size) {
+                                Object reportFile = reportFiles.get(i);
+                                i++;
+                                ((File) reportFile).delete();
+                            }
+                        } else {
+                            unit = null;
+                        }
+                    } catch (Exception e) {
+                        AppLog.logger.error(e, "Failed to cleanup share files");
+                    }
+                    return unit;
+                }
+        }
+    }
+}

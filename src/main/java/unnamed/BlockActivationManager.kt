@@ -1,0 +1,391 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import block.libraries.blocks.location.LocationModeChangedReceiver
+import block.libraries.blocks.reboot.ActivateAfterRebootNotificationActionReceiver
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Manages alarms to start blocks at the correct time. Also manages reloading the service when the
+ * device restarts.
+ * Implements [ActivationListener].
+ */
+object BlockActivationManager : ActivationListener {
+
+    /**
+     * The context is resolved on first access, not when the object is created.
+     */
+    val contextLazy = lazy {
+        AppRenderState.getContext()
+    }
+
+    val locationModeReceiver = LocationModeChangedReceiver()
+
+    internal suspend fun isRebootPersistenceDue(): Boolean {
+        val now = System.currentTimeMillis()
+        val graph = AppGraph.instance
+            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
+
+        val due = DbTransactions.run(graph.database) { graph.hasBlocksPersistingAfterReboot() }
+
+        // The flag is read before rescheduling. Rescheduling always runs with becauseBooted =
+        // true, whatever the flag is.
+        rescheduleBlocks(now, becauseBooted = true)
+        return due
+    }
+
+    val appContext: Context
+        get() = contextLazy.value
+
+    fun buildRebootNotification(serviceContext: Context): NotificationBuilder {
+        val themedContext: Context = ThemedContext(serviceContext.applicationContext, R.style.AppTheme)
+        val pi = PendingIntent.getActivity(themedContext, 0, Intent("com.example.block.launch").setPackage(themedContext.packageName), PendingIntent.FLAG_IMMUTABLE)
+        val pi2 = PendingIntent.getBroadcast(
+                serviceContext,
+                0,
+                Intent(serviceContext, ActivateAfterRebootNotificationActionReceiver::class.java),
+                PendingIntent.FLAG_IMMUTABLE
+        )
+        return NotificationBuilder(themedContext, "com.example.block.SERVICE").apply {
+            setSmallIcon(R.drawable.ic_baseline_pause_24)
+            setColor(MiscUtils3.getThemeColor(themedContext, R.attr.colorPrimary))
+            setWhen(System.currentTimeMillis())
+            setOngoing()
+            setPriority(0)
+            setContentTitle(themedContext.getString(R.string.notification_fg_service_after_reboot_title))
+            setContentText(themedContext.getString(R.string.notification_fg_service_after_reboot_text))
+            setContentIntent(pi)
+            addAction(0, pi2, serviceContext.getString(R.string.action_settings))
+        }
+    }
+
+    override fun scheduleRecheck() {
+        // 15 * 60 * 1000 = 900,000 ms, which is 15 minutes. Only a log entry is posted on the main
+        // looper.
+        Handler(Looper.getMainLooper()).postDelayed({ AlarmLogger.logRecheckScheduled() }, 15 * 60 * 1000L)
+    }
+
+    override fun onStartOfDay(day: DateKey) {
+        Analytics.log(AlarmLogTag.StartOfDayBlock, "Received on start of day, resetting persistsAfterReboot, then checking all...")
+
+        // The opt-in is read synchronously, before the coroutine logs the reset.
+        val optIn = BlockerPreferences.isActivateOnReboot(appContext)
+
+        val repo = UsageRepository(appContext)
+        GlobalScope.launch {
+            AlarmLogger.logStartOfDayReset(repo, optIn)
+        }
+    }
+
+    override fun onPeriodicCheck() {
+        GlobalScope.launch { refreshBlocksAsync("Periodic") }
+    }
+
+    override fun onDeviceRebooted() {
+        FirebaseNotifications.cancel(appContext, 1005)
+
+        GlobalScope.launch { refreshGeofences("Reboot") }
+    }
+
+    override fun onLongEvent(millis: Long) {
+    }
+
+    override fun onTimeChanged() {
+        GlobalScope.launch {
+            refreshBlocksAsync("Time changed")
+        }
+    }
+
+    override fun onIdleEvent() {
+    }
+
+    override fun onQuietEvent() {
+    }
+
+    override fun onFlagEvent(flag: Boolean) {
+    }
+
+    override fun onBooleanEvent(value: Boolean) {
+    }
+
+    override fun startObservingLocation() {
+        // Observe location mode changes
+        val context = appContext
+        // 2: receiver is exported
+        ContextCompatHelper.registerReceiver(context, locationModeReceiver, IntentFilter(LocationManager.MODE_CHANGED_ACTION), 2)
+        // Every emission of the blocks list refreshes the geofences in a new coroutine.
+        BlocksRepository(appContext).blocksLiveData.observeForever {
+            GlobalScope.launch { GeofenceManager.refreshGeofences(appContext) }
+        }
+        GlobalScope.launch {
+            refreshGeofences("Observation start")
+        }
+    }
+
+    internal suspend fun hasPausesRemaining(ruleId: Long): Boolean {
+        val graph = AppGraph.instance
+            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
+        val db = graph.database
+        // An unknown rule is treated as having no pauses left.
+        val rule = db.blockDao().getBlock(ruleId) ?: return false
+        val dateKey = DateKeys.of(DateKey.DEFAULT).value
+        val usage = db.pauseUsageDao().getUsage(ruleId, dateKey)
+        // With no usage row for today, the pause count is taken as 0.
+        return PauseQuota.of(rule.getMaxPausesPerDay(), usage?.pauseCount ?: 0).hasRemaining()
+    }
+
+    internal suspend fun pauseBlock(ruleId: Long, pauseMinutes: Int) {
+        val graph = AppGraph.instance
+            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
+        val db = graph.database
+
+        val ruleWithActive = db.blockDao().getBlock(ruleId) ?: return
+        // Rules without a pause option, and archived rules, are never paused.
+        if (ruleWithActive.hasNoPause() || ruleWithActive.isArchived()) return
+
+        // A custom-text pause with empty text is logged as random text, and a random-text pause
+        // logs nothing.
+        when (val type = ruleWithActive.getPauseRule()) {
+            is CustomTextPause -> EventLog.log(if (type.customText.isNotEmpty()) "pause_block_type_over_custom_text" else "pause_block_type_over_random_text")
+            is RandomTextPause -> {}
+            is DelayPause -> EventLog.log("pause_block_with_delay")
+            is CodePause -> EventLog.log("pause_block_scan_code")
+            is NfcPause -> EventLog.log("pause_block_scan_nfc")
+        }
+
+        // For example, 15 minutes adds 900,000 ms to the current time.
+        val pauseUntil = System.currentTimeMillis() + pauseMinutes * 60000
+
+        // This returns false when the block has no active row. In that case no refresh runs and no
+        // stop alarm is set.
+        val didPause = DbTransactions.run(db) {
+            val activeBlock = db.activeBlockDao().get(ruleId) ?: return@run false
+            activeBlock.pausedUntil = pauseUntil
+            db.activeBlockDao().update(activeBlock)
+            true
+        }
+
+        if (didPause) {
+            GlobalScope.launch {
+                refreshBlocksAsync("Paused block $ruleId")
+            }
+            PauseAlarmScheduler.scheduleStop(appContext, ruleId, pauseUntil, true)
+        }
+    }
+
+    /**
+     * Checks blocks, reconciles the stored geofence membership with a fresh location fix,
+     * then checks blocks again and refreshes the geofences.
+     */
+    suspend fun refreshGeofences(source: String) {
+        // Blocks are checked before and after reconciliation, so the second check sees any
+        // corrected membership.
+        refreshAndCheck("$source before location refresh", false)
+        val placeRules = withContext(Dispatchers.IO) { PlaceRepository.loadPlaces() }
+
+        // With no place rules, no location is read; only the geofences are refreshed.
+        if (placeRules.isEmpty()) {
+            GeofenceManager.refreshGeofences(appContext)
+            return
+        }
+
+        val location = ProviderHelper.lastLocation(appContext)
+        if (location != null) {
+            val context = appContext
+            val capturedAt = fixElapsedRealtimeMillis(location)
+                ?.takeIf { SystemClock.elapsedRealtime() - it in 0L..120_000L }
+            if (capturedAt != null) {
+                // Bring stale stored membership flags in line with the fresh fix's measurement.
+                val corrected = synchronized(geofenceStateLock) {
+                    // If the most recently recorded fix time differs from this fix's capture time,
+                    // the reconciliation is skipped and the stored flags stay untouched.
+                    if (capturedAt != lastFixElapsedRealtimeMillis) return@synchronized null
+                    val preferences = context.applicationContext.getSharedPreferences("location_state", 0)
+                    val insideGeofenceIds = readGeofenceMembership(preferences)
+                    val observed = RuleGeofenceUtils.buildGeofenceResults(
+                        insideGeofenceIds,
+                        LocationState(
+                            location.latitude,
+                            location.longitude,
+                            location.time,
+                            if (location.hasAccuracy()) location.accuracy else null,
+                            capturedAt
+                        ),
+                        placeRules
+                    )
+                    // When nothing differs, nothing is written and no reconciliation is logged.
+                    if (observed == insideGeofenceIds) return@synchronized null
+                    // The first list holds ids observed inside and the second holds ids observed
+                    // outside. Both sets are rewritten together, so an id never stays in both.
+                    val partitioned = observed.entries.partition { it.value }
+                    preferences.edit()
+                        .putStringSet("inside_geofence_ids", partitioned.first.map { it.key }.toSet())
+                        .putStringSet("outside_geofence_ids", partitioned.second.map { it.key }.toSet())
+                        .apply()
+                    // Ids that are missing from the stored map count as changed. For example,
+                    // stored {a=true, b=false} and observed {a=false, b=false, c=true} gives 2.
+                    observed.count { insideGeofenceIds[it.key] != it.value }
+                }
+                if (corrected != null) {
+                    Logger.info("Reconciled $corrected geofence membership value(s) from a fresh fix")
+                }
+            }
+        }
+
+        refreshAndCheck("$source after location refresh", false)
+        GeofenceManager.refreshGeofences(appContext)
+    }
+
+    suspend fun refreshBlocks(source: String, becauseBooted: Boolean) {
+        refreshAndCheck(source, becauseBooted)
+        GeofenceManager.refreshGeofences(appContext)
+    }
+
+    /**
+     * Reschedules alarms for all blocks.
+     */
+    suspend fun rescheduleBlocks(now: Long, becauseBooted: Boolean) {
+        val graph = AppGraph.instance
+            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
+        val db = graph.database
+        val blockStates = db.blockDao().getAllBlockStates()
+        val rules = db.activeBlockDao().getAll()
+
+        val plan = DayPlan()
+        blockStates.forEach { blockState ->
+            val active = rules.find { blockState.id == it.blockId } ?: return@forEach
+
+            if (active.stopTimer.isRunning) {
+                RestrictionAlarmService.setAlarm(appContext, active.blockId, active.stopTimer.at)
+            }
+            if (active.scheduleEnd.isSet) {
+                RestrictionAlarmService.setAlarm(appContext, active.blockId, active.scheduleEnd.at)
+            }
+            // A pause ending exactly now is still rescheduled. A cleared pause (0) never passes
+            // this test.
+            if (active.pausedUntil >= now) {
+                PauseAlarmScheduler.scheduleStop(appContext, active.blockId, active.pausedUntil, becauseBooted)
+            }
+
+            plan.update(blockState.schedule, now)
+            plan.compute()
+            // A block that is active now gets no next-start alarm.
+            if (plan.activeNow) {
+                return@forEach
+            }
+            plan.compute()
+            if (plan.neverActive) {
+                // Block will never be active; alarm cannot be scheduled.
+                return@forEach
+            }
+
+            // Get the next alarm time
+            val nextAlarmAt = plan.nextStart()
+            RestrictionAlarmService.setAlarmAt(appContext, blockState.id, nextAlarmAt)
+
+            // Keep the scheduled end alarm in line with the plan.
+            val nextEndAt = plan.nextEnd()
+            // The end alarm is only moved when one is already set and it disagrees with the plan.
+            if (active.scheduleEnd.isSet && active.scheduleEnd.at != nextEndAt) {
+                RestrictionAlarmService.setAlarm(appContext, blockState.id, nextEndAt)
+            }
+        }
+    }
+
+    suspend fun logStartBlock(ruleId: Long, blockCheckEntryId: Long): ActiveBlock? {
+        val startParams: EventParams.() -> Unit = { bundle.putLong("value", blockCheckEntryId) }
+        // If analytics is unavailable, the event is dropped, but the block still starts.
+        val analytics: FirebaseAnalytics? = try {
+            AnalyticsAccess.instance()
+        } catch (e: IllegalStateException) {
+            Logger.warn(e, "Firebase Analytics unavailable; dropping event: start_block")
+            null
+        }
+        if (analytics != null) {
+            val params = EventParams()
+            params.startParams()
+            analytics.logEvent("start_block", params.bundle)
+        }
+
+        val graph = AppGraph.instance
+            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
+        val db = graph.database
+        // When starting yields no active block, null is returned and no stop alarm is set.
+        val activeBlock = DbTransactions.run(db) {
+            db.activeBlockDao().start(ruleId, blockCheckEntryId)
+        } ?: return null
+
+        RestrictionAlarmService.setAlarm(appContext, ruleId, activeBlock.stopTimer.at)
+        return activeBlock
+    }
+
+    suspend fun refreshAndCheck(source: String, becauseBooted: Boolean) {
+        // The check time is reused, so rescheduling uses the same instant as the check.
+        val now = checkBlocks(source)
+        rescheduleBlocks(now, becauseBooted)
+    }
+
+    suspend fun unpauseBlock(ruleId: Long) {
+        val unpauseParams: EventParams.() -> Unit = {}
+        val analytics: FirebaseAnalytics? = try {
+            AnalyticsAccess.instance()
+        } catch (e: IllegalStateException) {
+            Logger.warn(e, "Firebase Analytics unavailable; dropping event: unpause_block")
+            null
+        }
+        if (analytics != null) {
+            val params = EventParams()
+            params.unpauseParams()
+            analytics.logEvent("unpause_block", params.bundle)
+        }
+
+        val graph = AppGraph.instance
+            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
+        val db = graph.database
+        val activeBlock = db.activeBlockDao().get(ruleId) ?: return
+        // 0 clears the pause. Rescheduling skips it because it is below any current time.
+        activeBlock.pausedUntil = 0L
+        db.activeBlockDao().update(activeBlock)
+
+        RestrictionAlarmService.cancelAlarm(appContext, ruleId)
+        NotificationRegistry.state.pauseNotifications.remove(ruleId)
+        // The notification id is derived from the rule id; for example, rule 7 gives 100007.
+        FirebaseNotifications.cancel(NotificationRegistry.context(), ruleId.toInt() + 100000)
+    }
+
+    /**
+     * Checks all blocks in a database transaction and returns the time used for the check.
+     */
+    internal suspend fun checkBlocks(source: String): Long {
+        // The check timestamp also serves as the check entry id.
+        val blockCheckEntryId = System.currentTimeMillis()
+        val device = TimeZone.getDefault()
+        Analytics.log(
+            AlarmLogTag.BlockActivationManagerCheckAll,
+            "Check start/stop blocks and alarms ($source, now=$blockCheckEntryId, timeZone=${device.id}, offset=${device.getOffset(blockCheckEntryId)})"
+        )
+
+        val graph = AppGraph.instance
+            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
+        DbTransactions.run(graph.database) {
+            graph.checkBlocks(blockCheckEntryId)
+        }
+        return blockCheckEntryId
+    }
+
+    suspend fun refreshBlocksAsync(source: String) {
+        refreshBlocks(source, false)
+    }
+}

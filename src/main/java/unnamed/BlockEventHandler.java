@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.seldelix.block.activities.MainApplication;
+
+/**
+ * Only a started block does any work; updated and ended blocks just have their argument checked.
+ */
+public final class BlockEventHandler implements BlockListener {
+    public final MainApplication application;
+    public final LazyValue lazy;
+
+    public BlockEventHandler(MainApplication application) {
+        this.application = application;
+        this.lazy = CursorUtil.createLazy(new ServiceSupplier(13));
+    }
+
+    @Override
+    public final void onBlockStarted(Block block) {
+        FlipKt.checkNotNullParameter(block, "block");
+        // The start is handled in a coroutine on the background dispatcher, not on the calling
+        // thread.
+        Coroutines.launch(DispatcherProvider.background, null, null, new CoroutineDispatch(this, block, null, 19), 3);
+    }
+
+    @Override
+    public final void onBlockUpdated(Block block) {
+        FlipKt.checkNotNullParameter(block, "block");
+    }
+
+    @Override
+    public final void onBlockEnded(Block block) {
+        FlipKt.checkNotNullParameter(block, "block");
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import block.libraries.db.AppDatabase;
+
+import java.util.List;
+
+public final class BlockTimeLimiter implements BlockLifecycle {
+    public static final BlockTimeLimiter INSTANCE = new BlockTimeLimiter();
+    public static final SynchronizedLazy processorLazy = nx6.f(new LazyInitializer(15));
+    public static final SynchronizedLazy contextLazy = nx6.f(new LazyInitializer(14));
+
+    /**
+     * Two passes over the usage rows, skipping rows whose block is missing. The first copies each
+     * block's limits into the row. After k runs, the second saves every row for which i returns
+     * true.
+     */
+    public static void applyLimits(AppDatabase appDatabase, DataType dataType) {
+        for (BlockStatusEntity blockStatusEntity : (List<BlockStatusEntity>) appDatabase.getUsageDao().e()) {
+            ArchivedBlockBuilder block = appDatabase.getConverterDao().d(blockStatusEntity.getBlockId());
+            if (block != null) {
+                boolean changed = false;
+                Integer hourlyScreenValue = block.t().a(dataType);
+                // Screen-time values are multiplied by 60, so 5 becomes 300. A missing value
+                // becomes Integer.MAX_VALUE.
+                int hourlyScreenLimit = hourlyScreenValue != null ? hourlyScreenValue.intValue() * 60 : Integer.MAX_VALUE;
+                if (blockStatusEntity.getHourlyScreenTime().c != hourlyScreenLimit) {
+                    blockStatusEntity.getHourlyScreenTime().c = hourlyScreenLimit;
+                    // When a limit is removed, b is reset to 0 as well.
+                    if (hourlyScreenLimit == Integer.MAX_VALUE) {
+                        blockStatusEntity.getHourlyScreenTime().b = 0;
+                    }
+                    changed = true;
+                }
+                Integer hourlyOpensValue = block.s().a(dataType);
+                int hourlyOpensLimit = hourlyOpensValue != null ? hourlyOpensValue.intValue() : Integer.MAX_VALUE;
+                if (blockStatusEntity.getHourlyAppOpens().c != hourlyOpensLimit) {
+                    blockStatusEntity.getHourlyAppOpens().c = hourlyOpensLimit;
+                    if (hourlyOpensLimit == Integer.MAX_VALUE) {
+                        blockStatusEntity.getHourlyAppOpens().b = 0;
+                    }
+                    changed = true;
+                }
+                Integer dailyScreenValue = block.q().a(dataType);
+                int dailyScreenLimit = dailyScreenValue != null ? dailyScreenValue.intValue() * 60 : Integer.MAX_VALUE;
+                if (blockStatusEntity.getDailyScreenTime().c != dailyScreenLimit) {
+                    blockStatusEntity.getDailyScreenTime().c = dailyScreenLimit;
+                    if (dailyScreenLimit == Integer.MAX_VALUE) {
+                        blockStatusEntity.getDailyScreenTime().b = 0;
+                    }
+                    changed = true;
+                }
+                Integer dailyOpensValue = block.p().a(dataType);
+                int dailyOpensLimit = dailyOpensValue != null ? dailyOpensValue.intValue() : Integer.MAX_VALUE;
+                if (blockStatusEntity.getDailyAppOpens().c != dailyOpensLimit) {
+                    blockStatusEntity.getDailyAppOpens().c = dailyOpensLimit;
+                    if (dailyOpensLimit == Integer.MAX_VALUE) {
+                        blockStatusEntity.getDailyAppOpens().b = 0;
+                    }
+                    changed = true;
+                }
+                // A row is written back only if at least one limit changed.
+                if (changed) {
+                    appDatabase.getUsageDao().f(blockStatusEntity);
+                }
+            }
+        }
+        ((BlockUsageRepository) processorLazy.getValue()).k(appDatabase, dataType);
+        BlockUsageRepository blockUsageRepository = (BlockUsageRepository) processorLazy.getValue();
+        blockUsageRepository.getClass();
+        // These lazies are created once per call and shared by every row in the second pass.
+        SynchronizedLazy totalsLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 3));
+        SynchronizedLazy usageLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 4));
+        SynchronizedLazy limitsLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 5));
+        for (BlockStatusEntity entity : (List<BlockStatusEntity>) appDatabase.getUsageDao().e()) {
+            ArchivedBlockBuilder block = appDatabase.getConverterDao().d(entity.getBlockId());
+            if (block != null && blockUsageRepository.i(block, entity, blockUsageRepository.d(block.o(), totalsLazy, usageLazy, limitsLazy), dataType)) {
+                appDatabase.getUsageDao().f(entity);
+            }
+        }
+    }
+
+    @Override
+    public final void a(EventCallback callback) {
+        MathUtils2.a(new DateChangeAction(callback));
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final void c(boolean enabled) {
+    }
+
+    @Override
+    public final void d() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        BlockActivationManager.INSTANCE.getClass();
+        // 900000 ms is 15 minutes, posted to the main looper.
+        handler.postDelayed(new ScheduledRunnable(2), 900000L);
+    }
+
+    @Override
+    public final void e() {
+        LoaderListener blocks = (LoaderListener) ((SynchronizedLazy) new BlockManager((Context) contextLazy.getValue()).I).getValue();
+        if (blocks == null) {
+            yz2.y("blocksLiveData");
+            throw null;
+        }
+        BlockTask task = new BlockTask(13);
+        blocks.g(new ObserverAdapter(task, 5));
+    }
+
+    @Override
+    public final void g() {
+    }
+
+    @Override
+    public final void i() {
+    }
+
+    @Override
+    public final void j(long time) {
+        MathUtils2.a(new BlockTask(14));
+    }
+
+    @Override
+    public final void k(boolean enabled) {
+    }
+
+    @Override
+    public final void l() {
+        MathUtils2.a(new BlockTask(15));
+    }
+
+    @Override
+    public final void m() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteArrayPairListener {
+    void onBytesPairReady(byte[] responseBytes, byte[] otherBytes);
+}

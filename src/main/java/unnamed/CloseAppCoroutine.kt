@@ -1,0 +1,107 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.SystemClock
+import android.util.AndroidRuntimeException
+import block.libraries.fgappscanner.accessibility.FGAccessibilityService
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+suspend fun closeApp(
+    app: AppInfo,
+    info: ByteChannelBase,
+    context: Context,
+    hasTime: Boolean,
+    origin: String,
+) {
+    val packageName = app.packageName()
+
+    // Pop-up closing runs before the app is sent home, only while enabled locally and not switched
+    // off by the remote flag.
+    if (PopupCloser.ENABLED && !InputByteBuffer.remoteConfig().isFlagSet("disable_popup_closing")) {
+        AppLog.logger.debug("Requesting pop-up window to close for package: $packageName")
+
+        val service = PopupCloser.accessibilityService
+        if (service != null) {
+            val now = SystemClock.uptimeMillis()
+            // The pending request is stored before awaiting, with the same timestamp that is
+            // passed to awaitAndClosePopup.
+            PopupCloser.pendingClose = PendingCloseRequest(
+                requestedAtUptimeMs = now,
+                packageName = packageName
+            )
+
+            PopupCloser.awaitAndClosePopup(
+                service = service,
+                requestTimeMs = now,
+                packageName = packageName
+            )
+        } else {
+            AppLog.logger.error("No accessibility service active, cannot close pop-up windows")
+        }
+    }
+
+    AppLog.logger.debug("Closing package ${app.packageName()}")
+
+    val tag = AlarmLogTag.ClosingApp
+    DurationFormatter.track(tag, "Closing app ${app.appName()} ${info.closeReason()}")
+
+    // Analytics may be unavailable; the event is then dropped instead of failing the close.
+    val analytics: FirebaseAnalytics? = try {
+        firebaseAnalytics()
+    } catch (e: IllegalStateException) {
+        AppLog.logger.debugWithThrowable(e, "Firebase Analytics unavailable; dropping event: app_closed")
+        null
+    }
+    if (analytics != null) {
+        val bundle = Bundle()
+        bundle.putString("close_reason", info.closeReason())
+        analytics.logEvent("app_closed", bundle)
+    }
+
+    // The close event is written in its own coroutine, so closing never waits for the insert.
+    GlobalScope.launch {
+        app.insertAppCloseEvent(closeType = info)
+    }
+
+    // A null callback or a false result falls back to the HOME intent.
+    val useAccessibilityGoHome = !InputByteBuffer.remoteConfig().isFlagSet("disable_accessibility_go_home") &&
+        FGAccessibilityService.currentCallback?.invoke() == true
+
+    if (useAccessibilityGoHome) {
+        DurationFormatter.track(tag, "Close method: accessibility GLOBAL_ACTION_HOME")
+    } else {
+        val intent = Intent(Intent.ACTION_MAIN)
+        intent.addCategory(Intent.CATEGORY_HOME)
+        // Starting an activity from a non-Activity context needs NEW_TASK, otherwise startActivity
+        // throws AndroidRuntimeException.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        try {
+            context.startActivity(intent)
+            DurationFormatter.track(tag, "Close method: HOME intent")
+        } catch (e: SecurityException) {
+            DurationFormatter.track(tag, "Close method: fallback (SecurityException)")
+            InputType.openMainActivity(context)
+        } catch (e: ActivityNotFoundException) {
+            DurationFormatter.track(tag, "Close method: fallback (ActivityNotFoundException)")
+            InputType.openMainActivity(context)
+        } catch (e: AndroidRuntimeException) {
+            AppLog.logger.warnWithThrowable(e, "AndroidRuntimeException when launching HOME intent")
+            DurationFormatter.track(tag, "Close method: fallback (AndroidRuntimeException)")
+            InputType.openMainActivity(context)
+        }
+    }
+
+    // The overlay is shown whichever close method ran.
+    OverlayCloseDialogs.showBlockOverlay(
+        info,
+        context,
+        origin,
+        BlockTarget(app.packageName()),
+        hasTime,
+    )
+}

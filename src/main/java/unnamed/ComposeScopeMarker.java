@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ts3.
+ */
+public interface ComposeScopeMarker extends ts3 {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigBuilder extends Lock {
+
+    public ConfigBuilder(MessageBase messageBase) {
+        super(messageBase);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultDetectionProvider extends MessageBuilder {
+    public DefaultDetectionProvider() {
+        super(NetworkMetric.getDefaultInstance());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultSingleton {
+    public static final DefaultSingleton INSTANCE;
+
+    static {
+        DefaultSingleton data = new DefaultSingleton();
+        INSTANCE = data;
+    }
+}

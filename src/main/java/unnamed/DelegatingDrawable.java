@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * A Drawable that also receives drawable callbacks; subclasses supply and replace the wrapped
+ * drawable.
+ */
+public abstract class DelegatingDrawable extends Drawable implements Drawable.Callback, DrawableDelegate {
+    public abstract Drawable getDrawable();
+
+    public abstract void setDrawable(Drawable drawable);
+}

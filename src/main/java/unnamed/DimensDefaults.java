@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DimensDefaults {
+    public static final float ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.seldelix.block.activities.MainActivity;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+public final class DispatchFunction2 implements a13 {
+    // Selects which captured function g() runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchFunction2(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        kn7 obj2 = kn7.a;
+        switch (this.kind) {
+            // The incoming argument is unused. The returned Subscription holds both the observable
+            // and the consumer that was registered.
+            case 0: {
+                o44 observable = (o44) this.first;
+                c04 owner = (c04) this.second;
+                cs4 state = (cs4) this.third;
+                v42 event = (v42) obj;
+                TaggedConsumer taggedConsumer = new TaggedConsumer(2, state);
+                observable.f(owner, taggedConsumer);
+                return new Subscription(2, observable, taggedConsumer);
+            }
+            case 1: {
+                NestedScrollHolder nestedScrollHolder = (NestedScrollHolder) this.first;
+                jn1 coroutineScope = (jn1) this.second;
+                MainActivity mainActivity = (MainActivity) this.third;
+                Context context = (Context) obj;
+                an3.s(context, "ctx");
+                NestedScrollLayout nestedScrollLayout = new NestedScrollLayout(context);
+                nestedScrollLayout.setNestedScrollConnection(nestedScrollHolder.connection);
+                nestedScrollLayout.setCoroutineScope(coroutineScope);
+                View fragmentContainerView = new FragmentContainerView(context);
+                // FragmentContainerView needs an id, and content_frame is the one used here. The
+                // -1 layout sizes are MATCH_PARENT in both directions.
+                fragmentContainerView.setId(ViewIds.content_frame);
+                fragmentContainerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                nestedScrollLayout.addView(fragmentContainerView);
+                // isResumed is set before the pending item is replayed. pendingNavItem is cleared
+                // before selectNavItem so the item is applied only once.
+                mainActivity.isResumed = true;
+                Number number = mainActivity.pendingNavItem;
+                if (number != null) {
+                    int intValue = number.intValue();
+                    mainActivity.pendingNavItem = null;
+                    mainActivity.selectNavItem(intValue);
+                }
+                return nestedScrollLayout;
+            }
+            case 2: {
+                PermissionBase permissionBase = (PermissionBase) this.first;
+                Context context2 = (Context) this.second;
+                o44 liveData = (oj4) this.third;
+                Boolean bool = (Boolean) obj;
+                ConcurrentHashMap concurrentHashMap = PermissionBroadcaster.states;
+                PermissionStatus permissionStatus = (PermissionStatus) concurrentHashMap.get(permissionBase);
+                // A cached status supplies hasPermission, and checkGranted runs only when none is
+                // cached. The incoming Boolean becomes the first PermissionStatus argument.
+                boolean granted = permissionStatus != null ? permissionStatus.hasPermission : permissionBase.checkGranted(context2);
+                an3.p(bool);
+                concurrentHashMap.put(permissionBase, new PermissionStatus(bool.booleanValue(), granted));
+                liveData.l(ze4.h0(concurrentHashMap));
+                return obj2;
+            }
+            default: {
+                a13 transform = (a13) this.first;
+                vx5 holder = (vx5) this.second;
+                oj4 mediator = (oj4) this.third;
+                o44 next = (o44) transform.g(obj);
+                Object previous = holder.x;
+                // The comparison is by identity, so returning the same source keeps the current
+                // observation. A null from transform stops observing without starting a new
+                // observation.
+                if (previous != next) {
+                    // Detach the previously observed source before switching to the new one.
+                    if (previous != null) {
+                        nj4 source = (nj4) mediator.l.b((o44) previous);
+                        if (source != null) {
+                            source.x.k(source);
+                        }
+                    }
+                    holder.x = next;
+                    if (next != null) {
+                        MultiCaseFunction multiCaseFunction = new MultiCaseFunction(26, mediator);
+                        mediator.m(next, new ObserverAdapter(multiCaseFunction, 1));
+                    }
+                }
+                return obj2;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DisposableHandle2 {
+    void dispose();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import block.features.blocks.edit.EditBlockActivity;
+
+public final class EditBlockContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int resultState;
+    public final EditBlockActivity activity;
+
+    public EditBlockContinuation2(final EditBlockActivity activity, final ContinuationImpl2 continuation) {
+        this.activity = activity;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.activity.loadState(null, false, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementListener {
+    public void onEvent(sd6 event, int index);
+}

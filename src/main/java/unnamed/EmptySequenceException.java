@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class EmptySequenceException extends NoSuchElementException {
+    public EmptySequenceException(String str) {
+        super(str);
+    }
+}

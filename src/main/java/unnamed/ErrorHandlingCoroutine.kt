@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Exceptions from report or execute propagate unchanged to the caller.
+ */
+suspend fun ErrorReporter.reportError() {
+    report()
+}
+
+suspend fun RetryAction.runRetryAction() = execute()

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventListenerRegistrar extends ModifierElement {
+
+  void registerListener(LocalReadScope scope);
+}

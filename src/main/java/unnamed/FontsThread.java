@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FontsThread extends Thread {
+
+    public final int priority;
+
+    public FontsThread(Runnable runnable) {
+        super(runnable, "fonts-androidx");
+        this.priority = 10;
+    }
+
+    @Override // java.lang.Thread, java.lang.Runnable
+    public final void run() {
+        android.os.Process.setThreadPriority(this.priority);
+        super.run();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FusionHandler extends Disposable, ItemQueue {
+    int requestFusion(int mode);
+}

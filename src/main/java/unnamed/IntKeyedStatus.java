@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntKeyedStatus extends StatusBase {
+    public IntKeyedStatus(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ItemHolder extends ModifierNodeBase {
+    public IndicationInstance state;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum LayoutPhase {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle;
+
+    /**
+     * Built once from values(), so every call to getEntries returns the same object.
+     */
+    private static final gi2 $ENTRIES = EnumEntriesUtil.entriesOf(values());
+
+    public static gi2 getEntries() {
+        return $ENTRIES;
+    }
+}

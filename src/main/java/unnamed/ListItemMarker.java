@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of Encoder.
+ */
+public interface ListItemMarker extends Encoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MeasurePolicyProvider {
+    c13 getMeasurePolicy();
+}

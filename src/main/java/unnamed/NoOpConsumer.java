@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpConsumer extends CallbackBase implements ValueConsumer {
+
+      @Override
+      public void accept(Object object) {
+
+      }
+  }

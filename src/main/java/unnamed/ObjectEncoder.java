@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no methods to Encoder.
+ */
+public interface ObjectEncoder extends Encoder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends Lock {
+    public ProtoBuilder(MessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}

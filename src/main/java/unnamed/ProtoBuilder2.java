@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder2 extends MessageBuilderBase {
+    public ProtoBuilder2(MessageBase messageBase) {
+        super(messageBase);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReviewFlowErrorHandler implements ReviewFlowCallback {
+    @Override
+    public final void onFailure(Exception exc) {
+        Intrinsics.checkNotNullParameter(exc, "e");
+        AppLog.log.e(exc, "failed to show review flow");
+    }
+}

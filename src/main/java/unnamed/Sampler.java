@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Sampler {
+
+    ViewSnapshot sample(SampleGroup group, long nowNanos);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ScrollMetrics {
+    float getMaxOffset();
+
+    float getOffset();
+
+    boolean isReversed();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScrollableWrapper extends WrapperBase {
+    public ScrollableWrapper(WrapperSource wrapperSource) {
+        super(wrapperSource);
+    }
+}

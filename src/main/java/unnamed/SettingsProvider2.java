@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsProvider2 extends MutableFlag {
+    public abstract DerivedValue getSettings();
+}

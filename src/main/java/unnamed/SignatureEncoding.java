@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SignatureEncoding {
+    IEEE_P1363,
+
+    DER
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleHandle extends BaseHandle {
+    public SimpleHandle(HandleSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseSlot.
+ */
+public final class SimpleSlot extends BaseSlot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SortOrder3 {
+    ASCENDING,
+    DESCENDING
+}

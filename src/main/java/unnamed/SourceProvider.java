@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A BaseProvider that also hands out a SourceData.
+ */
+public interface SourceProvider extends BaseProvider {
+    SourceData provideSource();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateCallbacks
+{
+    void onStart();
+    
+    void onStop();
+}

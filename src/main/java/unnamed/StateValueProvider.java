@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateValueProvider implements Provider3 {
+    public final RuleSets ruleSets;
+
+    public StateValueProvider(RuleSets ruleSets) {
+        this.ruleSets = ruleSets;
+    }
+
+    @Override // unnamed.Provider3
+    public final Object c() {
+        // Reads cachePolicy on every call, so later changes to ruleSets are seen.
+        return this.ruleSets.cachePolicy;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringBuilderHolder {
+    public final StringBuilder builder = new StringBuilder();
+}

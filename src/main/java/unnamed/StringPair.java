@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable pair; both fields are stored as given, null included.
+ */
+public final class StringPair {
+
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

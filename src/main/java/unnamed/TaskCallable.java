@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public interface TaskCallable
+extends Callable {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum TranslationDisplayMode {
+    SHOW_ORIGINAL,
+    SHOW_TRANSLATED;
+
+    /**
+     * Entries are built once from values(), in declaration order.
+     */
+    private static final gi2 $ENTRIES = CollectionUtils.v(values());
+
+    public static gi2 getEntries() {
+        return $ENTRIES;
+    }
+}

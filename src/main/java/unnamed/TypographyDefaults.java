@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TypographyDefaults {
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+        TypographyStyle bodyLarge = TypographyStyle.BodyLarge;
+    }
+}

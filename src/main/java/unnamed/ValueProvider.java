@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider {
+    /**
+     * Returns a value each time it is called.
+     */
+    Object provide();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.animation.AnimatorListenerAdapter;
+
+public final class ViewBoundsAnimatorListener extends AnimatorListenerAdapter {
+    private final ViewBounds mViewBounds;
+
+    public ViewBoundsAnimatorListener(ViewBounds viewBounds) {
+        this.mViewBounds = viewBounds;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.work.CoroutineWorker
+
+suspend fun CoroutineWorker.WorkerCoroutine() = doWork()
+
+/**
+ * Always throws IllegalStateException with "Not implemented"; it never returns.
+ */
+@Suppress("NOTHING_TO_INLINE")
+inline suspend fun CoroutineWorker.WorkerCoroutineNotImplemented() = error("Not implemented")

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedElement extends ElementBase {
+    public WrappedElement(ElementSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A checked exception that carries nothing beyond an optional cause.
+ */
+public final class WrappedException extends Exception {
+    public WrappedException() {
+        super();
+    }
+
+    public WrappedException(Throwable cause) {
+        super(cause);
+    }
+}

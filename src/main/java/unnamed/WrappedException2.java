@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WrappedException2
+  extends Exception
+{
+  public WrappedException2(Exception cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedWireRequest extends ResponseBase {
+    public WrappedWireRequest(WireMessage wireMessage) {
+        super(wireMessage);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * APPEND is the only constant, so every WriteMode value is APPEND.
+ */
+public enum WriteMode {
+    APPEND
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The subclass keeps the List<? extends YearAppUsage> type argument in its class signature, where
+ * erasure would drop it.
+ */
+public final class YearAppUsageListType extends TypeHolder<List<? extends YearAppUsage>> {
+}
