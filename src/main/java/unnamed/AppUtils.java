@@ -7,6 +7,10 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
+import android.os.Build;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.lang.reflect.Method;
 
 public abstract class AppUtils {
     /**
@@ -212,5 +216,261 @@ public abstract class AppUtils {
         } catch (ClassCastException e) {
             return 0;
         }
+    }
+
+    public static jf3 holder;
+
+    public static final WidgetDurationHelper helper = new WidgetDurationHelper(0);
+
+    /**
+     * Each parameter owns a three-bit slot in the mask i. Bit 4 or 2 marks the title as changed or
+     * unchanged, 32/16 does the same for the message, 256/128 for onDismiss and 2048/1024 for
+     * onDonate. A slot the caller already filled is kept as given.
+     */
+    public static final void DonateDialog(String title, String message, z03 onDismiss, a13 onDonate, ge1 composer, int i) {
+        an3.s(onDismiss, "onDismiss");
+        an3.s(onDonate, "onDonate");
+        le1 composerImpl = (le1) composer;
+        composerImpl.d0(360039950);
+        int iX;
+        if ((i & 6) == 0) {
+            iX = (composerImpl.f(title) ? 4 : 2) | i;
+        } else {
+            iX = i;
+        }
+        if ((i & 48) == 0) {
+            iX |= composerImpl.f(message) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iX |= composerImpl.h(onDismiss) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iX |= composerImpl.h(onDonate) ? 2048 : 1024;
+        }
+        // 1171 keeps the low bit plus each unchanged bit. 1170 means all four parameters are
+        // unchanged and the low bit is clear, which is the only case where the body may be
+        // skipped.
+        if ((iX & 1171) != 1170 || !composerImpl.A()) {
+            // (iX >> 3) & 112 moves the onDismiss slot down to the second slot of the callee's
+            // mask, so 256 becomes 32.
+            SettingsScreenKt.AppDialog(null, onDismiss, null, fg8.T(composerImpl, R_strings.donate_dialog_title), ov5.F(-1280928232, new DialogContentLambda(title, onDonate, message, 4), composerImpl), q91.a, fg8.T(composerImpl, R_strings.action_maybe_later), null, composerImpl, (iX >> 3) & 112 | 221568, 129);
+        } else {
+            composerImpl.U();
+        }
+        hw5 recomposeScopeS = composerImpl.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new aa0(title, message, onDismiss, onDonate, i, 4);
+        }
+    }
+
+    public static final void InfoCard(nn4 modifier, String title, String message, String buttonText, z03 onClick, ge1 composer, int i) {
+        le1 composerImpl = (le1) composer;
+        composerImpl.d0(-1703355311);
+        int iX = i | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(message) ? 256 : 128) | (composerImpl.f(buttonText) ? 2048 : 1024) | (composerImpl.h(onClick) ? 16384 : 8192);
+        // 9362 is the unchanged bit of all five slots with the low bit clear. Any other value runs
+        // the body.
+        if ((iX & 9363) == 9362 && composerImpl.A()) {
+            composerImpl.U();
+        } else {
+            // The mask is reshaped for ns1.a. (iX << 3) & 112 moves the modifier slot to second
+            // place, so 4 becomes 32. (iX >> 12) & 14 moves the onClick slot to first place, so
+            // 16384 becomes 4.
+            ns1.a(onClick, modifier, false, o56.a(16), mr0.l(((z41) composerImpl.j(c51.a)).H, 0L, 0L, composerImpl, 14), mr0.m(0, 2, 60), null, ov5.F(-2101397178, new p52(0, title, message, buttonText), composerImpl), composerImpl, (iX << 3) & 112 | ((iX >> 12) & 14 | 100663296), 196);
+        }
+        hw5 recomposeScopeS = composerImpl.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new hw0(modifier, title, message, buttonText, onClick, i, 1);
+        }
+    }
+
+    /**
+     * i4 flags defaulted parameters: 8 for modifier and 16 for num. A defaulted parameter gets
+     * both slot bits, 3072 or 24576, so it does not prevent skipping.
+     */
+    public static final void ActionButton(int i, int i2, z03 onAction, nn4 modifier, Integer num, ge1 composer, int i3, int i4) {
+        an3.s(onAction, "onAction");
+        le1 composerImpl = (le1) composer;
+        composerImpl.d0(1682089879);
+        int iX;
+        if ((i3 & 6) == 0) {
+            iX = (composerImpl.d(i) ? 4 : 2) | i3;
+        } else {
+            iX = i3;
+        }
+        if ((i3 & 48) == 0) {
+            iX |= composerImpl.d(i2) ? 32 : 16;
+        }
+        if ((i3 & 384) == 0) {
+            iX |= composerImpl.h(onAction) ? 256 : 128;
+        }
+        if ((i4 & 8) != 0) {
+            iX |= 3072;
+        } else if ((i3 & 3072) == 0) {
+            iX |= composerImpl.f(modifier) ? 2048 : 1024;
+        }
+        if ((i4 & 16) != 0) {
+            iX |= 24576;
+        } else if ((24576 & i3) == 0) {
+            iX |= composerImpl.f(num) ? 16384 : 8192;
+        }
+        if ((iX & 9363) == 9362 && composerImpl.A()) {
+            composerImpl.U();
+        } else {
+            // Defaults are filled in only when the body runs. On the skipped path, modifier and
+            // num stay as passed.
+            if ((i4 & 8) != 0) {
+                modifier = kn4.x;
+            }
+            if ((i4 & 16) != 0) {
+                num = null;
+            }
+            nn4 fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            jw6 colorLocal = c51.a;
+            long containerColor = ((z41) composerImpl.j(colorLocal)).y;
+            long contentColor = ((z41) composerImpl.j(colorLocal)).z;
+            t07.a(fillModifier, ((kk6) composerImpl.j(nk6.a)).c, containerColor, contentColor, 0.0f, 0.0f, null, ov5.F(-1828587086, new c64(onAction, num, i, i2, 0), composerImpl), composerImpl, 12582912, 112);
+        }
+        hw5 recomposeScopeS = composerImpl.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new a64(i, i2, onAction, modifier, num, i3, i4);
+        }
+    }
+
+    public static Method setLayoutSuppressedMethod;
+    public static boolean methodLookupFailed;
+
+    public static void setLayoutSuppressedCompat(ViewGroup viewGroup, boolean z) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            ox7.b(viewGroup, z);
+            return;
+        }
+        // Below Android 10 the call is tried until the method turns out to be missing.
+        if (updateEnabled) {
+            try {
+                ox7.b(viewGroup, z);
+                return;
+            } catch (NoSuchMethodError e) {
+                // The flag is static and this class never sets it back to true, so a single
+                // failure silences every later call below Android 10, for every view.
+                updateEnabled = false;
+                return;
+            }
+        }
+    }
+
+    /**
+     * The manager gets the application context when there is one. It falls back to the passed
+     * context when getApplicationContext returns null.
+     */
+    public static com.google.android.play.core.review.b createReviewManager(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        return new com.google.android.play.core.review.b(new q0c(applicationContext != null ? applicationContext : context));
+    }
+
+    /**
+     * Returns the first unmet condition in the order checked, or null when nothing blocks.
+     * Background access is checked only when z is true.
+     */
+    public static final Location2 locationBlockReason(Context context, boolean z) {
+        an3.s(context, "context");
+        LocationPermission.INSTANCE.getClass();
+        if (!LocationPermission.isLocationEnabled(context)) {
+            return Location2.DEVICE_LOCATION_OFF;
+        }
+        if (!ov5.x(context)) {
+            return Location2.PRECISE_REQUIRED;
+        }
+        if (z && !ov5.w(context)) {
+            return Location2.BACKGROUND_REQUIRED;
+        }
+        return null;
+    }
+
+    /**
+     * Bit 1 of i2 sets z, which says whether background access is required. The state is rebuilt
+     * when context or z changes, and a DeferredCheck is registered for ON_RESUME.
+     */
+    public static final cs4 rememberLocationState(int i, int i2, ge1 composer) {
+        le1 composerImpl = (le1) composer;
+        composerImpl.b0(-1624496092);
+        boolean changedFlag = true;
+        boolean z;
+        if ((i2 & 1) != 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        boolean booleanValue = (Boolean) composerImpl.j(ek3.a);
+        composerImpl.b0(-1633490746);
+        boolean contextChanged = composerImpl.f(context);
+        // i3 is above 4 when the caller's slot is unknown (0 gives 6), and in that case z is
+        // compared with the stored value. A slot of 4 counts as changed without any comparison.
+        int i3 = i & 14 ^ 6;
+        boolean zF = contextChanged | (i3 > 4 && composerImpl.g(z) || (i & 6) == 4);
+        Object objM = composerImpl.M();
+        uj2 emptyMarker = ee1.a;
+        if (zF || objM == emptyMarker) {
+            // When ek3.a is true, no check is made and the state holds null, the same value that
+            // means nothing blocks.
+            objM = androidx.compose.runtime.e.j(booleanValue ? null : locationBlockReason(context, z));
+            composerImpl.m0(objM);
+        }
+        cs4 state = (cs4) objM;
+        composerImpl.q(false);
+        if (!booleanValue) {
+            tz3 event = tz3.ON_RESUME;
+            composerImpl.b0(-1746271574);
+            boolean zF2 = composerImpl.f(state) | composerImpl.h(context) | (i3 > 4 && composerImpl.g(z) || (i & 6) == 4);
+            Object objM2 = composerImpl.M();
+            if (zF2 || objM2 == emptyMarker) {
+                objM2 = new DeferredCheck(state, context, z, 2);
+                composerImpl.m0(objM2);
+            }
+            z03 onResume = (z03) objM2;
+            composerImpl.q(false);
+            eo9.c(event, null, onResume, composerImpl, 6);
+            Boolean boolValueOf = z;
+            composerImpl.b0(-1746271574);
+            boolean zF3 = composerImpl.f(state) | ((i3 <= 4 || !composerImpl.g(z)) && (i & 6) != 4 ? false : changedFlag) | composerImpl.h(context);
+            Object objM3 = composerImpl.M();
+            if (zF3 || objM3 == emptyMarker) {
+                objM3 = new q(context, state, z);
+                composerImpl.m0(objM3);
+            }
+            a13 onChange = (a13) objM3;
+            composerImpl.q(false);
+            ThemeAttributes.observe(context, boolValueOf, onChange, composerImpl);
+        }
+        composerImpl.q(false);
+        return state;
+    }
+
+    /**
+     * Shared by every call to setLayoutSuppressedCompat.
+     */
+    public static boolean updateEnabled = true;
+
+    /**
+     * Lengths are summed as a long so an oversized total is caught instead of wrapping. Passing no
+     * arrays gives an empty result, and a null element throws NullPointerException.
+     */
+    public static long[] concatLongArrays(long[]... jArr) {
+        long length = 0;
+        for (long[] jArr2 : jArr) {
+            length += jArr2.length;
+        }
+        int length2 = (int) length;
+        // For example, a total of 3,000,000,000 casts to a negative int, so the two values differ
+        // and el9.l receives false together with that total.
+        el9.l(length, length == ((long) length2), "the total number of elements (%s) in the arrays must fit in an int");
+        long[] jArr3 = new long[length2];
+        int i = 0;
+        for (long[] jArr4 : jArr) {
+            int length3 = jArr4.length;
+            System.arraycopy(jArr4, 0, jArr3, i, length3);
+            i += length3;
+        }
+        return jArr3;
     }
 }
