@@ -27,4 +27,14 @@ public abstract class AttrIds {
     public static int layout_keyline = 2130969417;
     public static int statusBarBackground = 2130969817;
     public static int ttcIndex = 2130970057;
+    public static int colorOnPrimaryContainer = R.attr.colorOnPrimaryContainer;
+    public static int colorOnSurface = R.attr.colorOnSurface;
+    public static int colorPrimary = R.attr.colorPrimary;
+    public static int colorPrimaryContainer = R.attr.colorPrimaryContainer;
+    public static int colorSecondary = R.attr.colorSecondary;
+    public static int colorSurface = R.attr.colorSurface;
+    public static int cornerSize = R.attr.cornerSize;
+    public static int minTouchTargetSize = R.attr.minTouchTargetSize;
+    public static int state_liftable = R.attr.state_liftable;
+    public static int state_lifted = R.attr.state_lifted;
 }

@@ -105,7 +105,7 @@ public final class BlockerServiceManager extends Manager {
         serviceVersion++;
         AppLog.INSTANCE.debug("Starting foreground service");
         Intrinsics.checkNotNullParameter(context, "context");
-        Intent intent = new Intent("").setPackage(context.getPackageName());
+        Intent intent = new Intent("com.example.block.fgservice").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
         SparseStateWriter.startServiceCompat(context, intent);
     }

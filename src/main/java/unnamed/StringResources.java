@@ -1343,4 +1343,28 @@ public abstract class StringResources {
    * overflow into a negative number.
    */
   public static int year_report_year_in_review = 2131953257;
+    public static int in_progress = R.string.in_progress;
+    public static int indeterminate = R.string.indeterminate;
+    public static int not_selected = R.string.not_selected;
+    public static int pref_default_dark_mode = R.string.pref_default_dark_mode;
+    public static int pref_key_activate_on_reboot = R.string.pref_key_activate_on_reboot;
+    public static int pref_key_block_browsers_on_accessibility_lost = R.string.pref_key_block_browsers_on_accessibility_lost;
+    public static int pref_key_block_screen_delay = R.string.pref_key_block_screen_delay;
+    public static int pref_key_block_screen_delay_seconds = R.string.pref_key_block_screen_delay_seconds;
+    public static int pref_key_dark_mode = R.string.pref_key_dark_mode;
+    public static int pref_key_first_close_delay_hint_shown = R.string.pref_key_first_close_delay_hint_shown;
+    public static int pref_key_foreground_service_always_on = R.string.pref_key_foreground_service_always_on;
+    public static int pref_key_limit_reminder_nearing_open_limit = R.string.pref_key_limit_reminder_nearing_open_limit;
+    public static int pref_key_limit_reminder_notifications = R.string.pref_key_limit_reminder_notifications;
+    public static int pref_key_limit_reminder_on_open = R.string.pref_key_limit_reminder_on_open;
+    public static int pref_key_limit_reminder_thresholds = R.string.pref_key_limit_reminder_thresholds;
+    public static int pref_key_pause_ending_reminder_enabled = R.string.pref_key_pause_ending_reminder_enabled;
+    public static int pref_key_quotes_custom = R.string.pref_key_quotes_custom;
+    public static int pref_key_quotes_enabled = R.string.pref_key_quotes_enabled;
+    public static int pref_key_show_limit_reminder_notifications = R.string.pref_key_show_limit_reminder_notifications;
+    public static int selected = R.string.selected;
+    public static int state_empty = R.string.state_empty;
+    public static int state_off = R.string.state_off;
+    public static int state_on = R.string.state_on;
+    public static int template_percent = R.string.template_percent;
 }

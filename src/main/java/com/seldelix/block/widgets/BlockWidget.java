@@ -43,8 +43,8 @@ public class BlockWidget extends AppWidgetProvider {
     /**
      * These two actions are handled here and never passed to super.onReceive.
      */
-    private static final String ACTION_START_QUICK = "com.seldelix.block.BlockWidget.ACTION_START_QUICK";
-    private static final String ACTION_UNPAUSE = "com.seldelix.block.BlockWidget.ACTION_UNPAUSE";
+    private static final String ACTION_START_QUICK = "com.example.block.BlockWidget.ACTION_START_QUICK";
+    private static final String ACTION_UNPAUSE = "com.example.block.BlockWidget.ACTION_UNPAUSE";
 
     /**
      * Refreshes every placed instance of this provider. The manager and component name are handed
@@ -68,11 +68,11 @@ public class BlockWidget extends AppWidgetProvider {
         // configure screen and duration picker read.
         for (int widgetId : appWidgetIds) {
             int configureCompanion = BlockWidgetConfigureActivity.COMPANION;
-            SharedPreferences.Editor blockEditor = PrefsProvider.getPrefs(context, "com.seldelix.block.widgets.BlockWidget").edit();
+            SharedPreferences.Editor blockEditor = PrefsProvider.getPrefs(context, "com.example.block.widgets.BlockWidget").edit();
             blockEditor.remove("appwidget_block_id_" + widgetId);
             blockEditor.remove("appwidget_" + widgetId);
             blockEditor.apply();
-            SharedPreferences.Editor themeEditor = PrefsProvider.getPrefs(context, "com.seldelix.block.widgets.BlockWidget.theme").edit();
+            SharedPreferences.Editor themeEditor = PrefsProvider.getPrefs(context, "com.example.block.widgets.BlockWidget.theme").edit();
             themeEditor.remove("theme_mode_" + widgetId);
             themeEditor.remove("color_palette_" + widgetId);
             themeEditor.apply();

@@ -116,7 +116,7 @@ public final class BlockWidgetConfigureActivity extends RequiresPinActivity {
         }
 
         // Pre-load saved theme preferences; unknown names fall back to the defaults
-        SharedPreferences themePrefs = PrefsProvider.getPrefs(this, "com.seldelix.block.widgets.BlockWidget.theme");
+        SharedPreferences themePrefs = PrefsProvider.getPrefs(this, "com.example.block.widgets.BlockWidget.theme");
         // These keys must match the ones BlockWidget.onDeleted removes.
         String savedThemeNameKey = themePrefs.getString("theme_mode_" + this.appWidgetId, null);
         FollowSystemSetting savedThemeMode = null;
@@ -132,7 +132,7 @@ public final class BlockWidgetConfigureActivity extends RequiresPinActivity {
             savedThemeMode = (FollowSystemSetting) (parsedThemeMode instanceof ResultFailure ? null : parsedThemeMode);
         }
         ((MutableStateImpl) themeMode).setValue(savedThemeMode != null ? savedThemeMode : FollowSystemSetting.FOLLOW_SYSTEM);
-        String savedPaletteName = PrefsProvider.getPrefs(this, "com.seldelix.block.widgets.BlockWidget.theme")
+        String savedPaletteName = PrefsProvider.getPrefs(this, "com.example.block.widgets.BlockWidget.theme")
                 .getString("color_palette_" + this.appWidgetId, null);
         ThemeMode savedPalette = null;
         if (savedPaletteName != null) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The full name of a day of the week. */
+public final class CalendarDayFormatter {
+    private CalendarDayFormatter() {
+    }
+
+    public static String format(CalendarDay day, Context context) {
+        return DayNames.fullName(day);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** App opens today, and its limit. */
+public class DailyAppOpens extends LayoutBase {
+    public DailyAppOpens(int used, int limit) {
+        super(used, limit);
+    }
+
+    /** The third argument, a format version of the stored record, is not kept. */
+    public DailyAppOpens(int used, int limit, int version) {
+        super(used, limit);
+    }
+}

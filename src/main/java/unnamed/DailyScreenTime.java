@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Screen time today, in seconds, and its limit. */
+public class DailyScreenTime extends LayoutBase {
+    public DailyScreenTime(int used, int limit) {
+        super(used, limit);
+    }
+
+    /** The third argument, a format version of the stored record, is not kept. */
+    public DailyScreenTime(int used, int limit, int version) {
+        super(used, limit);
+    }
+}

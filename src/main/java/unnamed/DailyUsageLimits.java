@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The daily screen-time limit of a block, in minutes per day of the week. The limit on a day is null when there is none. */
+public interface DailyUsageLimits {
+    DailyLimitConfig DEFAULT = DailyLimitConfig.NONE;
+
+    Integer limitFor(WeekDay day);
+}

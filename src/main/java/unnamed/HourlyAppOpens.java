@@ -1,0 +1,13 @@
+package unnamed;
+
+/** App opens in the current hour, and its limit. */
+public class HourlyAppOpens extends LayoutBase {
+    public HourlyAppOpens(int used, int limit) {
+        super(used, limit);
+    }
+
+    /** The third argument, a format version of the stored record, is not kept. */
+    public HourlyAppOpens(int used, int limit, int version) {
+        super(used, limit);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Screen time in the current hour, in seconds, and its limit. */
+public class HourlyScreenTime extends LayoutBase {
+    public HourlyScreenTime(int used, int limit) {
+        super(used, limit);
+    }
+
+    /** The third argument, a format version of the stored record, is not kept. */
+    public HourlyScreenTime(int used, int limit, int version) {
+        super(used, limit);
+    }
+}

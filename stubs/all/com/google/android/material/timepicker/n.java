@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.material.timepicker.n (part 6 draft)
+package com.google.android.material.timepicker;
+
+public class n {
+}

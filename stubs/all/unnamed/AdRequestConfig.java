@@ -1,0 +1,5 @@
+// Stand-in for AdRequestConfig (library class under an invented name; part 6 draft)
+package unnamed;
+
+public class AdRequestConfig {
+}

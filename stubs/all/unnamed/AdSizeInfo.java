@@ -1,0 +1,5 @@
+// Stand-in for AdSizeInfo (library class under an invented name; part 6 draft)
+package unnamed;
+
+public class AdSizeInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name AnimatedFloatState).
+package unnamed;
+
+public class AnimatedFloatState {
+}

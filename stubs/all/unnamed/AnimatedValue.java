@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name AnimatedValue).
+package unnamed;
+
+public class AnimatedValue {
+}

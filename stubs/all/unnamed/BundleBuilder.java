@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name BundleBuilder).
+package unnamed;
+
+public class BundleBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ChunkedData (library class under an invented name; part 6 draft)
+package unnamed;
+
+public interface ChunkedData {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (alias CloseNode): the command that closes a vector path.
+package unnamed;
+
+public final class CloseNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
+    }
+}

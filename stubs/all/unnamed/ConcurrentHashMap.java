@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name ConcurrentHashMap).
+package unnamed;
+
+public class ConcurrentHashMap {
+}

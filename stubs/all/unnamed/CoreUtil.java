@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name CoreUtil): the checks hand on to the real Intrinsics and throw
+// what Kotlin's checks throw.
+package unnamed;
+
+public final class CoreUtil {
+    private CoreUtil() {
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParam(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

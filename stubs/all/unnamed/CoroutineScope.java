@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias CoroutineScope). Scopes that the stand-ins create are TaskScope
+// objects, which implement every alias of this family, so the app's casts succeed.
+package unnamed;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for HandleEntry (library class under an invented name; part 6 draft)
+package unnamed;
+
+public class HandleEntry {
+}

@@ -1,0 +1,38 @@
+// Stand-in for com.google.gson.stream.JsonWriter under the invented name JsonWriter2: forwards to Gson's streaming writer.
+package unnamed;
+
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+import java.io.Writer;
+
+public class JsonWriter2 {
+    public final JsonWriter writer;
+
+    public JsonWriter2(Writer out) {
+        this.writer = new JsonWriter(out);
+    }
+
+    public JsonWriter2(JsonWriter writer) {
+        this.writer = writer;
+    }
+
+    public JsonWriter2 beginObject() throws IOException {
+        writer.beginObject();
+        return this;
+    }
+
+    public JsonWriter2 endObject() throws IOException {
+        writer.endObject();
+        return this;
+    }
+
+    public JsonWriter2 name(String name) throws IOException {
+        writer.name(name);
+        return this;
+    }
+
+    public JsonWriter2 numberValue(Number value) throws IOException {
+        writer.value(value);
+        return this;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (alias LineTo): one command of a vector path.
+package unnamed;
+
+public final class LineTo {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LineTo)) {
+            return false;
+        }
+        LineTo o = (LineTo) other;
+        return Float.compare(o.x, x) == 0 && Float.compare(o.y, y) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        h = h * 31 + Float.hashCode(x);
+        h = h * 31 + Float.hashCode(y);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "LineTo(" + x + ", " + y + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name OptionalArray).
+package unnamed;
+
+public class OptionalArray {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged path helper of the app's icon code (invented holder PathOutlines).
+package unnamed;
+
+public final class PathOutlines {
+    private PathOutlines() {
+    }
+
+    /** lineTo (x1, y1), lineTo (x2, y2), close */
+    public static void appendPoints(pc4 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name PropertySink).
+package unnamed;
+
+public class PropertySink {
+}

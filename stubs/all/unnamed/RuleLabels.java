@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name RuleLabels).
+package unnamed;
+
+public class RuleLabels {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.Size.minDimension (invented holder name SizeMath).
+package unnamed;
+
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    /** the smaller of the packed size's width and height */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) (size & 0xffffffffL))));
+    }
+}

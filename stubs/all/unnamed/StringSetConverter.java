@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name StringSetConverter).
+package unnamed;
+
+public class StringSetConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name UnitValues).
+package unnamed;
+
+public class UnitValues {
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.Pair (alias ValuePair): two values, equal when both components are equal, shown as "(a, b)".
+package unnamed;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+    public final Object x;
+    public final Object y;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.x = first;
+        this.y = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ValuePair)) {
+            return false;
+        }
+        ValuePair that = (ValuePair) other;
+        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ')';
+    }
+}

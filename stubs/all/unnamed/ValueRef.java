@@ -1,0 +1,5 @@
+// Stand-in for (to be filled: part 1 name ValueRef).
+package unnamed;
+
+public class ValueRef {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (minified alias a13, namespace A): the app's classes define the
+// minified invoke g(Object); invoke(Object) calls it, so a13 objects also work as Kotlin (T) -> R.
+package unnamed;
+
+public interface a13 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for erc (library class under an invented name; part 6 draft)
+package unnamed;
+
+public class erc {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias jn1). Scopes that the stand-ins create are TaskScope
+// objects, which implement every alias of this family, so the app's casts succeed.
+package unnamed;
+
+public interface jn1 extends kotlinx.coroutines.CoroutineScope {
+}

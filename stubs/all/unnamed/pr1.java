@@ -1,0 +1,10 @@
+// Stand-in for pr1 (library class under an invented name; part 6 draft)
+package unnamed;
+
+import j$.time.LocalDate;
+import java.util.Map;
+
+public class pr1 {
+    public pr1(LocalDate a0, Integer a1, boolean a2, Map a3, float a4, long a5, long a6, a13 a7, int a8) {
+    }
+}
