@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (minified/invented alias ActionFunction): invoke() is the method callers use.
+// Stand-in for kotlin.jvm.functions.Function0 (minified/invented alias ActionFunction): invoke() is the method callers use; an ActionFunction is also a ZeroArgAction.
 package unnamed;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionFunction extends ZeroArgAction {
 }

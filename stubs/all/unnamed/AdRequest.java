@@ -1,4 +1,4 @@
-// Stand-in for AdRequest (library class under an invented name; part 6 draft)
+// Stand-in for a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name AdRequest: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class AdRequest {

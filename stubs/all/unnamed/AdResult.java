@@ -1,5 +1,9 @@
-// Stand-in for AdResult (library class under an invented name; part 6 draft)
+// Stand-in for the result of an ad prefetch under the invented name AdResult (ads are not rebuilt): only the empty result exists.
 package unnamed;
 
-public class AdResult {
+public final class AdResult {
+    public static final AdResult EMPTY = new AdResult();
+
+    private AdResult() {
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for AdServiceException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name AdServiceException: unchecked, carrying its message and cause.
 package unnamed;
 
-public class AdServiceException {
+public class AdServiceException extends RuntimeException {
     public int errorCode;
 
-    public String getMessage() {
-        throw new UnsupportedOperationException("AdServiceException.getMessage");
+    public AdServiceException() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AdSharedPreferences (library class under an invented name; part 6 draft)
+// Stand-in for a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name AdSharedPreferences: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -11,6 +11,7 @@ public class AdSharedPreferences {
     public Object lock;
 
     public void awaitInitialization() {
+        throw new UnsupportedOperationException("AdSharedPreferences.awaitInitialization");
     }
 
     public int getBackgroundDuration() {
@@ -22,8 +23,10 @@ public class AdSharedPreferences {
     }
 
     public void notifyPreferencesChanged() {
+        throw new UnsupportedOperationException("AdSharedPreferences.notifyPreferencesChanged");
     }
 
     public void setBackgroundDuration(int a0) {
+        throw new UnsupportedOperationException("AdSharedPreferences.setBackgroundDuration");
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for AdWebViewException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name AdWebViewException: unchecked, carrying its message and cause.
 package unnamed;
 
-public class AdWebViewException {
+public class AdWebViewException extends RuntimeException {
+    public AdWebViewException() {
+    }
 }

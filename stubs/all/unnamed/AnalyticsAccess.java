@@ -1,5 +1,17 @@
-// Stand-in for (to be filled: part 1 name AnalyticsAccess).
+// Stand-in for the Firebase Analytics accessor (invented holder AnalyticsAccess): same as AnalyticsProvider.
 package unnamed;
 
-public class AnalyticsAccess {
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class AnalyticsAccess {
+    private AnalyticsAccess() {
+    }
+
+    public static FirebaseAnalytics getAnalytics() {
+        return AnalyticsProvider.get();
+    }
+
+    public static FirebaseAnalytics instance() {
+        return AnalyticsProvider.get();
+    }
 }

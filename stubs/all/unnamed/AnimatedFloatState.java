@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name AnimatedFloatState).
+// Stand-in for androidx.compose.runtime.State / kotlin.Lazy read by getValue() (invented alias AnimatedFloatState).
 package unnamed;
 
-public class AnimatedFloatState {
+public interface AnimatedFloatState {
+    Object getValue();
 }

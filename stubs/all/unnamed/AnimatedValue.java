@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name AnimatedValue).
+// Stand-in for androidx.compose.runtime.State of an animation (invented alias AnimatedValue): getValue().
 package unnamed;
 
-public class AnimatedValue {
+public interface AnimatedValue {
+    Object getValue();
 }

@@ -1,11 +1,21 @@
-// Stand-in for AppBootstrap (library class under an invented name; part 6 draft)
+// Stand-in for the app's after-reboot mode switch as MainActivity names it (invented name AppBootstrap): the mode is the "isEnabled" flag of the "AfterRebootMode" preferences, the store DelegatingHolder.setAfterRebootEnabled/isAfterRebootEnabled use; shouldRestore tells whether the mode is on, restore(context, value) sets it.
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public class AppBootstrap {
-    public static boolean shouldRestore(Object a0) {
-        throw new UnsupportedOperationException("AppBootstrap.shouldRestore");
+    private static SharedPreferences preferences(Context context) {
+        return context.getApplicationContext().getSharedPreferences("AfterRebootMode", Context.MODE_PRIVATE);
     }
 
-    public void restore(Object a0, boolean a1) {
+    public static boolean shouldRestore(Context context) {
+        return preferences(context).getBoolean("isEnabled", false);
+    }
+
+    public void restore(Context context, boolean enabled) {
+        if (shouldRestore(context) != enabled) {
+            preferences(context).edit().putBoolean("isEnabled", enabled).apply();
+        }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for AppBootstrapProvider (library class under an invented name; part 6 draft)
+// Stand-in for the holder of the after-reboot mode switch under the invented name AppBootstrapProvider.
 package unnamed;
 
-public class AppBootstrapProvider {
-    public static AppBootstrap instance;
+public final class AppBootstrapProvider {
+    public static final AppBootstrap instance = new AppBootstrap();
 }

@@ -1,6 +1,8 @@
-// Stand-in for AppSetDefaults (library class under an invented name; part 6 draft)
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name AppSetDefaults: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
+import java.util.Set;
+
 public class AppSetDefaults {
-    public static Object INSTANCE;
+    public static Set INSTANCE;
 }

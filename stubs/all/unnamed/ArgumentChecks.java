@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name ArgumentChecks).
+// Stand-in for Compose's requirePrecondition failure (invented holder ArgumentChecks): IllegalArgumentException.
 package unnamed;
 
-public class ArgumentChecks {
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name ArraySeq).
+// Stand-in for a marker value (invented name ArraySeq): EMPTY is the singleton.
 package unnamed;
 
-public class ArraySeq {
+public final class ArraySeq {
+    public static final ArraySeq EMPTY = new ArraySeq();
+
+    private ArraySeq() {
+    }
+
+    @Override
+    public String toString() {
+        return "ArraySeq";
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name ArraysUtil).
+// Stand-in for kotlin.collections.CollectionsKt.listOf (invented holder ArraysUtil).
 package unnamed;
 
-public class ArraysUtil {
+import java.util.List;
+
+public final class ArraysUtil {
+    private ArraysUtil() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for (to be filled: part 1 name AtomicLongEmitter).
+// Stand-in for an id sequence with its cached and pending entries (invented name AtomicLongEmitter).
 package unnamed;
 
 public class AtomicLongEmitter {
+    public Object cachedEntries;
+    public Object pendingEntries;
 }

@@ -1,5 +1,7 @@
-// Stand-in for BackgroundDrawLambda (library class under an invented name; part 6 draft)
+// Stand-in for an app composable helper or lambda, under the invented name BackgroundDrawLambda: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class BackgroundDrawLambda {
+    public BackgroundDrawLambda(boolean a0, long a1, ColorPalette a2) {
+    }
 }

@@ -1,18 +1,12 @@
-// Stand-in for BarEntry (library class under an invented name; part 6 draft)
+// Stand-in for the usage report's bar entry under the invented name BarEntry (not MPAndroidChart's): a bar's label and its value.
 package unnamed;
 
-public class BarEntry {
-    public long getX() {
-        throw new UnsupportedOperationException("BarEntry.getX");
-    }
+public final class BarEntry {
+    public final String label;
+    public final Object value;
 
-    public float getY() {
-        throw new UnsupportedOperationException("BarEntry.getY");
-    }
-
-    public BarEntry(float a0, Object a1) {
-    }
-
-    public BarEntry(float a0, float a1) {
+    public BarEntry(String label, Object value) {
+        this.label = label;
+        this.value = value;
     }
 }

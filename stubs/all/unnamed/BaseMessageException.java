@@ -1,5 +1,7 @@
-// Stand-in for BaseMessageException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a protobuf-lite runtime internal, under the invented name BaseMessageException: unchecked, carrying its message and cause.
 package unnamed;
 
-public class BaseMessageException {
+public class BaseMessageException extends RuntimeException {
+    public BaseMessageException() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name BaseValues).
+// Stand-in for a marker value (invented name BaseValues): VALUE is the singleton.
 package unnamed;
 
-public class BaseValues {
+public final class BaseValues {
+    public static final BaseValues VALUE = new BaseValues();
+
+    private BaseValues() {
+    }
+
+    @Override
+    public String toString() {
+        return "BaseValues";
+    }
 }

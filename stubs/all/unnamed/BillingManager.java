@@ -1,10 +1,11 @@
-// Stand-in for BillingManager (library class under an invented name; part 6 draft)
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name BillingManager: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
+import android.content.Context;
 import java.util.HashMap;
 
 public class BillingManager {
-    public Object context;
+    public Context context;
 
     public HashMap productDetailsCache;
 }

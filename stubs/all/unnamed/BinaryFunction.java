@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name BinaryFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (invented alias BinaryFunction): the app's classes implement invoke.
 package unnamed;
 
-public interface BinaryFunction {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

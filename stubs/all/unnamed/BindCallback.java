@@ -1,5 +1,6 @@
-// Stand-in for BindCallback (library class under an invented name; part 6 draft)
+// Stand-in for a binding callback of a Play services SDK, under the invented name BindCallback.
 package unnamed;
 
 public interface BindCallback {
+    void onBind(BindTarget target);
 }

@@ -1,4 +1,4 @@
-// Stand-in for BinderInterface (library class under an invented name; part 6 draft)
+// Stand-in for a Play services client internal, under the invented name BinderInterface: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import android.os.Parcel;
@@ -9,5 +9,6 @@ public class BinderInterface {
     }
 
     public void transact(Parcel a0, int a1) {
+        throw new UnsupportedOperationException("BinderInterface.transact");
     }
 }

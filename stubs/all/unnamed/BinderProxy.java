@@ -1,4 +1,4 @@
-// Stand-in for BinderProxy (library class under an invented name; part 6 draft)
+// Stand-in for a Play services client internal, under the invented name BinderProxy: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import android.os.IBinder;
@@ -10,6 +10,7 @@ public class BinderProxy {
     }
 
     public void transact(Parcel a0, int a1) {
+        throw new UnsupportedOperationException("BinderProxy.transact");
     }
 
     public BinderProxy(IBinder a0, String a1, int a2) {

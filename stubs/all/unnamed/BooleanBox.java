@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name BooleanBox).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef, a captured mutable boolean (invented name BooleanBox).
 package unnamed;
 
 public class BooleanBox {
+    public boolean value;
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name BooleanHolder).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (invented alias BooleanHolder): a captured mutable boolean.
 package unnamed;
 
-public class BooleanHolder {
+public final class BooleanHolder {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name BooleanRef).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef, a captured mutable boolean (invented name BooleanRef).
 package unnamed;
 
 public class BooleanRef {
+    public boolean value;
 }

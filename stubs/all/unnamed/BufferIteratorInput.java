@@ -1,20 +1,26 @@
-// Stand-in for BufferIteratorInput (library class under an invented name; part 6 draft)
+// Stand-in for the buffer cursor of protobuf-lite's IterableDirectByteBufferDecoder under the invented name BufferIteratorInput: the buffers to read, the current one and the position in it.
 package unnamed;
 
+import java.nio.ByteBuffer;
+import java.util.Iterator;
+
 public class BufferIteratorInput {
+    public Iterator<ByteBuffer> iterator;
+    public int dataSize;
+    public int currentIndex;
+    public ByteBuffer currentBuffer;
+    public int currentBufferPos;
     public long currentAddress;
 
-    public Object currentBuffer;
-
-    public int currentBufferPos;
-
-    public int currentIndex;
-
-    public int dataSize;
-
-    public Object iterator;
-
+    /** Moves to the next buffer with bytes left; false when there is none. */
     public boolean nextBuffer() {
-        throw new UnsupportedOperationException("BufferIteratorInput.nextBuffer");
+        currentIndex++;
+        if (iterator == null || !iterator.hasNext()) {
+            return false;
+        }
+        currentBuffer = iterator.next();
+        currentBufferPos = currentBuffer.position();
+        currentAddress = 0L;
+        return true;
     }
 }

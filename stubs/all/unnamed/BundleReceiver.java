@@ -1,4 +1,4 @@
-// Stand-in for BundleReceiver (library class under an invented name; part 6 draft)
+// Stand-in for a Firebase SDK internal (Firebase is not rebuilt), under the invented name BundleReceiver: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class BundleReceiver {

@@ -1,6 +1,8 @@
-// Stand-in for ByteBuffers (library class under an invented name; part 6 draft)
+// Stand-in for protobuf-lite's Internal.EMPTY_BYTE_BUFFER holder under the invented name ByteBuffers.
 package unnamed;
 
-public class ByteBuffers {
-    public static Object EMPTY;
+import java.nio.ByteBuffer;
+
+public final class ByteBuffers {
+    public static final ByteBuffer EMPTY = ByteBuffer.wrap(new byte[0]);
 }

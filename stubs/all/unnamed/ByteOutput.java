@@ -1,5 +1,8 @@
-// Stand-in for ByteOutput (library class under an invented name; part 6 draft)
+// Stand-in for protobuf-lite's ByteOutput under the invented name ByteOutput: where a ByteString writes its bytes.
 package unnamed;
 
-public class ByteOutput {
+import java.io.IOException;
+
+public abstract class ByteOutput {
+    public abstract void write(byte[] value, int offset, int length) throws IOException;
 }

@@ -1,5 +1,8 @@
-// Stand-in for (to be filled: part 1 name ByteSequence).
+// Stand-in for com.google.protobuf.ByteString (invented alias ByteSequence): an immutable sequence of bytes.
 package unnamed;
 
-public class ByteSequence {
+public abstract class ByteSequence {
+    public abstract byte byteAt(int index);
+
+    public abstract int size();
 }

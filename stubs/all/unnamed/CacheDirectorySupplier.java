@@ -1,5 +1,6 @@
-// Stand-in for CacheDirectorySupplier (library class under an invented name; part 6 draft)
+// Stand-in for a supplier of a cache directory (OkHttp/disk cache), under the invented name CacheDirectorySupplier.
 package unnamed;
 
 public interface CacheDirectorySupplier {
+    java.io.File getCacheDirectory();
 }

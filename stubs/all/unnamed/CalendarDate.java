@@ -1,9 +1,25 @@
-// Stand-in for CalendarDate (library class under an invented name; part 6 draft)
+// Stand-in for the app's calendar date under the invented name CalendarDate: a day as its "yyyy-MM-dd" text; equal texts are the same day.
 package unnamed;
 
-public class CalendarDate {
-    public String value;
+public final class CalendarDate {
+    public final String value;
 
-    public CalendarDate(String a0) {
+    public CalendarDate(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CalendarDate && value.equals(((CalendarDate) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
     }
 }

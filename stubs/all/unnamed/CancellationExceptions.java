@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name CancellationExceptions).
+// Stand-in for kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause) (invented holder
+// CancellationExceptions).
 package unnamed;
 
-public class CancellationExceptions {
+import java.util.concurrent.CancellationException;
+
+public final class CancellationExceptions {
+    private CancellationExceptions() {
+    }
+
+    public static CancellationException create(String message, Throwable cause) {
+        return CancellationFactory.create(message, cause);
+    }
 }

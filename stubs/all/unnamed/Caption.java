@@ -1,4 +1,4 @@
-// Stand-in for Caption (library class under an invented name; part 6 draft)
+// Stand-in for a media (ExoPlayer/Media3) internal, under the invented name Caption: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class Caption {

@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name CardGroup).
+// Stand-in for a group of cards (invented name CardGroup).
 package unnamed;
 
 public class CardGroup {
+    public Object cards;
+
+    public CardGroup(Object cards) {
+        this.cards = cards;
+    }
 }

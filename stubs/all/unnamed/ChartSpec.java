@@ -1,9 +1,10 @@
-// Stand-in for ChartSpec (library class under an invented name; part 6 draft)
+// Stand-in for the usage report's high-screen-time achievement under the invented name ChartSpec: a is which of its two messages to show (1 or 2).
 package unnamed;
 
-public class ChartSpec {
-    public int a;
+public final class ChartSpec {
+    public final int a;
 
-    public ChartSpec(int a0) {
+    public ChartSpec(int a) {
+        this.a = a;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for ChartSpecAlt (library class under an invented name; part 6 draft)
+// Stand-in for the usage report's low-screen-time achievement under the invented name ChartSpecAlt: a is which of its two messages to show (1 or 2).
 package unnamed;
 
-public class ChartSpecAlt {
-    public int a;
+public final class ChartSpecAlt {
+    public final int a;
 
-    public ChartSpecAlt(int a0) {
+    public ChartSpecAlt(int a) {
+        this.a = a;
     }
 }

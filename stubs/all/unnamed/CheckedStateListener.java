@@ -1,5 +1,6 @@
-// Stand-in for CheckedStateListener (library class under an invented name; part 6 draft)
+// Stand-in for material's ChipGroup.OnCheckedStateChangeListener, under the invented name CheckedStateListener.
 package unnamed;
 
 public interface CheckedStateListener {
+    void onSortOptionChanged(com.google.android.material.chip.ChipGroup group, java.util.ArrayList checkedIds);
 }

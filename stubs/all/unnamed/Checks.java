@@ -19,6 +19,10 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNull(value, message) */
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
@@ -74,5 +78,15 @@ public final class Checks {
     /** Compose's precondition failure (throwIllegalStateException). */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
     }
 }

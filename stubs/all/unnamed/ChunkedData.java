@@ -1,5 +1,6 @@
-// Stand-in for ChunkedData (library class under an invented name; part 6 draft)
+// Stand-in for an APK signature verifier's DataSource (feeds byte ranges to digests), under the invented name ChunkedData.
 package unnamed;
 
 public interface ChunkedData {
+    void updateDigests(java.security.MessageDigest[] digests, long offset, int length);
 }

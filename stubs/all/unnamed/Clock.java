@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name Clock).
+// Stand-in for the Firebase sessions settings provider (invented alias Clock): getSessionConfig().
 package unnamed;
 
-public class Clock {
+public interface Clock {
+    SessionConfig getSessionConfig();
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ClosableHandle).
+// Stand-in for a closeable registration handle (invented alias ClosableHandle): close().
 package unnamed;
 
-public class ClosableHandle {
+public interface ClosableHandle {
+    void close();
 }

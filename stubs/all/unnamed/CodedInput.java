@@ -1,5 +1,9 @@
-// Stand-in for CodedInput (library class under an invented name; part 6 draft)
+// Stand-in for protobuf-lite's CodedInputStream under the invented name CodedInput: reads bytes of a message.
 package unnamed;
 
-public class CodedInput {
+public abstract class CodedInput {
+    /** Whether all bytes have been read. */
+    public abstract boolean isAtEnd();
+
+    public abstract byte readRawByte();
 }

@@ -1,7 +1,8 @@
-// Stand-in for CodedOutput (library class under an invented name; part 6 draft)
+// Stand-in for a protobuf-lite runtime internal, under the invented name CodedOutput: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class CodedOutput {
     public void flush() {
+        throw new UnsupportedOperationException("CodedOutput.flush");
     }
 }

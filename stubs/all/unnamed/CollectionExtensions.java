@@ -1,5 +1,27 @@
-// Stand-in for (to be filled: part 1 name CollectionExtensions).
+// Stand-in for kotlin.collections.CollectionsKt (invented holder CollectionExtensions): hands on to the real ones.
 package unnamed;
 
-public class CollectionExtensions {
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionExtensions {
+    private CollectionExtensions() {
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

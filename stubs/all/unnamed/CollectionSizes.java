@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name CollectionSizes).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (invented holder CollectionSizes).
 package unnamed;
 
-public class CollectionSizes {
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

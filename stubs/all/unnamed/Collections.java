@@ -1,5 +1,15 @@
-// Stand-in for (to be filled: part 1 name Collections).
+// Stand-in for kotlin.collections.CollectionsKt helpers (invented holder Collections).
 package unnamed;
 
-public class Collections {
+public final class Collections {
+    private Collections() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for (to be filled: part 1 name CollectionsExt).
+// Stand-in for kotlin.collections.CollectionsKt (invented holder CollectionsExt): hands on to the real functions.
 package unnamed;
 
-public class CollectionsExt {
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionsExt {
+    private CollectionsExt() {
+    }
+
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    public static Object first(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name CompletionHandler).
+// Stand-in for kotlinx.coroutines.CompletionHandler (invented alias CompletionHandler): r is the minified invoke.
 package unnamed;
 
-public class CompletionHandler {
+public interface CompletionHandler {
+    void r(Throwable cause);
 }

@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name CompletionHolder).
+// Stand-in for a holder of a completion handler (invented name CompletionHolder).
 package unnamed;
 
 public class CompletionHolder {
+    public CompletionHandler handler;
+
+    public CompletionHolder(CompletionHandler handler) {
+        this.handler = handler;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ComponentLookup).
+// Stand-in for com.google.firebase.components.ComponentContainer (invented alias ComponentLookup): get(type).
 package unnamed;
 
 public interface ComponentLookup {
+    <T> T get(Class<T> type);
 }

@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name ConcurrentHashMap).
+// Stand-in for java.util.concurrent.ConcurrentHashMap under the same simple name in package unnamed.
 package unnamed;
 
-public class ConcurrentHashMap {
+public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
 }

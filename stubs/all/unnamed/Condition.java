@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name Condition).
+// Stand-in for kotlin.jvm.functions.Function0 returning a Boolean: invoke() (invented alias Condition).
 package unnamed;
 
-public class Condition {
+public interface Condition extends kotlin.jvm.functions.Function0<Object> {
 }

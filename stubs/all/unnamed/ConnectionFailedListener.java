@@ -1,5 +1,6 @@
-// Stand-in for ConnectionFailedListener (library class under an invented name; part 6 draft)
+// Stand-in for Play services GoogleApiClient.OnConnectionFailedListener, under the invented name ConnectionFailedListener.
 package unnamed;
 
 public interface ConnectionFailedListener {
+    void onConnectionFailed(com.google.android.gms.common.ConnectionResult result);
 }

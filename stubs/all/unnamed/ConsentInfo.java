@@ -1,5 +1,14 @@
-// Stand-in for ConsentInfo (library class under an invented name; part 6 draft)
+// Stand-in for the debug screen's ads consent state under the invented name ConsentInfo: the consent status, its display style and a count of requests.
 package unnamed;
 
-public class ConsentInfo {
+public final class ConsentInfo {
+    public final Object status;
+    public final Object style;
+    public final int requestCount;
+
+    public ConsentInfo(Object status, Object style, int requestCount) {
+        this.status = status;
+        this.style = style;
+        this.requestCount = requestCount;
+    }
 }

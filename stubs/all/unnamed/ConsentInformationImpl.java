@@ -1,4 +1,4 @@
-// Stand-in for ConsentInformationImpl (library class under an invented name; part 6 draft)
+// Stand-in for a User Messaging Platform (ads consent) SDK internal (consent is not rebuilt), under the invented name ConsentInformationImpl: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class ConsentInformationImpl {
@@ -31,5 +31,6 @@ public class ConsentInformationImpl {
     }
 
     public void setRetryInProgress(boolean a0) {
+        throw new UnsupportedOperationException("ConsentInformationImpl.setRetryInProgress");
     }
 }

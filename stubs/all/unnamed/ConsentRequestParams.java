@@ -1,4 +1,4 @@
-// Stand-in for ConsentRequestParams (library class under an invented name; part 6 draft)
+// Stand-in for a User Messaging Platform (ads consent) SDK internal (consent is not rebuilt), under the invented name ConsentRequestParams: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class ConsentRequestParams {

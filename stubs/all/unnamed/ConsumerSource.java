@@ -1,4 +1,4 @@
-// Stand-in for ConsumerSource (library class under an invented name; part 6 draft)
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name ConsumerSource: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class ConsumerSource {

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ContextCollector).
+// Stand-in for a collector run with a context: collect(context, provider) (invented alias ContextCollector).
 package unnamed;
 
-public class ContextCollector {
+public interface ContextCollector {
+    Object collect(android.content.Context context, Object provider);
 }

@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name ContextKeys).
+// Stand-in for coroutine context keys (invented holder ContextKeys): INTERCEPTOR is ContinuationInterceptor.Key.
 package unnamed;
 
-public class ContextKeys {
+public final class ContextKeys {
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    private ContextKeys() {
+    }
 }

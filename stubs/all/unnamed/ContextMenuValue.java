@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name ContextMenuValue).
+// Stand-in for a marker value (invented name ContextMenuValue): EMPTY is the singleton.
 package unnamed;
 
-public class ContextMenuValue {
+public final class ContextMenuValue {
+    public static final ContextMenuValue EMPTY = new ContextMenuValue();
+
+    private ContextMenuValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "ContextMenuValue";
+    }
 }

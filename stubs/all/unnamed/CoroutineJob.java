@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name CoroutineJob).
+// Stand-in for kotlinx.coroutines.Job (invented alias CoroutineJob): g is the minified cancel(cause).
 package unnamed;
 
-public class CoroutineJob {
+import java.util.concurrent.CancellationException;
+
+public interface CoroutineJob extends kotlinx.coroutines.Job {
+    default void g(CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name CoroutineScopeHolder).
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented alias CoroutineScopeHolder); TaskScope implements it.
 package unnamed;
 
-public class CoroutineScopeHolder {
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name CoroutineStartMode).
+// Stand-in for kotlinx.coroutines.CoroutineStart (invented name CoroutineStartMode): the constants its callers name.
 package unnamed;
 
-public class CoroutineStartMode {
+public enum CoroutineStartMode {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

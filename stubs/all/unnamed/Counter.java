@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name Counter).
+// Stand-in for a signed counter (invented name Counter).
 package unnamed;
 
 public class Counter {
+    public int sign;
 }

@@ -1,5 +1,10 @@
-// Stand-in for DataSerializer (library class under an invented name; part 6 draft)
+// Stand-in for DataStore's Serializer (default value, read from and write to a file), under the invented name DataSerializer.
 package unnamed;
 
 public interface DataSerializer {
+    Object createDefaultState();
+
+    Object readFrom(java.io.FileInputStream input);
+
+    void writeTo(Object value, SerializerOutput output) throws ProtoWriteException;
 }

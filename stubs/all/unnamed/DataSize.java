@@ -1,5 +1,6 @@
-// Stand-in for DataSize (library class under an invented name; part 6 draft)
+// Stand-in for something with a size in bytes, under the invented name DataSize.
 package unnamed;
 
 public interface DataSize {
+    long size();
 }

@@ -1,5 +1,8 @@
-// Stand-in for (to be filled: part 1 name DefaultDispatcher).
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (invented alias DefaultDispatcher): Dispatchers.Default.
 package unnamed;
 
-public class DefaultDispatcher {
+public class DefaultDispatcher extends Dispatchers2 {
+    public DefaultDispatcher() {
+        super(kotlinx.coroutines.Dispatchers.getDefault());
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name DefaultDispatchers).
+// Stand-in for the holder of the app's default dispatchers (invented name DefaultDispatchers); DispatcherProvider
+// hands out its instance.
 package unnamed;
 
-public class DefaultDispatchers {
+public final class DefaultDispatchers {
+    public static final DefaultDispatchers INSTANCE = new DefaultDispatchers();
+
+    private DefaultDispatchers() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name DefaultPresets).
+// Stand-in for the default presets value (invented name DefaultPresets): a singleton.
 package unnamed;
 
-public class DefaultPresets {
+public final class DefaultPresets {
+    public static final DefaultPresets INSTANCE = new DefaultPresets();
+
+    private DefaultPresets() {
+    }
+
+    @Override
+    public String toString() {
+        return "DefaultPresets";
+    }
 }

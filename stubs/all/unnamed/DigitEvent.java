@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name DigitEvent).
+// Stand-in for the "digit entered" event of the PIN pad (invented name DigitEvent).
 package unnamed;
 
 public class DigitEvent {
+    public int digit;
+
+    public DigitEvent(int digit) {
+        this.digit = digit;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name DigitPressed).
+// Stand-in for the "digit pressed" event of the PIN screen (invented name DigitPressed).
 package unnamed;
 
 public class DigitPressed {
+    public int digit;
+
+    public DigitPressed(int digit) {
+        this.digit = digit;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name DismissHandler).
+// Stand-in for a popup dismiss callback (invented alias DismissHandler): onPopupDismissed().
 package unnamed;
 
-public class DismissHandler {
+public interface DismissHandler {
+    void onPopupDismissed();
 }

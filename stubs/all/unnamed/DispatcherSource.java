@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name DispatcherSource).
+// Stand-in for a holder of the main dispatcher (invented name DispatcherSource): instance.main.
 package unnamed;
 
-public class DispatcherSource {
+public final class DispatcherSource {
+    public static final DispatcherSource instance = new DispatcherSource();
+    public final MainDispatcher main = MainDispatcherLoader.dispatcher;
+
+    private DispatcherSource() {
+    }
 }

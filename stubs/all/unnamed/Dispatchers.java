@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name Dispatchers).
+// Stand-in for kotlinx.coroutines.Dispatchers (same simple name in package unnamed): DEFAULT is Dispatchers.Default.
 package unnamed;
 
-public class Dispatchers {
+public final class Dispatchers {
+    public static final DefaultDispatcher DEFAULT = new DefaultDispatcher();
+
+    private Dispatchers() {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for (to be filled: part 1 name DisposableResource).
+// Stand-in for a library or app interface under a invented name (DisposableResource): the main version only implements it,
+// declares values of it and casts to it; no member of it is called.
 package unnamed;
 
 public interface DisposableResource {

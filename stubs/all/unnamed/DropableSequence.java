@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name DropableSequence).
+// Stand-in for kotlin.sequences.DropTakeSequence: drop(count) (invented alias DropableSequence).
 package unnamed;
 
-public class DropableSequence {
+public interface DropableSequence {
+    Object drop(int count);
 }

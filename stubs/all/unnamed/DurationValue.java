@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name DurationValue).
+// Stand-in for Compose's TextUnit equality (invented holder DurationValue): packed values compare as longs.
 package unnamed;
 
-public class DurationValue {
+public final class DurationValue {
+    private DurationValue() {
+    }
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
 }

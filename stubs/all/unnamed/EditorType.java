@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name EditorType).
+// Stand-in for the kind of limit editor (invented name EditorType): the constants its callers name.
 package unnamed;
 
-public class EditorType {
+public enum EditorType {
+    BlockLimit
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name ElapsedClock).
+// Stand-in for a time source (invented name ElapsedClock): invoke() is SystemClock.elapsedRealtime(), in milliseconds.
 package unnamed;
 
-public class ElapsedClock {
+public final class ElapsedClock implements kotlin.jvm.functions.Function0<Object> {
+    public static final ElapsedClock INSTANCE = new ElapsedClock();
+
+    private ElapsedClock() {
+    }
+
+    @Override
+    public Object invoke() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

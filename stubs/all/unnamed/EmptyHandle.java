@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name EmptyHandle).
+// Stand-in for an empty prefetch handle (invented name EmptyHandle): a singleton.
 package unnamed;
 
-public class EmptyHandle {
+public final class EmptyHandle {
+    public static final EmptyHandle INSTANCE = new EmptyHandle();
+
+    private EmptyHandle() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyHandle";
+    }
 }

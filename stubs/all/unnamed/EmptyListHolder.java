@@ -1,5 +1,27 @@
-// Stand-in for (to be filled: part 1 name EmptyListHolder).
+// Stand-in for kotlin.collections.EmptyList (invented alias EmptyListHolder): the shared empty, read-only list.
 package unnamed;
 
-public class EmptyListHolder {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyListHolder extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyListHolder INSTANCE = new EmptyListHolder();
+
+    private EmptyListHolder() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

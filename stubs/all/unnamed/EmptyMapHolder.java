@@ -1,5 +1,23 @@
-// Stand-in for (to be filled: part 1 name EmptyMapHolder).
+// Stand-in for kotlin.collections.EmptyMap (invented alias EmptyMapHolder): the shared empty, read-only map.
 package unnamed;
 
-public class EmptyMapHolder {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMapHolder extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
+
+    private EmptyMapHolder() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

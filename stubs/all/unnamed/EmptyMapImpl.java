@@ -1,5 +1,23 @@
-// Stand-in for (to be filled: part 1 name EmptyMapImpl).
+// Stand-in for kotlin.collections.EmptyMap (invented alias EmptyMapImpl): the shared empty, read-only map.
 package unnamed;
 
-public class EmptyMapImpl {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMapImpl extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMapImpl INSTANCE = new EmptyMapImpl();
+
+    private EmptyMapImpl() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for (to be filled: part 1 name EmptyMapValue).
+// Stand-in for kotlin.collections.EmptyMap (invented alias EmptyMapValue): the shared empty, read-only map.
 package unnamed;
 
-public class EmptyMapValue {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMapValue extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMapValue INSTANCE = new EmptyMapValue();
+
+    private EmptyMapValue() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

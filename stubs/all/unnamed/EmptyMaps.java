@@ -1,5 +1,23 @@
-// Stand-in for (to be filled: part 1 name EmptyMaps).
+// Stand-in for kotlin.collections.EmptyMap (invented alias EmptyMaps): the shared empty map.
 package unnamed;
 
-public class EmptyMaps {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMaps extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMaps INSTANCE = new EmptyMaps();
+
+    private EmptyMaps() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

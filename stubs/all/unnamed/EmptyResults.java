@@ -1,5 +1,27 @@
-// Stand-in for (to be filled: part 1 name EmptyResults).
+// Stand-in for kotlin.collections.EmptyList (invented alias EmptyResults): the shared empty, read-only list.
 package unnamed;
 
-public class EmptyResults {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyResults extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyResults INSTANCE = new EmptyResults();
+
+    private EmptyResults() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

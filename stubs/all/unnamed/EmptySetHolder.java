@@ -1,5 +1,28 @@
-// Stand-in for (to be filled: part 1 name EmptySetHolder).
+// Stand-in for kotlin.collections.EmptySet (invented alias EmptySetHolder): the shared empty, read-only set.
 package unnamed;
 
-public class EmptySetHolder {
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptySetHolder extends AbstractSet<Object> implements java.io.Serializable {
+    public static final EmptySetHolder INSTANCE = new EmptySetHolder();
+
+    private EmptySetHolder() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

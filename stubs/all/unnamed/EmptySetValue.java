@@ -1,5 +1,28 @@
-// Stand-in for (to be filled: part 1 name EmptySetValue).
+// Stand-in for kotlin.collections.EmptySet (invented alias EmptySetValue): the shared empty, read-only set.
 package unnamed;
 
-public class EmptySetValue {
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptySetValue extends AbstractSet<Object> implements java.io.Serializable {
+    public static final EmptySetValue INSTANCE = new EmptySetValue();
+
+    private EmptySetValue() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

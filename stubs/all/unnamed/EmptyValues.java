@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name EmptyValues).
+// Stand-in for kotlin.collections empty singletons (invented holder EmptyValues): SET is the empty set.
 package unnamed;
 
-public class EmptyValues {
+public final class EmptyValues {
+    public static final java.util.Set SET = kotlin.collections.SetsKt.emptySet();
+
+    private EmptyValues() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name EntryList).
+// Stand-in for a list of entries: size() (invented alias EntryList).
 package unnamed;
 
-public class EntryList {
+public interface EntryList {
+    int size();
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name EnumEntries).
+// Stand-in for kotlin.enums.EnumEntries (same simple name in package unnamed): the list of an enum's constants;
+// EnumEntryList is the concrete list.
 package unnamed;
 
-public class EnumEntries {
+public interface EnumEntries<E> extends java.util.List<E> {
 }

@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name EnumEntriesHelper).
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries (invented holder EnumEntriesHelper): the enum's constants as an immutable
+// list (EnumEntriesList), returned as the type the caller declares.
 package unnamed;
 
-public class EnumEntriesHelper {
+public final class EnumEntriesHelper {
+    private EnumEntriesHelper() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <L> L entriesOf(Object[] entries) {
+        return (L) new EnumEntriesList<>(entries);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for (to be filled: part 1 name EnumEntriesList).
+// Stand-in for kotlin.enums.EnumEntriesList (same simple name in package unnamed): see EnumEntryList.
 package unnamed;
 
-public class EnumEntriesList {
+public class EnumEntriesList<E> extends EnumEntryList<E> {
+    public EnumEntriesList(E[] entries) {
+        super(entries);
+    }
 }

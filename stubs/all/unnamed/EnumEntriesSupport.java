@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name EnumEntriesSupport).
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries (invented holder EnumEntriesSupport).
 package unnamed;
 
-public class EnumEntriesSupport {
+public final class EnumEntriesSupport {
+    private EnumEntriesSupport() {
+    }
+
+    public static <E> EnumEntriesList<E> entriesOf(E[] entries) {
+        return new EnumEntriesList<>(entries);
+    }
 }

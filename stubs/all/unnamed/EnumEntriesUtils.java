@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name EnumEntriesUtils).
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries (invented holder EnumEntriesUtils): the enum's constants as an immutable
+// list (EnumEntriesList), returned as the type the caller declares.
 package unnamed;
 
-public class EnumEntriesUtils {
+public final class EnumEntriesUtils {
+    private EnumEntriesUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <L> L enumEntries(Object[] entries) {
+        return (L) new EnumEntriesList<>(entries);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for (to be filled: part 1 name EnumEntryList).
+// Stand-in for kotlin.enums.EnumEntriesList (invented alias EnumEntryList): an immutable list over an enum's
+// constants, in declaration order.
 package unnamed;
 
-public class EnumEntryList {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class EnumEntryList<E> extends AbstractList<E> implements EnumEntries<E>, RandomAccess, java.io.Serializable {
+    private final E[] entries;
+
+    public EnumEntryList(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name EnumHelpers).
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries (invented holder EnumHelpers): the enum's constants as an immutable
+// list (EnumEntriesList), returned as the type the caller declares.
 package unnamed;
 
-public class EnumHelpers {
+public final class EnumHelpers {
+    private EnumHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <L> L enumEntries(Object[] entries) {
+        return (L) new EnumEntriesList<>(entries);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name EnumKind).
+// Stand-in for kotlinx.serialization SerialKind.ENUM (invented name EnumKind): the constants its callers name.
 package unnamed;
 
-public class EnumKind {
+public enum EnumKind {
+    ENUM
 }

@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name EnumSupport).
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries (invented holder EnumSupport): the enum's constants as an immutable
+// list (EnumEntriesList), returned as the type the caller declares.
 package unnamed;
 
-public class EnumSupport {
+public final class EnumSupport {
+    private EnumSupport() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <L> L entriesOf(Object[] entries) {
+        return (L) new EnumEntriesList<>(entries);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ErrorCode).
+// Stand-in for the HTTP/2 error codes (invented name ErrorCode): the constants its callers name.
 package unnamed;
 
-public class ErrorCode {
+public enum ErrorCode {
+    NO_ERROR, PROTOCOL_ERROR, INTERNAL_ERROR, FLOW_CONTROL_ERROR, REFUSED_STREAM, CANCEL
 }

@@ -1,5 +1,15 @@
-// Stand-in for (to be filled: part 1 name ErrorHelper).
+// Stand-in for Kotlin/Compose precondition failures (invented holder ErrorHelper).
 package unnamed;
 
-public class ErrorHelper {
+public final class ErrorHelper {
+    private ErrorHelper() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

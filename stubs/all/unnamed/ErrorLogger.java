@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name ErrorLogger).
+// Stand-in for the app's non-fatal error reporter (invented name ErrorLogger): shared.report records the exception
+// with the Crashlytics stand-in.
 package unnamed;
 
-public interface ErrorLogger {
+public final class ErrorLogger {
+    public static final ErrorLogger shared = new ErrorLogger();
+
+    private ErrorLogger() {
+    }
+
+    public void report(Throwable throwable) {
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable);
+    }
 }

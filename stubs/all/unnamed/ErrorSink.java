@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ErrorSink).
+// Stand-in for an error callback: onError(throwable) (invented alias ErrorSink).
 package unnamed;
 
-public class ErrorSink {
+public interface ErrorSink {
+    Object onError(Throwable error);
 }

@@ -1,5 +1,8 @@
-// Stand-in for (to be filled: part 1 name EventHandler).
+// Stand-in for kotlin.jvm.functions.Function1 (invented alias EventHandler): invoke(event), also named dispatch.
 package unnamed;
 
-public class EventHandler {
+public interface EventHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+    default void dispatch(Object event) {
+        invoke(event);
+    }
 }

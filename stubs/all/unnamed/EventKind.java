@@ -1,5 +1,7 @@
-// Stand-in for (to be filled: part 1 name EventKind).
+// Stand-in for an event-kind enum that two callers name differently (invented name EventKind): the block-list
+// event BlockUnarchived and the text handle kinds Cursor, SelectionStart, SelectionEnd.
 package unnamed;
 
-public class EventKind {
+public enum EventKind {
+    BlockUnarchived, Cursor, SelectionStart, SelectionEnd
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name EventPriority).
+// Stand-in for the event bus priorities (invented name EventPriority): the constants its callers name.
 package unnamed;
 
-public class EventPriority {
+public enum EventPriority {
+    VERY_LOW, LOW, DEFAULT, HIGH, HIGHEST
 }

@@ -1,5 +1,12 @@
-// Stand-in for (to be filled: part 1 name ExceptionsH).
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue (invented holder ExceptionsH).
 package unnamed;
 
-public class ExceptionsH {
+public final class ExceptionsH {
+    private ExceptionsH() {
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkNotNullWithSuffix(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name ExcludedFilterEntry).
+// Stand-in for an excluded filter list entry (invented name ExcludedFilterEntry).
 package unnamed;
 
-public class ExcludedFilterEntry {
+public class ExcludedFilterEntry extends FilterEntry {
 }

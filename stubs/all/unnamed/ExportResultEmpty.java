@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name ExportResultEmpty).
+// Stand-in for the "nothing to export" result (invented name ExportResultEmpty): a singleton.
 package unnamed;
 
-public class ExportResultEmpty {
+public final class ExportResultEmpty {
+    public static final ExportResultEmpty INSTANCE = new ExportResultEmpty();
+
+    private ExportResultEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "ExportResultEmpty";
+    }
 }

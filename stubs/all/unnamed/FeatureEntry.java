@@ -1,11 +1,24 @@
-// Stand-in for FeatureEntry (library class under an invented name; part 6 draft)
+// Stand-in for a selected app feature in the blocklist sheet under the invented name FeatureEntry: the feature's id.
 package unnamed;
 
-public class FeatureEntry {
-    public Object getId() {
-        throw new UnsupportedOperationException("FeatureEntry.getId");
+public final class FeatureEntry {
+    private final String id;
+
+    public FeatureEntry(String id) {
+        this.id = id;
     }
 
-    public FeatureEntry(String a0) {
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FeatureEntry && id.equals(((FeatureEntry) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
     }
 }

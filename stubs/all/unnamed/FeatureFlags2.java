@@ -1,4 +1,4 @@
-// Stand-in for FeatureFlags2 (library class under an invented name; part 6 draft)
+// Stand-in for a Firebase SDK internal (Firebase is not rebuilt), under the invented name FeatureFlags2: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import android.content.Context;
@@ -13,5 +13,6 @@ public class FeatureFlags2 {
     public static Object TRACK_INTENT_LAUNCH;
 
     public static void init(Context a0) {
+        throw new UnsupportedOperationException("FeatureFlags2.init");
     }
 }

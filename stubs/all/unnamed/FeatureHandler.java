@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name FeatureHandler).
+// Stand-in for kotlin.jvm.functions.Function1 taking a trigger: invoke(trigger) (invented alias FeatureHandler).
 package unnamed;
 
-public class FeatureHandler {
+public interface FeatureHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

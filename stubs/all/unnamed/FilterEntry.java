@@ -1,4 +1,4 @@
-// Stand-in for (to be filled: part 1 name FilterEntry).
+// Stand-in for a filter list entry (invented name FilterEntry); excluded entries extend it.
 package unnamed;
 
 public class FilterEntry {

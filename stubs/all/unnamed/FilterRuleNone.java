@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name FilterRuleNone).
+// Stand-in for the "no filter rule" case (invented name FilterRuleNone): a singleton.
 package unnamed;
 
-public class FilterRuleNone {
+public final class FilterRuleNone {
+    public static final FilterRuleNone INSTANCE = new FilterRuleNone();
+
+    private FilterRuleNone() {
+    }
+
+    @Override
+    public String toString() {
+        return "FilterRuleNone";
+    }
 }

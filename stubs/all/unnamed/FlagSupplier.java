@@ -1,5 +1,6 @@
-// Stand-in for FlagSupplier (library class under an invented name; part 6 draft)
+// Stand-in for a supplier of a feature flag value of an SDK, under the invented name FlagSupplier.
 package unnamed;
 
 public interface FlagSupplier {
+    Object getFlagValue();
 }

@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name FlagValues).
+// Stand-in for a holder of measurement flags (invented holder FlagValues).
 package unnamed;
 
-public class FlagValues {
+public final class FlagValues {
+    public static final BooleanFlag booleanFlag = FlagFactory.defaultFactory.createBooleanFlag("measurement.flag", false);
+
+    private FlagValues() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name FloatBox).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef, a captured mutable float (invented name FloatBox).
 package unnamed;
 
 public class FloatBox {
+    public float value;
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name FloatConsumer).
+// Stand-in for a float callback: accept(value) (invented alias FloatConsumer).
 package unnamed;
 
-public class FloatConsumer {
+public interface FloatConsumer {
+    Object accept(float value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name FloatStateHolder).
+// Stand-in for androidx.compose.runtime.State / kotlin.Lazy read by getValue() (invented alias FloatStateHolder).
 package unnamed;
 
-public class FloatStateHolder {
+public interface FloatStateHolder {
+    Object getValue();
 }

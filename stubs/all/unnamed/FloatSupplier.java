@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name FloatSupplier).
+// Stand-in for kotlin.jvm.functions.Function0 giving a float: invoke() (invented alias FloatSupplier).
 package unnamed;
 
-public class FloatSupplier {
+public interface FloatSupplier extends kotlin.jvm.functions.Function0<Object> {
 }

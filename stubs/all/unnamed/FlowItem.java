@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name FlowItem).
+// Stand-in for the base class of the items of a flow layout (invented name FlowItem): routes, images and icons
+// extend it.
 package unnamed;
 
-public class FlowItem {
+public abstract class FlowItem {
 }

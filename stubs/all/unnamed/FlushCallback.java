@@ -1,5 +1,10 @@
-// Stand-in for FlushCallback (library class under an invented name; part 6 draft)
+// Stand-in for a flush and start callback of an SDK logger, under the invented name FlushCallback.
 package unnamed;
 
 public interface FlushCallback {
+    void onFlush();
+
+    void onStart();
+
+    void onValue(int index, Object value);
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name FoundationLocalDefault).
+// Stand-in for a composition local default marker (invented name FoundationLocalDefault): a singleton.
 package unnamed;
 
-public class FoundationLocalDefault {
+public final class FoundationLocalDefault {
+    public static final FoundationLocalDefault INSTANCE = new FoundationLocalDefault();
+
+    private FoundationLocalDefault() {
+    }
+
+    @Override
+    public String toString() {
+        return "FoundationLocalDefault";
+    }
 }

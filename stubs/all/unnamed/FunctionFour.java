@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name FunctionFour).
+// Stand-in for kotlin.jvm.functions.Function4 (invented alias FunctionFour): invoke(a, b, c, d).
 package unnamed;
 
-public class FunctionFour {
+public interface FunctionFour extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name FunctionHolder).
+// Stand-in for a wrapper of a function: getTarget() (invented alias FunctionHolder).
 package unnamed;
 
 public interface FunctionHolder {
+    Object getTarget();
 }

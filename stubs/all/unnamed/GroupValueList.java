@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name GroupValueList).
+// Stand-in for a regex match's group values: get(index) (invented alias GroupValueList).
 package unnamed;
 
-public class GroupValueList {
+public interface GroupValueList {
+    Object get(int index);
 }

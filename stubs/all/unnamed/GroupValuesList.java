@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name GroupValuesList).
+// Stand-in for a regex match's group values: get(index) (invented alias GroupValuesList).
 package unnamed;
 
-public class GroupValuesList {
+public interface GroupValuesList {
+    Object get(int index);
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name HashUtil).
+// Stand-in for Long.hashCode of a packed value class (invented holder HashUtil).
 package unnamed;
 
-public class HashUtil {
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name HistoryPeriod).
+// Stand-in for a usage history period: getDaysInHistory() (invented alias HistoryPeriod).
 package unnamed;
 
-public class HistoryPeriod {
+public interface HistoryPeriod {
+    int getDaysInHistory();
 }

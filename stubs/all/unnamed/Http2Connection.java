@@ -1,4 +1,4 @@
-// Stand-in for Http2Connection (library class under an invented name; part 6 draft)
+// Stand-in for an HTTP client (OkHttp/Retrofit) internal, under the invented name Http2Connection: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import java.io.IOException;
@@ -17,5 +17,6 @@ public class Http2Connection {
     public boolean y;
 
     public void c(ErrorCode a0, ErrorCode a1, IOException a2) {
+        throw new UnsupportedOperationException("Http2Connection.c");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name IndexState).
+// Stand-in for a selection index holder: getIndex() (invented alias IndexState).
 package unnamed;
 
-public class IndexState {
+public interface IndexState {
+    int getIndex();
 }

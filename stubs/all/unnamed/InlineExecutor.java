@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name InlineExecutor).
+// Stand-in for a direct executor (invented alias InlineExecutor): runs each task at once on the calling thread.
 package unnamed;
 
-public class InlineExecutor {
+import java.util.concurrent.Executor;
+
+public enum InlineExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

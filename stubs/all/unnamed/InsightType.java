@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name InsightType).
+// Stand-in for the year report insight kinds (invented name InsightType): the constants its callers name.
 package unnamed;
 
-public class InsightType {
+public enum InsightType {
+    WEEKEND_RELAXER, WEEKDAY_HEAVY, LEAST_USAGE_MONTH, MOST_USAGE_MONTH
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name IntKeyedMap).
+// Stand-in for androidx.collection.SparseArrayCompat (its arrays) (invented name IntKeyedMap).
 package unnamed;
 
 public class IntKeyedMap {
+    public int[] hashes;
+    public Object[] values;
+    public int size;
+    public boolean hasGarbage;
+
+    public IntKeyedMap() {
+        this.hashes = new int[10];
+        this.values = new Object[10];
+    }
 }

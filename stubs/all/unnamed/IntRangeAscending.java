@@ -1,5 +1,8 @@
-// Stand-in for (to be filled: part 1 name IntRangeAscending).
+// Stand-in for kotlin.ranges.IntRange built with a step (invented alias IntRangeAscending): first..last by step.
 package unnamed;
 
-public class IntRangeAscending {
+public class IntRangeAscending extends yk3 {
+    public IntRangeAscending(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name IntRanges).
+// Stand-in for kotlin.ranges.RangesKt.until (invented holder IntRanges): start until endExclusive.
 package unnamed;
 
-public class IntRanges {
+public final class IntRanges {
+    private IntRanges() {
+    }
+
+    public static IntSpan until(int start, int endExclusive) {
+        return new IntSpan(start, endExclusive - 1);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name IntRef).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef, a captured mutable int (invented name IntRef).
 package unnamed;
 
 public class IntRef {
+    public int value;
 }

@@ -1,5 +1,19 @@
-// Stand-in for (to be filled: part 1 name IntSpan).
+// Stand-in for kotlin.ranges.IntRange (invented alias IntSpan): first..last, iterable.
 package unnamed;
 
-public class IntSpan {
+import java.util.Iterator;
+
+public class IntSpan implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+
+    public IntSpan(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new IntSpanIterator(first, last);
+    }
 }

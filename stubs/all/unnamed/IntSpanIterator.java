@@ -1,5 +1,8 @@
-// Stand-in for (to be filled: part 1 name IntSpanIterator).
+// Stand-in for kotlin.ranges.IntProgressionIterator (invented alias IntSpanIterator): hasMore is hasNext.
 package unnamed;
 
-public class IntSpanIterator {
+public class IntSpanIterator extends IndexRangeIterator {
+    public IntSpanIterator(int first, int last) {
+        super(first, last);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name IntState).
+// Stand-in for androidx.compose.runtime.IntState: getIntValue() (invented alias IntState).
 package unnamed;
 
-public class IntState {
+public interface IntState {
+    int getIntValue();
 }

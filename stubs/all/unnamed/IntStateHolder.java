@@ -1,5 +1,7 @@
-// Stand-in for (to be filled: part 1 name IntStateHolder).
+// Stand-in for androidx.compose.runtime.IntState (invented alias IntStateHolder): getIntValue(); the Compose
+// stand-in's int states implement it.
 package unnamed;
 
-public class IntStateHolder {
+public interface IntStateHolder {
+    int getIntValue();
 }

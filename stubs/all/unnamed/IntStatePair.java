@@ -1,5 +1,7 @@
-// Stand-in for (to be filled: part 1 name IntStatePair).
+// Stand-in for a pair of int states (first, second) (invented name IntStatePair).
 package unnamed;
 
 public class IntStatePair {
+    public Object first;
+    public Object second;
 }

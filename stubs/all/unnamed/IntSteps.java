@@ -1,5 +1,8 @@
-// Stand-in for (to be filled: part 1 name IntSteps).
+// Stand-in for the app's slider steps over a list of ints (invented name IntSteps), see SliderValues.
 package unnamed;
 
-public class IntSteps {
+public class IntSteps extends SliderValues {
+    public IntSteps(int[] steps) {
+        super(steps);
+    }
 }

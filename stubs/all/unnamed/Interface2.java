@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name Interface2).
+// Stand-in for a one-argument function: apply(value) (invented alias Interface2).
 package unnamed;
 
-public class Interface2 {
+public interface Interface2 {
+    Object apply(Object value);
 }

@@ -1,5 +1,15 @@
-// Stand-in for (to be filled: part 1 name InternalChecks).
+// Stand-in for Compose's internal check failures (invented holder InternalChecks): IllegalStateException.
 package unnamed;
 
-public class InternalChecks {
+public final class InternalChecks {
+    private InternalChecks() {
+    }
+
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raiseUsageError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (same simple name): the checks hand on to the real Intrinsics and throw
-// what Kotlin's checks throw.
+// what Kotlin's checks throw. The other members are statics that R8 merged into this holder.
 package unnamed;
 
 public final class Intrinsics {
@@ -84,5 +84,33 @@ public final class Intrinsics {
     /** throwUninitializedPropertyAccessException */
     public static void m0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 X(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
+
+    /** areEqual(Object, Int): a remembered key against an int key. */
+    public static boolean isIntKeyEqual(Object value, int key) {
+        return value instanceof Integer && (Integer) value == key;
+    }
+
+    /** Compose's Updater.set: when inserting or the value changed, remember it and apply setter(node, value). */
+    public static void updateIfChanged(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for InvalidProtoException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a protobuf-lite runtime internal, under the invented name InvalidProtoException: unchecked, carrying its message and cause.
 package unnamed;
 
-public class InvalidProtoException {
+public class InvalidProtoException extends RuntimeException {
+    public InvalidProtoException() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name Invokable).
+// Stand-in for kotlin.jvm.functions.Function0 (invented alias Invokable): the app's classes implement invoke.
 package unnamed;
 
-public interface Invokable {
+public interface Invokable extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name IssueType).
+// Stand-in for the app's diagnostic issue types (invented name IssueType).
 package unnamed;
 
-public class IssueType {
+public enum IssueType {
+    AccessibilityTreeTooLarge, ServiceWasNotRunning
 }

@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name JobKeys).
+// Stand-in for kotlinx.coroutines.Job.Key (invented holder JobKeys).
 package unnamed;
 
-public class JobKeys {
+public final class JobKeys {
+    public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
+
+    private JobKeys() {
+    }
 }

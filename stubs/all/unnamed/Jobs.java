@@ -1,5 +1,18 @@
-// Stand-in for (to be filled: part 1 name Jobs).
+// Stand-in for kotlinx.coroutines.Job() (invented holder Jobs): a new real Job that is also a JobHandle.
 package unnamed;
 
-public class Jobs {
+public final class Jobs {
+    private Jobs() {
+    }
+
+    public static Handle create() {
+        return new Handle();
+    }
+
+    /** A real kotlinx job (JobImpl) typed as the app's JobHandle. */
+    public static final class Handle extends kotlinx.coroutines.JobImpl implements JobHandle {
+        Handle() {
+            super(null);
+        }
+    }
 }

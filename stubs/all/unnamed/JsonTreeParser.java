@@ -1,7 +1,8 @@
-// Stand-in for JsonTreeParser (library class under an invented name; part 6 draft)
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name JsonTreeParser: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class JsonTreeParser {
     public static void parse(JsonTokenReader a0) {
+        throw new UnsupportedOperationException("JsonTreeParser.parse");
     }
 }

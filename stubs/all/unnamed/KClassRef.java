@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name KClassRef).
+// Stand-in for kotlin.reflect.KClass: getQualifiedName() (invented alias KClassRef).
 package unnamed;
 
-public class KClassRef {
+public interface KClassRef {
+    String getQualifiedName();
 }

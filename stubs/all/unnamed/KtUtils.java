@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged, invented name KtUtils): the checks hand on to the real Intrinsics and throw
-// what Kotlin's checks throw.
+// what Kotlin's checks throw. The other members are statics that R8 merged into this holder.
 package unnamed;
 
 public final class KtUtils {
@@ -13,5 +13,19 @@ public final class KtUtils {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** observeAsState of a LiveData (the context argument is the caller's coroutine context; see RuntimeChecks.collectWithInitial). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object source, Object context, androidx.compose.runtime.Composer composer, int changed) {
+        return RuntimeChecks.collectWithInitial(source, null, composer, changed);
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
     }
 }

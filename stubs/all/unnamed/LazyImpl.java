@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name LazyImpl).
+// Stand-in for androidx.compose.runtime.State / kotlin.Lazy read by getValue() (invented alias LazyImpl).
 package unnamed;
 
-public class LazyImpl {
+public interface LazyImpl {
+    Object getValue();
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name LeanbackResult).
+// Stand-in for a marker value (invented name LeanbackResult): VALUE is the singleton.
 package unnamed;
 
-public class LeanbackResult {
+public final class LeanbackResult {
+    public static final LeanbackResult VALUE = new LeanbackResult();
+
+    private LeanbackResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "LeanbackResult";
+    }
 }

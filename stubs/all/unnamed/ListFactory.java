@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name ListFactory).
+// Stand-in for kotlin.collections.CollectionsKt.listOf (invented holder ListFactory).
 package unnamed;
 
-public class ListFactory {
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name ListHelpers).
+// Stand-in for kotlin.collections.CollectionsKt.getOrNull (invented holder ListHelpers).
 package unnamed;
 
-public class ListHelpers {
+import java.util.List;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

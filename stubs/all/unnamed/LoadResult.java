@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name LoadResult).
+// Stand-in for a load result: isSuccessful() (invented alias LoadResult).
 package unnamed;
 
-public class LoadResult {
+public interface LoadResult {
+    boolean isSuccessful();
 }

@@ -1,5 +1,12 @@
-// Stand-in for (to be filled: part 1 name LoadState).
+// Stand-in for the app's load state (invented name LoadState): the base of the load results (Success, ...);
+// FAILED is the failed state.
 package unnamed;
 
-public class LoadState {
+public abstract class LoadState {
+    public static final LoadState FAILED = new LoadState() {
+        @Override
+        public String toString() {
+            return "Failed";
+        }
+    };
 }

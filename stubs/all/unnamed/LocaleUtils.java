@@ -1,4 +1,4 @@
-// Stand-in for LocaleUtils (library class under an invented name; part 6 draft)
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name LocaleUtils: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import java.util.Locale;
 
 public class LocaleUtils {
     public static void applyLocale(Activity a0, Locale a1) {
+        throw new UnsupportedOperationException("LocaleUtils.applyLocale");
     }
 
     public static Locale localeList(Configuration a0) {

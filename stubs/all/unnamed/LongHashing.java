@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name LongHashing).
+// Stand-in for Long.hashCode of a packed value class (invented holder LongHashing).
 package unnamed;
 
-public class LongHashing {
+public final class LongHashing {
+    private LongHashing() {
+    }
+
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
 }

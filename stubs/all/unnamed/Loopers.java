@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name Loopers).
+// Stand-in for android.os.Looper access (invented holder Loopers).
 package unnamed;
 
-public class Loopers {
+import android.os.Looper;
+
+public final class Loopers {
+    private Loopers() {
+    }
+
+    public static Looper mainLooper() {
+        return Looper.getMainLooper();
+    }
 }

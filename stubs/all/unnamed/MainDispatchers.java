@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name MainDispatchers).
+// Stand-in for the Dispatchers.Main accessor (invented holder MainDispatchers): the main dispatcher.
 package unnamed;
 
-public class MainDispatchers {
+public final class MainDispatchers {
+    public static final MainDispatcher INSTANCE = MainDispatcherLoader.dispatcher;
+    public static final MainDispatcher instance = INSTANCE;
+
+    private MainDispatchers() {
+    }
 }

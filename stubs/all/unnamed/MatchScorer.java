@@ -1,5 +1,6 @@
-// Stand-in for MatchScorer (library class under an invented name; part 6 draft)
+// Stand-in for a scorer of how well a candidate matches (higher is better), under the invented name MatchScorer.
 package unnamed;
 
 public interface MatchScorer {
+    int matchScore(Object candidate);
 }

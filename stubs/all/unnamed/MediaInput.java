@@ -1,7 +1,8 @@
-// Stand-in for MediaInput (library class under an invented name; part 6 draft)
+// Stand-in for a media (ExoPlayer/Media3) internal, under the invented name MediaInput: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class MediaInput {
     public void skipFully(int a0) {
+        throw new UnsupportedOperationException("MediaInput.skipFully");
     }
 }

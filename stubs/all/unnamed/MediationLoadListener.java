@@ -1,5 +1,6 @@
-// Stand-in for MediationLoadListener (library class under an invented name; part 6 draft)
+// Stand-in for a Google Mobile Ads mediation load listener (ads are not rebuilt), under the invented name MediationLoadListener.
 package unnamed;
 
 public interface MediationLoadListener {
+    void onLoadFailed(MediationError error);
 }

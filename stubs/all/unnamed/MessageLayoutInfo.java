@@ -1,4 +1,4 @@
-// Stand-in for MessageLayoutInfo (library class under an invented name; part 6 draft)
+// Stand-in for a protobuf-lite runtime internal, under the invented name MessageLayoutInfo: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class MessageLayoutInfo {

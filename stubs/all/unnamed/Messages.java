@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name Messages).
+// Stand-in for an R8-outlined message (invented holder Messages): prefix, first value, label, second value.
 package unnamed;
 
-public class Messages {
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String concat(String prefix, int first, int second, String secondLabel) {
+        return prefix + first + secondLabel + second;
+    }
 }

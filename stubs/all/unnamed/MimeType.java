@@ -1,5 +1,12 @@
-// Stand-in for (to be filled: part 1 name MimeType).
+// Stand-in for a MIME type; ANY is "*/*" (invented name MimeType).
 package unnamed;
 
 public class MimeType {
+    public String value;
+
+    public MimeType(String value) {
+        this.value = value;
+    }
+
+    public static final MimeType ANY = new MimeType("*/*");
 }

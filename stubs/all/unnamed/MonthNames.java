@@ -1,6 +1,8 @@
-// Stand-in for MonthNames (library class under an invented name; part 6 draft)
+// Stand-in for Month.getEntries() (kotlin EnumEntries of j$.time.Month) under the invented name MonthNames: the twelve months, January first.
 package unnamed;
 
-public class MonthNames {
-    public static EnumEntryList ALL;
+import j$.time.Month;
+
+public final class MonthNames {
+    public static final EnumEntryList<Month> ALL = new EnumEntryList<>(Month.values());
 }

@@ -1,13 +1,16 @@
-// Stand-in for MonthStats (library class under an invented name; part 6 draft)
+// Stand-in for the year report's per-month statistics under the invented name MonthStats: month index, average seconds per recorded day (null without data), recorded days and calendar days.
 package unnamed;
 
-public class MonthStats {
-    public Double averageSeconds;
+public final class MonthStats {
+    public final int monthIndex;
+    public final Double averageSeconds;
+    public final int recordedDays;
+    public final int calendarDays;
 
-    public int calendarDays;
-
-    public int recordedDays;
-
-    public MonthStats(int a0, Double a1, int a2, int a3) {
+    public MonthStats(int monthIndex, Double averageSeconds, int recordedDays, int calendarDays) {
+        this.monthIndex = monthIndex;
+        this.averageSeconds = averageSeconds;
+        this.recordedDays = recordedDays;
+        this.calendarDays = calendarDays;
     }
 }

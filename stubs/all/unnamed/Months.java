@@ -1,6 +1,6 @@
-// Stand-in for Months (library class under an invented name; part 6 draft)
+// Stand-in for Month.getEntries() (kotlin EnumEntries of j$.time.Month) under the invented name Months.
 package unnamed;
 
-public class Months {
-    public static MonthList ALL;
+public final class Months {
+    public static final MonthList ALL = new MonthList();
 }

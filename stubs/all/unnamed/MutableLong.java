@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name MutableLong).
+// Stand-in for a captured mutable long (invented name MutableLong).
 package unnamed;
 
 public class MutableLong {
+    public long value;
+
+    public MutableLong(int initial) {
+        this.value = initial;
+    }
 }

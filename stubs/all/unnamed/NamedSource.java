@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name NamedSource).
+// Stand-in for a named data source (invented alias NamedSource): getName().
 package unnamed;
 
-public class NamedSource {
+public interface NamedSource {
+    String getName();
 }

@@ -1,4 +1,5 @@
-// Stand-in for (to be filled: part 1 name NamedValue).
+// Stand-in for a library or app class under a invented name (NamedValue): the main version only declares values of it,
+// casts to it or tests it with instanceof; no member of it is used.
 package unnamed;
 
 public class NamedValue {

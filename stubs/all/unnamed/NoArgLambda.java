@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name NoArgLambda).
+// Stand-in for kotlin.jvm.functions.Function0 (invented alias NoArgLambda): the app's classes implement invoke.
 package unnamed;
 
-public interface NoArgLambda {
+public interface NoArgLambda extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name NoChange).
+// Stand-in for the "none" case of a sealed result type (invented name NoChange): a singleton.
 package unnamed;
 
-public class NoChange {
+public final class NoChange {
+    public static final NoChange INSTANCE = new NoChange();
+
+    private NoChange() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoChange";
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name NoComparison).
+// Stand-in for the "none" case of a sealed result type (invented name NoComparison): a singleton.
 package unnamed;
 
-public class NoComparison {
+public final class NoComparison {
+    public static final NoComparison INSTANCE = new NoComparison();
+
+    private NoComparison() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoComparison";
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name NoLeanbackResult).
+// Stand-in for a marker value (invented name NoLeanbackResult): VALUE is the singleton.
 package unnamed;
 
-public class NoLeanbackResult {
+public final class NoLeanbackResult {
+    public static final NoLeanbackResult VALUE = new NoLeanbackResult();
+
+    private NoLeanbackResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoLeanbackResult";
+    }
 }

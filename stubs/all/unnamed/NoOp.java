@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name NoOp).
+// Stand-in for a no-op marker (invented name NoOp): a singleton.
 package unnamed;
 
-public class NoOp {
+public final class NoOp {
+    public static final NoOp INSTANCE = new NoOp();
+
+    private NoOp() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoOp";
+    }
 }

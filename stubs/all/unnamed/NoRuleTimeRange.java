@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name NoRuleTimeRange).
+// Stand-in for a marker value (invented name NoRuleTimeRange): EMPTY is the singleton.
 package unnamed;
 
-public class NoRuleTimeRange {
+public final class NoRuleTimeRange {
+    public static final NoRuleTimeRange EMPTY = new NoRuleTimeRange();
+
+    private NoRuleTimeRange() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoRuleTimeRange";
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name NoSelection).
+// Stand-in for the "none" case of a sealed result type (invented name NoSelection): a singleton.
 package unnamed;
 
-public class NoSelection {
+public final class NoSelection {
+    public static final NoSelection INSTANCE = new NoSelection();
+
+    private NoSelection() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoSelection";
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name NoTrend).
+// Stand-in for the "no trend" case of a usage trend (invented name NoTrend): a singleton.
 package unnamed;
 
-public class NoTrend {
+public final class NoTrend {
+    public static final NoTrend INSTANCE = new NoTrend();
+
+    private NoTrend() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoTrend";
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for (to be filled: part 1 name NoValue).
+// Stand-in for an "absent value" marker (invented name NoValue): INSTANCE and MARKER are the singleton.
 package unnamed;
 
-public class NoValue {
+public final class NoValue {
+    public static final NoValue INSTANCE = new NoValue();
+    public static final NoValue MARKER = INSTANCE;
+
+    private NoValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoValue";
+    }
 }

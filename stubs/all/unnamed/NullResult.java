@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name NullResult).
+// Stand-in for a marker value (invented name NullResult): EMPTY is the singleton.
 package unnamed;
 
-public class NullResult {
+public final class NullResult {
+    public static final NullResult EMPTY = new NullResult();
+
+    private NullResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "NullResult";
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name NumberUtils).
+// Stand-in for a float-to-index conversion (invented holder NumberUtils): the chart's x value as an int index.
 package unnamed;
 
-public class NumberUtils {
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    public static int toIndex(float value) {
+        return (int) value;
+    }
 }

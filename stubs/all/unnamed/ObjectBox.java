@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ObjectBox).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef, a captured mutable reference (invented name ObjectBox).
 package unnamed;
 
 public class ObjectBox {
+    public Object value;
 }

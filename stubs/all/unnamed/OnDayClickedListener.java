@@ -1,5 +1,5 @@
-// Stand-in for OnDayClickedListener (library class under an invented name; part 6 draft)
+// Stand-in for WeekScheduleOverview's day click listener type under the invented name OnDayClickedListener: the view keeps the listener; nothing in the code calls a method on it.
 package unnamed;
 
-public class OnDayClickedListener {
+public interface OnDayClickedListener {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented alias OneArgFunction): invoke(Object) is the method callers use.
+// Stand-in for kotlin.jvm.functions.Function1 (invented alias OneArgFunction): values of it are also handed on as a13,
+// so it extends a13 (the minified g is the method; invoke calls it).
 package unnamed;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends a13 {
 }

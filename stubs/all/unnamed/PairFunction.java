@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name PairFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (invented alias PairFunction): the app's classes implement invoke.
 package unnamed;
 
-public class PairFunction {
+public interface PairFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

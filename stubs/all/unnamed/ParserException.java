@@ -1,8 +1,7 @@
-// Stand-in for ParserException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a media (ExoPlayer/Media3) internal, under the invented name ParserException: unchecked, carrying its message and cause.
 package unnamed;
 
-public class ParserException {
-    public static Throwable createMalformed(String a0) {
-        throw new UnsupportedOperationException("ParserException.createMalformed");
+public class ParserException extends RuntimeException {
+    public ParserException() {
     }
 }

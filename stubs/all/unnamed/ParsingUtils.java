@@ -1,5 +1,15 @@
-// Stand-in for (to be filled: part 1 name ParsingUtils).
+// Stand-in for kotlin.text.StringsKt number parsing (invented holder ParsingUtils).
 package unnamed;
 
-public class ParsingUtils {
+public final class ParsingUtils {
+    private ParsingUtils() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for PermissionCallback (library class under an invented name; part 6 draft)
+// Stand-in for the app's permission-result callback under the invented name PermissionCallback: kind 3 is the application's listener for the notification permission; it keeps its kind and owner and takes no action of its own.
 package unnamed;
 
-public class PermissionCallback {
+public final class PermissionCallback {
+    public final int kind;
+    public final Object owner;
+
+    public PermissionCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
 }

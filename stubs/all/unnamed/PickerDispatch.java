@@ -1,5 +1,7 @@
-// Stand-in for PickerDispatch (library class under an invented name; part 6 draft)
+// Stand-in for an app composable helper or lambda, under the invented name PickerDispatch: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class PickerDispatch {
+    public PickerDispatch(Function1 a0, PickerCallback a1, int a2) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for PointerHandlerLambda (library class under an invented name; part 6 draft)
+// Stand-in for an app composable helper or lambda, under the invented name PointerHandlerLambda: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class PointerHandlerLambda {
+    public PointerHandlerLambda(int a0, StateHolder a1) {
+    }
 }

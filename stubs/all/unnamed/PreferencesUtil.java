@@ -1,10 +1,14 @@
-// Stand-in for PreferencesUtil (library class under an invented name; part 6 draft)
+// Stand-in for the app's shared-preferences accessor under the invented name PreferencesUtil: the private preferences file of that name.
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-public class PreferencesUtil {
-    public static boolean getSharedPreferences(Context a0, String a1) {
-        throw new UnsupportedOperationException("PreferencesUtil.getSharedPreferences");
+public final class PreferencesUtil {
+    private PreferencesUtil() {
+    }
+
+    public static SharedPreferences getSharedPreferences(Context context, String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name PrivacyOptionsRequirement).
+// Stand-in for UMP ConsentInformation.PrivacyOptionsRequirementStatus (invented name PrivacyOptionsRequirement): the constants its callers name.
 package unnamed;
 
-public class PrivacyOptionsRequirement {
+public enum PrivacyOptionsRequirement {
+    UNKNOWN, NOT_REQUIRED, REQUIRED
 }

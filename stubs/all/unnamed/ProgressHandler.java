@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ProgressHandler).
+// Stand-in for a progress callback owner (invented name ProgressHandler): defaultConfig is its shared settings.
 package unnamed;
 
 public class ProgressHandler {
+    public static final HandlerConfig defaultConfig = new HandlerConfig();
 }

@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name PropertyHandle).
+// Stand-in for kotlin.reflect.KProperty1 (invented alias PropertyHandle): a delegated property's reference.
 package unnamed;
 
-public class PropertyHandle {
+public interface PropertyHandle extends PropertyRef, kotlin.reflect.KProperty1 {
 }

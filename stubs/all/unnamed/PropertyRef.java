@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name PropertyRef).
+// Stand-in for kotlin.reflect.KProperty (invented alias PropertyRef).
 package unnamed;
 
-public class PropertyRef {
+public interface PropertyRef extends kotlin.reflect.KProperty {
 }

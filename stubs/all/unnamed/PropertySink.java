@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name PropertySink).
+// Stand-in for a key/value property sink: setProperty(key, value) (invented alias PropertySink).
 package unnamed;
 
-public class PropertySink {
+public interface PropertySink {
+    Object setProperty(String key, String value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for ProtoBytes (library class under an invented name; part 6 draft)
+// Stand-in for a protobuf-lite runtime internal, under the invented name ProtoBytes: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class ProtoBytes {
@@ -7,6 +7,7 @@ public class ProtoBytes {
     }
 
     public void copyTo(byte[] a0, int a1) {
+        throw new UnsupportedOperationException("ProtoBytes.copyTo");
     }
 
     public int size() {

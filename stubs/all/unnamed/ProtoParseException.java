@@ -1,5 +1,7 @@
-// Stand-in for ProtoParseException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a protobuf-lite runtime internal, under the invented name ProtoParseException: unchecked, carrying its message and cause.
 package unnamed;
 
-public class ProtoParseException {
+public class ProtoParseException extends RuntimeException {
+    public ProtoParseException() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for ProtoWriteException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a protobuf-lite runtime internal, under the invented name ProtoWriteException: unchecked, carrying its message and cause.
 package unnamed;
 
-public class ProtoWriteException {
+public class ProtoWriteException extends RuntimeException {
+    public ProtoWriteException() {
+    }
 }

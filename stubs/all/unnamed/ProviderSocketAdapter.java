@@ -1,4 +1,4 @@
-// Stand-in for ProviderSocketAdapter (library class under an invented name; part 6 draft)
+// Stand-in for an HTTP client (OkHttp/Retrofit) internal, under the invented name ProviderSocketAdapter: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class ProviderSocketAdapter extends SocketAdapter {

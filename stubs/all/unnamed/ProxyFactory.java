@@ -1,4 +1,5 @@
-// Stand-in for (to be filled: part 1 name ProxyFactory).
+// Stand-in for a library or app type under the invented name ProxyFactory: only the type is given;
+// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
 package unnamed;
 
 public class ProxyFactory {

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name QueryTask).
+// Stand-in for a usage query period (invented name QueryTask): the constants its callers name.
 package unnamed;
 
-public class QueryTask {
+public enum QueryTask {
+    LastHour, Today
 }

@@ -1,6 +1,6 @@
-// Stand-in for R_attrs (library class under an invented name; part 6 draft)
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name R_attrs: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class R_attrs {
-    public static Object colorPrimary;
+    public static int colorPrimary;
 }

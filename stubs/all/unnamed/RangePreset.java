@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name RangePreset).
+// Stand-in for a usage range preset (invented name RangePreset): the constants its callers name.
 package unnamed;
 
-public class RangePreset {
+public enum RangePreset {
+    Today, Last7Days
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ReadableValue).
+// Stand-in for androidx.compose.runtime.State: getValue() (invented alias ReadableValue).
 package unnamed;
 
-public class ReadableValue {
+public interface ReadableValue {
+    ReadableValue getValue();
 }

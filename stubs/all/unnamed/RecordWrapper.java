@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name RecordWrapper).
+// Stand-in for a wrapper of a record: getRecord() (invented alias RecordWrapper).
 package unnamed;
 
-public class RecordWrapper {
+public interface RecordWrapper {
+    java.util.Map.Entry getRecord();
 }

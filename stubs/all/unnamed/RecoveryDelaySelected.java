@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name RecoveryDelaySelected).
+// Stand-in for the "recovery delay chosen" event of the PIN screen (invented name RecoveryDelaySelected).
 package unnamed;
 
 public class RecoveryDelaySelected {
+    public RecoveryDelay delay;
+
+    public RecoveryDelaySelected(RecoveryDelay delay) {
+        this.delay = delay;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name RegisteredDefaultConverter).
+// Stand-in for Context.getSharedPreferences(name, MODE_PRIVATE) (invented holder RegisteredDefaultConverter).
 package unnamed;
 
-public class RegisteredDefaultConverter {
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class RegisteredDefaultConverter {
+    private RegisteredDefaultConverter() {
+    }
+
+    public static SharedPreferences getPreferences(Context context, String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for RemoteCallException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a Play services client internal, under the invented name RemoteCallException: unchecked, carrying its message and cause.
 package unnamed;
 
-import android.os.RemoteException;
+public class RemoteCallException extends RuntimeException {
+    public final int code;
 
-public class RemoteCallException {
-    public RemoteCallException(int a0, RemoteException a1) {
+    public RemoteCallException(int code, Throwable cause) {
+        super(cause);
+        this.code = code;
     }
 }

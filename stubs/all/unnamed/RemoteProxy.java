@@ -1,4 +1,4 @@
-// Stand-in for RemoteProxy (library class under an invented name; part 6 draft)
+// Stand-in for a Play services client internal, under the invented name RemoteProxy: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import android.os.Parcel;
@@ -13,5 +13,6 @@ public class RemoteProxy {
     }
 
     public void transact(Parcel a0, int a1) {
+        throw new UnsupportedOperationException("RemoteProxy.transact");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RemoteServiceClient (library class under an invented name; part 6 draft)
+// Stand-in for a Play services client internal, under the invented name RemoteServiceClient: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class RemoteServiceClient {

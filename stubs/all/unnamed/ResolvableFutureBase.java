@@ -1,4 +1,4 @@
-// Stand-in for ResolvableFutureBase (library class under an invented name; part 6 draft)
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name ResolvableFutureBase: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class ResolvableFutureBase {
@@ -7,6 +7,7 @@ public class ResolvableFutureBase {
     public static Object NULL_VALUE;
 
     public static void complete(DelegateFuture a0) {
+        throw new UnsupportedOperationException("ResolvableFutureBase.complete");
     }
 
     public boolean isDone() {

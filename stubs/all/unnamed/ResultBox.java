@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name ResultBox).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented alias ResultBox): a captured mutable reference (its
+// callers name the slot x or value).
 package unnamed;
 
-public class ResultBox {
+public final class ResultBox {
+    public Object x;
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(x != null ? x : value);
+    }
 }

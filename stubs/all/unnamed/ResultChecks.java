@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name ResultChecks).
+// Stand-in for kotlin.ResultKt.throwOnFailure (invented holder ResultChecks): hands on to the real one.
 package unnamed;
 
-public class ResultChecks {
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name ResultFactory).
+// Stand-in for kotlin.ResultKt.createFailure (invented holder ResultFactory): a failed result's raw value.
 package unnamed;
 
-public class ResultFactory {
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

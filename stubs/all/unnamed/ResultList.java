@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ResultList).
+// Stand-in for a growable list of longs: add(value) (invented alias ResultList).
 package unnamed;
 
-public class ResultList {
+public interface ResultList {
+    boolean add(Long value);
 }

@@ -1,5 +1,12 @@
-// Stand-in for (to be filled: part 1 name ResultOutcome).
+// Stand-in for kotlin.Result.exceptionOrNull on a raw result value (invented holder ResultOutcome): the exception of
+// a Result.Failure, null for a value.
 package unnamed;
 
-public class ResultOutcome {
+public final class ResultOutcome {
+    private ResultOutcome() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

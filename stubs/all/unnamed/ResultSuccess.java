@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name ResultSuccess).
+// Stand-in for a successful result carrying a day (invented name ResultSuccess).
 package unnamed;
 
 public class ResultSuccess {
+    public Object day;
+
+    public ResultSuccess(Object day) {
+        this.day = day;
+    }
 }

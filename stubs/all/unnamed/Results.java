@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name Results).
+// Stand-in for kotlin.ResultKt.createFailure (invented holder Results): a failed result's raw value.
 package unnamed;
 
-public class Results {
+public final class Results {
+    private Results() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for RewardedAdWrapper (library class under an invented name; part 6 draft)
+// Stand-in for a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name RewardedAdWrapper: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class RewardedAdWrapper {
     public Object delegate;
 
     public void setImmersiveMode(boolean a0) {
+        throw new UnsupportedOperationException("RewardedAdWrapper.setImmersiveMode");
     }
 }

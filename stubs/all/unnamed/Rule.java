@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name Rule).
+// Stand-in for the blocking rule model's type enum holder (invented name Rule): Rule.Type.
 package unnamed;
 
-public class Rule {
+public final class Rule {
+    private Rule() {
+    }
+
+    public enum Type {
+        App, AppFeature, Domain, Keyword
+    }
 }

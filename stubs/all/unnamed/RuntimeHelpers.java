@@ -38,4 +38,54 @@ public final class RuntimeHelpers {
 
     /** The application context, when one has been set; null otherwise. */
     public static android.content.Context appContext;
+
+    /** Compose's Updater.set: when inserting or the value changed, remember it and apply setter(node, value). */
+    public static void updateIfChanged(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** Compose's Updater.set: when inserting or the value changed, remember it and apply setter(node, value). */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** Compose's Updater.set: when inserting or the value changed, remember it and apply setter(node, value). */
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** Compose's Updater.set: when inserting or the value changed, remember it and apply setter(node, value). */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** Compose's Updater.set: when inserting or the value changed, remember it and apply setter(node, value). */
+    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for SampleOutput (library class under an invented name; part 6 draft)
+// Stand-in for a media (ExoPlayer/Media3) internal, under the invented name SampleOutput: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class SampleOutput {
     public void writeSampleMetadata(long a0, int a1, int a2, int a3, Object a4) {
+        throw new UnsupportedOperationException("SampleOutput.writeSampleMetadata");
     }
 }

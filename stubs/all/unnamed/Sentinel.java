@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name Sentinel).
+// Stand-in for a marker object (invented name Sentinel): INSTANCE.
 package unnamed;
 
 public class Sentinel {
+    public static final Sentinel INSTANCE = new Sentinel();
 }

@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name SessionFlow).
+// Stand-in for a session flow and its source (invented name SessionFlow).
 package unnamed;
 
 public class SessionFlow {
+    public Object source;
+
+    public SessionFlow(Object source) {
+        this.source = source;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for (to be filled: part 1 name SessionState).
+// Stand-in for a session with its child sessions and observers (invented name SessionState).
 package unnamed;
 
 public class SessionState {
+    public java.util.List childSessions;
+    public java.util.List observers;
+
+    public SessionState() {
+        this.childSessions = new java.util.ArrayList();
+        this.observers = new java.util.ArrayList();
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for (to be filled: part 1 name SetOps).
+// Stand-in for kotlin.collections.SetsKt (invented holder SetOps): plus, minus and union, as Kotlin builds them.
 package unnamed;
 
-public class SetOps {
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SetOps {
+    private SetOps() {
+    }
+
+    public static Set plus(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static Set minus(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
+    public static LinkedHashSet union(Iterable first, Iterable second) {
+        LinkedHashSet result = new LinkedHashSet();
+        kotlin.collections.CollectionsKt.addAll(result, first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
+    }
 }

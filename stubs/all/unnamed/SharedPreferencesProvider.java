@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name SharedPreferencesProvider).
+// Stand-in for Context.getSharedPreferences(name, MODE_PRIVATE) (invented holder SharedPreferencesProvider).
 package unnamed;
 
-public class SharedPreferencesProvider {
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SharedPreferencesProvider {
+    private SharedPreferencesProvider() {
+    }
+
+    public static SharedPreferences get(Context context, String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
 }

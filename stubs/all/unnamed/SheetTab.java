@@ -1,10 +1,6 @@
-// Stand-in for SheetTab (library class under an invented name; part 6 draft)
+// Stand-in for the blocklist sheet's tabs under the invented name SheetTab: apps, domains and keywords, in the order the sheet counts them.
 package unnamed;
 
-public class SheetTab {
-    public static Object APPS;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException("SheetTab.ordinal");
-    }
+public enum SheetTab {
+    APPS, DOMAINS, KEYWORDS
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name SheetValue).
+// Stand-in for androidx.compose.material3.SheetValue (invented alias SheetValue): the sheet states its callers name.
 package unnamed;
 
-public class SheetValue {
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded, Settled
 }

@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name SingleArgFunction).
+// Stand-in for kotlin.jvm.functions.Function1 (invented alias SingleArgFunction): the app's classes implement invoke.
 package unnamed;
 
-public interface SingleArgFunction {
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,8 @@
-// Stand-in for two small value holders that share the invented name SizeHolder: a Density (density, fontScale) used as a cache key, and an IntSize (packedSize).
+// Stand-in for androidx.compose.ui.unit.DensityImpl (invented name SizeHolder): density and font scale, with every density alias so one value fits each;
+// the same name also holds an IntSize (packedSize) at one call site.
 package unnamed;
 
-public final class SizeHolder {
+public final class SizeHolder implements Density, p12, DensityInfo, DisplayDensity, ScreenDensity, PixelDensity, DensityScope, DensityProvider {
     public final float density;
     public final float fontScale;
     public final long packedSize;
@@ -18,6 +19,21 @@ public final class SizeHolder {
         this.density = 1f;
         this.fontScale = 1f;
         this.packedSize = ((long) size << 32) | (size & 0xffffffffL);
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public float Y() {
+        return fontScale;
     }
 
     @Override

@@ -1,8 +1,9 @@
-// Stand-in for SizeSelectors (library class under an invented name; part 6 draft)
+// Stand-in for the width and height selectors of a widget size under the invented name SizeSelectors: each gives the dp value of a SizeBox's packed DpSize (width in the high 32 bits, height in the low), for sorting sizes by width then height.
 package unnamed;
 
-public class SizeSelectors {
-    public static Object Height;
+import kotlin.jvm.functions.Function1;
 
-    public static Object Width;
+public final class SizeSelectors {
+    public static final Function1<Object, Object> Width = box -> Float.intBitsToFloat((int) (((SizeBox) box).packed >> 32));
+    public static final Function1<Object, Object> Height = box -> Float.intBitsToFloat((int) ((SizeBox) box).packed);
 }

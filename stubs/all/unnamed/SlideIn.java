@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name SlideIn).
+// Stand-in for a slide-in animation direction (invented name SlideIn): the constants its callers name.
 package unnamed;
 
-public class SlideIn {
+public enum SlideIn {
+    NONE
 }

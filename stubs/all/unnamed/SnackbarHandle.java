@@ -1,7 +1,8 @@
-// Stand-in for SnackbarHandle (library class under an invented name; part 6 draft)
+// Stand-in for a Material (components or Compose Material 3) internal, under the invented name SnackbarHandle: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class SnackbarHandle {
     public void dismiss() {
+        throw new UnsupportedOperationException("SnackbarHandle.dismiss");
     }
 }

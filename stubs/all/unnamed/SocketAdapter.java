@@ -1,4 +1,4 @@
-// Stand-in for SocketAdapter (library class under an invented name; part 6 draft)
+// Stand-in for an HTTP client (OkHttp/Retrofit) internal, under the invented name SocketAdapter: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class SocketAdapter {

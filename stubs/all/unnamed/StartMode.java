@@ -1,5 +1,7 @@
-// Stand-in for (to be filled: part 1 name StartMode).
+// Stand-in for kotlinx.coroutines.CoroutineStart (invented alias StartMode): the same constants; the builders map
+// them to the real enum by name.
 package unnamed;
 
-public class StartMode {
+public enum StartMode {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

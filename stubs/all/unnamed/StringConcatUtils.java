@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name StringConcatUtils).
+// Stand-in for an R8-outlined concatenation (invented holder StringConcatUtils).
 package unnamed;
 
-public class StringConcatUtils {
+public final class StringConcatUtils {
+    private StringConcatUtils() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name StringEditing).
+// Stand-in for kotlin.text.StringsKt.dropLast (invented holder StringEditing): the text without its last char.
 package unnamed;
 
-public class StringEditing {
+public final class StringEditing {
+    private StringEditing() {
+    }
+
+    public static String dropLast(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
 }

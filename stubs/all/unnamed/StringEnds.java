@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name StringEnds).
+// Stand-in for kotlin.text.StringsKt.endsWith (invented holder StringEnds).
 package unnamed;
 
-public class StringEnds {
+public final class StringEnds {
+    private StringEnds() {
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name StringFlags).
+// Stand-in for a marker value (invented name StringFlags): VALUE is the singleton.
 package unnamed;
 
-public class StringFlags {
+public final class StringFlags {
+    public static final StringFlags VALUE = new StringFlags();
+
+    private StringFlags() {
+    }
+
+    @Override
+    public String toString() {
+        return "StringFlags";
+    }
 }

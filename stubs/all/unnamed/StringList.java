@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name StringList).
+// Stand-in for a growable list of strings: add(value) (invented alias StringList).
 package unnamed;
 
-public class StringList {
+public interface StringList {
+    boolean add(String value);
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name StringMatchUtils).
+// Stand-in for a string equality helper (invented holder StringMatchUtils).
 package unnamed;
 
-public class StringMatchUtils {
+public final class StringMatchUtils {
+    private StringMatchUtils() {
+    }
+
+    public static boolean matches(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name StringOps).
+// Stand-in for kotlin.text.StringsKt.replace (invented holder StringOps; l0 is the minified name).
 package unnamed;
 
-public class StringOps {
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static String l0(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for (to be filled: part 1 name StringParsing).
+// Stand-in for kotlin.text.StringsKt number parsing (invented holder StringParsing).
 package unnamed;
 
-public class StringParsing {
+public final class StringParsing {
+    private StringParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

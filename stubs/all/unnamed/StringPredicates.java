@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name StringPredicates).
+// Stand-in for kotlin.text.StringsKt.equals(ignoreCase = true) (invented holder StringPredicates).
 package unnamed;
 
-public class StringPredicates {
+public final class StringPredicates {
+    private StringPredicates() {
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name StringPrefixes).
+// Stand-in for kotlin.text.StringsKt.startsWith (invented holder StringPrefixes).
 package unnamed;
 
-public class StringPrefixes {
+public final class StringPrefixes {
+    private StringPrefixes() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name StringSetBuilder).
+// Stand-in for a string-set builder: addAllStrings(values) (invented alias StringSetBuilder).
 package unnamed;
 
-public class StringSetBuilder {
+public interface StringSetBuilder {
+    Object addAllStrings(Iterable values);
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name SuspendTarget).
+// Stand-in for a suspend function (value, continuation) the app's continuation resumes (invented alias SuspendTarget).
 package unnamed;
 
-public class SuspendTarget {
+public interface SuspendTarget {
+    Object invoke(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name SystemPropertyAccess).
+// Stand-in for the system property reader (invented name SystemPropertyAccess): a singleton.
 package unnamed;
 
-public class SystemPropertyAccess {
+public final class SystemPropertyAccess {
+    public static final SystemPropertyAccess INSTANCE = new SystemPropertyAccess();
+
+    private SystemPropertyAccess() {
+    }
+
+    @Override
+    public String toString() {
+        return "SystemPropertyAccess";
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class TaskScope implements CoroutineScope, CoroutineScope2, CoroutineScope3, jn1, v55 {
+public class TaskScope implements CoroutineScope, CoroutineScope2, CoroutineScope3, CoroutineScopeHolder, jn1, v55 {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {
@@ -42,6 +42,68 @@ public class TaskScope implements CoroutineScope, CoroutineScope2, CoroutineScop
             return (CoroutineStart) start;
         }
         return CoroutineStart.valueOf(((Enum<?>) start).name());
+    }
+
+    private static final java.util.Map<androidx.lifecycle.Lifecycle, TaskScope> LIFECYCLE_SCOPES = new java.util.WeakHashMap<>();
+    private static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
+
+    /**
+     * lifecycleScope: one scope per lifecycle (SupervisorJob + Dispatchers.Main.immediate), cancelled when the
+     * lifecycle is destroyed.
+     */
+    public static TaskScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        synchronized (LIFECYCLE_SCOPES) {
+            TaskScope scope = LIFECYCLE_SCOPES.get(lifecycle);
+            if (scope == null) {
+                kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                scope = new TaskScope(job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                LIFECYCLE_SCOPES.put(lifecycle, scope);
+                if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                    job.cancel(null);
+                } else {
+                    lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                        if (source.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.DESTROYED) <= 0) {
+                            job.cancel(null);
+                        }
+                    });
+                }
+            }
+            return scope;
+        }
+    }
+
+    /**
+     * viewModelScope: one scope per view model (SupervisorJob + Dispatchers.Main.immediate), kept as the view
+     * model's closeable tag so that clearing the view model cancels it.
+     */
+    public static TaskScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        try {
+            java.lang.reflect.Method getTag = androidx.lifecycle.ViewModel.class.getDeclaredMethod("getTag", String.class);
+            getTag.setAccessible(true);
+            Object existing = getTag.invoke(viewModel, VIEW_MODEL_SCOPE_KEY);
+            if (existing instanceof TaskScope) {
+                return (TaskScope) existing;
+            }
+            java.lang.reflect.Method setTag = androidx.lifecycle.ViewModel.class.getDeclaredMethod("setTagIfAbsent", String.class, Object.class);
+            setTag.setAccessible(true);
+            return (TaskScope) setTag.invoke(viewModel, VIEW_MODEL_SCOPE_KEY, new Closeable(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("viewModelScope unavailable", e);
+        }
+    }
+
+    /** A scope that the view model cancels when it is cleared. */
+    private static final class Closeable extends TaskScope implements java.io.Closeable {
+        Closeable(CoroutineContext context) {
+            super(context);
+        }
+
+        @Override
+        public void close() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name TernaryFunction).
+// Stand-in for kotlin.jvm.functions.Function3 (invented alias TernaryFunction): the app's classes implement invoke.
 package unnamed;
 
-public interface TernaryFunction {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for ThemeAttrs (library class under an invented name; part 6 draft)
+// Stand-in for the theme attribute ids the bar chart view reads, under the invented name ThemeAttrs: the app's R.attr values.
 package unnamed;
 
-public class ThemeAttrs {
-    public static Object colorPrimaryContainer;
+public final class ThemeAttrs {
+    public static final int colorPrimaryContainer = com.seldelix.block.R.attr.colorPrimaryContainer;
 }

@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name ThemedContext).
+// Stand-in for androidx.appcompat.view.ContextThemeWrapper (invented alias ThemedContext): a context with a theme.
 package unnamed;
 
-public class ThemedContext {
+import android.content.Context;
+
+public class ThemedContext extends androidx.appcompat.view.ContextThemeWrapper {
+    public ThemedContext(Context base, int themeResId) {
+        super(base, themeResId);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name ThreadLocalHolder).
+// Stand-in for a holder of a shared ThreadLocal (invented name ThreadLocalHolder): threadLocalTypedValue.
 package unnamed;
 
-public class ThreadLocalHolder {
+public final class ThreadLocalHolder {
+    public static final ThreadLocal threadLocalTypedValue = new ThreadLocal();
+
+    private ThreadLocalHolder() {
+    }
 }

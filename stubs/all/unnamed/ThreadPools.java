@@ -1,5 +1,12 @@
-// Stand-in for (to be filled: part 1 name ThreadPools).
+// Stand-in for the app's shared background executor (invented holder ThreadPools): defaultPool.
 package unnamed;
 
-public class ThreadPools {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class ThreadPools {
+    public static final Executor defaultPool = Executors.newCachedThreadPool();
+
+    private ThreadPools() {
+    }
 }

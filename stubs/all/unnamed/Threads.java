@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name Threads).
+// Stand-in for the thread helper (invented name Threads): a singleton.
 package unnamed;
 
-public class Threads {
+public final class Threads {
+    public static final Threads INSTANCE = new Threads();
+
+    private Threads() {
+    }
+
+    @Override
+    public String toString() {
+        return "Threads";
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ThumbOrTrack).
+// Stand-in for the slider parts (invented name ThumbOrTrack): the constants its callers name.
 package unnamed;
 
-public class ThumbOrTrack {
+public enum ThumbOrTrack {
+    THUMB, TRACK
 }

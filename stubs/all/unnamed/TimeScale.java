@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name TimeScale).
+// Stand-in for kotlin.time.DurationUnit / java.util.concurrent.TimeUnit (invented name TimeScale): the constants its callers name.
 package unnamed;
 
-public class TimeScale {
+public enum TimeScale {
+    NANOSECONDS, MICROSECONDS, MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name ToastUtils).
+// Stand-in for a toast helper (invented holder ToastUtils): a short toast with a string resource.
 package unnamed;
 
-public class ToastUtils {
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    public static void show(Context context, int textRes) {
+        Toast.makeText(context, textRes, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for (to be filled: part 1 name TranslationLink).
+// Stand-in for the app's translation-project link (invented name TranslationLink), see TranslationLinks.
 package unnamed;
 
-public class TranslationLink {
+public final class TranslationLink {
+    public static final TranslationLink INSTANCE = new TranslationLink();
+
+    private TranslationLink() {
+    }
+
+    public static boolean isAvailable() {
+        return TranslationLinks.isAvailable();
+    }
+
+    public static String getUrl() {
+        return TranslationLinks.getProjectUrl();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name TraversalState).
+// Stand-in for a tree traversal state (invented name TraversalState).
 package unnamed;
 
 public class TraversalState {
+    public boolean cancelled;
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name TypeErrors).
+// Stand-in for Compose's TextUnit check failure (invented holder TypeErrors): IllegalArgumentException.
 package unnamed;
 
-public class TypeErrors {
+public final class TypeErrors {
+    private TypeErrors() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

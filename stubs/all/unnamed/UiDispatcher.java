@@ -1,5 +1,10 @@
-// Stand-in for (to be filled: part 1 name UiDispatcher).
+// Stand-in for the UI coroutine dispatcher (invented alias UiDispatcher): MAIN is Dispatchers.Main.
 package unnamed;
 
-public class UiDispatcher {
+public class UiDispatcher extends Dispatchers2 {
+    public static final UiDispatcher MAIN = new UiDispatcher();
+
+    private UiDispatcher() {
+        super(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for (to be filled: part 1 name Unit2).
+// Stand-in for kotlin.Unit (invented alias Unit2): its own singleton, returned from the app's lambdas (Java declares
+// variables of this type and kotlin.Unit is final; Kotlin callers discard it).
 package unnamed;
 
-public class Unit2 {
+public final class Unit2 {
+    public static final Unit2 INSTANCE = new Unit2();
+
+    private Unit2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

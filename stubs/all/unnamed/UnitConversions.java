@@ -1,5 +1,13 @@
-// Stand-in for (to be filled: part 1 name UnitConversions).
+// Stand-in for kotlin.time's convertDurationUnit (invented holder UnitConversions): value in one unit as another.
 package unnamed;
 
-public class UnitConversions {
+import java.util.concurrent.TimeUnit;
+
+public final class UnitConversions {
+    private UnitConversions() {
+    }
+
+    public static long convertUnit(long value, TimeScale from, TimeScale to) {
+        return TimeUnit.valueOf(to.name()).convert(value, TimeUnit.valueOf(from.name()));
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for UriParser (library class under an invented name; part 6 draft)
+// Stand-in for the lenient URI parse the blocklist sheet uses, under the invented name UriParser: the java.net.URI of a string, or null when it is not a valid URI.
 package unnamed;
 
-public class UriParser {
+import java.net.URI;
+import java.net.URISyntaxException;
+
+public final class UriParser {
+    private UriParser() {
+    }
+
+    public static URI parse(String text) {
+        try {
+            return new URI(text);
+        } catch (URISyntaxException e) {
+            return null;
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ValueCase).
+// Stand-in for the DataStore preferences proto's Value.ValueCase (invented alias ValueCase).
 package unnamed;
 
-public class ValueCase {
+public enum ValueCase {
+    BOOLEAN, FLOAT, INTEGER, LONG, STRING, STRING_SET, DOUBLE, BYTES, VALUE_NOT_SET
 }

@@ -1,5 +1,6 @@
-// Stand-in for ValueEncoder (library class under an invented name; part 6 draft)
+// Stand-in for a Firebase encoders ValueEncoder (encodes one value into an encoder context), under the invented name ValueEncoder.
 package unnamed;
 
 public interface ValueEncoder {
+    void encode(Object value, Object context);
 }

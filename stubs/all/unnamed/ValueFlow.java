@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ValueFlow).
+// Stand-in for a library or app interface under a invented name (ValueFlow): the main version only implements it,
+// declares values of it and casts to it; no member of it is called.
 package unnamed;
 
-public class ValueFlow {
+public interface ValueFlow {
 }

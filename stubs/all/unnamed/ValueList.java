@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ValueList).
+// Stand-in for a growable list of ints: add(value) (invented alias ValueList).
 package unnamed;
 
-public class ValueList {
+public interface ValueList {
+    boolean add(Integer value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ValueMapper).
+// Stand-in for a one-argument mapping function (invented alias ValueMapper): apply(value).
 package unnamed;
 
 public interface ValueMapper {
+    Object apply(Object value);
 }

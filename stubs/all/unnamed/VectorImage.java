@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias VectorImage).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias VectorImage), as a type.
 package unnamed;
 
-import java.util.List;
-
-public class VectorImage extends ImageVector {
-    protected VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List root, long tintColor, int tintBlendMode, boolean autoMirror) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
-    }
+public interface VectorImage extends ImageVector {
 }

@@ -43,6 +43,36 @@ public class VectorImageBuilder {
     public final jf3 build() {
         checkNotConsumed();
         consumed = true;
-        return new jf3(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);
+        return new Vector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);
+    }
+
+    /** The icon that build() makes: its size, viewport, paths and tint. */
+    public static final class Vector implements jf3 {
+        public final String name;
+        public final float defaultWidth;
+        public final float defaultHeight;
+        public final float viewportWidth;
+        public final float viewportHeight;
+        public final List paths;
+        public final long tintColor;
+        public final int tintBlendMode;
+        public final boolean autoMirror;
+
+        Vector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List paths, long tintColor, int tintBlendMode, boolean autoMirror) {
+            this.name = name;
+            this.defaultWidth = defaultWidth;
+            this.defaultHeight = defaultHeight;
+            this.viewportWidth = viewportWidth;
+            this.viewportHeight = viewportHeight;
+            this.paths = paths;
+            this.tintColor = tintColor;
+            this.tintBlendMode = tintBlendMode;
+            this.autoMirror = autoMirror;
+        }
+
+        @Override
+        public String toString() {
+            return "ImageVector(" + name + ")";
+        }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for WriterException (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a protobuf-lite runtime internal, under the invented name WriterException: unchecked, carrying its message and cause.
 package unnamed;
 
-public class WriterException {
+public class WriterException extends RuntimeException {
+    public WriterException() {
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (minified alias a13, namespace A): the app's classes define the
-// minified invoke g(Object); invoke(Object) calls it, so a13 objects also work as Kotlin (T) -> R.
+// minified invoke g(Object); invoke(Object) calls it, so a13 objects also work as Kotlin (T) -> R (and as the
+// UnaryFunction / ContextConsumer aliases that other files give the same values).
 package unnamed;
 
-public interface a13 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface a13 extends UnaryFunction, ContextConsumer {
     Object g(Object p1);
 
     @Override

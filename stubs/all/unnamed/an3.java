@@ -60,4 +60,14 @@ public final class an3 {
     public static void m(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 X(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
+
+    /** collectAsState / observeAsState with an initial value (see RuntimeChecks.collectWithInitial). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl a0(Object source, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return RuntimeChecks.collectWithInitial(source, initial, composer, changed);
+    }
 }

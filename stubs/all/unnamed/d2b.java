@@ -1,4 +1,4 @@
-// Stand-in for d2b (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name d2b: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class d2b {

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name e71).
+// Stand-in for a library or app class under a minified name (e71): the main version only declares values of it,
+// casts to it or tests it with instanceof; no member of it is used.
 package unnamed;
 
-public interface e71 {
+public class e71 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ey4).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a minified name (x) (invented name ey4).
 package unnamed;
 
 public class ey4 {
+    public Object x;
 }

@@ -1,5 +1,7 @@
-// Stand-in for f41 (library class under an invented name; part 6 draft)
+// Stand-in for an exception of a minified library or app class, under the invented name f41: unchecked, carrying its message and cause.
 package unnamed;
 
-public class f41 {
+public class f41 extends RuntimeException {
+    public f41() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for fc7 (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name fc7: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import android.view.View;
@@ -8,7 +8,7 @@ public class fc7 {
 
     public Object b;
 
-    public Object m;
+    public ObjectArrayStorage m;
 
     public Object n;
 }

@@ -1,8 +1,9 @@
-// Stand-in for fi3 (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name fi3: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class fi3 {
     public void b() {
+        throw new UnsupportedOperationException("fi3.b");
     }
 
     public Object h(int a0) {
@@ -10,6 +11,7 @@ public class fi3 {
     }
 
     public void i(Object a0, Object a1) {
+        throw new UnsupportedOperationException("fi3.i");
     }
 
     public int k() {

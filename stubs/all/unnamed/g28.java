@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name g28).
+// Stand-in for a timed entry under a minified name (b: its time in milliseconds) (invented name g28).
 package unnamed;
 
 public class g28 {
+    public long b;
 }

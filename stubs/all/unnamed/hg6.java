@@ -1,4 +1,5 @@
-// Stand-in for (to be filled: part 1 name hg6).
+// Stand-in for a library or app type under the minified name hg6: only the type is given;
+// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
 package unnamed;
 
 public interface hg6 {

@@ -1,4 +1,4 @@
-// Stand-in for hha (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name hha: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class hha {
@@ -15,6 +15,7 @@ public class hha {
     public int[] y;
 
     public void c(char a0, int a1, int a2) {
+        throw new UnsupportedOperationException("hha.c");
     }
 
     public int e() {
@@ -22,11 +23,14 @@ public class hha {
     }
 
     public void f() {
+        throw new UnsupportedOperationException("hha.f");
     }
 
     public void l(String a0) {
+        throw new UnsupportedOperationException("hha.l");
     }
 
     public void o() {
+        throw new UnsupportedOperationException("hha.o");
     }
 }

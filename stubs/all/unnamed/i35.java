@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name i35).
+// Stand-in for androidx.compose.foundation.gestures.Orientation (minified) (invented name i35): the constants its callers name.
 package unnamed;
 
-public class i35 {
+public enum i35 {
+    Vertical, Horizontal
 }

@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name in6).
+// Stand-in for kotlinx.coroutines.GlobalScope (minified alias in6): a is the global scope.
 package unnamed;
 
-public class in6 {
+public final class in6 {
+    public static final TaskScope a = TaskScope.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+
+    private in6() {
+    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified jf3, namespace A): the class every vector builder here makes, so a built icon fits each alias.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified jf3, namespace A), as a type that has every alias, so one built icon fits each of them.
 package unnamed;
 
-import java.util.List;
-
-public final class jf3 extends VectorImage {
-    public jf3(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List root, long tintColor, int tintBlendMode, boolean autoMirror) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
-    }
+public interface jf3 extends VectorImage, vt2 {
 }

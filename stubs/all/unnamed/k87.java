@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name k87).
+// Stand-in for kotlin.jvm.functions.Function0 (minified): invoke() (invented alias k87).
 package unnamed;
 
-public class k87 {
+public interface k87 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name ku4).
+// Stand-in for a library or app interface under a minified name (ku4): the main version only implements it,
+// declares values of it and casts to it; no member of it is called.
 package unnamed;
 
-public class ku4 {
+public interface ku4 {
 }

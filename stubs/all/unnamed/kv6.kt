@@ -10,6 +10,10 @@ open class kv6<T>(initialValue: T) :
     StateFlowImpl<T>, MutableStateFlowImpl<T>, MutableStateFlow<T>,
     RealMutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initialValue) {
 
+    /** A flow whose value starts as null, for subclasses that set it later. */
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(null as T)
+
     /** compareAndSet under its minified name. */
     fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
 

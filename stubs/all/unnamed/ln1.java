@@ -1,4 +1,5 @@
-// Stand-in for (to be filled: part 1 name ln1).
+// Stand-in for a library or app interface under a minified name (ln1): the main version only implements it,
+// declares values of it and casts to it; no member of it is called.
 package unnamed;
 
 public interface ln1 {

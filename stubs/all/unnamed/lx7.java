@@ -1,8 +1,16 @@
-// Stand-in for lx7 (library class under an invented name; part 6 draft)
+// Stand-in for androidx's ViewDragHelper under the minified name lx7: h() continues a settle in progress and tells whether it still runs.
 package unnamed;
 
+import androidx.customview.widget.ViewDragHelper;
+
 public class lx7 {
+    public final ViewDragHelper helper;
+
+    public lx7(ViewDragHelper helper) {
+        this.helper = helper;
+    }
+
     public boolean h() {
-        throw new UnsupportedOperationException("lx7.h");
+        return helper.continueSettling(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for mqb (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name mqb: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -23,8 +23,10 @@ public class mqb {
     }
 
     public static void h(ByteArrayOutputStream a0, int a1, int a2) {
+        throw new UnsupportedOperationException("mqb.h");
     }
 
     public static void i(ByteArrayOutputStream a0, int a1) {
+        throw new UnsupportedOperationException("mqb.i");
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name or6).
+// Stand-in for androidx.compose.runtime.MutableIntState (minified alias or6): h() reads the int, i(int) sets it.
+// The Compose stand-in's int states implement it.
 package unnamed;
 
-public class or6 {
+public interface or6 {
+    int h();
+
+    void i(int value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name pd7).
+// Stand-in for androidx.compose.foundation.text.HandleState (minified) (invented name pd7): the constants its callers name.
 package unnamed;
 
-public class pd7 {
+public enum pd7 {
+    None, Selection, Cursor
 }

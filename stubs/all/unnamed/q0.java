@@ -1,4 +1,4 @@
-// Stand-in for q0 (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name q0: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class q0 extends ub4 {

@@ -1,4 +1,4 @@
-// Stand-in for qt6 (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name qt6: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,5 +27,6 @@ public class qt6 {
     public boolean o;
 
     public void b(float a0) {
+        throw new UnsupportedOperationException("qt6.b");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name rp5).
+// Stand-in for androidx.compose.runtime.State / kotlin.Lazy read by getValue() (invented alias rp5).
 package unnamed;
 
-public class rp5 {
+public interface rp5 {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for (to be filled: part 1 name ry3).
+// Stand-in for kotlin.jvm.functions.Function0 (minified alias ry3): invoke().
 package unnamed;
 
-public class ry3 {
+public interface ry3 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name se7).
+// Stand-in for timber.log.Timber (minified alias se7): a is the forest (an AppLogger of kind 1, which forwards
+// every call to the planted loggers), c the planted loggers.
 package unnamed;
 
-public class se7 {
+public final class se7 {
+    public static volatile AppLogger[] c = new AppLogger[0];
+    public static final AppLogger a = new AppLogger(1);
+
+    private se7() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name tz3).
+// Stand-in for androidx.lifecycle.Lifecycle.Event (minified) (invented name tz3): the constants its callers name.
 package unnamed;
 
-public class tz3 {
+public enum tz3 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }

@@ -1,5 +1,9 @@
-// Stand-in for (to be filled: part 1 name ug2).
+// Stand-in for kotlin.collections.EmptySet (minified holder ug2): x is the empty set.
 package unnamed;
 
-public class ug2 {
+public final class ug2 {
+    public static final java.util.Set x = kotlin.collections.SetsKt.emptySet();
+
+    private ug2() {
+    }
 }

@@ -12,7 +12,7 @@ public final class ut2 extends VectorImageBuilder {
         addPath(builder, nodes, fillType, fill);
     }
 
-    public jf3 b() {
+    public vt2 b() {
         return build();
     }
 }

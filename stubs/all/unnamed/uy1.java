@@ -1,4 +1,4 @@
-// Stand-in for uy1 (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name uy1: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 import java.util.Set;

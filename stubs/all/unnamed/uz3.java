@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name uz3).
+// Stand-in for androidx.lifecycle.Lifecycle.State (minified) (invented name uz3): the constants its callers name.
 package unnamed;
 
-public class uz3 {
+public enum uz3 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,5 +1,8 @@
-// Stand-in for (to be filled: part 1 name w17).
+// Stand-in for a resource holder: a() tells whether it holds one, getValue() gives it (invented alias w17).
 package unnamed;
 
-public class w17 {
+public interface w17 {
+    boolean a();
+
+    Object getValue();
 }

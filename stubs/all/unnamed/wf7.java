@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name wf7).
+// Stand-in for androidx.compose.ui.state.ToggleableState (minified) (invented name wf7): the constants its callers name.
 package unnamed;
 
-public class wf7 {
+public enum wf7 {
+    On, Off, Indeterminate
 }

@@ -1,4 +1,4 @@
-// Stand-in for xm6 (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name xm6: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class xm6 {
@@ -7,5 +7,6 @@ public class xm6 {
     }
 
     public void remove(qt6 a0) {
+        throw new UnsupportedOperationException("xm6.remove");
     }
 }

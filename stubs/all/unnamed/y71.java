@@ -1,7 +1,8 @@
-// Stand-in for y71 (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name y71: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class y71 {
     public static void a(y71 a0) {
+        throw new UnsupportedOperationException("y71.a");
     }
 }

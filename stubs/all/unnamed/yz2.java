@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (minified name yz2, namespace B): the checks hand on to the real Intrinsics and throw
-// what Kotlin's checks throw.
+// what Kotlin's checks throw. The other members are statics that R8 merged into this holder.
 package unnamed;
 
 public final class yz2 {
@@ -29,5 +29,13 @@ public final class yz2 {
     /** throwUninitializedPropertyAccessException */
     public static void y(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Compose's Updater.set: when inserting or the value changed, remember it and apply setter(node, value). */
+    public static void v(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for z5a (library class under an invented name; part 6 draft)
+// Stand-in for a minified library or app class, under the invented name z5a: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
 public class z5a {
-    public static Object e() {
+    public static jf3 e() {
         throw new UnsupportedOperationException("z5a.e");
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in for (to be filled: part 1 name zg6).
+// Stand-in for com.google.gson.annotations.SerializedName (minified alias zg6): the JSON name of a field. A Gson
+// that should honour it needs a FieldNamingStrategy that reads this annotation.
 package unnamed;
 
-public class zg6 {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface zg6 {
+    String value();
+
+    String[] alternate() default {};
 }

@@ -1,5 +1,8 @@
-// Stand-in for ByteIterator (library class under an invented name; part 6 draft)
+// Stand-in for protobuf-lite's ByteString.ByteIterator under the invented name ByteIterator (java-only: kotlin.collections has a ByteIterator): bytes one at a time.
 package unnamed;
 
-public class ByteIterator {
+public interface ByteIterator {
+    boolean hasNext();
+
+    byte nextByte();
 }

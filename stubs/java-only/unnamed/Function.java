@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name Function).
+// Stand-in for kotlin.Function under the name unnamed.Function (Java only): the common supertype of the Java-only
+// Function0..Function4 aliases.
 package unnamed;
 
-public class Function {
+public interface Function<R> extends kotlin.Function<R> {
 }

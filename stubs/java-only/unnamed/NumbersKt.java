@@ -1,5 +1,11 @@
-// Stand-in for (to be filled: part 1 name NumbersKt).
+// Stand-in for kotlin.text number parsing (same simple name as kotlin.NumbersKt in package unnamed; Java only).
 package unnamed;
 
-public class NumbersKt {
+public final class NumbersKt {
+    private NumbersKt() {
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for (to be filled: part 1 name ResultKt).
+// Stand-in for a premium check merged under the name ResultKt (Java only; the name is kotlin.ResultKt's): whether
+// the user has premium, as the app's PremiumStatus stores it.
 package unnamed;
 
-public class ResultKt {
+import android.content.Context;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static boolean isPremium(Context context) {
+        return PremiumStatus.isPremium(context);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for (to be filled: part 1 name Set).
+// Stand-in for a boolean setter (Java-only name unnamed.Set): set(value) (invented alias Set).
 package unnamed;
 
-public class Set {
+public interface Set {
+    void set(boolean value);
 }

@@ -12,6 +12,14 @@ class AlarmCoroutine(
         private val blockId: Long,
         private val pendingResult: BroadcastReceiver.PendingResult
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: (type, blockId, pendingResult, null); the continuation is always null. */
+    constructor(
+        alarmType: Int,
+        blockId: Long,
+        pendingResult: BroadcastReceiver.PendingResult,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(alarmType, blockId, pendingResult)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The broadcast stays alive until the alarm has been handled or has failed.
         try {

@@ -89,7 +89,7 @@ public abstract class AndroidUtils {
             RowCounter.DarkModePreferencePicker2(StringResources3.stringResource(composerImpl, StringResources2.pref_title_dark_mode), entries, selectedValue, onValueSelected, onDismiss, null, MiscUtils3.getDarkModeIcon(), composerImpl, 0xff80 & dirty << 6);
         }
 
-        SnapshotObserver r = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r = composerImpl.endRestartGroup();
         if (r != null) {
             r.callback = new RestartBlock(selectedValue, onValueSelected, onDismiss, flags, 4);
         }

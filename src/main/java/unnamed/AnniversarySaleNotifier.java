@@ -56,7 +56,7 @@ public class AnniversarySaleNotifier implements RegistrarProcessor, DataSerializ
         String string = packageFilteredContext.getString(R_strings.premium_anniversary_notification_message);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         NotificationBuilder builder = new NotificationBuilder(packageFilteredContext, "");
-        builder.setColor(MiscUtils3.getThemeColor(packageFilteredContext, R_attrs.colorPrimary));
+        builder.setColor(ThemeUtils.getThemeColor(packageFilteredContext, R_attrs.colorPrimary));
         builder.setSmallIcon(R_drawables.ic_star_white_24dp);
         builder.setContentTitle(packageFilteredContext.getString(R_strings.premium_anniversary_notification_title));
         builder.setContentText(string);

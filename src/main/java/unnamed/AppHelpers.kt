@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package unnamed
 
 import android.app.AlarmManager
@@ -36,6 +38,9 @@ internal fun PrivacyIconBlock(
  * Cache for ExpandLessIcon; null until the first read builds it, then returned as is.
  */
 private var expandLessIcon: ImageVector? = null
+
+/** [ExpandLessIcon] as a function, the way the pause menu asks for it. */
+fun expandLessIcon(): ImageVector = ExpandLessIcon
 
 internal val ExpandLessIcon: ImageVector
     get() {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,8 @@ object AppInfoCache {
     @Volatile
     private var installedPackagesExpiry: Long = 0L
     @Volatile
-    private var appInfoCache = ConcurrentHashMap<String, AppInfo>()
+    @JvmField
+    var appInfoCache: MutableMap<String, AppInfo> = ConcurrentHashMap<String, AppInfo>()
 
     private val appListLoader: Lazy<InstalledAppsLoader> = lazy { InstalledAppsLoader() }
 
@@ -48,6 +50,7 @@ object AppInfoCache {
 
     private val refreshThrottle = RefreshThrottle()
 
+    @JvmStatic
     fun refreshCache(context: Context) {
         val appContext = context.applicationContext
         // Runs on every call, separately from the throttle below. getInstalledPackages keeps its
@@ -87,6 +90,7 @@ object AppInfoCache {
         return graph.database.appDao()
     }
 
+    @JvmStatic
     fun getAppInfo(context: Context, pkg: String): AppInfo {
         appInfoCache[pkg]?.let { return it }
 
@@ -105,7 +109,53 @@ object AppInfoCache {
         return appInfo
     }
 
+    @JvmStatic
     fun getAppInfoByPackage(pkg: String): AppInfo = getAppInfo(ContextHolder.context, pkg)
+
+    /** [getAppInfoByPackage] under the names other screens call it by. */
+    @JvmStatic
+    fun getAppInfo(pkg: String): AppInfo = getAppInfoByPackage(pkg)
+
+    @JvmStatic
+    fun d(pkg: String): AppInfo = getAppInfoByPackage(pkg)
+
+    @JvmStatic
+    fun fromPackage(pkg: String): AppInfo = getAppInfoByPackage(pkg)
+
+    /** [getAppInfo] under a shorter name. */
+    @JvmStatic
+    fun get(context: Context, pkg: String): AppInfo = getAppInfo(context, pkg)
+
+    /**
+     * Loads the app's launcher icon off the main thread and hands it to [callback] on the main
+     * thread. An app that is no longer installed gets the system's default icon.
+     */
+    @JvmStatic
+    fun fetchAppIconAsync(context: Context, pkg: String, callback: (Drawable) -> Unit) {
+        val appContext = context.applicationContext ?: context
+        AppScope.scope.launch {
+            val icon = withContext(Dispatchers.IO) {
+                val pm = appContext.packageManager
+                try {
+                    pm.getApplicationIcon(pkg)
+                } catch (e: PackageManager.NameNotFoundException) {
+                    pm.defaultActivityIcon
+                }
+            }
+            withContext(Dispatchers.Main) { callback(icon) }
+        }
+    }
+
+    /** [fetchAppIconAsync] under the name the category dialog calls it by. */
+    @JvmStatic
+    fun loadIcon(context: Context, pkg: String, callback: (Drawable) -> Unit) =
+        fetchAppIconAsync(context, pkg, callback)
+
+    /** Delivers the app's info, and again whenever its label is reloaded. */
+    @JvmStatic
+    fun fetchAppInfo(context: Context, pkg: String, callback: (AppInfo) -> Unit) {
+        appInfoProvider.observe(context, pkg) { info: AppInfo -> callback(info) }
+    }
 
     fun getAppInfos(packages: Collection<String>): ArrayList<AppInfo> =
         packages.mapTo(ArrayList()) { getAppInfoByPackage(it) }
@@ -130,10 +180,18 @@ object AppInfoCache {
         categoryProvider.observe(context, pkg) { category -> callback(pkg, category) }
     }
 
+    @JvmStatic
     fun getAppLabel(context: Context, pkg: String): String {
         appInfoCache[pkg]?.label?.let { return it }
         return labelLoader(context, pkg)
     }
+
+    /** [getAppLabel] under the names other screens call it by. */
+    @JvmStatic
+    fun getAppName(context: Context, pkg: String): String = getAppLabel(context, pkg)
+
+    @JvmStatic
+    fun resolve(context: Context, pkg: String): String = getAppLabel(context, pkg)
 
     suspend fun reloadApps(context: Context) {
         refreshThrottle.lastEventCountCheckElapsedMs = SystemClock.elapsedRealtime() + INSTALLED_PKG_COUNT_REFRESH_MS

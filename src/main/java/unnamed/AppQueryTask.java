@@ -194,7 +194,7 @@ public final class AppQueryTask implements DatabaseTask {
             case 6:
                 AppDatabase appDatabase = (AppDatabase) o;
                 NullChecks.checkNotNullParameter(appDatabase, "db");
-                DateInWeek today = ReportShareHelper.today();
+                DateInWeek today = DayUtils.today();
                 EventDao intervalDao = appDatabase.getIntervalDao();
                 // Today's record is created empty when none exists yet, so the first event of a
                 // day still counts.

@@ -271,7 +271,7 @@ public abstract class AppUsageCard {
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier padding = androidx.compose.foundation.layout.c.i(companion, f, 0.0f, 2);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlign start = Alignment2.HORIZONTAL_START;
+            HorizontalAlignment start = Alignment2.HORIZONTAL_START;
             ColumnPolicy columnPolicy = RowMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
             long j = $composer.compositeKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
@@ -295,7 +295,7 @@ public abstract class AppUsageCard {
             UpdaterBlock updaterBlock4 = ComposeUiNodeSetters.SetModifier;
             ColorUtils.set($composer, updaterBlock4, modifier3);
             VerticalAlign verticalTop = Alignment2.VERTICAL_TOP;
-            RowPolicy rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangement.Start, verticalTop, $composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalTop, $composer, 48);
             long j2 = $composer.compositeKeyHash;
             int i4 = (int) (j2 ^ (j2 >>> 32));
             CompositionContext compositionContext2 = $composer.getCompositionContext();
@@ -512,7 +512,7 @@ public abstract class AppUsageCard {
             Modifier clickable = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.d(ModifierCompanion.Default,
                     1.0f), false, null, new ClickHandler(0), function0, 11), 0.0f, 16, 1);
             VerticalAlign centerVertically = Alignment2.VERTICAL_CENTER;
-            RowPolicy rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(12), centerVertically, $composer, 54);
             long j = $composer.compositeKeyHash;
             int i2 = (int) (j ^ (j >>> 32));
             CompositionContext compositionContext = $composer.getCompositionContext();
@@ -736,7 +736,7 @@ public abstract class AppUsageCard {
             float f2 = 12;
             Modifier padding = androidx.compose.foundation.layout.c.k(fillMaxWidth, f, 0.0f, f2, 0.0f, 10);
             VerticalAlign centerVertically = Alignment2.VERTICAL_CENTER;
-            RowPolicy rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             long j2 = $composer.compositeKeyHash;
             int i11 = (int) (j2 ^ (j2 >>> 32));
             CompositionContext compositionContext2 = $composer.getCompositionContext();
@@ -1638,7 +1638,7 @@ public abstract class AppUsageCard {
             $composer.endBlock(false);
             Modifier offset = androidx.compose.ui.layout.a.e(widthIn, onPositioned);
             VerticalAlign centerVertically = Alignment2.VERTICAL_CENTER;
-            RowPolicy rowPolicy = BoxAlignment.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             long j2 = $composer.compositeKeyHash;
             int i8 = (int) (j2 ^ (j2 >>> 32));
             CompositionContext compositionContext2 = $composer.getCompositionContext();

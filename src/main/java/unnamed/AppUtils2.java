@@ -40,7 +40,7 @@ public abstract class AppUtils2 {
         an3.s(viewModelStore, "store");
         an3.s(defaultViewModelProviderFactory, "factory");
         an3.s(defaultViewModelCreationExtras, "defaultCreationExtras");
-        unnamed.UsageHelper usageHelper = new unnamed.UsageHelper(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        unnamed.ModelProvider usageHelper = new unnamed.ModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
         unnamed.KClassRef kClass = unnamed.ReflectionUtils.classOf(unnamed.AppViewModel.class);
         String name = kClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no stable key can be built for

@@ -114,7 +114,7 @@ class ArchiveHelper(@JvmField val mode: Int) : ProtocolHolder, ByteStringSource,
     suspend fun showArchiveDialog(context : Context, blockId: Long, view : ComposeView, onArchived: ActionFunction) {
         when (val result = BlockUsageRepository(context).syncBlockUsage(blockId)) {
             is Archivable -> { // archive block directly
-                BlockManager(context).archiveBlock(blockId) // archive the block
+                ComponentContainer(context).archiveBlock(blockId) // archive the block
                 onArchived.invoke()
             }
             is NeedsConfirmation -> { // show dialog

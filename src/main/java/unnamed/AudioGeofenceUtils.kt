@@ -150,6 +150,7 @@ object AudioGeofenceUtils {
     }
 
     @Composable
+    @JvmStatic
     fun <VM : ViewModel> obtainViewModel(modelClass: KClass<VM>, owner: ViewModelStoreOwner, extras: CreationExtras): VM {
         // [extras] are passed on only when the owner has a default factory.
         val provider = if (owner is HasDefaultViewModelProviderFactory) {

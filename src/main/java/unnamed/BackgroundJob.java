@@ -312,7 +312,7 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
                             // All matching files are collected before any is deleted.
                             for (File file : listFiles) {
                                 String name = file.getName();
-                                SharedHelpers.checkNotNullExpressionValue(name, "getName(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 if (StringHelpers.startsWith(name, "year_report_", false)) {
                                     reportFiles.add(file);
                                 }

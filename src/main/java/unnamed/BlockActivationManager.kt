@@ -24,6 +24,10 @@ import kotlinx.coroutines.withContext
  */
 object BlockActivationManager : ActivationListener {
 
+    /** The object itself, for Java callers that read it as a static field. */
+    @JvmField
+    val instance: BlockActivationManager = this
+
     /**
      * The context is resolved on first access, not when the object is created.
      */
@@ -47,7 +51,23 @@ object BlockActivationManager : ActivationListener {
     }
 
     val appContext: Context
+        @JvmName("appContextValue")
         get() = contextLazy.value
+
+    /** [appContext] as a function, for Java and for Kotlin callers that ask for it by this name. */
+    @JvmStatic
+    fun getAppContext(): Context = contextLazy.value
+
+    /** [buildRebootNotification] under the name the block tasks call it by. */
+    @JvmStatic
+    fun buildAfterRebootNotification(serviceContext: Context): NotificationBuilder =
+        buildRebootNotification(serviceContext)
+
+    /** Starts a refresh of every block's activation in the app scope and returns at once. */
+    @JvmStatic
+    fun checkAllBlocks(source: String) {
+        AppScope.scope.launch { refreshBlocks(source, false) }
+    }
 
     fun buildRebootNotification(serviceContext: Context): NotificationBuilder {
         val themedContext: Context = ThemedContext(serviceContext.applicationContext, R.style.AppTheme)
@@ -60,7 +80,7 @@ object BlockActivationManager : ActivationListener {
         )
         return NotificationBuilder(themedContext, "com.example.block.SERVICE").apply {
             setSmallIcon(R.drawable.ic_baseline_pause_24)
-            setColor(MiscUtils3.getThemeColor(themedContext, R.attr.colorPrimary))
+            setColor(ThemeUtils.getThemeColor(themedContext, R.attr.colorPrimary))
             setWhen(System.currentTimeMillis())
             setOngoing()
             setPriority(0)
@@ -126,7 +146,7 @@ object BlockActivationManager : ActivationListener {
         // 2: receiver is exported
         ContextCompatHelper.registerReceiver(context, locationModeReceiver, IntentFilter(LocationManager.MODE_CHANGED_ACTION), 2)
         // Every emission of the blocks list refreshes the geofences in a new coroutine.
-        BlocksRepository(appContext).blocksLiveData.observeForever {
+        ComponentContainer(appContext).getCoroutineScope().observeForever {
             GlobalScope.launch { GeofenceManager.refreshGeofences(appContext) }
         }
         GlobalScope.launch {

@@ -113,7 +113,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
                             (b << 6) & 458752, 0);
         }
 
-        SnapshotObserver restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null)
         {
             // On recomposition this call is replayed with the same arguments, and i is passed
@@ -365,7 +365,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
             composerImpl.end(true);
         }
 
-        SnapshotObserver restartScope =
+        RecomposeScopeImpl restartScope =
                 composerImpl.endRestartGroup();
 
         if (restartScope != null)
@@ -492,7 +492,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
             }
 
         }
-        SnapshotObserver restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new RestartLambda(
                     this, i, 0);
@@ -509,7 +509,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
             LayoutInflater inflater, ViewGroup container, Bundle bundle)
     {
         KotlinHelpers.checkNotNullParameter(inflater, "inflater");
-        new BlockManager(this.E());
+        new ComponentContainer(this.E());
 
         ComposeView contentView = new ComposeView(this.E(), null, 6, 0);
         contentView.setViewCompositionStrategy(

@@ -1,3 +1,5 @@
+@file:JvmName("BlockEditorComposables")
+
 package unnamed
 
 import android.content.Context
@@ -780,6 +782,26 @@ fun scheduleStatus(intervals: List<*>, now: Long): ScheduleStatus {
  * example, {a=3, b=5} gives "1:a&3:b&5". A key or value containing ':' or '&' will not survive
  * deserializeUsageMap, which splits on both.
  */
+/** [deserializeUsageMap] under the name the usage DAO calls it by. */
+fun parseNotificationCounts(serialized: String): HashMap<String, Int> = deserializeUsageMap(serialized)
+
+/** [serializeUsageMap] under the name the usage DAO calls it by. */
+fun notificationsToJson(map: Map<String, Int>): String = serializeUsageMap(map)
+
+/** Writes a set of strings, such as a block's package names, as a JSON array. */
+fun toJsonArray(strings: Collection<String>?): String = org.json.JSONArray(strings ?: emptyList<String>()).toString()
+
+/** Reads a JSON array written by [toJsonArray] back into a set; null or empty text gives an empty set. */
+fun parseStringSet(json: String?): Set<String> {
+    val set = LinkedHashSet<String>()
+    if (json.isNullOrEmpty()) return set
+    val array = org.json.JSONArray(json)
+    for (i in 0 until array.length()) {
+        set.add(array.getString(i))
+    }
+    return set
+}
+
 fun serializeUsageMap(map: Map<String, Int>): String {
     val builder = StringBuilder()
     builder.append(1)

@@ -15,7 +15,7 @@ public final class BlockEventHandler implements BlockListener {
     }
 
     @Override
-    public final void onBlockStarted(Block block) {
+    public final void onBlockStarted(BlockItemStatus block) {
         FlipKt.checkNotNullParameter(block, "block");
         // The start is handled in a coroutine on the background dispatcher, not on the calling
         // thread.
@@ -23,12 +23,12 @@ public final class BlockEventHandler implements BlockListener {
     }
 
     @Override
-    public final void onBlockUpdated(Block block) {
+    public final void onBlockUpdated(BlockItemStatus block) {
         FlipKt.checkNotNullParameter(block, "block");
     }
 
     @Override
-    public final void onBlockEnded(Block block) {
+    public final void onBlockEnded(BlockItemStatus block) {
         FlipKt.checkNotNullParameter(block, "block");
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 public final class BlockFilter implements DatabaseTask {
     public final int mode;
     public final String key;
-    public final BlockManager source;
+    public final ComponentContainer source;
 
-    public BlockFilter(BlockManager source, String key, int mode) {
+    public BlockFilter(ComponentContainer source, String key, int mode) {
         this.mode = mode;
         this.source = source;
         this.key = key;
@@ -37,7 +37,7 @@ public final class BlockFilter implements DatabaseTask {
                 }
                 DaoFlow blocks = ((BlockDao) source.secondaryDao).observeByIds(CollectionUtils.toList(ids));
                 
-                BlockManager finalThis = source;
+                ComponentContainer finalThis = source;
                 List finalFiltered = filtered;
                 BlockFlowTransform blockFlowTransform = new BlockFlowTransform(finalThis, finalFiltered, 2);
                 return FlowBuilder.combineBlocks(blockFlowTransform, blocks);

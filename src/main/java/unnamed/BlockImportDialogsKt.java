@@ -586,7 +586,7 @@ public abstract class BlockImportDialogsKt {
             nn4 rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.c.j(fillModifier, padding, padding,
                     usedTrailing == null ? 20 : padding, padding), 48, 0.0F, 2);
             ta0 rowAlignment = s21.P;
-            uj2 rowArrangement = c20.a;
+            HorizontalArranger rowArrangement = c20.a;
             c66 rowPolicy = a66.a(rowArrangement, rowAlignment, composerImpl, 48);
             long keyHash = composerImpl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

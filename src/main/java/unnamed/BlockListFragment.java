@@ -338,7 +338,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
                 composer2.endGroup(false);
             } else if (isEmpty) {
                 composer2.startReplaceGroup(721888365);
-                BoxAlignment alignment = Alignments.emptyStateAlignment;
+                Alignment2D alignment = Alignments.emptyStateAlignment;
                 ModifierChain emptyModifier = androidx.compose.foundation.layout.a.a.a(EmptyModifier.INSTANCE, alignment);
                 composer2.startReplaceGroup(5004770);
                 boolean alphaChanged = composer2.changed(alpha);

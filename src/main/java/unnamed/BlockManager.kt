@@ -15,7 +15,7 @@ object BlockManager : ActivationListener {
     val blocksProvider: Lazy<Any?> = lazy(ValueInitializer(11))
 
     override fun observeBlocks() {
-        val liveData = BlocksRepository(blocksProvider.value as Context).blocksLiveData
+        val liveData = ComponentContainer(blocksProvider.value as Context).getCoroutineScope()
         val observer = BlocksCallback(16)
         // The observer has no lifecycle owner, so it stays registered for as long as the LiveData
         // lives.

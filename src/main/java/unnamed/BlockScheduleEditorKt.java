@@ -684,7 +684,7 @@ public abstract class BlockScheduleEditorKt {
         TimePickedHandler handler = new TimePickedHandler(pickingIndexState, intervalsState, pickingStartState, onChange,
                 editingIndexState, draftStartState, draftEndState, draftDaysState, 1);
         com.google.android.material.timepicker.d builder = new com.google.android.material.timepicker.d();
-        builder.d(TimeFormat.is24Hour ? 1 : 0);
+        builder.d(DurationFormatter.is24Hour ? 1 : 0);
         builder.c = string;
         builder.b(hour);
         builder.c(minute);
@@ -697,7 +697,7 @@ public abstract class BlockScheduleEditorKt {
     public static final void updateIntervals(Action1 onChange, MutableValue intervalsState, List list) {
         // Lists that compare equal are ignored, so onChange fires only when the content really
         // changes.
-        if (Preconditions.areEqual((List) intervalsState.getValue(), list)) {
+        if (RuntimeChecks.areEqual((List) intervalsState.getValue(), list)) {
             return;
         }
         // State is updated before the callback runs, so the callback already sees the new list in
@@ -759,7 +759,7 @@ public abstract class BlockScheduleEditorKt {
     public static final void BlockScheduleEditorContent(List list, Action1 onSetIntervals, Action1 onDayClick, Action1 onEditInterval,
             Action1 onPickStartTime, Action1 onPickEndTime, Action0 onAddInterval, Action0 onDone, UiModifier modifier,
             ScrollPosition scrollState, UiComposer composerParam, int changed, int defaults) {
-        HorizontalAlign startAlign = Alignments.start;
+        HorizontalAlignment startAlign = Alignments.start;
         UiComposerImpl composer = (UiComposerImpl) composerParam;
         composer.startRestartGroup(268717035);
         int dirty;
@@ -863,7 +863,7 @@ public abstract class BlockScheduleEditorKt {
             // 0x0000000100000002 gives 3.
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = Preconditions.materializeModifier(composer, boxModifier);
+            UiModifier boxMaterialized = RuntimeChecks.materializeModifier(composer, boxModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // On first insertion a layout node is created. On recomposition the existing node is
@@ -880,7 +880,7 @@ public abstract class BlockScheduleEditorKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 OutlinedHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -891,7 +891,7 @@ public abstract class BlockScheduleEditorKt {
             long columnHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = Preconditions.materializeModifier(composer, columnModifier);
+            UiModifier columnMaterialized = RuntimeChecks.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -900,7 +900,7 @@ public abstract class BlockScheduleEditorKt {
             }
             RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
             RuntimeCalls.setNodeProperty(composer, setLocals, columnLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 OutlinedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, setModifier, columnMaterialized);
@@ -922,7 +922,7 @@ public abstract class BlockScheduleEditorKt {
             long sectionHash = composer.compoundKeyHash;
             int sectionKeyHash = (int) (sectionHash ^ sectionHash >>> 32);
             LocalsMap sectionLocals = composer.currentLocals();
-            UiModifier sectionMaterialized = Preconditions.materializeModifier(composer, paddedModifier);
+            UiModifier sectionMaterialized = RuntimeChecks.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -931,7 +931,7 @@ public abstract class BlockScheduleEditorKt {
             }
             RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, sectionPolicy);
             RuntimeCalls.setNodeProperty(composer, setLocals, sectionLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                 OutlinedHelpers.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, setModifier, sectionMaterialized);
@@ -950,7 +950,7 @@ public abstract class BlockScheduleEditorKt {
                 long itemsHash = composer.compoundKeyHash;
                 int itemsKeyHash = (int) (itemsHash ^ itemsHash >>> 32);
                 LocalsMap itemsLocals = composer.currentLocals();
-                UiModifier itemsMaterialized = Preconditions.materializeModifier(composer, root);
+                UiModifier itemsMaterialized = RuntimeChecks.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -959,7 +959,7 @@ public abstract class BlockScheduleEditorKt {
                 }
                 RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, itemsPolicy);
                 RuntimeCalls.setNodeProperty(composer, setLocals, itemsLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), itemsKeyHash)) {
+                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), itemsKeyHash)) {
                     OutlinedHelpers.updateKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
                 }
                 RuntimeCalls.setNodeProperty(composer, setModifier, itemsMaterialized);
@@ -1025,7 +1025,7 @@ public abstract class BlockScheduleEditorKt {
                 long templatesHash = composer.compoundKeyHash;
                 int templatesKeyHash = (int) (templatesHash ^ templatesHash >>> 32);
                 LocalsMap templatesLocals = composer.currentLocals();
-                UiModifier templatesMaterialized = Preconditions.materializeModifier(composer, templatesModifier);
+                UiModifier templatesMaterialized = RuntimeChecks.materializeModifier(composer, templatesModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1034,7 +1034,7 @@ public abstract class BlockScheduleEditorKt {
                 }
                 RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, templatesPolicy);
                 RuntimeCalls.setNodeProperty(composer, setLocals, templatesLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), templatesKeyHash)) {
+                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), templatesKeyHash)) {
                     OutlinedHelpers.updateKeyHash(templatesKeyHash, composer, templatesKeyHash, setKeyHash);
                 }
                 RuntimeCalls.setNodeProperty(composer, setModifier, templatesMaterialized);
@@ -1064,7 +1064,7 @@ public abstract class BlockScheduleEditorKt {
             long buttonsHash = composer.compoundKeyHash;
             int buttonsKeyHash = (int) (buttonsHash ^ buttonsHash >>> 32);
             LocalsMap buttonsLocals = composer.currentLocals();
-            UiModifier buttonsMaterialized = Preconditions.materializeModifier(composer, buttonsModifier);
+            UiModifier buttonsMaterialized = RuntimeChecks.materializeModifier(composer, buttonsModifier);
             NodeConstructor buttonsConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1075,7 +1075,7 @@ public abstract class BlockScheduleEditorKt {
             RuntimeCalls.setNodeProperty(composer, NodeSetters.setMeasurePolicy, buttonsPolicy);
             RuntimeCalls.setNodeProperty(composer, NodeSetters.setLocals, buttonsLocals);
             NodeSetter buttonsSetKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 OutlinedHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, NodeSetters.setModifier, buttonsMaterialized);
@@ -1133,7 +1133,7 @@ public abstract class BlockScheduleEditorKt {
             long columnHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = Preconditions.materializeModifier(composer, columnModifier);
+            UiModifier columnMaterialized = RuntimeChecks.materializeModifier(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1146,7 +1146,7 @@ public abstract class BlockScheduleEditorKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeCalls.setNodeProperty(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 OutlinedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1163,12 +1163,12 @@ public abstract class BlockScheduleEditorKt {
             float horizontalPadding = 8;
             UiModifier summaryPadded = androidx.compose.foundation.layout.c.i(summaryHeight, horizontalPadding, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            ConstantObject start = Arrangements.start;
+            HorizontalArranger start = Arrangements.start;
             RowPolicy summaryPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             long summaryHash = composer.compoundKeyHash;
             int summaryKeyHash = (int) (summaryHash ^ summaryHash >>> 32);
             LocalsMap summaryLocals = composer.currentLocals();
-            UiModifier summaryMaterialized = Preconditions.materializeModifier(composer, summaryPadded);
+            UiModifier summaryMaterialized = RuntimeChecks.materializeModifier(composer, summaryPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1177,7 +1177,7 @@ public abstract class BlockScheduleEditorKt {
             }
             RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, summaryPolicy);
             RuntimeCalls.setNodeProperty(composer, setLocals, summaryLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), summaryKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                 OutlinedHelpers.updateKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, setModifier, summaryMaterialized);
@@ -1195,7 +1195,7 @@ public abstract class BlockScheduleEditorKt {
             long timesHash = composer.compoundKeyHash;
             int timesKeyHash = (int) (timesHash ^ timesHash >>> 32);
             LocalsMap timesLocals = composer.currentLocals();
-            UiModifier timesMaterialized = Preconditions.materializeModifier(composer, timesModifier);
+            UiModifier timesMaterialized = RuntimeChecks.materializeModifier(composer, timesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1204,7 +1204,7 @@ public abstract class BlockScheduleEditorKt {
             }
             RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, timesPolicy);
             RuntimeCalls.setNodeProperty(composer, setLocals, timesLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), timesKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), timesKeyHash)) {
                 OutlinedHelpers.updateKeyHash(timesKeyHash, composer, timesKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, setModifier, timesMaterialized);
@@ -1309,7 +1309,7 @@ public abstract class BlockScheduleEditorKt {
                     }
                     CollectionExtensions.addAll(entries, groupEntries);
                 }
-                mapValue = MapUtils.toMap(entries);
+                mapValue = MapsKt.toMap(entries);
                 composer.updateRememberedValue(mapValue);
             }
             Map intervalsByDay = (Map) mapValue;
@@ -1352,7 +1352,7 @@ public abstract class BlockScheduleEditorKt {
             long columnHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = Preconditions.materializeModifier(composer, columnModifier);
+            UiModifier columnMaterialized = RuntimeChecks.materializeModifier(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1365,7 +1365,7 @@ public abstract class BlockScheduleEditorKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeCalls.setNodeProperty(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 OutlinedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1385,13 +1385,13 @@ public abstract class BlockScheduleEditorKt {
             // The hour labels are cleared from accessibility; each day row carries its own
             // description instead.
             UiModifier header = Semantics.clearAndSet(headerPadded, headerSemantics);
-            ConstantObject start = Arrangements.start;
+            HorizontalArranger start = Arrangements.start;
             VerticalAlign top = Alignments.top;
             RowPolicy headerPolicy = RowLayout.rowPolicy(start, top, composer, 0);
             long headerHash = composer.compoundKeyHash;
             int headerKeyHash = (int) (headerHash ^ headerHash >>> 32);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = Preconditions.materializeModifier(composer, header);
+            UiModifier headerMaterialized = RuntimeChecks.materializeModifier(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1400,7 +1400,7 @@ public abstract class BlockScheduleEditorKt {
             }
             RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, headerPolicy);
             RuntimeCalls.setNodeProperty(composer, setLocals, headerLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 OutlinedHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, setModifier, headerMaterialized);
@@ -1416,7 +1416,7 @@ public abstract class BlockScheduleEditorKt {
             long hoursHash = composer.compoundKeyHash;
             int hoursKeyHash = (int) (hoursHash ^ hoursHash >>> 32);
             LocalsMap hoursLocals = composer.currentLocals();
-            UiModifier hoursMaterialized = Preconditions.materializeModifier(composer, element);
+            UiModifier hoursMaterialized = RuntimeChecks.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1425,7 +1425,7 @@ public abstract class BlockScheduleEditorKt {
             }
             RuntimeCalls.setNodeProperty(composer, setMeasurePolicy, hoursPolicy);
             RuntimeCalls.setNodeProperty(composer, setLocals, hoursLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hoursKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), hoursKeyHash)) {
                 OutlinedHelpers.updateKeyHash(hoursKeyHash, composer, hoursKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, setModifier, hoursMaterialized);
@@ -1501,7 +1501,7 @@ public abstract class BlockScheduleEditorKt {
                 long rowHash = composer.compoundKeyHash;
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = Preconditions.materializeModifier(composer, rowModifier);
+                UiModifier rowMaterialized = RuntimeChecks.materializeModifier(composer, rowModifier);
                 NodeConstructor rowConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1512,7 +1512,7 @@ public abstract class BlockScheduleEditorKt {
                 RuntimeCalls.setNodeProperty(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                 RuntimeCalls.setNodeProperty(composer, NodeSetters.setLocals, rowLocals);
                 NodeSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     OutlinedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 RuntimeCalls.setNodeProperty(composer, NodeSetters.setModifier, rowMaterialized);
@@ -1589,7 +1589,7 @@ public abstract class BlockScheduleEditorKt {
             long rowHash = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowHash >>> 32 ^ rowHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = Preconditions.materializeModifier(composer, rowModifier);
+            UiModifier rowMaterialized = RuntimeChecks.materializeModifier(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1600,7 +1600,7 @@ public abstract class BlockScheduleEditorKt {
             RuntimeCalls.setNodeProperty(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             RuntimeCalls.setNodeProperty(composer, NodeSetters.setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 OutlinedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, NodeSetters.setModifier, rowMaterialized);

@@ -871,7 +871,7 @@ public abstract class BlockSettingsScreenKt {
             // Row: start label or button, the slider, end label or button.
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             ta0 verticalAlignment = s21.P;
-            uj2 horizontalArrangement = c20.a;
+            HorizontalArranger horizontalArrangement = c20.a;
             c66 rowPolicy = a66.a(horizontalArrangement, verticalAlignment, le, 48);
             long rowKeyHash = le.T;
             int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

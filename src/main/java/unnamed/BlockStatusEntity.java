@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockStatusEntity {
+public class BlockStatusEntity {
     @SerializedKey("i")
     private final long blockId;
     @SerializedKey("p")

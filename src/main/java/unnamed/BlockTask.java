@@ -28,7 +28,7 @@ public final class BlockTask implements DatabaseTask {
      * This constructor always selects case 8, which maps rows to block entries. The manager
      * argument is not stored.
      */
-    public BlockTask(BlockManager blockManager) {
+    public BlockTask(ComponentContainer blockManager) {
         this.$id = 8;
     }
 

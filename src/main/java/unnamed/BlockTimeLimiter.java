@@ -106,7 +106,7 @@ public final class BlockTimeLimiter implements BlockLifecycle {
 
     @Override
     public final void e() {
-        LoaderListener blocks = (LoaderListener) ((SynchronizedLazy) new BlockManager((Context) contextLazy.getValue()).I).getValue();
+        LoaderListener blocks = (LoaderListener) ((SynchronizedLazy) new ComponentContainer((Context) contextLazy.getValue()).I).getValue();
         if (blocks == null) {
             yz2.y("blocksLiveData");
             throw null;

@@ -217,7 +217,7 @@ public abstract class BlockedAppComposables {
             // bar that follows must be a direct child of the outer box.
             ObjectUtils.applyFlags(impl, false, true, true);
 
-            final BoxAlignment bottomCenter = AlignmentCompanion.BottomCenter;
+            final Alignment2D bottomCenter = AlignmentCompanion.BottomCenter;
             // The bar column is aligned to the bottom center of the outer box, drawn over the
             // scrolling content, and uses the same fade alpha.
             final Modifier2 actionsModifier = androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.a.a(companion,

@@ -217,7 +217,7 @@ public final class BlockerServiceManager extends Manager {
                 }
             }
 
-            Iterable pairs = MapUtils.toPairList(filtered);
+            Iterable pairs = MapsKt.toList(filtered);
             Iterator iterator2 = pairs.iterator();
             while (iterator2.hasNext()) {
                 KeyValuePair element = (KeyValuePair) iterator2.next();

@@ -175,7 +175,7 @@ public abstract class ChangelogUtils {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        SnapshotObserver endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation, recomposes this item with the same item, modifier and flags.
             endRestartGroup.callback = new ItemRestartLambda(item, restartModifier, i, 23);
@@ -257,7 +257,7 @@ public abstract class ChangelogUtils {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        SnapshotObserver endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new SectionRestartLambda(i, 10, section);
         }

@@ -43,7 +43,7 @@ public abstract class ColorUtils {
         } else {
             composerImplE.skipToGroupEnd();
         }
-        SnapshotObserver snapshotObserverR = composerImplE.endRestartGroup();
+        RecomposeScopeImpl snapshotObserverR = composerImplE.endRestartGroup();
         if (snapshotObserverR != null) {
             // The restart block re-invokes this composable with the same arguments and flags.
             snapshotObserverR.updateBlock = new ComposeLambdaTwo(currentSelection, onDismiss, onSelected, i, 22);
@@ -75,7 +75,7 @@ public abstract class ColorUtils {
         } else {
             composerImplE.skipToGroupEnd();
         }
-        SnapshotObserver snapshotObserverR = composerImplE.endRestartGroup();
+        RecomposeScopeImpl snapshotObserverR = composerImplE.endRestartGroup();
         if (snapshotObserverR != null) {
             snapshotObserverR.updateBlock = new ComposableAdapter(usageRange, z, onClick, i, 2);
         }
@@ -169,7 +169,7 @@ public abstract class ColorUtils {
             composerImplE.skipToGroupEnd();
             usedModifier = modifier;
         }
-        SnapshotObserver snapshotObserverR = composerImplE.endRestartGroup();
+        RecomposeScopeImpl snapshotObserverR = composerImplE.endRestartGroup();
         if (snapshotObserverR != null) {
             snapshotObserverR.updateBlock = new ComposeLambdaTwo(usageRange, onClick, usedModifier, i, 23);
         }

@@ -561,6 +561,11 @@ class ComponentContainer : ComponentLookup, Provider<Any?>, Deferred, ResultProv
     return (lazyScope as LazyValue<*>).value as ObservableBase
   }
 
+  /** The other lazily made LiveData of the repository, the block statuses ([lazyDeferred]). */
+  fun getBlockState(): ObservableBase<*> {
+    return (lazyDeferred as LazyValue<*>).value as ObservableBase<*>
+  }
+
   suspend fun fetchBlock(blockId: Long): Any? {
     val entryDao = blockDao as EntryDao
     return DatabaseCalls.suspending(entryDao.db, true, true, BlockLookupCall(blockId, entryDao, 2))

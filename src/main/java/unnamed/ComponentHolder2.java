@@ -107,7 +107,7 @@ public class ComponentHolder2 implements CallListener, SessionSource, ValueProvi
             final Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
             this.target = new MultiModeHolder(applicationContext);
-            this.holder = new BlockManager(applicationContext);
+            this.holder = new ComponentContainer(applicationContext);
             return;
       }
    }

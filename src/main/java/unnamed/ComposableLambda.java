@@ -271,7 +271,7 @@ public final class ComposableLambda implements TriFunction {
           NodeSetter setModifier = ComposeUi.SET_MODIFIER;
           ComposeUpdater.set(composer3, setModifier, materialized);
           if (!(1.0F > 0.0)) {
-            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
           }
           // Only the first panel sits in this weight-1 column. The second panel is emitted after
           // the column's q(true), so it is placed directly in the row without a weight.
@@ -370,14 +370,14 @@ public final class ComposableLambda implements TriFunction {
           }
           ComposeUpdater.set(composer4, ComposeUi.SET_MODIFIER, materialized);
           if (!(1.0F > 0.0)) {
-            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
           }
           // In the row the second slot is emitted before the first, the reverse of the column
           // order. Both carry weight 1, so they share the row's width equally. The Float.MAX_VALUE
           // cap has no effect at 1.0.
           secondSlot.invoke(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer4, weightedFlags);
           if (!(1.0F > 0.0)) {
-            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
           }
           firstSlot.invoke(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer4, weightedFlags);
           composer4.q(true);

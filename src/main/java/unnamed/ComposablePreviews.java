@@ -653,7 +653,7 @@ public final class ComposablePreviews implements Function2 {
                     CalendarDay monday = CalendarDay.MONDAY;
                     // Weekly sample has one entry, Monday mapped to 1. The daily sample below maps
                     // Monday to 10 and Tuesday to 20.
-                    Map map = MapUtils.singletonMapOf(new DayValue(monday, one));
+                    Map map = MapsKt.mapOf(new DayValue(monday, one));
                     rememberedWeekdayLimits = androidx.compose.runtime.e.j(new WeekdayLimits(map));
                     composerImpl.updateRememberedValue(rememberedWeekdayLimits);
                 }
@@ -666,7 +666,7 @@ public final class ComposablePreviews implements Function2 {
                     CalendarDay tuesday = CalendarDay.TUESDAY;
                     // The limit maps here and in the launch config below hold the same two
                     // entries, so both editors' sections start with matching numbers.
-                    Map map = MapUtils.mapOf(mondayValue, new DayValue(tuesday, twenty));
+                    Map map = MapsKt.mapOf(mondayValue, new DayValue(tuesday, twenty));
                     rememberedDailyLimits = androidx.compose.runtime.e.j(new DailyLimitConfig(map));
                     composerImpl.updateRememberedValue(rememberedDailyLimits);
                 }
@@ -675,7 +675,7 @@ public final class ComposablePreviews implements Function2 {
                 if (rememberedWeekdayLaunches == empty) {
                     Object companion = WeekdayLimits2.Companion;
                     CalendarDay monday = CalendarDay.MONDAY;
-                    Map map = MapUtils.singletonMapOf(new DayValue(monday, one));
+                    Map map = MapsKt.mapOf(new DayValue(monday, one));
                     rememberedWeekdayLaunches = androidx.compose.runtime.e.j(new WeekdayLimits2(map));
                     composerImpl.updateRememberedValue(rememberedWeekdayLaunches);
                 }
@@ -686,7 +686,7 @@ public final class ComposablePreviews implements Function2 {
                     CalendarDay monday = CalendarDay.MONDAY;
                     DayValue mondayValue = new DayValue(monday, ten);
                     CalendarDay tuesday = CalendarDay.TUESDAY;
-                    Map map = MapUtils.mapOf(mondayValue, new DayValue(tuesday, twenty));
+                    Map map = MapsKt.mapOf(mondayValue, new DayValue(tuesday, twenty));
                     rememberedDailyLaunches = androidx.compose.runtime.e.j(new DailyLaunchLimitConfig(map));
                     composerImpl.updateRememberedValue(rememberedDailyLaunches);
                 }

@@ -302,7 +302,7 @@ public final class ComposeContentFactory implements Function3 {
                     float spacing = 16;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.g(modifier, spacing);
-                    VerticalAlignment rowAlignment = UsageStatsHelper.HORIZONTAL_CENTER;
+                    VerticalAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     // The row uses Start arrangement, so the icon, spacer and column stay packed
                     // to the left.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 48);
@@ -350,7 +350,7 @@ public final class ComposeContentFactory implements Function3 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.p(modifier, spacing));
                     // SpaceBetween with no height constraint on the column; the 4-unit spacer
                     // below is what separates title and subtitle.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.SpaceBetween, UsageStatsHelper.VERTICAL_START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.START, composer, 0);
                     long keyHash2 = composerImpl.compoundKeyHash;
                     // Re-read after the row node was started, so the column gets its own key
                     // instead of reusing the row's.
@@ -506,7 +506,7 @@ public final class ComposeContentFactory implements Function3 {
                     float weight = 1.0F;
                     // Inlined weight validation
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Weights above Float.MAX_VALUE are clamped to it. The shorts icon is 32,
                     // larger than the reels icon below.
@@ -518,7 +518,7 @@ public final class ComposeContentFactory implements Function3 {
                     // differing icon sizes do not change each item's width share.
                     float reelsIconSize = 26;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Uses the weight local while the first call uses the literal. Both are 1, so
                     // the items stay equal only while these agree.
@@ -548,7 +548,7 @@ public final class ComposeContentFactory implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    CenterAlignment centerAlignment = UsageStatsHelper.VERTICAL_CENTER;
+                    CenterAlignment centerAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     // Vertical spacing of 2 between the two lines, which are horizontally centred
                     // in the button.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(2), centerAlignment, composer, 54);

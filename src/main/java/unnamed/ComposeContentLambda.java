@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function3 {
                 rememberedState = AnimationUtils.animatable(!selected ? 1.0F : 0.0F);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            UsageRepository2 selectionState = (UsageRepository2) rememberedState;
+            Animatable selectionState = (Animatable) rememberedState;
             Boolean selectedBoxed = selected;
             boolean changedB = composerImpl.changedInstance(selectionState) | composerImpl.changed(selected) | composerImpl.changedInstance(zeroOffset) | composerImpl.changed(onStart);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function3 {
                 rememberedValue2 = AnimationUtils.animatable(!selected ? 1.0F : 0.8F);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            UsageRepository2 scaleState = (UsageRepository2) rememberedValue2;
+            Animatable scaleState = (Animatable) rememberedValue2;
             Boolean selectedBoxed1 = selected;
             boolean changedC = composerImpl.changedInstance(scaleState) | composerImpl.changed(selected) | composerImpl.changedInstance(zeroOffset1);
             Object rememberedEffect2 = composerImpl.rememberedValue();

@@ -83,7 +83,7 @@ public abstract class ComposeUsageReports {
                 composerImpl.end(false);
 
                 HorizontalBias2 horizontalBias2 = Alignment2.HORIZONTAL_CENTER;
-                RowMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Arrangement.Start, horizontalBias2, composerImpl, 48);
+                RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, horizontalBias2, composerImpl, 48);
                 // Folds the 64-bit key into an int by XORing its halves. For example,
                 // 0x0000000100000002 becomes 1 ^ 2 = 3.
                 int hash = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
@@ -289,7 +289,7 @@ public abstract class ComposeUsageReports {
             }
             UpdaterBlock updaterBlock3 = ComposeUiNodeSetters.setModifier;
             ComposeUpdater.set(composerImpl, updaterBlock3, m);
-            RowMeasurePolicy measurePolicy2 = BoxAlignment.measurePolicy(Arrangement.spacedBy(spacing), Alignment2.HORIZONTAL_CENTER, composerImpl, 54);
+            RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment2.HORIZONTAL_CENTER, composerImpl, 54);
             int hash2 = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
             LocalPreferencesUtils compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier m2 = an3.X(composerImpl, modifierCompanion);
@@ -453,7 +453,7 @@ public abstract class ComposeUsageReports {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1780314977);
-                RowMeasurePolicy rowPolicy = BoxAlignment.measurePolicy(Arrangement.spacedBy(4), Alignment2.HORIZONTAL_CENTER, composerImpl, 54);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(4), Alignment2.HORIZONTAL_CENTER, composerImpl, 54);
                 int hash2 = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
                 LocalPreferencesUtils compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier m2 = an3.X(composerImpl, modifierCompanion);

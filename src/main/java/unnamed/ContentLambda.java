@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 0.0f, 560, 1), 1.0f), 24);
                     VerticalArrangement topArrangement = Arrangement.TOP;
-                    CenterAlignment centerAlignment = UsageStatsHelper.CENTER_VERTICAL;
+                    CenterAlignment centerAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = BoxLayout.create(topArrangement, centerAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long compoundKey = composerImpl.compoundKeyHash;
@@ -94,8 +94,8 @@ public final class ContentLambda implements Function2 {
                     composerImpl.endNode(true);
                     Spacer.Spacer(composer, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 16));
                     Modifier fullWidth = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
-                    CenterAlignment endAlignment = UsageStatsHelper.VERTICAL_END;
-                    RowBoxMeasure rowPolicy = RowLayout.create(new MeasureConfig(8, true, new LambdaWrapper(1, endAlignment)), UsageStatsHelper.HORIZONTAL_CENTER, composer, 54);
+                    CenterAlignment endAlignment = AlignmentCompanion.BOTTOM;
+                    RowBoxMeasure rowPolicy = RowLayout.create(new MeasureConfig(8, true, new LambdaWrapper(1, endAlignment)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                     long rowKey = composerImpl.compoundKeyHash;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

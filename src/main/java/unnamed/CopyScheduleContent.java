@@ -62,7 +62,7 @@ public final class CopyScheduleContent
                     Function1 onChange = (Function1) schedule;
                     Iterable tracks = (List) blocks;
                     Arrangement.Vertical verticalArrangement = Arrangement.c;
-                    CenterAlignment horizontalAlignment = UsageStatsHelper.R;
+                    CenterAlignment horizontalAlignment = s21.R;
                     m51 measurePolicy = BoxLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long key = composerImpl.T;
@@ -126,7 +126,7 @@ public final class CopyScheduleContent
                     if (tracks == null) {
                         composerImpl.b0(389857098);
                         Modifier fillModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 104);
-                        qh4 boxPolicy = BoxMeasure.d(UsageStatsHelper.J, false);
+                        qh4 boxPolicy = BoxMeasure.d(s21.J, false);
                         long key3 = composerImpl.T;
                         int hash3 = (int) (key3 ^ key3 >>> 32);
                         CompositionLocalMap compositionContext3 = composerImpl.l();
@@ -205,7 +205,7 @@ public final class CopyScheduleContent
                     if (emptyState) {
                         composerImpl.b0(-47739776);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), spacing);
-                        qh4 buttonBoxPolicy = BoxMeasure.d(UsageStatsHelper.y, false);
+                        qh4 buttonBoxPolicy = BoxMeasure.d(s21.y, false);
                         long key5 = composerImpl.T;
                         int hash5 = (int) (key5 ^ key5 >>> 32);
                         CompositionLocalMap compositionContext5 = composerImpl.l();
@@ -244,7 +244,7 @@ public final class CopyScheduleContent
                     impl.U();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.x, 1.0F);
-                    HorizontalBias2 alignment = UsageStatsHelper.P;
+                    HorizontalBias2 alignment = s21.P;
                     float spacing = 4;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.g(spacing);
                     Function0 primaryAction = (Function0) blockData;

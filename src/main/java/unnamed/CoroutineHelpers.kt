@@ -3,7 +3,7 @@ package unnamed
 class CoroutineHelpers {
     companion object {
         val cache = ValueCache(15)
-        var reporter: DataType? = null
+        @JvmField var reporter: DataType? = null
         var listener: VectorImage? = null
 
         suspend fun catchAndRecover(target: ThrowingResult, handler: ErrorHandlingCoroutine, cause: Throwable?) {
@@ -18,6 +18,10 @@ class CoroutineHelpers {
                 throw e1
             }
         }
+
+        /** [areEqual] under its short name, for the storage URI scheme check. */
+        @JvmStatic
+        fun b(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
         fun areEqual(first: Any?, second: Any?): Boolean {
             // Identical references, including two nulls, are equal without calling equals.

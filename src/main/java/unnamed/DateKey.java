@@ -67,6 +67,11 @@ public final class DateKey implements Comparable<DateKey> {
         return CalendarDay.fromCalendarDay(calendar.get(Calendar.DAY_OF_WEEK));
     }
 
+    /** The day of the week of this date, as the key of per-weekday maps. The calendar is overwritten. */
+    public final CalendarDay dayKey(GregorianCalendar calendar) {
+        return dayOf(calendar);
+    }
+
     /** The latest date, not after this one, that falls on the given first day of the week. */
     public final DateKey startOfWeek(WeekDay firstDay, GregorianCalendar calendar) {
         applyTo(calendar);

@@ -133,10 +133,10 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
             // and a delay with a duration are all present; any missing piece leaves recovery
             // unavailable.
             recoveryState = RecoveryUnavailable.INSTANCE;
-            SharedPreferences prefs = AppHelpers.managerPrefs;
+            SharedPreferences prefs = PrefsCache.preferences;
             if (prefs == null) {
                prefs = SharedPreferencesProvider.get(receiver, "wwmanager");
-               AppHelpers.managerPrefs = prefs;
+               PrefsCache.preferences = prefs;
             }
             if (prefs.getString("count", null) != null) {
                RecoveryDelay delay = manager.getDelay(receiver);
@@ -149,10 +149,10 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
                      // it for that reason.
                      long checkpoint = SystemClock.elapsedRealtime();
                      long bootId = PinRecoveryManager.readBootGeneration(receiver);
-                     SharedPreferences managerPrefs = AppHelpers.managerPrefs;
+                     SharedPreferences managerPrefs = PrefsCache.preferences;
                      if (managerPrefs == null) {
                         managerPrefs = SharedPreferencesProvider.get(receiver, "wwmanager");
-                        AppHelpers.managerPrefs = managerPrefs;
+                        PrefsCache.preferences = managerPrefs;
                      }
                      SharedPreferences.Editor editor = managerPrefs.edit();
                      editor.putLong("pin_recovery_remaining", remaining);
@@ -228,7 +228,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          AppViewModel receiver = (BlockedNotificationViewModel) this.receiver;
          receiver.getClass();
          Application application = receiver.getApplication();
-         AppHelpers.launch(ViewModelScopes.scopeOf(receiver), null, null, new BackgroundTask(application, text, null, 12), 3);
+         CoroutineHelper.launch(ViewModelScopes.scopeOf(receiver), null, null, new BackgroundTask(application, text, null, 12), 3);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -483,7 +483,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
             bundle.putString("method", "share");
             analytics.logEvent("start_export", bundle);
          }
-         AppHelpers.launch(ViewModelScopes.scopeOf(receiver), null, null, new ExportTask(context, null, 3), 3);
+         CoroutineHelper.launch(ViewModelScopes.scopeOf(receiver), null, null, new ExportTask(context, null, 3), 3);
          return Unit.INSTANCE;
       }
       case 14: {
@@ -568,7 +568,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          } else {
             SyncCoordinator viewModel = receiver.viewModel;
             viewModel.getClass();
-            AppHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SyncTask(viewModel, app, null, 2), 3);
+            CoroutineHelper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SyncTask(viewModel, app, null, 2), 3);
          }
          return Unit.INSTANCE;
       }

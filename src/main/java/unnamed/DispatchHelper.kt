@@ -212,6 +212,8 @@ class DispatchHelper(@JvmField val kind: Int) :
         @JvmField val KIND_THREE = DispatchHelper(3)
         @JvmField val KIND_FOUR = DispatchHelper(4)
         @JvmField val KIND_FIVE = DispatchHelper(5)
+        /** [KIND_FIVE], the composition strategy the fragments install, under their name for it. */
+        @JvmField val VARIANT_5 = KIND_FIVE
         @JvmField val KIND_SIX = DispatchHelper(6)
         @JvmField val KIND_SEVEN = DispatchHelper(7)
         @JvmField val KIND_EIGHT = DispatchHelper(8)

@@ -200,7 +200,7 @@ public final class DispatchRunnable2 implements Runnable {
 			case 15: {
 				WidgetStore widgetStore = (WidgetStore) this.target;
 				List list = (List) this.argument;
-				Future future2 = widgetStore.pendingTask;
+				Future future2 = widgetStore.scanTask;
 				// The update happens only while a pending task exists and is not cancelled.
 				if (future2 != null && !future2.isCancelled()) {
 					WidgetStore.update(widgetStore, list, null, 2);

@@ -133,7 +133,7 @@ public final class DispatchTask implements ZeroArgAction {
             case 2:
                 NotificationListener listener = (NotificationListener) this.target;
                 int i = NotificationListener.STABILITY;
-                return new BlockManager(listener).getBlockState();
+                return new ComponentContainer(listener).getBlockState();
             case 3:
                 PageStore opened = (PageStore) this.target;
                 ResultCallback3 takeAwaiter;

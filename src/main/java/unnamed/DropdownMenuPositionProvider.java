@@ -30,9 +30,9 @@ public final class DropdownMenuPositionProvider implements CacheResolver {
         // contentOffset packs two floats, x in the high 32 bits and y in the low 32. Each is
         // converted back to a float and rounded to pixels.
         int offsetX = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
-        HorizontalAlign start = Alignment2.horizontalStart;
+        HorizontalAlignment start = Alignment2.horizontalStart;
         this.horizontalStart = new HorizontalAnchorPosition(start, start, offsetX);
-        HorizontalAlign end = Alignment2.horizontalEnd;
+        HorizontalAlignment end = Alignment2.horizontalEnd;
         this.horizontalEnd = new HorizontalAnchorPosition(end, end, offsetX);
         this.windowLeft = new HorizontalWindowPosition(AbsoluteAlignments.left);
         this.windowRight = new HorizontalWindowPosition(AbsoluteAlignments.right);

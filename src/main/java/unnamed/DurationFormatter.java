@@ -183,6 +183,10 @@ public final class DurationFormatter {
         return formatTime(time.getHour(), time.getMinute());
     }
 
+    public static String format(Context context, Time time) {
+        return formatTime(time.getHour(), time.getMinute());
+    }
+
     public static String formatTimeOfDay(Context context, Time time) {
         return formatTime(time.getHour(), time.getMinute());
     }

@@ -26,14 +26,14 @@ internal class FloatingIndicatorView(
     context: Context,
     private val lifecycleOwner: LifecycleOwnerHolder,
     appContext: Context,
-    private val layoutParams: WindowManager.LayoutParams,
-    private val windowManager: WindowManager,
+    @JvmField val layoutParams: WindowManager.LayoutParams,
+    @JvmField val windowManager: WindowManager,
 ) : FrameLayout(context) {
     /**
      * Shadows View.context with appContext, so preferences, resources and toasts in this class all
      * use appContext.
      */
-    private val context: Context = appContext
+    @JvmField val context: Context = appContext
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop.toFloat()
     private var lastTouchRawX = 0f
     private var lastTouchRawY = 0f

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Detects the current foreground activity on the device.
  */
-public final class ForegroundActivityScanner extends LoaderListener {
+public class ForegroundActivityScanner extends LoaderListener implements BlockingTimer {
     /**
      * Delay in milliseconds between the end of one scan and the start of the next.
      */

@@ -335,7 +335,7 @@ public final class FunctionAdapter2 implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 DragState viewModel = (DragState) this.captured;
-                UsageRepository2 windowInsets = (UsageRepository2) this.capturedExtra;
+                State windowInsets = (State) this.capturedExtra;
                 LayerAttributes graphicsLayer = (LayerAttributes) obj;
                 float dragOffset = viewModel.offset.getFloatValue();
                 // The lower 32 bits of packedSize are read as a float.

@@ -233,7 +233,7 @@ public abstract class HistorySection {
             // LayoutWeightElement needs a weight above zero. With fill set, the title takes the
             // rest of the row and pushes the menu button to the end.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextView2.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((Typography) composerImpl.consume(LocalTypography.local)).titleMedium, composerImpl, 0, 0,
@@ -561,7 +561,7 @@ public abstract class HistorySection {
             ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
             String title = StringResources.stringResource(composerImpl, R_strings.weekly_report_recent_weeks);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ProvidableLocal typographyLocal = LocalTypography.local;
@@ -677,7 +677,7 @@ public abstract class HistorySection {
     public static final float maxLabelWidth(ArrayList list, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1279940418);
-        TextMeasurer measurer = MiscUtils3.rememberTextMeasurer(composerImpl);
+        TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composerImpl);
         TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.local)).labelSmall;
         Iterator it = list.iterator();
         Integer widest;

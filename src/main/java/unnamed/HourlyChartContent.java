@@ -50,7 +50,7 @@ public final class HourlyChartContent implements Lambda2 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowPolicy = CanvasUtilsKt.rowMeasurePolicy(Arrangement.start, UsageStatsHelper.top,
+            RowMeasurePolicy rowPolicy = CanvasUtilsKt.rowMeasurePolicy(Arrangement.start, AlignmentCompanion.TOP,
                     composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             long rowHash = impl.compoundKeyHash;
@@ -92,7 +92,7 @@ public final class HourlyChartContent implements Lambda2 {
             float chartHeight = 96;
             Modifier labelsModifier = androidx.compose.foundation.layout.d.e(labelsWidth, chartHeight);
             MeasurePolicy labelsPolicy = BoxLayout.columnMeasurePolicy(Arrangement.spaceBetween,
-                    UsageStatsHelper.end, composer, 54);
+                    Alignments.end, composer, 54);
             long labelsHash = impl.compoundKeyHash;
             int labelsKey = (int) (labelsHash ^ labelsHash >>> 32);
             RowBoxMeasure measure = impl.currentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class HourlyChartContent implements Lambda2 {
                 Coroutines.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy chartPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, UsageStatsHelper.start,
+            MeasurePolicy chartPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start,
                     composer, 0);
             long chartHash = impl.compoundKeyHash;
             int chartKey = (int) (chartHash ^ chartHash >>> 32);

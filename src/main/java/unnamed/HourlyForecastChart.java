@@ -217,7 +217,7 @@ public abstract class HourlyForecastChart {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        SnapshotObserver scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             scope.onRecompose = new HourlyChartRestart(hourlyData, resolvedModifier, title, compact, changed, defaults);
@@ -457,7 +457,7 @@ public abstract class HourlyForecastChart {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        SnapshotObserver scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.onRecompose = new ChartContentRestart(animatedValues, percentages, hourlyData, selectedHour, compact, barColor, contentColor, onHourSelected, hourLabel, changed);
         }
@@ -524,7 +524,7 @@ public abstract class HourlyForecastChart {
             ComposeGroups.endNodes(composerImpl, true, false, false);
         }
         Transformer resolvedTransformer = transformer;
-        SnapshotObserver scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.onRecompose = new TextNodeRestart(text, resolvedTransformer, style, maxLines, changed, defaults);
         }

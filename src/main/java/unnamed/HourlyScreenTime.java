@@ -6,6 +6,11 @@ public class HourlyScreenTime extends LayoutBase {
         super(used, limit);
     }
 
+    /** The Kotlin default-argument form; the mask and marker are not used, both values are given. */
+    public HourlyScreenTime(int used, int limit, int defaults, byte marker) {
+        super(used, limit);
+    }
+
     /** The third argument, a format version of the stored record, is not kept. */
     public HourlyScreenTime(int used, int limit, int version) {
         super(used, limit);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageSource {
+public final class ImageSource implements jf3 {
     public static int instanceCount;
     public static final LockObject instanceLock = new LockObject(17);
     public final String name;

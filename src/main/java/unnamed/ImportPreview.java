@@ -18,7 +18,7 @@ public final class ImportPreview {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ImportPreview)) return false;
-        if (!SharedHelpers.areEqual(blocks, ((ImportPreview) other).blocks)) {
+        if (!Intrinsics.areEqual(blocks, ((ImportPreview) other).blocks)) {
             return false;
         }
         return settingsCount == ((ImportPreview) other).settingsCount;

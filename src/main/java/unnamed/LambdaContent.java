@@ -131,7 +131,7 @@ public final class LambdaContent implements Function3 {
                 SpacedArrangement spacing = Arrangement.g(20);
                 List list = (List) this.content;
                 Function0 function0 = (Function0) this.holder;
-                HorizontalAlignment alignment = UsageStatsHelper.R;
+                HorizontalAlignment alignment = s21.R;
                 CenterAlignment columnPolicy = BoxLayout.a(spacing, alignment, composer, 6);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 long keyHash = composer2.T;
@@ -241,7 +241,7 @@ public final class LambdaContent implements Function3 {
                         return Unit.a;
                     }
                 }
-                BoxAlignment alignment2 = UsageStatsHelper.y;
+                Alignment2D alignment2 = s21.y;
                 androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier aligned = boxScope.a(modifierCompanion, alignment2);
@@ -292,7 +292,7 @@ public final class LambdaContent implements Function3 {
                 float verticalPadding = 12;
                 Modifier padded = androidx.compose.foundation.layout.c.j(fullWidth, startPadding, verticalPadding, endPadding, verticalPadding);
                 BlockedNotificationsContentState blockedNotificationsContentState = (BlockedNotificationsContentState) this.holder;
-                CenterAlignment columnPolicy = BoxLayout.a(Arrangement.c, UsageStatsHelper.R, composer5, 0);
+                CenterAlignment columnPolicy = BoxLayout.a(Arrangement.c, s21.R, composer5, 0);
                 long keyHash = composer5.T;
                 int columnKey = (int) (keyHash ^ keyHash >>> 32);
                 ComposeNodeFactory localMap = composer5.l();
@@ -344,7 +344,7 @@ public final class LambdaContent implements Function3 {
                     BlockedNotificationsUi.SectionDivider(0, 0, composer5, androidx.compose.foundation.layout.b.c(modifierCompanion, -16, dividerOffset - 3));
                 }
                 composer5.q(false);
-                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.g(verticalPadding), UsageStatsHelper.O, composer5, 54);
+                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.g(verticalPadding), s21.O, composer5, 54);
                 long rowKeyHash = composer5.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 ComposeNodeFactory rowLocalMap = composer5.l();
@@ -369,7 +369,7 @@ public final class LambdaContent implements Function3 {
                 TextStyleHolder titleStyle = WidgetUpdater.D(composer5).k;
                 FontWeight weight = this.enabled ? FontWeight.K : FontWeight.I;
                 if (!(1.0f > 0.0)) {
-                    Preconditions.a("invalid weight; must be greater than zero");
+                    qi3.a("invalid weight; must be greater than zero");
                 }
                 // LayoutWeightElement with fill true gives the title the width left over in the
                 // row. The weight is clamped to at most Float.MAX_VALUE, so 1.0f stays 1.0f.
@@ -431,7 +431,7 @@ public final class LambdaContent implements Function3 {
                 // so both follow it together.
                 Modifier e4 = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.selection.b.d(n, this.enabled, false, role, function1, 10), 56, 0.0f, 2), 8, 0.0f, 2);
                 String label = (String) this.holder;
-                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, UsageStatsHelper.P, composer6, 48);
+                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, s21.P, composer6, 48);
                 long keyHash = composerImpl.T;
                 int rowKey = (int) (keyHash ^ keyHash >>> 32);
                 ComposeNodeFactory composeNodeFactory = composerImpl.l();
@@ -452,7 +452,7 @@ public final class LambdaContent implements Function3 {
                 }
                 ComposeUpdater.O(composer6, MapDefaults.d, rowModifier);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.a("invalid weight; must be greater than zero");
+                    qi3.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                 ComposeSurfacesKt.StyledLabel(label, element, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) ((ComposerImpl) composer6).j(ThemeLocals.a)).j, composer6, 0, 0, 131068);
@@ -530,7 +530,7 @@ public final class LambdaContent implements Function3 {
                 float padding = 12;
                 Modifier l = androidx.compose.foundation.layout.c.i(d2, 0.0f, padding, 1);
                 ImageSource imageSource = (ImageSource) this.content;
-                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, UsageStatsHelper.P, composer11, 48);
+                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, s21.P, composer11, 48);
                 ComposerImpl composer13 = (ComposerImpl) composer11;
                 long keyHash = composer13.T;
                 int rowKey = (int) (keyHash ^ keyHash >>> 32);
@@ -606,7 +606,7 @@ public final class LambdaContent implements Function3 {
                     composer13.q(false);
                 }
                 Modifier textPadding = androidx.compose.foundation.layout.c.k(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14);
-                CenterAlignment columnPolicy = BoxLayout.a(Arrangement.c, UsageStatsHelper.R, composer11, 0);
+                CenterAlignment columnPolicy = BoxLayout.a(Arrangement.c, s21.R, composer11, 0);
                 long columnKeyHash = composer13.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 ComposeNodeFactory columnLocalMap = composer13.l();
@@ -639,7 +639,7 @@ public final class LambdaContent implements Function3 {
                 BoxWithConstraintsScope $this$BoxWithConstraints3 = (BoxWithConstraintsScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                HorizontalAlignment startAlignment = UsageStatsHelper.R;
+                HorizontalAlignment startAlignment = s21.R;
                 Intrinsics.checkNotNullParameter($this$BoxWithConstraints3, "$this$BoxWithConstraints");
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer18).f($this$BoxWithConstraints3) ? 4 : 2) : changed) & 0x13) == 18) {
                     ComposerImpl composer15 = (ComposerImpl) composer18;
@@ -705,7 +705,7 @@ public final class LambdaContent implements Function3 {
                     float iconSpacing = 8;
                     // The 8 used here also separates the icon from the text column.
                     Modifier rowPadding = androidx.compose.foundation.layout.c.h(rateValue, iconSpacing, 4);
-                    RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, UsageStatsHelper.P, composer18, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, s21.P, composer18, 48);
                     long rowKeyHash = composer16.T;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     ComposeNodeFactory rowLocalMap = composer16.l();
@@ -731,7 +731,7 @@ public final class LambdaContent implements Function3 {
                     TextLayoutKeyIcon.a(usageRow.icon, null, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 28), null, composer18, 432, 8);
                     Coroutines.d(composer18, androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, iconSpacing));
                     if (!(1.0f > 0.0)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        qi3.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement transferColumn = new LayoutWeightElement(1.0f, true);
                     CenterAlignment columnPolicy = BoxLayout.a(Arrangement.c, startAlignment, composer18, 0);
@@ -753,7 +753,7 @@ public final class LambdaContent implements Function3 {
                     ComposeUpdater.O(composer18, setModifier, columnModifier);
                     String type = usageRow.label;
                     ComposeSurfacesKt.StyledLabel(type, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer17.j(ThemeLocals.a)).k, composer18, 0, 0, 131070);
-                    RowMeasurePolicy changeRowPolicy = RowLayout.a(Arrangement.a, UsageStatsHelper.P, composer18, 48);
+                    RowMeasurePolicy changeRowPolicy = RowLayout.a(Arrangement.a, s21.P, composer18, 48);
                     long changeKeyHash = composer16.T;
                     int changeKey = (int) (changeKeyHash ^ changeKeyHash >>> 32);
                     ComposeNodeFactory changeLocalMap = composer16.l();

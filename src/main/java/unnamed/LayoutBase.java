@@ -13,6 +13,30 @@ public class LayoutBase {
         this.limit = limit;
     }
 
+    /** The Kotlin default-argument form; the mask and marker are not used, both values are given. */
+    public LayoutBase(int used, int limit, int defaults, byte marker) {
+        this(used, limit);
+    }
+
+    /** How much is used, under the name the Kotlin callers read and write (used). */
+    public final int getUsed() {
+        return this.base;
+    }
+
+    public final void setUsed(int used) {
+        this.base = used;
+    }
+
+    /** Sets how much is used. */
+    public final void setCurrent(int used) {
+        this.base = used;
+    }
+
+    /** Sets the limit; Integer.MAX_VALUE means none. */
+    public final void setLimit(int limit) {
+        this.limit = limit;
+    }
+
     /** Whether the limit is used up. */
     public final boolean isReached() {
         return this.limit != Integer.MAX_VALUE && this.base >= this.limit;

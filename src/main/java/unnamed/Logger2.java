@@ -12,6 +12,11 @@ public final class Logger2 {
         AppLog.report(t);
     }
 
+    /** Records an unexpected state. */
+    public final void logException(Throwable t) {
+        AppLog.report(t);
+    }
+
     public static void error(String message) {
         AppLog.e(message);
     }

@@ -264,6 +264,7 @@ abstract class MapUtils {
         }
 
         @Composable
+        @JvmStatic
         fun rememberMapState(): MapWrapper {
             val state = rememberSaveable(saver = MapWrapper.Saver) { MapWrapper() }
             // provider is reassigned on every composition from the composition local, not taken
@@ -415,6 +416,7 @@ abstract class MapUtils {
             return null
         }
 
+        @JvmStatic
         fun runOnMainThread(context: Context, action: ContextConsumer) {
             // On the main thread the action runs immediately. Otherwise it is posted and runs
             // after this method returns.

@@ -86,7 +86,7 @@ public abstract class MediaUtils {
                 ComposeSlotHelper.updateHash(hash, composerImpl, hash, setHash);
             }
             UiUtilsKt.setNodeValue(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
-            final SnapshotObserver scope = composerImpl.currentRecomposeScope();
+            final RecomposeScopeImpl scope = composerImpl.currentRecomposeScope();
             if (scope == null) {
                 throw new IllegalStateException("no recompose scope found");
             }
@@ -107,7 +107,7 @@ public abstract class MediaUtils {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final SnapshotObserver restartScope = composerImpl.endRestartGroup();
+        final RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new SnackbarPaneRestart(data, modifier, changed);
         }
@@ -136,7 +136,7 @@ public abstract class MediaUtils {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final SnapshotObserver restartScope = composerImpl.endRestartGroup();
+        final RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new SnackbarHostRestart(queue, modifier, content, changed);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -20,5 +21,24 @@ suspend fun minuteTickWithDetails(usageTracker: UsageTracker) {
     while (true) {
         delay(60000)
         usageTracker.recordTick(System.currentTimeMillis())
+    }
+}
+
+/**
+ * The ticker a list screen remembers and launches as an effect: [kind] 0 runs [minuteTick], any
+ * other kind [minuteTickWithDetails]. Java builds it as (tracker, null, kind).
+ */
+class MinuteTickCoroutine(
+    private val usageTracker: UsageTracker,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : BinaryFunction {
+    /** Called as an effect block (scope, continuation); suspends until the ticker is cancelled. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (kind == 0) minuteTick(usageTracker) else minuteTickWithDetails(usageTracker)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

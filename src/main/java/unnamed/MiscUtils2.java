@@ -38,7 +38,7 @@ public abstract class MiscUtils2 {
         if ((dirty & 147) == 146 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            m51 measurePolicy = l51.a(c20.c, UsageStatsHelper.startAlignment, composerImpl, 0);
+            m51 measurePolicy = l51.a(c20.c, AlignmentCompanion.START, composerImpl, 0);
             long compoundKey = composerImpl.T;
             // Folds the 64-bit key into an int by XOR of its two halves, e.g. 0x1_00000002 gives
             // 3.

@@ -25,6 +25,7 @@ abstract class NodeAccessor {
         val cache: ActionTokenRegistry = ActionTokenRegistry(16)
 
         // Returns the scope cached on the lifecycle, creating and publishing a new one if none is set yet.
+        @JvmStatic
         fun lifecycleScopeOf(owner: LifecycleOwner): LifecycleScope {
             val lifecycle = owner.lifecycle
             val scopeHolder = lifecycle.scopeHolder
@@ -89,6 +90,7 @@ abstract class NodeAccessor {
                 e == state.bottomLeft
         }
 
+        @JvmStatic
         fun entryFromIndex(i: Int): SettingKey {
             // Negative or too-large indices fall back to UNCATEGORIZED instead of throwing.
             return if (i in SettingKey.entries.indices) SettingKey.entries[i] else SettingKey.UNCATEGORIZED
@@ -113,6 +115,7 @@ abstract class NodeAccessor {
          * 0, null and any value outside 1..5 all give null, so toIndex(fromInteger(n)) is 0 for
          * them.
          */
+        @JvmStatic
         fun fromInteger(integer: Int?): ModeKey? {
             return when (integer) {
                 1 -> ModeConstants.FIRST

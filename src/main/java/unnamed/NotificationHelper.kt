@@ -16,9 +16,11 @@ object NotificationHelper {
     val blockNotificationName = StringResources2.notification_block
     val limitReminderNotificationName = StringResources2.notification_limit_reminder
     val reportNotificationName = StringResources2.notification_report
-    val rebootDisabledNotificationName = StringResources2.notification_reboot_disabled_blocks
+    @JvmField val rebootDisabledNotificationName = StringResources2.notification_reboot_disabled_blocks
     val blockedNotificationsNotificationName = StringResources2.notification_blocked_notifications
     val yearReportNotificationName = StringResources2.notification_year_report
+    /** [yearReportNotificationName] under the name the year report notification uses. */
+    val YEAR_REPORT = yearReportNotificationName
     val accessibilityLostNotificationName = StringResources2.notification_accessibility_lost
 
     val serviceChannelName = StringResources2.notification_channel_foreground_service
@@ -30,6 +32,10 @@ object NotificationHelper {
     fun cancelNotification(context: Context, id: Int) {
         getNotificationManager(context).cancel(id)
     }
+
+    /** [cancelNotification] under the name the blocked notifications screen calls it by. */
+    @JvmStatic
+    fun cancel(context: Context, id: Int) = cancelNotification(context, id)
 
     fun createNotificationChannels(context: ContextWrapper) {
         // Channels exist only on API 26 and later; older versions post notifications without one,

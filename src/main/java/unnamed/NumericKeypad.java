@@ -116,7 +116,7 @@ public abstract class NumericKeypad {
         }
         // r() may be null; when present, the callback re-runs this function with the same actions
         // and flags.
-        SnapshotObserver r2 = composerImpl.r();
+        RecomposeScopeImpl r2 = composerImpl.r();
         if (r2 != null) {
             r2.callback = new DeleteButtonUpdate(zeroArgAction, zeroArgAction2, resolvedModifier, i, 1);
         }
@@ -183,7 +183,7 @@ public abstract class NumericKeypad {
             composerImpl2.Q();
             composerImpl = composerImpl2;
         }
-        SnapshotObserver r2 = composerImpl.r();
+        RecomposeScopeImpl r2 = composerImpl.r();
         if (r2 != null) {
             r2.callback = new NumberRowUpdate(list, databaseTask, i);
         }
@@ -242,7 +242,7 @@ public abstract class NumericKeypad {
             composerImpl.Q();
             resolvedModifier = modifier2;
         }
-        SnapshotObserver r2 = composerImpl.r();
+        RecomposeScopeImpl r2 = composerImpl.r();
         if (r2 != null) {
             r2.callback = new DigitLabelUpdate(i, zeroArgAction, resolvedModifier, i2);
         }
@@ -352,7 +352,7 @@ public abstract class NumericKeypad {
             composerImpl = composerImpl2;
             modifier2$Companion = modifier2;
         }
-        SnapshotObserver r2 = composerImpl.r();
+        RecomposeScopeImpl r2 = composerImpl.r();
         if (r2 != null) {
             // The restart keeps the original i and i2, so a missing modifier is still defaulted on
             // the next run.

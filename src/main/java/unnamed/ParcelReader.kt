@@ -1079,6 +1079,10 @@ object ParcelReader {
         return scheduler ?: FallbackDelay.INSTANCE
     }
 
+    /** [getParentOrViewTreeDisjointParent] under the name the view-tree owner lookups call it by. */
+    @JvmStatic
+    fun findDisjointParent(view: View): ViewParent? = getParentOrViewTreeDisjointParent(view)
+
     @JvmStatic
     fun getParentOrViewTreeDisjointParent(view: View): ViewParent? {
         val parent = view.parent

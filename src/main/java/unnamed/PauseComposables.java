@@ -1099,7 +1099,7 @@ public abstract class PauseComposables {
       } else {
          Modifier layoutModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.i(WidgetUpdater.verticalScroll(modifier,
                  WidgetUpdater.rememberScroll(composer), true), 20, 0.0F, 2), 0.0F, 8, 0.0F, 16, 5), 1.0F);
-         MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, UsageStatsHelper.startHorizontal, composer, 0);
+         MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.START, composer, 0);
          long keyHash = composer.hashKey;
          // Folds the 64-bit group hash into 32 bits by XOR-ing its halves; for example,
          // 0x0000000100000002 gives 3.
@@ -1323,7 +1323,7 @@ public abstract class PauseComposables {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F, 20,
                  0.0F, 0.0F, 13);
-         VerticalAlignment centerVertical = UsageStatsHelper.centerVertical;
+         VerticalAlignment centerVertical = AlignmentCompanion.centerVertically;
          RowBoxMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertical, composer, 54);
          long keyHash = composer.hashKey;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1352,7 +1352,7 @@ public abstract class PauseComposables {
          Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
          LocalKey colorLocal = ContentColorLocal.local;
          IconView.icon(icon, null, iconModifier, ((ColorPalette2) composer.consume(colorLocal)).primary, composer, 432, 0);
-         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(4), UsageStatsHelper.startHorizontal, composer, 6);
+         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.START, composer, 6);
          long columnKeyHash = composer.hashKey;
          int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
          CompositionContext columnLocals = composer.compositionContext();
@@ -1466,7 +1466,7 @@ public abstract class PauseComposables {
                  false, new SemanticsRole(3), onClick, 10);
          float spacing = 12;
          Modifier padded = androidx.compose.foundation.layout.c.g(selectable, spacing);
-         VerticalAlignment centerVertical = UsageStatsHelper.centerVertical;
+         VerticalAlignment centerVertical = AlignmentCompanion.centerVertically;
          RowBoxMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertical, composer, 54);
          long keyHash = composer.hashKey;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1496,7 +1496,7 @@ public abstract class PauseComposables {
          }
 
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(4), UsageStatsHelper.startHorizontal, composer, 6);
+         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.START, composer, 6);
          long columnKeyHash = composer.hashKey;
          int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
          CompositionContext columnLocals = composer.compositionContext();

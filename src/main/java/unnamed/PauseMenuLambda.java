@@ -195,7 +195,7 @@ public final class PauseMenuLambda implements Function2 {
                 float f1 = 16;
                 float f2 = 20;
                 Modifier modifierH = androidx.compose.foundation.layout.c.h(modifierA, f1, f2);
-                BoxMeasurePolicy boxMeasurePolicyA2 = BoxAlignment.a(Arrangement.g(f1), Alignment2.P, c, 54);
+                BoxMeasurePolicy boxMeasurePolicyA2 = RowLayout.a(Arrangement.g(f1), Alignment2.P, c, 54);
                 long j2 = composerImpl2.T;
                 int i3 = (int) (j2 ^ (j2 >>> 32));
                 CompositionContext compositionContextL2 = composerImpl2.l();
@@ -216,7 +216,7 @@ public final class PauseMenuLambda implements Function2 {
                 String strString = context.getString(helpEntry.b);
                 Intrinsics.r(strString, "getString(...)");
                 if (1.0f <= 0.0d) {
-                    Preconditions.a("invalid weight; must be greater than zero");
+                    qi3.a("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 with fill set lets the title take the width left after the
                 // trailing icon.
@@ -371,7 +371,7 @@ public final class PauseMenuLambda implements Function2 {
                 Function2 function22 = (Function2) primaryValue;
                 String str2 = (String) extraValue;
                 String str3 = (String) tertiaryValue;
-                BoxMeasurePolicy boxMeasurePolicyA3 = BoxAlignment.a(Arrangement.a, verticalAlignment, c2, 48);
+                BoxMeasurePolicy boxMeasurePolicyA3 = RowLayout.a(Arrangement.a, verticalAlignment, c2, 48);
                 ComposerImpl composerImpl5 = (ComposerImpl) c2;
                 long j4 = composerImpl5.T;
                 int i7 = (int) (j4 ^ (j4 >>> 32));
@@ -421,7 +421,7 @@ public final class PauseMenuLambda implements Function2 {
                     composerImpl5.q(false);
                 }
                 if (1.0f <= 0.0d) {
-                    Preconditions.a("invalid weight; must be greater than zero");
+                    qi3.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                 MeasurePolicy measurePolicyA5 = RowMeasurePolicies.a(Arrangement.c, Alignment2.R, c2, 0);
@@ -677,7 +677,7 @@ public final class PauseMenuLambda implements Function2 {
                 }
                 ListScrollState scrollState = ScrollStates.a(0, 3, c6);
                 if (1.0f <= 0.0d) {
-                    Preconditions.a("invalid weight; must be greater than zero");
+                    qi3.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement3 = new LayoutWeightElement(1.0f, true);
                 float f = 24;

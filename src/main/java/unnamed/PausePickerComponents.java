@@ -113,7 +113,7 @@ public abstract class PausePickerComponents {
             float iconSize = 24;
             IconComposable.icon(optionIcon, null, androidx.compose.foundation.layout.d.l(companion, iconSize), colors.onSurface, composerImpl, 432, 0);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = androidx.compose.foundation.layout.c.i(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), padding, 0.0F, 2);
@@ -157,7 +157,7 @@ public abstract class PausePickerComponents {
             CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
             TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(typography)).bodyStyle;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Texts.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131068);
@@ -713,7 +713,7 @@ public abstract class PausePickerComponents {
             }
             composerImpl.end(false);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Texts.Text(title, androidx.compose.foundation.layout.c.i(new LayoutWeightElement(1.0F, true), 16, 0.0F, 2), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 0xe, 0, 131068);
@@ -837,7 +837,7 @@ public abstract class PausePickerComponents {
             }
             composerImpl.end(false);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);

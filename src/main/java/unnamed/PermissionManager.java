@@ -141,7 +141,7 @@ public final class PermissionManager {
                 // A missing current value keeps the previous granted state instead of clearing it.
                 boolean isActuallyGranted = granted != null ? granted.booleanValue() : previousState;
                 hashMap.put(permission, new PermissionStatus(isActuallyGranted, permission.isAvailable(context)));
-                flow.setCurrentValue(MapUtils.copyOf(hashMap));
+                flow.setCurrentValue(MapsKt.toMap(hashMap));
             }
         }
     }
@@ -177,6 +177,6 @@ public final class PermissionManager {
         }
 
         // One emission after all statuses change, not one per permission.
-        flow.setCurrentValue(MapUtils.copyOf(states));
+        flow.setCurrentValue(MapsKt.toMap(states));
     }
 }

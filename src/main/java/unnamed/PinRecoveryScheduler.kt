@@ -217,6 +217,33 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
         @JvmField
         val CODE_29 = PinRecoveryScheduler(29)
 
+        /** The PIN recovery scheduler ([CODE_3]) under the name the PIN screens use. */
+        @JvmField
+        val INSTANCE: PinRecoveryScheduler = CODE_3
+
+        /** The monitor of the recovery state: the same object the synchronized methods lock. */
+        @JvmField
+        val lock: Any = INSTANCE
+
+        /** The stored recovery, or null when none is running ([loadState]). */
+        @JvmStatic
+        fun getActiveRecovery(context: Context): RecoveryState? = loadState(context)
+
+        /** Stops a running recovery ([clearState]). */
+        @JvmStatic
+        fun cancelRecovery(context: Context) = clearState(context)
+
+        /**
+         * Brings the recovery alarm in line with the stored state: a countdown keeps its alarm,
+         * anything else has none.
+         */
+        @JvmStatic
+        fun refresh(context: Context) {
+            if (INSTANCE.getState(context) !is PinRecoveryCountdown) {
+                cancelAlarm(context)
+            }
+        }
+
         @JvmStatic
         fun saveAndSchedule(context: Context, nc: RecoveryState): RecoveryState {
             val nc2 = StateUpdater.update(
@@ -249,7 +276,7 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
                     cancelAlarm(context)
                     if (!z) {
                         prefs.edit().putBoolean("pin_recovery_ready_notified", true).commit()
-                        NotificationHelper.showReadyNotification(context)
+                        PinRecoveryNotifier.showReadyNotification(context)
                         FirebaseLogger.logEvent("pin_recovery_ready")
                     }
                     nc2
@@ -388,7 +415,7 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
             edit.remove("pin_recovery_ready_notified")
             edit.commit()
             cancelAlarm(context)
-            NotificationHelper.cancelNotification(context)
+            PinRecoveryNotifier.cancelNotification(context)
         }
     }
 
@@ -456,6 +483,9 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
         PlatformHelper.clearPinState(context)
         return true
     }
+
+    /** [getDelay] under the name the PIN screen calls it by. */
+    fun getRecoveryDelay(context: Context): DelayEnum? = getDelay(context)
 
     @Synchronized
     fun getDelay(context: Context): DelayEnum? {

@@ -49,7 +49,7 @@ public abstract class PinScreenUtils {
             DurationFormatter.a(painter, null, androidx.compose.foundation.layout.c.j(modifier, size), null, null, 0.0F,
                     composerImpl, 48, 120);
         }
-        SnapshotObserver scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             // Captures changed and defaults as received, not dirty.
             scope.d = new ParamSetterLambda(modifier, size, changed, defaults);
@@ -238,7 +238,7 @@ public abstract class PinScreenUtils {
                     ComposableLambda.c, composerImpl, 1572912, 60);
             composerImpl.p(true);
         }
-        SnapshotObserver scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ParamSetterLambdaTwo(state, onAction, padding, changed, 1);
         }
@@ -299,7 +299,7 @@ public abstract class PinScreenUtils {
             // gets ModifierCompanion.a.
             resultModifier = ModifierCompanion.a;
         }
-        SnapshotObserver scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposeLambdaTwo(state, onAction, resultModifier, changed, 17);
         }
@@ -425,7 +425,7 @@ public abstract class PinScreenUtils {
                     androidx.compose.foundation.layout.b.n(companion, 0.0F, 0.0F, 0.0F, spacing, 7), composerImpl, 3072, 0);
             composerImpl.p(true);
         }
-        SnapshotObserver scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ParamSetterLambdaTwo(state, onAction, padding, changed, 0);
         }
@@ -445,7 +445,7 @@ public abstract class PinScreenUtils {
                     ActivityChecker.b(((ColorsHolder) composerImpl.j(ColorsLocal.a)).p, composerImpl), null, null,
                     ComposableLambda.d, composerImpl, dirty & 0xe | 0x30000, 24);
         }
-        SnapshotObserver scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScopeStub(changed, 5, modifier);
         }
@@ -507,7 +507,7 @@ public abstract class PinScreenUtils {
             TextField.b(title, null, ((ColorsHolder) composerImpl.j(ColorsLocal.a)).d, 0L, null, fontWeight, 0L, null,
                     new TextTransform(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 129978);
         }
-        SnapshotObserver scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScopeContent(stage, emphasized, changed, defaults);
         }

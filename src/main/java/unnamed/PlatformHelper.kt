@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -1228,5 +1229,88 @@ abstract class PlatformHelper : bwc {
                 )
             }
         }
+
+        /** True while the activity is paused only to be recreated, e.g. on a configuration change. */
+        @JvmStatic
+        fun isTransient(activity: Activity): Boolean = activity.isChangingConfigurations
+
+        /** The same as [clearPinState]: removes the PIN and any pending PIN recovery. */
+        @JvmStatic
+        fun clearPin(context: Context) = clearPinState(context)
+
+        /** The intent that opens the app on its permissions screen, as [createOpenPermsIntent]. */
+        @JvmStatic
+        fun Z(context: Context): Intent = createOpenPermsIntent(context)
+
+        /** Clips [modifier] to [shape]; the name some screens call [withPaddingAndShape] by. */
+        @JvmStatic
+        fun clip(modifier: nn4, shape: nj6): nn4 = withPaddingAndShape(modifier, shape)
+
+        /** [withPaddingAndShape] under its short name. */
+        @JvmStatic
+        fun v(modifier: nn4, shape: nj6): nn4 = withPaddingAndShape(modifier, shape)
+
+        /** [buttonLayout] under the name the release notes screen calls it by. */
+        @JvmStatic
+        fun StyledSurface(
+            onClick: z03,
+            modifier: nn4?,
+            enabled: Boolean,
+            shape: nj6?,
+            colors: vr0?,
+            elevation: as0?,
+            border: mn0?,
+            contentPadding: d55?,
+            content: f13,
+            composer: ge1,
+            changed: Int,
+            defaults: Int,
+        ) = buttonLayout(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+
+        /** [raisedButton] under its short name. */
+        @JvmStatic
+        fun c(
+            onClick: z03,
+            modifier: nn4?,
+            enabled: Boolean,
+            shape: nj6?,
+            colors: vr0?,
+            elevation: as0?,
+            contentPadding: d55?,
+            content: i81,
+            composer: ge1,
+            changed: Int,
+            defaults: Int,
+        ) = raisedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults)
+
+        /** [flatButton] under its short name. */
+        @JvmStatic
+        fun f(
+            onClick: z03,
+            modifier: nn4?,
+            enabled: Boolean,
+            shape: nj6?,
+            colors: vr0?,
+            contentPadding: d55?,
+            content: f13,
+            composer: ge1,
+            changed: Int,
+            defaults: Int,
+        ) = flatButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
+
+        /** [flatButton] under the name the settings sections call it by. */
+        @JvmStatic
+        fun CardSurface(
+            onClick: z03,
+            modifier: nn4?,
+            enabled: Boolean,
+            shape: nj6?,
+            colors: vr0?,
+            contentPadding: d55?,
+            content: f13,
+            composer: ge1,
+            changed: Int,
+            defaults: Int,
+        ) = flatButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
     }
 }

@@ -80,6 +80,35 @@ object Preconditions {
         }
     }
 
+    /** Checks that [string] is neither null nor empty and returns it (the storage code's short name). */
+    @JvmStatic
+    fun h(string: String?): String {
+        requireNonEmpty(string)
+        return string!!
+    }
+
+    /** Checks that [reference] is not null, with [msg] as the exception's message, and returns it. */
+    @JvmStatic
+    fun <T> f(reference: T?, msg: String?): T {
+        requireNonNullWithMessage(reference, msg)
+        return reference!!
+    }
+
+    /** Checks that a count such as a capacity is not negative; [name] names it in the message. */
+    @JvmStatic
+    fun checkNonNegative(value: Int, name: String): Int {
+        if (value < 0) {
+            throw IllegalArgumentException("$name cannot be negative but was: $value")
+        }
+        return value
+    }
+
+    /** Fails a search that found no matching element. */
+    @JvmStatic
+    fun failNoElement(msg: String?): Nothing {
+        throw NoSuchElementException(msg)
+    }
+
     @JvmStatic
     fun requireStateWithMessage(msg: String?, condition: Boolean) {
         if (!condition) {

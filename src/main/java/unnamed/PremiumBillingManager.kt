@@ -20,17 +20,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-internal class PremiumBillingManager(private val application: Application) : PurchaseUpdateListener {
+internal class PremiumBillingManager(@JvmField val application: Application) : PurchaseUpdateListener {
 
-    private val stateLock = Any()
+    @JvmField val stateLock = Any()
     private val generations = QueryGenerations()
+
+    /** The query generations under the name the Java product-details callback reads. */
+    @JvmField
+    val requestTracker: QueryGenerations = generations
 
     private lateinit var billingClient: PlayBillingClient
 
-    private val connectionState = ObservableValue<Any>().also { value ->
+    @JvmField val connectionState = ObservableValue<Any>().also { value ->
         setInitial(value, ConnectionStatus.CONNECTING)
     }
-    private val premiumState = ObservableValue<Boolean>().also { value ->
+    @JvmField val premiumState = ObservableValue<Boolean>().also { value ->
         setInitial(value, loadPremiumFlag(application))
     }
 
@@ -39,7 +43,7 @@ internal class PremiumBillingManager(private val application: Application) : Pur
         setInitial(ObservableValue<Boolean>(), false)
     }
 
-    private val pendingPurchases = ObservableValue<Set<String>>().also { value ->
+    @JvmField val pendingPurchases = ObservableValue<Set<String>>().also { value ->
         setInitial(value, emptySet())
     }
     private val pausesPurchased = ObservableValue<Map<String, Int>>().also { value ->
@@ -56,12 +60,12 @@ internal class PremiumBillingManager(private val application: Application) : Pur
      * Products listed both as in-app and subscription collapse to one entry.
      */
     private val productIds: Set<StoreProduct> = (BillingProducts.inApp + BillingProducts.subscriptions).toSet()
-    private val offers = ConcurrentHashMap<StoreProduct, OfferPrice>()
+    @JvmField val offers = ConcurrentHashMap<StoreProduct, OfferPrice>()
     /**
      * Prices persisted from earlier sessions seed the cache, so prices can be shown before any
      * query returns. Blank stored values are ignored.
      */
-    private val prices: ConcurrentHashMap<StoreProduct, String> = run {
+    @JvmField val prices: ConcurrentHashMap<StoreProduct, String> = run {
         val preferences = sharedPreferences(application, "icon_cache")
         ConcurrentHashMap(
             productIds.mapNotNull { product ->
@@ -71,8 +75,8 @@ internal class PremiumBillingManager(private val application: Application) : Pur
             }.toMap(),
         )
     }
-    private val unavailableProducts: ConcurrentHashMap.KeySetView<StoreProduct, Boolean> = ConcurrentHashMap.newKeySet()
-    private val productState = ObservableValue<ProductsState>().also { value ->
+    @JvmField val unavailableProducts: ConcurrentHashMap.KeySetView<StoreProduct, Boolean> = ConcurrentHashMap.newKeySet()
+    @JvmField val productState = ObservableValue<ProductsState>().also { value ->
         setInitial(value, ProductsState(offers.toMap(), prices.toMap(), unavailableProducts.toSet()))
     }
     private val consumingTokens = HashSet<String>()
@@ -454,6 +458,25 @@ internal class PremiumBillingManager(private val application: Application) : Pur
         fun logStaleQuery(manager: PremiumBillingManager, productType: String, attempt: Int, generation: Long) {
             logger.debug("Ignoring stale product details query for $productType (attempt=$attempt, generation=$generation)")
         }
+
+        /** [logStaleQuery] under the name the Java product-details callback calls. */
+        @JvmStatic
+        fun retryTopicAndCancel(manager: PremiumBillingManager, productType: String, attempt: Int, generation: Long) =
+            logStaleQuery(manager, productType, attempt, generation)
+
+        /** [scheduleProductDetailsRetry] under the name the Java product-details callback calls. */
+        @JvmStatic
+        fun queryProductDetails(
+            attempt: Int,
+            generation: Long,
+            manager: PremiumBillingManager,
+            productType: String,
+            ids: ArrayList<String>,
+        ) = scheduleProductDetailsRetry(attempt, generation, manager, productType, ids)
+
+        /** [offerPriceOf] under the name the Java product-details callback calls. */
+        @JvmStatic
+        fun findEligibleOffer(details: ProductInfo): OfferPrice? = offerPriceOf(details)
 
         fun processPurchases(manager: PremiumBillingManager, purchases: Set<Purchase>, isAll: Boolean) {
             logger.debug("processPurchases called (isAll=$isAll)")

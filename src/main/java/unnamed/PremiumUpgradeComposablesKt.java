@@ -137,7 +137,7 @@ public abstract class PremiumUpgradeComposablesKt {
             UiModifier headerModifier = InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.a.a(fullWidth,
                     Brushes.verticalGradient(AndroidUtils.listOf(new ColorValue[]{startColor, new ColorValue(surface)}), 300.0F, 8),
                     null, 6), statusBars);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment2D topStart = Alignments.TOP_START;
             BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             // emit the outer box node: measure policy, locals, key hash and modifier
             long outerKey = composerImpl.compositeKeyHash;
@@ -183,7 +183,7 @@ public abstract class PremiumUpgradeComposablesKt {
                 CompositeKeyUpdater.apply(innerHash, composerImpl, innerHash, setCompositeKeyHash);
             }
             CoreUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment2D topEnd = Alignments.TOP_END;
             IconButtons.iconButton(onClick,
                     androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.a.a.a(companion, topEnd), 0.0F, 0.0F,
                     smallPadding, 0.0F, 11), false, null, null, PremiumSingletons.closeButtonContent, composerImpl, dirty & 0xe | 0x180000, 60);
@@ -286,7 +286,7 @@ public abstract class PremiumUpgradeComposablesKt {
             List list = AndroidUtils.listOf(new ColorValue[]{start, middle, new ColorValue(endColor)});
             UiModifier outerModifier = androidx.compose.foundation.layout.b.n(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c.d(modifier, 1.0F), navigationBars),
                     0.0F, 0.0F, 0.0F, 16, 7);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment2D topStart = Alignments.TOP_START;
             BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             // emit the outer box node: measure policy, locals, key hash and modifier
             long outerKey = composerImpl.compositeKeyHash;
@@ -453,7 +453,7 @@ public abstract class PremiumUpgradeComposablesKt {
             String planTitle = state.title;
             String planSubtitle = state.subtitle;
             boolean isLoading = state.isLoading;
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment2D bottomCenter = Alignments.BOTTOM_CENTER;
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             PlanOption(planTitle, planSubtitle, isLoading, onUpgradeClick, androidx.compose.foundation.layout.b.l(boxScope.a(companion, bottomCenter), 16, 0.0F, 2), composerImpl,

@@ -49,7 +49,7 @@ public abstract class RebootDialogs {
             DialogComponents.alertDialog(companion, title, icon, onDismiss, false, content, composerImpl, (dirty >> 6 & 14) | 196608 | (dirty << 6 & 7168), 16);
             resultModifier = companion;
         }
-        SnapshotObserver scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ConfirmDialogRestart(onConfirm, onDismiss, resultModifier, changed, 0);
         }
@@ -89,7 +89,7 @@ public abstract class RebootDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SnapshotObserver scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DismissDialogRestart(zeroArgAction, modifier2, changed, 0);
         }

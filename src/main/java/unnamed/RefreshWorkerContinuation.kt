@@ -50,3 +50,17 @@ private fun appDatabase(): AppDatabase {
 
     return graph.db as AppDatabase
 }
+
+/**
+ * The job that runs step [kind] of [refreshWorker]. Java builds it as (2, null, kind): the first
+ * argument is the lambda's arity and the continuation is always null.
+ */
+class RefreshWorkerContinuation(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        refreshWorker(kind)
+    }
+}

@@ -252,7 +252,7 @@ public abstract class ReleaseNotesComposables {
             );
             Coroutines.spacer(impl, androidx.compose.foundation.layout.d.p(companion, 8));
             if (!(1.0F > 0.0)) {
-                Preconditions.check("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightedModifier = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy =
@@ -466,7 +466,7 @@ public abstract class ReleaseNotesComposables {
                 AnnotatedText annotatedText = (AnnotatedText) title;
                 TextStyleHolder headerStyle = ((ThemeValues) impl.consume(ThemeLocals.TYPOGRAPHY)).titleMedium;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.check("invalid weight; must be greater than zero");
+                    InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
                 StyledListContent.StyledAnnotatedLabel(
@@ -481,7 +481,7 @@ public abstract class ReleaseNotesComposables {
                 String plainTitle = title.toString();
                 TextStyleHolder textStyleHolderForHeader = ((ThemeValues) impl.consume(ThemeLocals.TYPOGRAPHY)).titleMedium;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.check("invalid weight; must be greater than zero");
+                    InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
                 StyledListContent.StyledLabel(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ReminderAlarmScheduler(context: Context) : ReminderScheduler {
-    val appContext = context.applicationContext
+    @JvmField val appContext = context.applicationContext
     val alarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     override fun scheduleAppReminder(browser: String) {

@@ -62,7 +62,7 @@ public final class ReminderManager implements ReminderListener {
     public final void observeBlockStatus() {
         Context context = this.appContext;
         Intrinsics.checkNotNullExpressionValue(context, "appContext");
-        BlockManager blockManager = new BlockManager(context);
+        ComponentContainer blockManager = new ComponentContainer(context);
         LoaderListener blockStatus = blockManager.getBlockState();
         if (blockStatus == null) {
             Intrinsics.throwUninitializedPropertyAccessException("blockStatusLiveData");

@@ -523,7 +523,7 @@ public abstract class ReportHeader {
     }
 
     NotificationBuilder builder = new NotificationBuilder(themedContext, "com.example.block.REPORTS");
-    builder.color = MiscUtils3.getThemeColor(themedContext, R.attr.colorPrimary);
+    builder.color = ThemeUtils.getThemeColor(themedContext, R.attr.colorPrimary);
     builder.setFlag(16, true);
     builder.priority = 1;
     int smallIcon = R.drawable.ic_assessment_white_24dp;

@@ -28,7 +28,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
     }
 
     public final void ReportsContent(Composer composer, int changed) {
-        Alignment centerAlignment = AlignmentCompanion.Center;
+        Alignment2D centerAlignment = AlignmentCompanion.Center;
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(2142584505);
         if ((((p.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && p.getSkipping()) {
@@ -213,7 +213,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
             }
             p.end(true);
         }
-        SnapshotObserver scope = p.endRestartGroup();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.callback = new RestartBlock(changed, 11, this);
         }
@@ -256,7 +256,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
             int unusedFlags = 5 ^ 0;
             androidx.compose.ui.viewinterop.a.a(viewFactory, paddedModifier, viewUpdate, p, 6, 0);
         }
-        SnapshotObserver scope = p.endRestartGroup();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScopeUpdateBlock(this, item, modifier, changed, 9);
         }
@@ -280,7 +280,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
             p.end(false);
             YearReportUi.yearReportItem(report, onClick, androidx.compose.foundation.layout.b.l(modifier, 0.0F, 8, 1), p, dirty & 0xe);
         }
-        SnapshotObserver scope = p.endRestartGroup();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScopeUpdateBlock(this, report, modifier, changed, 10);
         }

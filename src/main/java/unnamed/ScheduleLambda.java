@@ -17,7 +17,7 @@ public final class ScheduleLambda implements DatabaseTask {
     /**
      * The BlockManager argument is not stored.
      */
-    public ScheduleLambda(BlockManager blockManager, List list) {
+    public ScheduleLambda(ComponentContainer blockManager, List list) {
         this.kind = 1;
         this.items = list;
     }
@@ -86,7 +86,7 @@ public final class ScheduleLambda implements DatabaseTask {
         }
     }
 
-    public ScheduleLambda(List items, BlockManager blockManager) {
+    public ScheduleLambda(List items, ComponentContainer blockManager) {
         this.kind = 0;
         this.items = items;
     }

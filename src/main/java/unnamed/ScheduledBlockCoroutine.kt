@@ -27,7 +27,20 @@ class ScheduledBlockCoroutine(
     private val second: Any?,
     private val third: Any?,
     private val captured: Any? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: (first, second, null, label); the continuation is always null. */
+    constructor(
+        first: Any?,
+        second: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        label: Int,
+    ) : this(label, first, second, null)
+
+    /** Run as a launched coroutine block; the scope is the argument. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke(scope as Any?)
+    }
+
     /**
      * Each label casts the argument and fields to the types its body expects, so a label paired
      * with the wrong argument fails with ClassCastException.

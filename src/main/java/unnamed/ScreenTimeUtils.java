@@ -83,7 +83,7 @@ public abstract class ScreenTimeUtils {
             RuntimeChecks.checkNotNullExpressionValue(formatted, "format(...)");
             return formatted;
         }
-        return SharedHelpers.concat(start.format(formatter), " \u2013 ", end.format(formatter));
+        return StringUtils.concat(start.format(formatter), " \u2013 ", end.format(formatter));
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class ScreenTimeUtils {
         RuntimeChecks.checkNotNullExpressionValue(startInstant, "toInstant(...)");
         // Spaces inside the time become no-break spaces (U+00A0), so a time like "9:00 AM" never
         // wraps. A middle dot separates date and time.
-        String startLabel = SharedHelpers.concat(startDay, " \u00b7 ",
+        String startLabel = StringUtils.concat(startDay, " \u00b7 ",
                 StringReplacer.replaceChar(formatInstantTime(timeFormat, startInstant), ' ', '\u00a0'));
         String endLabel;
         // When both ends fall on the same calendar day, the end shows only its time, as in "D ·
@@ -171,10 +171,10 @@ public abstract class ScreenTimeUtils {
             String endDay = endDateTime.format(formatter);
             Instant endInstant = endDateTime.toInstant();
             RuntimeChecks.checkNotNullExpressionValue(endInstant, "toInstant(...)");
-            endLabel = SharedHelpers.concat(endDay, " \u00b7 ",
+            endLabel = StringUtils.concat(endDay, " \u00b7 ",
                     StringReplacer.replaceChar(formatInstantTime(timeFormat, endInstant), ' ', '\u00a0'));
         }
-        return SharedHelpers.concat(startLabel, " \u2013 ", endLabel);
+        return StringUtils.concat(startLabel, " \u2013 ", endLabel);
     }
 
     /**
@@ -187,7 +187,7 @@ public abstract class ScreenTimeUtils {
             RuntimeChecks.checkNotNullExpressionValue(formatted, "format(...)");
             return formatted;
         }
-        return SharedHelpers.concat(start.format(formatter), " \u2013 ", end.format(formatter));
+        return StringUtils.concat(start.format(formatter), " \u2013 ", end.format(formatter));
     }
 
     /**
@@ -529,7 +529,7 @@ public abstract class ScreenTimeUtils {
             Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, UiNodeSetters.setModifier, materialized);
             composerImpl.startReplaceGroup(1095976850);
@@ -687,7 +687,7 @@ public abstract class ScreenTimeUtils {
             Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, UiNodeSetters.setModifier, materialized);
             UiModifierRoot root = UiModifierRoot.INSTANCE;
@@ -756,7 +756,7 @@ public abstract class ScreenTimeUtils {
             Updaters.set(composerImpl, setLocalMap, localMap);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.setModifier;
             Updaters.set(composerImpl, setModifier, materialized);
@@ -784,7 +784,7 @@ public abstract class ScreenTimeUtils {
             Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
             Updaters.set(composerImpl, setLocalMap, iconLocalMap);
             if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(iconKeyHash, composerImpl, iconKeyHash, setCompositeKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(iconKeyHash, composerImpl, iconKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, setModifier, iconMaterialized);
             // Website icons draw at 32 dp inside the 40 or 56 dp box, whatever compact is.
@@ -1054,7 +1054,7 @@ public abstract class ScreenTimeUtils {
             Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, UiNodeSetters.setModifier, materialized);
             composerImpl.startReplaceGroup(-1491237953);
@@ -1155,7 +1155,7 @@ public abstract class ScreenTimeUtils {
             Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, UiNodeSetters.setModifier, materialized);
             ComposeNodes.invokeContentAndEnd(6, content, composerImpl, true);
@@ -1306,7 +1306,7 @@ public abstract class ScreenTimeUtils {
             Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, UiNodeSetters.setModifier, materialized);
             composerImpl.startReplaceGroup(1179277154);
@@ -1393,7 +1393,7 @@ public abstract class ScreenTimeUtils {
                 Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                 NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    ComposeGroupWriter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 Updaters.set(composerImpl, UiNodeSetters.setModifier, materialized);
                 // Adaptive icons are drawn 4/3 larger so their foreground fills the box.

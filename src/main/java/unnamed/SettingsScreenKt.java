@@ -392,7 +392,7 @@ public abstract class SettingsScreenKt {
 
             float endPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.c.h(modifier, endPadding, 14);
-            HorizontalBias alignment = UsageStatsHelper.HORIZONTAL_CENTER;
+            HorizontalBias alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
@@ -463,7 +463,7 @@ public abstract class SettingsScreenKt {
             }
 
             if (!(1.0F > 0.0)) {
-                Preconditions.check("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             ComposeSurfacesKt.StyledLabel(string, androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, endPadding, 0.0F, 11),
@@ -498,7 +498,7 @@ public abstract class SettingsScreenKt {
             Modifier horizontal = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.d(companion,
                     false, null, null, onClick, 15), 8, 4);
 
-            HorizontalBias alignment = UsageStatsHelper.HORIZONTAL_CENTER;
+            HorizontalBias alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int localKey = (int) (keyHash ^ keyHash >>> 32);

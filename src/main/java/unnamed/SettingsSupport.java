@@ -59,7 +59,7 @@ public abstract class SettingsSupport {
             Updaters.update(state, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (state.inserting || !an3.g(state.nextSlot(), keyHash)) {
-                Helpers.updateKeyHash(keyHash, state, keyHash, setKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(keyHash, state, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Updaters.update(state, setModifier, columnModifier);
@@ -91,7 +91,7 @@ public abstract class SettingsSupport {
             Updaters.update(state, setPolicy, row);
             Updaters.update(state, setLocals, rowLocals);
             if (state.inserting || !an3.g(state.nextSlot(), rowKeyHash)) {
-                Helpers.updateKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);
+                ComposeGroupWriter.updateCompositeKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);
             }
             Updaters.update(state, setModifier, rowModifier);
             state.startGroup(1955179531);
@@ -129,7 +129,7 @@ public abstract class SettingsSupport {
         an3.s(key, "key");
         Bundle saved = bundle.getBundle(key);
         if (saved == null) {
-            throw new IllegalArgumentException(Helpers.concat("No valid saved state was found for the key '", key,
+            throw new IllegalArgumentException(StringUtils.concat("No valid saved state was found for the key '", key,
                     "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         }
         return saved;

@@ -3,10 +3,9 @@ package unnamed
 import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import block.libraries.core.time.Time
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
@@ -14,7 +13,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      * Defaults shown until refreshSettings, run from init, overwrites the preference-backed
      * fields; the others keep these values.
      */
-    private val _uiState = MutableStateFlow(
+    @JvmField
+    val uiState = kv6(
         SettingsUiState(
             activateOnReboot = false,
             blockBrowsersOnAccessibilityLost = false,
@@ -39,7 +39,12 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         )
     )
 
-    val uiState = _uiState.asStateFlow()
+    /** The same flow as [uiState], under the name the block settings screen reads. */
+    @JvmField
+    val stateWrapper: kv6<SettingsUiState> = uiState
+
+    /** The application context, for the settings actions that write preferences. */
+    fun getAppContext(): Context = getApplication()
 
     init {
         refreshSettings()
@@ -68,7 +73,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
         // update may rerun this block when another writer changes the state at the same time, so
         // every read inside must be repeatable.
-        _uiState.update { current ->
+        uiState.update { current ->
             val app = getApplication<Application>()
             val activateOnReboot = BlockerPreferences.isActivateOnReboot(app)
             val blockBrowsers = BlockerPreferences.isBlockBrowsersOnAccessibilityLost(app)

@@ -1,3 +1,5 @@
+@file:JvmName("SharedHelpers")
+
 package unnamed
 
 import android.app.PendingIntent
@@ -184,4 +186,25 @@ fun findOpenSslProvider(): Provider? {
         }
     }
     return null
+}
+
+/** Checks an HTTP header name: not empty, and only visible ASCII characters. */
+fun checkName(name: String) {
+    require(name.isNotEmpty()) { "name is empty" }
+    for (i in name.indices) {
+        val c = name[i]
+        require(c in '\u0021'..'\u007e') {
+            String.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+        }
+    }
+}
+
+/** Checks an HTTP header value: tabs and visible ASCII characters only; [name] is for the message. */
+fun checkValue(value: String, name: String) {
+    for (i in value.indices) {
+        val c = value[i]
+        require(c == '\t' || c in '\u0020'..'\u007e') {
+            String.format("Unexpected char %#04x at %d in %s value: %s", c.code, i, name, value)
+        }
+    }
 }

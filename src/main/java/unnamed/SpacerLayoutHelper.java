@@ -38,7 +38,7 @@ public abstract class SpacerLayoutHelper {
             verticalArrangement2 = verticalArrangement;
         }
         // The restart scope replays this call with the same content and changed bits.
-        final SnapshotObserver scope = composer3.r();
+        final RecomposeScopeImpl scope = composer3.r();
         if (scope != null) {
             scope.block = new RestartLambda(modifier, verticalArrangement2, content, changed, 1);
         }
@@ -62,7 +62,7 @@ public abstract class SpacerLayoutHelper {
             resultModifier = ModifierCompanion.a;
             RoundingHelper.a(actionFunction, null, WorkScheduler.rememberLambda(-1882408835, new DialogContentLambda(notificationsBlockedDetails, actionFunction, 1), composer2), composer2, 390, 2);
         }
-        final SnapshotObserver scope = composer2.r();
+        final RecomposeScopeImpl scope = composer2.r();
         if (scope != null) {
             scope.block = new RestartLambda(notificationsBlockedDetails, actionFunction, resultModifier, changed, 7);
         }

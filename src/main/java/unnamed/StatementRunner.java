@@ -235,7 +235,7 @@ public abstract class StatementRunner {
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-318454061, new ContentLambda(actionConfig, contentColor, 1), composerImpl);
             IconButtons.iconButton(actionConfig.onClick, modifier, actionConfig.enabled, null, null, content, composerImpl, 1572864, 56);
         }
-        SnapshotObserver observer = composerImpl.endRestartGroup();
+        RecomposeScopeImpl observer = composerImpl.endRestartGroup();
         if (observer != null) {
             // The restart callback captures the original arguments and changedFlags, not dirty, so
             // the next recomposition compares again from the caller's side.
@@ -357,7 +357,7 @@ public abstract class StatementRunner {
             BlockCardContent(modifier, block, onClick, subtitle, icon, false, null, trailing, first, second, third, composerImpl,
                     dirty >> 6 & 0xe | 0xdb0000 | dirty << 3 & 0x70 | 0xe000000 & shifted | shifted & 0x70000000, dirty >> 15 & 0xe, 0);
         }
-        SnapshotObserver observer = composerImpl.endRestartGroup();
+        RecomposeScopeImpl observer = composerImpl.endRestartGroup();
         if (observer != null) {
             observer.callback = new BlockCardRestartLambda(block, handlers, modifier, first, second, third, changedFlags, defaults);
         }
@@ -402,7 +402,7 @@ public abstract class StatementRunner {
             ActionMenus.actionMenu(0, 1, composerImpl, null,
                     CollectionHelpers.listOf(new ActionItem[]{unarchiveItem, new ActionItem(deleteIcon, deleteLabel, onDelete, 8)}));
         }
-        SnapshotObserver observer = composerImpl.endRestartGroup();
+        RecomposeScopeImpl observer = composerImpl.endRestartGroup();
         if (observer != null) {
             observer.callback = new ArchivedMenuRestartLambda(block, handlers, changedFlags, 3);
         }
@@ -573,7 +573,7 @@ public abstract class StatementRunner {
             BlockCardContent(modifier, block, onClick, summary, null, active, statusContent, trailing, first, second, third, composerImpl,
                     shifted & 0x70000000 | (dirty >> 15 & 0xe | 0xc00000 | dirty << 3 & 0x70 | 0xe000000 & shifted), dirty >> 24 & 0xe, 16);
         }
-        SnapshotObserver observer = composerImpl.endRestartGroup();
+        RecomposeScopeImpl observer = composerImpl.endRestartGroup();
         if (observer != null) {
             observer.callback = new BlockSummaryRestartLambda(block, state, blockHandlers, activeLabel, pausedLabel, modifier, first, second, third,
                     changedFlags, defaults);
@@ -657,7 +657,7 @@ public abstract class StatementRunner {
                             trailingContent, subtitle, statusContent, iconValue), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x6000000, 228);
         }
-        SnapshotObserver observer = composerImpl.endRestartGroup();
+        RecomposeScopeImpl observer = composerImpl.endRestartGroup();
         if (observer != null) {
             observer.callback = new BlockCardContentRestartLambda(modifier, block, onClick, subtitle, iconValue, active, statusContent,
                     trailingContent, firstSet, secondSet, thirdSet, changedFlags, changedFlags1, defaults);
@@ -787,7 +787,7 @@ public abstract class StatementRunner {
             composerImpl.end(false);
             ActionMenus.actionMenu(0, 1, composerImpl, null, builtActions);
         }
-        SnapshotObserver observer = composerImpl.endRestartGroup();
+        RecomposeScopeImpl observer = composerImpl.endRestartGroup();
         if (observer != null) {
             observer.callback = new BlockRestartLambda(item, state, blockHandlers, changedFlags, 1);
         }
@@ -897,7 +897,7 @@ public abstract class StatementRunner {
             // end(true) closes the node group opened by startReusableNode.
             composerImpl.end(true);
         }
-        SnapshotObserver observer = composerImpl.endRestartGroup();
+        RecomposeScopeImpl observer = composerImpl.endRestartGroup();
         if (observer != null) {
             observer.callback = new BlockHeaderRestartLambda(state, name, description, modifier, changedFlags, 2);
         }
@@ -925,7 +925,7 @@ public abstract class StatementRunner {
                     ((AppColors) composerImpl.consume(ColorSchemeLocal.KEY)).borderColor, shape), shape),
                     false, null, null, ComposableSingletons2.iconContent, composerImpl, dirty & 0xe | 0x180000, 60);
         }
-        SnapshotObserver observer = composerImpl.endRestartGroup();
+        RecomposeScopeImpl observer = composerImpl.endRestartGroup();
         if (observer != null) {
             observer.callback = new IconButtonRestartLambda(onClick, changedFlags, 0);
         }

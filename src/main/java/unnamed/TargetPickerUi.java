@@ -48,7 +48,7 @@ public abstract class TargetPickerUi {
         if ((i3 & 0x13) == 18 && composerImplF.getSkipping()) {
             composerImplF.skipToGroupEnd();
         } else {
-            CenterAlignment centerAlignment = UsageStatsHelper.VERTICAL_CENTER;
+            CenterAlignment centerAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             ColumnMeasurePolicy measurePolicyA = BoxLayout.measurePolicy(LayoutArrangements.spacedBy(4), centerAlignment, composerImplF, 54);
             long j = composerImplF.compoundKeyHash;
             int iHashCode = (int) (j ^ (j >>> 32));
@@ -183,7 +183,7 @@ public abstract class TargetPickerUi {
             composerImplF.startReplaceGroup(-400382363);
             // Selected rows get a 1-wide accent border in the same shape as the background.
             // Unselected rows get no border.
-            UiModifier modifierBorder = z ? SharedHelpers.border(modifierCompanion, 1, WidgetUpdater.colors(composerImplF).accent, shapeV1) : modifierCompanion;
+            UiModifier modifierBorder = z ? BorderModifiers.border(modifierCompanion, 1, WidgetUpdater.colors(composerImplF).accent, shapeV1) : modifierCompanion;
             composerImplF.endGroup(false);
             UiModifier modifierC = androidx.compose.foundation.a.f(modifierB.then(modifierBorder), new SemanticRole(1), function02, function0);
             composerImplF.startReplaceGroup(-1633490746);
@@ -200,7 +200,7 @@ public abstract class TargetPickerUi {
             // clearAndSet drops the children's semantics, so the joined description is the only
             // text announced for the row. The texts drawn below are not read separately.
             UiModifier modifierSemantics = SemanticsModifiers.clearAndSet(modifierC, true, semanticsBlock);
-            BoxAlignment alignment = UsageStatsHelper.TOP_START;
+            Alignment2D alignment = AlignmentCompanion.TOP_START;
             BoxMeasurePolicy measurePolicyD = BoxMeasure.policy(alignment, false);
             long j2 = composerImplF.compoundKeyHash;
             int iHashCode = (int) (j2 ^ (j2 >>> 32));
@@ -227,7 +227,7 @@ public abstract class TargetPickerUi {
             UiModifier modifierD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
             float padding = 12;
             UiModifier modifierH = androidx.compose.foundation.layout.c.h(modifierD, padding, z4 ? 8 : padding);
-            VerticalAlignment rowAlignment = UsageStatsHelper.ROW_CENTER;
+            VerticalAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             float spacing = 8;
             RowMeasureHelper2pass rowMeasureHelper2passA = RowLayout.measurePolicy(LayoutArrangements.spacedBy(spacing), rowAlignment, composerImplF, 54);
             long j3 = composerImplF.compoundKeyHash;
@@ -256,7 +256,7 @@ public abstract class TargetPickerUi {
             // Weight 1 with fill lets the text column take the width left over after the label
             // row.
             UiModifier modifierK = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 16, 0.0f, 11);
-            ColumnMeasurePolicy measurePolicyA = BoxLayout.measurePolicy(LayoutArrangements.top, UsageStatsHelper.START, composerImplF, 0);
+            ColumnMeasurePolicy measurePolicyA = BoxLayout.measurePolicy(LayoutArrangements.top, AlignmentCompanion.START, composerImplF, 0);
             long j4 = composerImplF.compoundKeyHash;
             int iHashCode3 = (int) (j4 ^ (j4 >>> 32));
             ComposeNodeFactory composeNodeFactoryL3 = composerImplF.currentLocalMap();
@@ -333,7 +333,7 @@ public abstract class TargetPickerUi {
             composerImplF.startReplaceGroup(-1078994786);
             if (z) {
                 // Selection badge in the corner of the row
-                BoxAlignment badgeAlignment = UsageStatsHelper.TOP_END;
+                Alignment2D badgeAlignment = Alignments.TOP_END;
                 // The badge is 18 in size, inset by spacing (8) from the top end, with a 14-size
                 // check drawn in onAccent.
                 UiModifier modifierB2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.a.a(modifierCompanion, badgeAlignment), spacing), 18), WidgetUpdater.colors(composerImplF).accent, ShapeDefault.DEFAULT);
@@ -596,7 +596,7 @@ public abstract class TargetPickerUi {
             InputHolder hs = (InputHolder) composerImplF.consume(ComposeLocals.LOCAL_INPUT_HOLDER);
             CameraState wv = (CameraState) composerImplF.consume(ComposeLocals.LOCAL_CAMERA_STATE);
             WeakHashMap v = WindowInsetsStore.CACHE;
-            InsetsSide imeInsets = PlatformProviders.insets(composerImplF).ime;
+            InsetsSide imeInsets = InsetsProvider.current(composerImplF).ime;
             LocalCompositionHolder p = (LocalCompositionHolder) composerImplF.consume(scaleKey);
             boolean imeVisible;
             // The keyboard counts as shown whenever its bottom inset is above 0.
@@ -686,7 +686,7 @@ public abstract class TargetPickerUi {
                     }
                     ((List) group).add(app);
                 }
-                objM11 = ListUtils.sortedWith(MapUtils.toList(appsByCategory), new UsageSortKey(3, usageData));
+                objM11 = ListUtils.sortedWith(MapsKt.toList(appsByCategory), new UsageSortKey(3, usageData));
                 composerImplF.updateRememberedValue(objM11);
             }
             List categoryGroups = (List) objM11;
@@ -805,7 +805,7 @@ public abstract class TargetPickerUi {
                 activeColor = ColorResolver.resolve(composerImplF, PickerStrings.target_picker_usage_medium);
                 composerImplF.endGroup(false);
             }
-            RowMeasureHelper2pass rowMeasureHelper2passA = RowLayout.measurePolicy(LayoutArrangements.spacedBy(3), UsageStatsHelper.BOTTOM, composerImplF, 6);
+            RowMeasureHelper2pass rowMeasureHelper2passA = RowLayout.measurePolicy(LayoutArrangements.spacedBy(3), AlignmentCompanion.BOTTOM, composerImplF, 6);
             long j = composerImplF.compoundKeyHash;
             int iHashCode = (int) (j ^ (j >>> 32));
             ComposeNodeFactory composeNodeFactoryL = composerImplF.currentLocalMap();

@@ -67,7 +67,7 @@ public final class TargetRulesContent implements e13 {
                         }
                     }
                     IndicatorState state = (IndicatorState) payload;
-                    m51 columnPolicy = BoxLayout.policy(c20.c, UsageStatsHelper.alignStart, composer, 0);
+                    m51 columnPolicy = BoxLayout.policy(c20.c, AlignmentCompanion.START, composer, 0);
                     le1 impl = (le1) composer;
                     long keyHash = impl.T;
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
@@ -168,7 +168,7 @@ public final class TargetRulesContent implements e13 {
                         }
                     }
                     nn4 padded = androidx.compose.foundation.layout.c.g(modifierCompanion, 12);
-                    CenterAlignment alignment = UsageStatsHelper.alignCenterHorizontally;
+                    CenterAlignment alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
                     Context context = (Context) payload;
                     m51 columnPolicy = BoxLayout.policy(c20.c, alignment, composer, 48);
                     le1 impl = (le1) composer;
@@ -270,7 +270,7 @@ public final class TargetRulesContent implements e13 {
                     float spacing = 8;
                     z10 arrangement = c20.g(spacing);
                     Track track = (Track) payload;
-                    m51 columnPolicy = BoxLayout.policy(arrangement, UsageStatsHelper.alignStart, composer, 6);
+                    m51 columnPolicy = BoxLayout.policy(arrangement, AlignmentCompanion.START, composer, 6);
                     le1 impl = (le1) composer;
                     long keyHash = impl.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -295,7 +295,7 @@ public final class TargetRulesContent implements e13 {
                     NodeSetter modifierSetter = MapDefaults.modifierSetter;
                     ComposeUpdater.update(composer, modifierSetter, modifier);
                     nn4 fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
-                    VerticalPlacement rowAlignment = UsageStatsHelper.alignTop;
+                    VerticalPlacement rowAlignment = AlignmentCompanion.TOP;
                     // This row is nested in the column opened above and reuses the same
                     // constructor and setters.
                     RowBoxMeasure rowPolicy = RowLayout.policy(c20.g(spacing), rowAlignment, composer, 54);
@@ -317,7 +317,7 @@ public final class TargetRulesContent implements e13 {
                     ComposeUpdater.update(composer, modifierSetter, rowModifier);
                     String title = track.source.asText();
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill gives the title all row width not taken by the indicator,
                     // which keeps the indicator at the row's end.
@@ -361,7 +361,7 @@ public final class TargetRulesContent implements e13 {
                     }
                     nn4 padded = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 16);
-                    VerticalPlacement rowAlignment = UsageStatsHelper.alignCenterVertically;
+                    VerticalPlacement rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     ItemSpec item = (ItemSpec) payload;
                     RowBoxMeasure rowPolicy = RowLayout.policy(c20.a, rowAlignment, composer, 48);
                     le1 impl = (le1) composer;
@@ -395,13 +395,13 @@ public final class TargetRulesContent implements e13 {
                     boolean selected = this.enabled;
                     ChoiceIndicator.show(selected, null, null, false, colors, composer, 48, 44);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets this text column take the width left beside the
                     // indicator.
                     nn4 textColumn = androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0F, true), 12,
                             0.0F, 0.0F, 0.0F, 14);
-                    m51 columnPolicy = BoxLayout.policy(c20.g(8), UsageStatsHelper.alignStart, composer, 6);
+                    m51 columnPolicy = BoxLayout.policy(c20.g(8), AlignmentCompanion.START, composer, 6);
                     long columnKeyHash = impl.T;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalMap columnLocalMap = impl.l();
@@ -489,7 +489,7 @@ public final class TargetRulesContent implements e13 {
                     z10 arrangement = c20.g(8);
                     // The list is read only in the enabled branch and is ignored when disabled.
                     ArrayList list = (ArrayList) payload;
-                    m51 columnPolicy = BoxLayout.policy(arrangement, UsageStatsHelper.alignStart, composer, 6);
+                    m51 columnPolicy = BoxLayout.policy(arrangement, AlignmentCompanion.START, composer, 6);
                     le1 impl = (le1) composer;
                     long keyHash = impl.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -578,7 +578,7 @@ public final class TargetRulesContent implements e13 {
                     }
                     float padding = 12;
                     nn4 padded = androidx.compose.foundation.layout.c.h(modifierCompanion, padding, padding);
-                    VerticalPlacement rowAlignment = UsageStatsHelper.alignCenterVertically;
+                    VerticalPlacement rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     TargetKind target = (TargetKind) payload;
                     RowBoxMeasure rowPolicy = RowLayout.policy(c20.a, rowAlignment, composer, 48);
                     le1 impl = (le1) composer;
@@ -607,7 +607,7 @@ public final class TargetRulesContent implements e13 {
                     le1 localsImpl = (le1) composer;
                     TextLook style = ((ThemeValues) localsImpl.j(typographyLocal)).titleStyle;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The weighted label takes the free width, which keeps the 16-wide spacer and
                     // the trailing icon at the row's end.

@@ -12,9 +12,9 @@ import java.util.Locale
 
 class TextClassificationHelper : TextClassificationContract {
     private val scope: CoroutineContextHolder
-    private val context: Context
-    private val sessionProvider: SessionProvider
-    private var textClassifier: TextClassifier? = null
+    @JvmField val context: Context
+    @JvmField val sessionProvider: SessionProvider
+    @JvmField var textClassifier: TextClassifier? = null
     private val mutex = Mutex()
     private val classificationState = mutableStateOf<ClassificationResult?>(null)
     private val localeSettings: LocaleSettings?

@@ -84,7 +84,7 @@ public abstract class TimeBlockUiKt {
             Callback0 onPickStart, Callback0 onPickEnd, Callback0 onBack, Callback0 onDone, nn4 modifier,
             Callback0 onAdd, ComposerApi composer, int changed, int defaults) {
         VerticalAlign centerVertically = Alignments.centerVertically;
-        HorizontalAlign alignStart = Alignments.start;
+        HorizontalAlignment alignStart = Alignments.start;
         an3.s(onToggleDay, "onToggleDay");
         an3.s(onPickStart, "onPickStart");
         an3.s(onPickEnd, "onPickEnd");
@@ -256,9 +256,9 @@ public abstract class TimeBlockUiKt {
                 int totalMinutes = minutes.intValue();
                 nn4 summaryModifier = androidx.compose.foundation.layout.c.k(
                         androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 RowPolicy summaryPolicy = RowLayouts.measurePolicy(
-                        new SpacedArrangement(8, true, new AlignFunction(1, centerHorizontally)), centerVertically,
+                        new SpacedAlignedArrangement(8, true, new AlignFunction(1, centerHorizontally)), centerVertically,
                         runtime, 54);
                 long summaryKey = runtime.compoundKeyHash;
                 int summaryHash = (int) (summaryKey ^ summaryKey >>> 32);
@@ -612,7 +612,7 @@ public abstract class TimeBlockUiKt {
                 String nextDay = ComposeRes.string(runtime, StringResources.picker_next_day);
                 TextStyleSpec nextDayStyle = ((TypeScale) runtime.consume(typographyKey)).labelSmall;
                 long accent = ((ColorPalette) runtime.consume(colorsKey)).primary;
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ComposeSurfacesKt.text(nextDay, new HorizontalAlignElement(centerHorizontally), accent, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, nextDayStyle, runtime, 0, 0, 131064);
             }
@@ -809,7 +809,7 @@ public abstract class TimeBlockUiKt {
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             Updaters.set(runtime, setModifier, boxMaterialized);
             nn4 columnModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, runtime, 48);
             long columnKey = runtime.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);

@@ -9,12 +9,24 @@ class TimedActionJob(
     val timeMillis: Long,
     val callback: Any,
     val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java builds: (target, timeMillis, callback, null, variant); the continuation is always null. */
+    constructor(
+        target: Any,
+        timeMillis: Long,
+        callback: Any,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        variant: Int,
+    ) : this(target, timeMillis, callback, variant)
+
+    /** Run as an effect or launched coroutine block. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
                 val context = target as Context
-                val blockManager = BlockManager(context)
+                val blockManager = ComponentContainer(context)
                 blockManager.archiveBlock(timeMillis)
                 val onDone = callback as ActionFunction
                 onDone.invoke()

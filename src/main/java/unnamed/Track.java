@@ -37,6 +37,10 @@ public class Track {
         return this.block.getBlockId();
     }
 
+    public final long getId() {
+        return this.block.getBlockId();
+    }
+
     public final String name() {
         return this.block.getName();
     }

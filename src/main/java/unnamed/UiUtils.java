@@ -186,7 +186,7 @@ public abstract class UiUtils {
         }
         // The callback re-runs this function with the same arguments whenever the scope is
         // recomposed.
-        SnapshotObserver snapshotObserverR = composerImpl.endRestartGroup();
+        RecomposeScopeImpl snapshotObserverR = composerImpl.endRestartGroup();
         if (snapshotObserverR != null) {
             snapshotObserverR.callback = new ContentWrapper(onGetStarted, modifier4, canContinue, isLoading, i, i2);
         }

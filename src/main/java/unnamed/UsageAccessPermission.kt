@@ -111,6 +111,10 @@ class UsageAccessPermission(
         }
 
         val USAGE_ACCESS = UsageAccessPermission(DrawableResources.ic_baseline_hourglass_full_24, StringResources.main_activity_permission_usage_access, StringResources.permission_usage_access_for, "usage_access", true)
+
+        /** [USAGE_ACCESS] as a static field, under the name the usage access setup screen reads. */
+        @JvmField
+        val INSTANCE: UsageAccessPermission = USAGE_ACCESS
     }
 
 }

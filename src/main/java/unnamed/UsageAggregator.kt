@@ -118,6 +118,7 @@ object UsageAggregator {
         }
     }
 
+    @JvmStatic
     fun putLongValue(prefs: Editor, key: String, value: Int) {
         // The Int is widened and stored as a long.
         prefs.editor.putLong(key, value.toLong())

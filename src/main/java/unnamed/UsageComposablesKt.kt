@@ -1,3 +1,5 @@
+@file:JvmName("UsageComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

@@ -6,7 +6,19 @@ import block.features.usage.ui.details.UsageDetailsActivity
  * kind 0 opens the archive dialog, 1 deletes the block, and any other value opens the
  * archived-block dialog.
  */
-internal class UsageDetailsLambda(private val kind: Int, private val activity: UsageDetailsActivity, private val usageItem: BlockScheduleItem) {
+internal class UsageDetailsLambda(private val kind: Int, private val activity: UsageDetailsActivity, private val usageItem: BlockScheduleItem) :
+	suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	/** The form Java launches: (activity, item, null, kind); the continuation is always null. */
+	constructor(
+		activity: UsageDetailsActivity,
+		usageItem: BlockScheduleItem,
+		@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+		kind: Int,
+	) : this(kind, activity, usageItem)
+
+	/** Run as a launched coroutine block. */
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 	suspend operator fun invoke() {
 		when (this.kind) {
 			0 -> {
@@ -21,7 +33,7 @@ internal class UsageDetailsLambda(private val kind: Int, private val activity: U
 					)
 				}
 			}
-			1 -> BlockManager.deleteBlock(BlockManager(activity), usageItem.block.getId())
+			1 -> ComponentContainer.deleteBlock(ComponentContainer(activity), usageItem.block.getId())
 			else -> {
 				val view = activity.contentView
 				if (view != null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.content.Context
 
 import com.google.firebase.perf.session.SessionManager
@@ -349,6 +350,11 @@ class UsageStatsHelper(
         val TYPE_TWENTY_SEVEN: UsageStatsHelper = UsageStatsHelper(27)
         val TYPE_TWENTY_EIGHT: UsageStatsHelper = UsageStatsHelper(28)
         val TYPE_TWENTY_NINE: UsageStatsHelper = UsageStatsHelper(29)
+
+        /** The system's [UsageStatsManager], the source of every usage query. */
+        @JvmStatic
+        fun getUsageStatsManager(context: Context): UsageStatsManager =
+            context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
 
         /**
          * Applies a block's daily launch count and usage time limits for the given day,

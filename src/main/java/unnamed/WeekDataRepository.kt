@@ -5,7 +5,7 @@ import block.libraries.db.AppDatabase
 import java.util.GregorianCalendar
 
 class WeekDataRepository(context: Context) {
-    val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
 
     private val dao: DayReportDao
         get() {

@@ -159,7 +159,7 @@ public abstract class WelcomeInsightsUtils {
         }
         // endRestartGroup returns null when nothing in this scope needs a restart. Otherwise the
         // lambda re-runs the badge with the same step, progress and caller flags.
-        SnapshotObserver callback = ribbonIds.endRestartGroup();
+        RecomposeScopeImpl callback = ribbonIds.endRestartGroup();
         if (callback != null) {
             StepBadgeRestartLambda scrollOffsetRange = new StepBadgeRestartLambda(step, progress, m, changed);
             callback.callback = scrollOffsetRange;
@@ -332,7 +332,7 @@ public abstract class WelcomeInsightsUtils {
             // After a full composition, the restart lambda always receives true for showAnimation.
             showAnimation = true;
         }
-        SnapshotObserver callback = ribbonIds.endRestartGroup();
+        RecomposeScopeImpl callback = ribbonIds.endRestartGroup();
         if (callback != null) {
             ComposableRestartLambda applyTo = new ComposableRestartLambda(m, isPremium, showAnimation, changed, 2);
             callback.callback = applyTo;

@@ -81,6 +81,10 @@ class WidgetDurationHelper() : InstanceFactory, StateSaver, EquivalencePolicy, B
             pref.apply()
         }
 
+        /** [clearWidgetRemembered] under the name the block widget calls it by. */
+        @JvmStatic
+        fun clearRememberedChoice(context: Context, widgetId: Int) = clearWidgetRemembered(context, widgetId)
+
         @OptIn(DelicateCoroutinesApi::class)
         @JvmStatic
         fun launchWidgetUpdate(context: Context, widgetId: Int) {

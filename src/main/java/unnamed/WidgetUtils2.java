@@ -178,7 +178,7 @@ public abstract class WidgetUtils2 {
                 comp.end(false);
             }
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier sliderModifier = androidx.compose.foundation.layout.b.l(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 8, 0.0F, 2);
@@ -263,7 +263,7 @@ public abstract class WidgetUtils2 {
                     NoArgFunction onStep = (NoArgFunction) stepCallback;
                     comp.end(false);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Buttons.button(onStep, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), enabled, null,
                             null, null, ComposableLambdas.remember(-1104781613, new OffsetLabelContent(step), comp), comp, flags >> 15 & 0x380 | 0x30000000, 504);

@@ -166,7 +166,7 @@ fun BlockedStats(
             // A layout weight must be above zero and is capped at Float.MAX_VALUE. With the
             // constant 1 used here, the check passes and the weight stays 1.
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero")
+                InlineChecks.fail("invalid weight; must be greater than zero")
             }
             // (dirty shl 6) and 0xe000 moves onAppsBlockedClick from bits 7–9 to bits 13–15, the
             // onClick slot of StatRow. The trailing 8 marks caption as omitted.
@@ -181,7 +181,7 @@ fun BlockedStats(
             val label = StringResolver.string(composer, StringRes.stat_notifications_blocked)
             val value = String.format(Locale.getDefault(), "%,d", stats.notificationsBlocked())
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero")
+                InlineChecks.fail("invalid weight; must be greater than zero")
             }
             // shl 3 moves onNotificationsBlockedClick from bits 10–12 into the same onClick slot
             // of StatRow (bits 13–15).
@@ -474,7 +474,7 @@ fun OverviewStats(stats: YearUsageEntity?, modifier: Modifier2?, composerParam: 
         // stats must be non-null; the !! here throws otherwise.
         val screenTimeValue = DurationFormatter.formatDurationSecondsCompact(context, stats!!.screenTimeSeconds())
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            InlineChecks.fail("invalid weight; must be greater than zero")
         }
         // defaults 24 is 8 | 16: both caption and onClick are omitted, so this stat takes no
         // clicks.
@@ -485,7 +485,7 @@ fun OverviewStats(stats: YearUsageEntity?, modifier: Modifier2?, composerParam: 
         val opensLabel = StringResolver.string(composer, StringRes.app_usage_type_total_app_opens)
         val opensValue = String.format(Locale.getDefault(), "%,d", stats.totalAppOpens())
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            InlineChecks.fail("invalid weight; must be greater than zero")
         }
         StatRow(
             opensLabel, opensValue,
@@ -783,7 +783,7 @@ fun PremiumUpgradeCard(
         }
         Updaters.set(composer, setModifier, rowMaterialized)
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            InlineChecks.fail("invalid weight; must be greater than zero")
         }
         val weightElement = LayoutWeightElement(1.0f, true)
         val textPolicy = ColumnPolicies.of(top, start, composer, 0)
@@ -1081,7 +1081,7 @@ fun AppUsageRow(
         composer.end(true)
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.n(root, gap))
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            InlineChecks.fail("invalid weight; must be greater than zero")
         }
         val weightElement = LayoutWeightElement(1.0f, true)
         val detailsPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
@@ -1351,7 +1351,7 @@ fun NotificationAppRow(
         composer.end(true)
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.n(root, gap))
         if (!(1.0f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero")
+            InlineChecks.fail("invalid weight; must be greater than zero")
         }
         val weightElement = LayoutWeightElement(1.0f, true)
         val detailsPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)

@@ -51,7 +51,7 @@ public abstract class YearReportUi {
         }
         // When a restart scope exists, it re-runs this label with the same change flags and
         // modifier.
-        SnapshotObserver scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScopeStub(changed, 10, modifier2);
         }
@@ -114,7 +114,7 @@ public abstract class YearReportUi {
             composer2.end(true);
             modifier3 = companion;
         }
-        SnapshotObserver scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.callback = new ActionRunner3(title, subtitle, modifier3, i, 1);
         }
@@ -150,9 +150,9 @@ public abstract class YearReportUi {
             composer2.skipToGroupEnd();
         } else {
             Context context = (Context) composer2.consume(LocalContext.local);
-            final long color = ThemeScreenKt.currentColors(composer2).primaryContainer;
+            final long color = ThemeAccess.colors(composer2).primaryContainer;
             final ColorValue gradientStart = new ColorValue(color);
-            final long color2 = ThemeScreenKt.currentColors(composer2).secondaryContainer;
+            final long color2 = ThemeAccess.colors(composer2).secondaryContainer;
             final List gradientColors = AndroidUtils.listOf(new ColorValue[]{gradientStart, new ColorValue(color2)});
             final GradientBrush gradientBrush = new GradientBrush(0L, 9187343241974906880L, gradientColors);
             final Modifier2 modifier5 = androidx.compose.foundation.layout.c.d(modifier2, 1.0F);
@@ -233,9 +233,9 @@ public abstract class YearReportUi {
             RuntimeHelpers.checkNotNullParameter(context, "context");
             String str = context.getString(StringResources2.year_report_list_item_title, Integer.valueOf(yearUsageStats.getYear()));
             RuntimeHelpers.checkNotNullExpressionValue(str, "getString(...)");
-            TextColor titleStyle = ThemeScreenKt.currentTypography(composer2).headlineMedium;
+            TextColor titleStyle = ThemeAccess.typography(composer2).headlineMedium;
             TextStyle2 titleWeight = TextStyle2.SEMI_BOLD;
-            long titleColor = ThemeScreenKt.currentColors(composer2).onPrimaryContainer;
+            long titleColor = ThemeAccess.colors(composer2).onPrimaryContainer;
             // The weight must be positive; 1.0 passes, so the title fills the row width not taken
             // by the badge or notice.
             if (!(1.0F > 0.0)) {
@@ -261,7 +261,7 @@ public abstract class YearReportUi {
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c.j(companion, 8));
                 VectorImage icon = AppIcons.premiumIcon();
                 String premiumText = StringResources3.getString(composer2, StringResources2.premium_required);
-                long iconColor = ThemeScreenKt.currentColors(composer2).onPrimaryContainer;
+                long iconColor = ThemeAccess.colors(composer2).onPrimaryContainer;
                 TextSnackbar.render(icon, premiumText, androidx.compose.foundation.layout.c.j(companion, 24), iconColor, composer2, 384, 0);
             }
             composer2.end(false);
@@ -273,8 +273,8 @@ public abstract class YearReportUi {
             // The plural form is chosen by the day count; the same count is also the format
             // argument.
             String daysTracked = StringResources3.getQuantityString(StringRes.year_report_list_item_days_tracked, daysTrackedCount, new Object[]{Integer.valueOf(daysTrackedCount)}, composer2);
-            TextColor textColor3 = ThemeScreenKt.currentTypography(composer2).bodyMedium;
-            TextField.render(daysTracked, null, ColorValue.withAlpha(ThemeScreenKt.currentColors(composer2).onPrimaryContainer, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor3, composer2, 0, 0, 131066);
+            TextColor textColor3 = ThemeAccess.typography(composer2).bodyMedium;
+            TextField.render(daysTracked, null, ColorValue.withAlpha(ThemeAccess.colors(composer2).onPrimaryContainer, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor3, composer2, 0, 0, 131066);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c.e(companion, cornerRadius));
 
             // statistics row
@@ -310,13 +310,13 @@ public abstract class YearReportUi {
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c.e(companion, cornerRadius));
             String string2 = context.getString(StringResources2.year_report_insight_average, (String) state.dailyAverage.getValue());
             RuntimeHelpers.checkNotNullExpressionValue(string2, "getString(...)");
-            TextColor textColor = ThemeScreenKt.currentTypography(composer2).bodyMedium;
-            long insightColor = ColorValue.withAlpha(ThemeScreenKt.currentColors(composer2).onPrimaryContainer, 0.9f);
+            TextColor textColor = ThemeAccess.typography(composer2).bodyMedium;
+            long insightColor = ColorValue.withAlpha(ThemeAccess.colors(composer2).onPrimaryContainer, 0.9f);
             TextField.render(string2, androidx.compose.foundation.layout.c.d(companion, 1.0F), insightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer2, 48, 0, 131064);
             composer2.end(true);
             composer2.end(true);
         }
-        SnapshotObserver scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.callback = new ComposeLambdaTwo(yearUsageEntity, zeroArgAction, modifier2, i, 26);
         }

@@ -244,7 +244,7 @@ public abstract class YearReportUi2 {
             // The weight is the literal 1, so this check never throws. LayoutWeightElement below
             // must receive a positive weight.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true makes the text column take all the row width left after the
             // icon and the optional arrow.
@@ -616,7 +616,7 @@ public abstract class YearReportUi2 {
             // The info icon is shown only when the bars accept taps.
             if (onBarClick != null) {
                 ImageVector infoIcon = InfoIcons.infoIcon();
-                BoxAlignment corner = AlignmentKt.CENTER_START;
+                Alignment2D corner = AlignmentKt.CENTER_START;
                 ImageKt.Image(infoIcon, "Tap to view details", androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.a.a(companion, corner), 18), ComposeColor.withAlpha(((ColorScheme) composerImpl.consume(colorKey2)).onSurfaceVariant, 0.6F), composerImpl, 48, 0);
             }
             ComposeGroups.endGroups(composerImpl, false, true, true);
@@ -689,7 +689,7 @@ public abstract class YearReportUi2 {
             long gridColor = ColorMath.lerp(ComposeColor.withAlpha(labelColor, 0.1F), primaryColor, 0.1F);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierD = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-            BoxAlignment topStart = AlignmentKt.TOP_START;
+            Alignment2D topStart = AlignmentKt.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long compositeKeyHash = composerImpl2.compositeKeyHash;
             int i3 = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
@@ -733,7 +733,7 @@ public abstract class YearReportUi2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the chart box take the column height left after the spacer and the
             // label row.
@@ -822,7 +822,7 @@ public abstract class YearReportUi2 {
                 TextStyleSpec labelStyle = ((AppTypography) composerImpl2.consume(TypographyLocal.LOCAL)).labelStyle;
                 long j3 = ComposeColor.withAlpha(labelColor, 0.5F);
                 if (!(weight > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 TextRow.drawText(str, new LayoutWeightElement(1.0F, true), j3, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 130040);
             }

@@ -7,7 +7,7 @@ import java.util.List;
  * Yearly usage summary. Lists are stored and returned as given, never copied, so changes through a
  * caller's list or a getter's result also change equals and hashCode.
  */
-public final class YearUsageEntity {
+public class YearUsageEntity {
     @JsonField("dst")
     private final List<Integer> dailyScreenTimeSeconds;
     @JsonField("dwa")

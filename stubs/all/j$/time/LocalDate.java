@@ -39,6 +39,18 @@ public final class LocalDate implements Temporal, Comparable<LocalDate> {
         return value.getDayOfMonth();
     }
 
+    public DayOfWeek getDayOfWeek() {
+        return DayOfWeek.of(value.getDayOfWeek());
+    }
+
+    public int getMonthValue() {
+        return value.getMonthValue();
+    }
+
+    public boolean isAfter(LocalDate other) {
+        return value.isAfter(other.value);
+    }
+
     public boolean isBefore(LocalDate other) {
         return value.isBefore(other.value);
     }

@@ -35,6 +35,14 @@ public final class ZonedDateTime implements ChronoZonedDateTime {
         return new ZonedDateTime(value.plusDays(days));
     }
 
+    public ZonedDateTime minusNanos(long nanos) {
+        return new ZonedDateTime(value.minusNanos(nanos));
+    }
+
+    public String format(j$.time.format.DateTimeFormatter formatter) {
+        return value.format(formatter.formatter);
+    }
+
     public ZonedDateTime truncatedTo(ChronoUnit unit) {
         return new ZonedDateTime(value.truncatedTo(unit.unit));
     }

@@ -9,6 +9,9 @@ public final class FirebaseAnalytics {
     private static final String TAG = "FirebaseAnalytics";
     private static FirebaseAnalytics instance;
 
+    /** The events logged in this process, as "name params" lines (the analytics core of the minified code). */
+    public final java.util.List<String> a = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
     private FirebaseAnalytics() {
     }
 
@@ -20,6 +23,8 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        Log.i(TAG, "event " + name + (params == null ? "" : " " + params));
+        String line = name + (params == null ? "" : " " + params);
+        a.add(line);
+        Log.i(TAG, "event " + line);
     }
 }

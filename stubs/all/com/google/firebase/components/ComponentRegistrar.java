@@ -1,5 +1,8 @@
-// Stand-in for com.google.firebase.components.ComponentRegistrar (part 6 draft)
+// Stand-in for com.google.firebase.components.ComponentRegistrar (Firebase is not rebuilt): a library's list of components.
 package com.google.firebase.components;
 
-public class ComponentRegistrar {
+import java.util.List;
+
+public interface ComponentRegistrar {
+    List getComponents();
 }

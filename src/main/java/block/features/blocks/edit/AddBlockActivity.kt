@@ -16,6 +16,7 @@ import block.libraries.pin.RequiresPinActivity
 import kotlinx.coroutines.launch
 import unnamed.AppLog
 import unnamed.BlockRepository
+import unnamed.BlockScheduleItem
 import unnamed.BlockViewModel
 import unnamed.BlockViewModelFactory
 import unnamed.ConfirmDialogBuilder
@@ -28,7 +29,7 @@ import unnamed.ShowPrompt
 import unnamed.StringResources
 import unnamed.TopBar
 import unnamed.Track
-import unnamed.UsageHelper
+import unnamed.PlatformHelper
 import unnamed.collectState
 
 class AddBlockActivity : RequiresPinActivity() {
@@ -149,7 +150,7 @@ class AddBlockActivity : RequiresPinActivity() {
 
         lifecycleScope.launch { model.refreshBlockStatuses() }
 
-        val notWatch = !UsageHelper.isWatch(this)
+        val notWatch = !PlatformHelper.isWatch(this)
 
         this.setContent {
 
@@ -183,5 +184,16 @@ class AddBlockActivity : RequiresPinActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Read by the dialog callbacks before they launch their job; it has no other use. */
+        const val INIT_MARKER = 0
+
+        /** Saves [item], the block built by this screen, and finishes [activity]. */
+        suspend fun saveBlock(activity: AddBlockActivity, item: BlockScheduleItem) =
+            activity.saveBlockAndFinish(item as Track)
+
+        /** Saves the block as the screen's save button does. */
+        @JvmStatic
+        fun refreshContent(activity: AddBlockActivity) = activity.onSaveClick()
     }
 }

@@ -15,6 +15,7 @@ import unnamed.AppDialogBuilder
 import unnamed.AppGraph
 import unnamed.AppLog
 import unnamed.BlockChanged
+import unnamed.BlockEntry
 import unnamed.BlockRepository
 import unnamed.BlockViewModel
 import unnamed.BlockViewModelFactory
@@ -173,6 +174,13 @@ class EditBlockActivity : RequiresPinActivity() {
         }
     }
 
+    /** Saves the given change as it is; [applyAsActive] as in the private saveBlock. */
+    suspend fun saveBlock(block: BlockEntry, applyAsActive: Boolean) =
+        saveBlock(block as ComposeUsageReports, applyAsActive)
+
+    /** Runs the change through the same checks as a save request from the screen. */
+    suspend fun updateBlock(block: BlockEntry) = handleSaveRequest(block as ComposeUsageReports)
+
     private suspend fun saveBlock(action: ComposeUsageReports, applyAsActive: Boolean = false) {
         isExiting = true
         when (action) {
@@ -210,5 +218,10 @@ class EditBlockActivity : RequiresPinActivity() {
         }
         setResult(RESULT_OK, resultIntent)
         finish()
+    }
+
+    companion object {
+        /** Read by the dialog callbacks before they launch their job; it has no other use. */
+        const val INIT_MARKER = 0
     }
 }

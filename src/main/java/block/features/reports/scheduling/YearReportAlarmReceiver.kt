@@ -22,6 +22,13 @@ import unnamed.runDatabaseQuery
 class YearReportAlarmReceiver : BroadcastReceiver() {
 
     companion object {
+        /** Read by the year-report logging callback before it logs; it has no other use. */
+        const val DEFAULT_INT = 0
+
+        /** [generateYearReport] under the name the year report job calls it by. */
+        suspend fun generate(receiver: YearReportAlarmReceiver, context: Context, year: Int) =
+            generateYearReport(receiver, context, year)
+
         suspend fun generateYearReport(receiver: YearReportAlarmReceiver, context: Context, year: Int) {
             val yearReportRepository = YearReportRepository(context)
 

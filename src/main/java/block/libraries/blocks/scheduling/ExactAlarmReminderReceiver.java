@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import unnamed.AppCoroutineScope;
 import unnamed.AppLog;
-import unnamed.AppStartup;
+import unnamed.AppClock;
 import unnamed.AppUsage;
 import unnamed.Coroutines;
 import unnamed.FirebaseLogger;
@@ -47,7 +47,7 @@ public final class ExactAlarmReminderReceiver extends BroadcastReceiver {
         if (missingKeyB != null) {
             AppLog.INSTANCE.error("Missing required key " + missingKeyB + " in intent");
         } else {
-            UsageAggregator usage;
+            Object usage;
             // The presence of "opened_website" alone picks a website reminder over an app
             // reminder.
             if (intent.hasExtra("opened_website")) {
@@ -78,9 +78,9 @@ public final class ExactAlarmReminderReceiver extends BroadcastReceiver {
             return;
         }
 
-        // Logged when the broadcast arrives less than 500 ms after AppStartup.startTimeMillis on
+        // Logged when the broadcast arrives less than 500 ms after AppClock.startTime on
         // the elapsedRealtime clock, meaning the app had only just started.
-        if (SystemClock.elapsedRealtime() - AppStartup.startTimeMillis < 500L) {
+        if (SystemClock.elapsedRealtime() - AppClock.startTime < 500L) {
             FirebaseLogger.logEvent("reminder_app_create");
         }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.DynamicColorSupport;
 import unnamed.PrefsProvider;
-import unnamed.ThemeScreenKt;
+import unnamed.ThemePrefsCache;
 import unnamed.UiUtilsKt;
 
 /**
@@ -32,11 +32,11 @@ public class BaseActivity extends AppCompatActivity {
             return;
         }
         // Read the preference once and cache it
-        if (ThemeScreenKt.dynamicColorsEnabled == null) {
-            ThemeScreenKt.dynamicColorsEnabled = PrefsProvider.getPreferences(this, "dynamic_colors_prefs")
+        if (ThemePrefsCache.dynamicColorsEnabled == null) {
+            ThemePrefsCache.dynamicColorsEnabled = PrefsProvider.getPreferences(this, "dynamic_colors_prefs")
                     .getBoolean("dynamic_colors_enabled", false);
         }
-        if (UiUtilsKt.areEqual(ThemeScreenKt.dynamicColorsEnabled, Boolean.TRUE)) {
+        if (UiUtilsKt.areEqual(ThemePrefsCache.dynamicColorsEnabled, Boolean.TRUE)) {
             if (DynamicColorSupport.isAvailable()) {
                 // Index 0 below is the first attribute in themeOverlayAttrs; a missing attribute
                 // yields resource id 0.
@@ -76,11 +76,11 @@ public class BaseActivity extends AppCompatActivity {
         }
         // Only the cached static value is read, so a preference change made elsewhere reaches this
         // check only if that cache is updated too.
-        if (ThemeScreenKt.dynamicColorsEnabled == null) {
-            ThemeScreenKt.dynamicColorsEnabled = PrefsProvider.getPreferences(this, "dynamic_colors_prefs")
+        if (ThemePrefsCache.dynamicColorsEnabled == null) {
+            ThemePrefsCache.dynamicColorsEnabled = PrefsProvider.getPreferences(this, "dynamic_colors_prefs")
                     .getBoolean("dynamic_colors_enabled", false);
         }
-        boolean enabled = UiUtilsKt.areEqual(ThemeScreenKt.dynamicColorsEnabled, Boolean.TRUE);
+        boolean enabled = UiUtilsKt.areEqual(ThemePrefsCache.dynamicColorsEnabled, Boolean.TRUE);
         // recreate() runs onCreate again, which then applies or skips the overlay.
         if (enabled != appliedDynamicColors) {
             // Recreate activity if colors need to change

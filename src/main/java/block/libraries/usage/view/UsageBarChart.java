@@ -16,7 +16,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 import unnamed.ChipStyle;
 import unnamed.ColorAttrs;
 import unnamed.MathUtils2;
-import unnamed.MiscUtils3;
+import unnamed.ThemeUtils;
 import unnamed.UsageBarRenderer;
 import unnamed.an3;
 
@@ -28,8 +28,8 @@ public final class UsageBarChart extends BarChart {
     public UsageBarChart(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         an3.s(context, "context");
-        MiscUtils3.getThemeColor(context, ColorAttrs.colorPrimary);
-        int textColor = MiscUtils3.getThemeColor(context, 16842806);
+        ThemeUtils.getThemeColor(context, ColorAttrs.colorPrimary);
+        int textColor = ThemeUtils.getThemeColor(context, 16842806);
         float radius = (float) MathUtils2.dpToPx(context, 2);
         setExtraLeftOffset((float) MathUtils2.dpToPx(context, 8));
         setFitBars(true);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.e;
 import block.libraries.core.activity.BaseActivity;
 
 import unnamed.AlarmScheduler;
+import unnamed.AppDatabaseLoader;
 import unnamed.AppGraph;
 import unnamed.AppGraphApi31;
 import unnamed.ActionCallback2;
@@ -66,7 +67,7 @@ public final class LoadingActivity extends BaseActivity {
             }
 
             AppInfoCache cache = AppInfoCache.INSTANCE;
-            ObservableBase logState = ((DatabaseHolder) AppInfoCache.appDatabaseLazy.getValue()).logState;
+            ObservableBase logState = ((DatabaseHolder) AppDatabaseLoader.appDatabaseLazy.getValue()).logState;
             MultiCaseFunction callback;
             callback = new MultiCaseFunction(14, this);
             // The observer is bound to this activity's lifecycle and stops delivering once it is

@@ -79,7 +79,7 @@ import unnamed.StateHolder6;
 import unnamed.StringResources;
 import unnamed.TimeProvider;
 import unnamed.UsageFragment;
-import unnamed.UsageHelper;
+import unnamed.ModelProvider;
 import unnamed.UsageStatsHelper;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewIds;
@@ -301,7 +301,7 @@ public final class MainActivity extends RequiresPinActivity {
         ViewModelStore viewModelStore = this.getViewModelStore();
         ViewModelFactory factory = this.getDefaultViewModelProviderFactory();
         ViewModelCreationExtras defaultExtras = this.getDefaultViewModelCreationExtras();
-        UsageHelper provider = new UsageHelper(viewModelStore, factory, defaultExtras);
+        ModelProvider provider = new ModelProvider(viewModelStore, factory, defaultExtras);
         ViewModelClass vmClass = Reflection.getOrCreateKotlinClass(PurchaseViewModel.class);
         String canonicalKey = vmClass.getCanonicalName();
         if (canonicalKey == null) {

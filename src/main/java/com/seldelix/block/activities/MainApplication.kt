@@ -23,7 +23,6 @@ import unnamed.AppInstallHandler
 import unnamed.AppScope
 import unnamed.AppStartListener
 import unnamed.BlockActivationManager
-import unnamed.BlockEventDelegate
 import unnamed.BlockEventHandler
 import unnamed.BlockEventReceiver
 import unnamed.BlockEventRegistry
@@ -219,7 +218,7 @@ class MainApplication : Application() {
         val screenStateReceiver = ScreenStateReceiver()
         val screenStateReceiver2 = ScreenStateReceiver(this)
         val accessibilityLostNotifier = AccessibilityLostNotifier(this)
-        val blockEventHandler = BlockEventHandler(BlockEventDelegate(this))
+        val blockEventHandler = BlockEventHandler(this)
         // Every listener is added to the hub in list order.
         for (listener in listOf<ActivationListener>(
             BlockActivationManager, BlockManager, BlockerServiceManager, appStartListener, blockStatusListener,
@@ -234,7 +233,7 @@ class MainApplication : Application() {
         BlockerPreferences.listeners.add(multiCaseFunction)
         // This is a second handler instance, separate from the one added to ListenerHub,
         // registered directly with BlockEventRegistry.
-        val blockEventHandler2 = BlockEventHandler(BlockEventDelegate(this))
+        val blockEventHandler2 = BlockEventHandler(this)
         val eventListeners = BlockEventRegistry.listeners
         eventListeners.add(blockEventHandler2)
         eventListeners.add(BlockEventReceiver(this))

@@ -15,7 +15,9 @@ import unnamed.QuoteProvider
  */
 class DeviceAdmin private constructor(context: Context) {
 
-    private val devicePolicyManager: DevicePolicyManager
+    @JvmField
+    val devicePolicyManager: DevicePolicyManager
+    @JvmField
     val adminComponent: ComponentName
 
     init {
@@ -24,6 +26,10 @@ class DeviceAdmin private constructor(context: Context) {
     }
 
     companion object {
+
+        /** The companion itself as a static field, the way the preferences screen reads it. */
+        @JvmField
+        val companion: Companion = this
 
         private var instance: DeviceAdmin? = null
 

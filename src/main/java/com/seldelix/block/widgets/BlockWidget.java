@@ -13,7 +13,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import unnamed.BlockManager;
+import unnamed.ComponentContainer;
 import unnamed.BlockCoroutine;
 import unnamed.BlockActivationManager;
 import unnamed.CoroutineHelper;
@@ -151,7 +151,7 @@ public class BlockWidget extends AppWidgetProvider {
             // that widget id.
             int configureCompanion = BlockWidgetConfigureActivity.COMPANION;
             long blockId = WidgetUtils2.getBlockIdForWidget(context, widgetId);
-            BlockManager blockManager = new BlockManager(context);
+            ComponentContainer blockManager = new ComponentContainer(context);
             MathUtils2.execute(new BlockLoader(false, blockManager, blockId), false)
                     .then(new BlockWidgetUpdater(context, widgetId, appWidgetManager));
         }

@@ -1,5 +1,10 @@
-// Stand-in for com.google.android.gms.common.ConnectionResult (part 6 draft)
+// Stand-in for com.google.android.gms.common.ConnectionResult (Play services are not rebuilt): the outcome of a service connection.
 package com.google.android.gms.common;
 
-public class ConnectionResult {
+public final class ConnectionResult {
+    public final int errorCode;
+
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
 }

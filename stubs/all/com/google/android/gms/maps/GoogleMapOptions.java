@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.maps.GoogleMapOptions (part 6 draft)
+// Stand-in for com.google.android.gms.maps.GoogleMapOptions (Google Maps is not rebuilt): the map's start options; the code uses the defaults.
 package com.google.android.gms.maps;
 
-public class GoogleMapOptions {
+public final class GoogleMapOptions {
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.datepicker.l (part 6 draft)
+// Stand-in for an internal class of material's date picker under R8's name com.google.android.material.datepicker.l; the code only names the class.
 package com.google.android.material.datepicker;
 
 public class l {

@@ -1,5 +1,5 @@
-// Stand-in for dev.doubledot.doki.api.remote.DokiApiService (part 6 draft)
+// Stand-in for dev.doubledot.doki.api.remote.DokiApiService (doki is not on the class path): the web service of the manufacturer pages; the stand-in never calls it (nothing reaches the network).
 package dev.doubledot.doki.api.remote;
 
-public class DokiApiService {
+public interface DokiApiService {
 }

@@ -62,7 +62,7 @@ import unnamed.Unchanged;
 import unnamed.UsageComparator;
 import unnamed.UsageComparison;
 import unnamed.UsageFormatter;
-import unnamed.UsageHelper;
+import unnamed.ModelProvider;
 import unnamed.UsageListDialogState;
 import unnamed.UsageReportContentLambda;
 import unnamed.UsageReportData;
@@ -394,7 +394,7 @@ public final class UsageReportActivity extends RequiresPinActivity {
         an3.r(application, "getApplication(...)");
         // The report id becomes the DateKey handed to the view model factory.
         ViewModelFactory vmFactory = new ViewModelFactory(application, new DateKey(reportId));
-        UsageHelper provider = new UsageHelper(getViewModelStore(), vmFactory, getDefaultViewModelCreationExtras());
+        ModelProvider provider = new ModelProvider(getViewModelStore(), vmFactory, getDefaultViewModelCreationExtras());
         g11 modelClass = yx5.a(ScreenTimeReportsViewModel.class);
         // Local and anonymous classes have no canonical name, so they can't form the key below.
         String canonicalName = modelClass.b();

@@ -7,7 +7,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 
 import unnamed.MathUtils2;
-import unnamed.MiscUtils3;
+import unnamed.ThemeUtils;
 import unnamed.ReleaseNoteHtml;
 import unnamed.Styleables;
 import unnamed.ThemeAttrs;
@@ -31,7 +31,7 @@ public final class BarChart extends TableLayout {
         int barMargin = MathUtils2.dpToPx(context, 4);
         MathUtils2.dpToPx(context, 8);
         int barHeight = MathUtils2.dpToPx(context, 192);
-        int barColor = MiscUtils3.getThemeColor(context, ThemeAttrs.colorPrimaryContainer);
+        int barColor = ThemeUtils.getThemeColor(context, ThemeAttrs.colorPrimaryContainer);
         int cornerRadius = MathUtils2.dpToPx(context, 2);
         if (attrs != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.BarChart, 0, 0);

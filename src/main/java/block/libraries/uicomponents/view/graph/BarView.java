@@ -11,7 +11,7 @@ import android.view.View;
 import unnamed.ColorAttrs;
 import unnamed.Colors;
 import unnamed.MathUtils2;
-import unnamed.MiscUtils3;
+import unnamed.ThemeUtils;
 import unnamed.an3;
 
 /**
@@ -35,7 +35,7 @@ public final class BarView extends View {
         this.label = "";
         this.barWidth = MathUtils2.dpToPx(context, 8);
         this.cornerRadius = MathUtils2.dpToPx(context, 2);
-        this.barColor = MiscUtils3.getThemeColor(context, ColorAttrs.colorPrimary);
+        this.barColor = ThemeUtils.getThemeColor(context, ColorAttrs.colorPrimary);
         this.paint = new Paint();
         this.transparentColor = context.getColor(Colors.transparent);
         this.rect = new RectF();

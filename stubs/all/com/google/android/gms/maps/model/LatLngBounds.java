@@ -1,5 +1,12 @@
-// Stand-in for com.google.android.gms.maps.model.LatLngBounds (part 6 draft)
+// Stand-in for com.google.android.gms.maps.model.LatLngBounds (Google Maps is not rebuilt).
 package com.google.android.gms.maps.model;
 
-public class LatLngBounds {
+public final class LatLngBounds {
+    public final LatLng southwest;
+    public final LatLng northeast;
+
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
+        this.southwest = southwest;
+        this.northeast = northeast;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for com.google.android.gms.maps.model.MapStyleOptions (part 6 draft)
+// Stand-in for com.google.android.gms.maps.model.MapStyleOptions (Google Maps is not rebuilt): a map style as JSON.
 package com.google.android.gms.maps.model;
 
-public class MapStyleOptions {
+public final class MapStyleOptions {
+    public final String json;
+
+    public MapStyleOptions(String json) {
+        this.json = json;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for com.google.android.gms.maps.model.Polygon (part 6 draft)
+// Stand-in for com.google.android.gms.maps.model.Polygon (Google Maps is not rebuilt): a shape on a map, removable.
 package com.google.android.gms.maps.model;
 
-public class Polygon {
+import java.util.List;
+
+public final class Polygon {
+    public final PolygonOptions options;
+    private final List<Object> shapes;
+
+    public Polygon(PolygonOptions options, List<Object> shapes) {
+        this.options = options;
+        this.shapes = shapes;
+    }
+
+    public void remove() {
+        shapes.remove(this);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for com.google.android.gms.maps.model.Polyline (part 6 draft)
+// Stand-in for com.google.android.gms.maps.model.Polyline (Google Maps is not rebuilt): a shape on a map, removable.
 package com.google.android.gms.maps.model;
 
-public class Polyline {
+import java.util.List;
+
+public final class Polyline {
+    public final PolylineOptions options;
+    private final List<Object> shapes;
+
+    public Polyline(PolylineOptions options, List<Object> shapes) {
+        this.options = options;
+        this.shapes = shapes;
+    }
+
+    public void remove() {
+        shapes.remove(this);
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsCore (part 6 draft)
+// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsCore (a library internal not on the class path): a compile stand-in from its callers, not rebuilt (members that would need the library's work throw UnsupportedOperationException).
 package com.google.firebase.crashlytics.internal.common;
 
+import unnamed.*;
+import java.util.Map;
+
 public class CrashlyticsCore {
+    public static void c(Object a0, Throwable a1) {
+        throw new UnsupportedOperationException("CrashlyticsCore.c");
+    }
+
+    public static void d(Object a0, String a1) {
+        throw new UnsupportedOperationException("CrashlyticsCore.d");
+    }
+
+    public static void f(Object a0, Object a1) {
+        throw new UnsupportedOperationException("CrashlyticsCore.f");
+    }
+
+    public static void h(Object a0, Map a1) {
+        throw new UnsupportedOperationException("CrashlyticsCore.h");
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Whether the app must ask for the PIN (PlatformHelper.isPinSet): the session is locked
+ * (unlocked is the flag the reader tests: true means the PIN is due) until the PIN is entered
+ * (AuthSession.reset); after that the PIN is due again when lockedUntil has passed. With failed
+ * attempts counted only the flag decides. A new process starts locked.
+ */
+public final class PinLockout {
+    public static final AtomicInteger failedAttempts = new AtomicInteger();
+    public static volatile boolean unlocked = true;
+    public static volatile long lockedUntil;
+
+    private PinLockout() {
+    }
+
+    /** The clock lockedUntil is measured on (elapsed realtime, milliseconds). */
+    public static Object clock() {
+        return SystemClock.elapsedRealtime();
+    }
+}

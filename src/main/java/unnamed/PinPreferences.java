@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * The "wwmanager" preferences (PIN and PIN recovery), kept once opened so later reads skip the
+ * lookup. Null until the first reader opens them.
+ */
+public final class PinPreferences {
+    public static SharedPreferences cached;
+
+    private PinPreferences() {
+    }
+}

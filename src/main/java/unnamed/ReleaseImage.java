@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An illustration shown with an item of the release notes. */
+public enum ReleaseImage {
+    Backup
+}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.gms.ads.internal.client.LiteSdkInfo (part 6 draft)
-package com.google.android.gms.ads.internal.client;
-
-public class LiteSdkInfo {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AppPickerListRestart (library class under an invented name; part 6 draft)
-package unnamed;
-
-public class AppPickerListRestart {
-}

@@ -1,0 +1,13 @@
+// Stand-in for locals the app names ColorSchemeLocal (read as the widget palette, which has no default): composition locals whose default
+// is what the theme around the reader gives (androidx.compose.material3.internal.Theme); see part4-notes.md.
+package unnamed;
+
+import androidx.compose.material3.internal.MaterialLocal;
+
+public final class ColorSchemeLocal {
+    public static final MaterialLocal KEY = new MaterialLocal(() -> null);
+    public static final MaterialLocal local = new MaterialLocal(() -> null);
+
+    private ColorSchemeLocal() {
+    }
+}

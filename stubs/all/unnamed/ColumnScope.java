@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout's content scope (alias ColumnScope), as a type; ColumnScopeImpl is the scope object every layout here passes.
+package unnamed;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (holder ComposeContent) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public final class ComposeContent {
+    /** ComponentActivity.setContent(content): composes content as the activity's content view. */
+    public static void setContent(android.app.Activity activity, Object content) {
+        androidx.compose.ui.platform.ComposeView.setActivityContent(activity, content);
+    }
+}

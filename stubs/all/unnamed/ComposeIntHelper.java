@@ -1,0 +1,21 @@
+// Stand-in for R8-merged statics: changed flags and modifier helpers (invented name ComposeIntHelper). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+package unnamed;
+
+public final class ComposeIntHelper {
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RuntimeSupport.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int markChanged(int flags) {
+        return androidx.compose.runtime.RuntimeSupport.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int getChangedFlags(int flags) {
+        return androidx.compose.runtime.RuntimeSupport.updateChangedFlags(flags);
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (holder ComposeNodeSetters: Constructor and the setters) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public final class ComposeNodeSetters {
+    public static final androidx.compose.ui.node.UiNodeFactory CONSTRUCTOR = new androidx.compose.ui.node.UiNodeFactory();
+    public static final androidx.compose.ui.node.UiNodeSetter SET_MEASURE_POLICY = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter SET_LOCALS = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter SET_COMPOSITE_KEY_HASH = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter SET_MODIFIER = new androidx.compose.ui.node.UiNodeSetter();
+}

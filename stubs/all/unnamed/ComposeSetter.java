@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type (alias ComposeSetter; the class is androidx.compose.ui.node.UiNodeSetter) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public interface ComposeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty holder (ComposerMarkers). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final uj2 EMPTY = ee1.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (alias EmptyMarker: holder EMPTY, and the type of the marker, uj2) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public class EmptyMarker {
+    public static final uj2 EMPTY = ee1.a;
+
+    EmptyMarker() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for locals the app names LocalContentColor (read as the widget palette, which has no default): composition locals whose default
+// is what the theme around the reader gives (androidx.compose.material3.internal.Theme); see part4-notes.md.
+package unnamed;
+
+import androidx.compose.material3.internal.MaterialLocal;
+
+public final class LocalContentColor {
+    public static final MaterialLocal INSTANCE = new MaterialLocal(() -> null);
+    public static final MaterialLocal LOCAL = new MaterialLocal(() -> null);
+    public static final MaterialLocal a = new MaterialLocal(() -> null);
+    public static final MaterialLocal current = new MaterialLocal(() -> null);
+    public static final MaterialLocal local = new MaterialLocal(() -> null);
+
+    private LocalContentColor() {
+    }
+}

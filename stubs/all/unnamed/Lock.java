@@ -1,0 +1,17 @@
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name Lock: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class Lock {
+    public Object message;
+
+    public Object build() {
+        throw new UnsupportedOperationException("Lock.build");
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException("Lock.clear");
+    }
+
+    public Lock(MessageBase a0) {
+    }
+}

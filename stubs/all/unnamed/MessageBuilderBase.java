@@ -1,0 +1,7 @@
+// Stand-in for a protobuf-lite runtime internal, under the invented name MessageBuilderBase: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class MessageBuilderBase {
+    public MessageBuilderBase(MessageBase a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (alias Modifier2) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public interface Modifier2 extends UiModifier {
+}

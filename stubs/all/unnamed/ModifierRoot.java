@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias ModifierRoot) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public final class ModifierRoot extends EmptyModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot empty = INSTANCE;
+    public static final ModifierRoot base = INSTANCE;
+}

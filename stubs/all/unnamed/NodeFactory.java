@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor type (alias NodeFactory; the class is androidx.compose.ui.node.UiNodeFactory) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public interface NodeFactory {
+}

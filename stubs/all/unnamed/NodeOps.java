@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (holder NodeOps: Constructor and the setters) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public final class NodeOps {
+    public static final androidx.compose.ui.node.UiNodeFactory factory = new androidx.compose.ui.node.UiNodeFactory();
+    public static final androidx.compose.ui.node.UiNodeSetter setPolicy = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter setLocals = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter setKeyHash = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter setModifier = new androidx.compose.ui.node.UiNodeSetter();
+}

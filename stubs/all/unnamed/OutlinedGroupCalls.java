@@ -1,0 +1,17 @@
+// Stand-in for R8 outlines of remember/changed (holder OutlinedGroupCalls). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+package unnamed;
+
+public final class OutlinedGroupCalls {
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (an R8 outline of remember). */
+    public static Object endThenRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return androidx.compose.runtime.RuntimeSupport.endThenRemembered(composer, isNode, key);
+    }
+
+
+    /** end(isNode); startReplaceGroup(key); changed(value) (an R8 outline). */
+    public static boolean endThenChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.RuntimeSupport.endThenChanged(composer, isNode, key, value);
+    }
+
+}

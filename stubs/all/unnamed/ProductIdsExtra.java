@@ -1,0 +1,6 @@
+// Stand-in for the third premium product under the invented name ProductIdsExtra (see ProductIds).
+package unnamed;
+
+public final class ProductIdsExtra {
+    public static final ProductId extra = new ProductId("premium_monthly", "subs");
+}

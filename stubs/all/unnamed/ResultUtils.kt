@@ -1,0 +1,27 @@
+// Stand-in for kotlin.Result internals (invented, R8-merged holder ResultUtils): createFailure / throwOnFailure /
+// exceptionOrNull work on a result's raw value (a value, or Result.Failure), as compiled coroutines pass it;
+// failure gives a Result for Kotlin callers. Result.Failure is internal to Kotlin, so it is reached by reflection.
+package unnamed
+
+object ResultUtils {
+    private val failureClass: Class<*> = Class.forName("kotlin.Result\$Failure")
+    private val failureException = failureClass.getField("exception")
+    private val createFailureMethod = Class.forName("kotlin.ResultKt").getMethod("createFailure", Throwable::class.java)
+
+    /** The raw value of a failed result. */
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any = createFailureMethod.invoke(null, exception)
+
+    /** Throws the exception of a raw failed result; does nothing for a value. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        exceptionOrNull(result)?.let { throw it }
+    }
+
+    @JvmStatic
+    fun exceptionOrNull(result: Any?): Throwable? =
+        if (result != null && failureClass.isInstance(result)) failureException.get(result) as Throwable else null
+
+    @JvmStatic
+    fun <T> failure(exception: Throwable): Result<T> = Result.failure(exception)
+}

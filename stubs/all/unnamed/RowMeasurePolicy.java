@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias RowMeasurePolicy; the class is androidx.compose.ui.node.ViewLayoutPolicy) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public interface RowMeasurePolicy extends ColumnMeasurePolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the app or of a library that is not on the class path, under the invented name SQLiteStatement: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class SQLiteStatement {
+    public void reset() {
+        throw new UnsupportedOperationException("SQLiteStatement.reset");
+    }
+
+    public void step() {
+        throw new UnsupportedOperationException("SQLiteStatement.step");
+    }
+}

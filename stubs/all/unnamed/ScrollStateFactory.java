@@ -1,0 +1,5 @@
+// Stand-in for a library class under the invented name ScrollStateFactory (part 2; members follow its callers).
+package unnamed;
+
+public class ScrollStateFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty holder (SlotMarkers). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+package unnamed;
+
+public final class SlotMarkers {
+    public static final uj2 empty = ee1.a;
+}

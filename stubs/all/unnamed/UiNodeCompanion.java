@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (UiNodeCompanion). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+package unnamed;
+
+public interface UiNodeCompanion {
+    androidx.compose.ui.node.UiNodeSetter instance = new androidx.compose.ui.node.UiNodeSetter();
+    androidx.compose.ui.node.UiNodeSetter INSTANCE = new androidx.compose.ui.node.UiNodeSetter();
+}

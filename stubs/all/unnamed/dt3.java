@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias dt3, set B: dt3.a) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public final class dt3 extends EmptyModifier {
+    public static final dt3 a = new dt3();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (ee1.a = Composer.Empty) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public final class ee1 {
+    public static final uj2 a = new uj2();
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified ov5): rememberComposableLambda.
+package unnamed;
+
+public final class ov5 {
+    /** rememberComposableLambda(key, tracked, block): one lambda object per call site, its block swapped each pass. */
+    public static Color2 F(int key, Object block, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        Object v = composer.rememberedValue();
+        Color2 lambda;
+        if (v instanceof Color2) {
+            lambda = (Color2) v;
+            lambda.update(block);
+        } else {
+            lambda = new Color2(block, true, key);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias tr6; the class is androidx.compose.runtime.SnapshotMutableStateImpl) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public interface tr6 extends MutableState {
+}

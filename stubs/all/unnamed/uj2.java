@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (the class of the empty-slot marker) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public final class uj2 extends EmptyMarker {
+    uj2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
