@@ -1,5 +1,19 @@
-// Stand-in for a library class under the invented name ClickRestartLambda (part 2; members follow its callers).
+// Stand-in for an R8-merged restart lambda of the app (invented name ClickRestartLambda): the updateScope block of a restart
+// group, which calls its composable again with the captured arguments. The stand-in composer recomposes from the root,
+// so restarting a group asks the composition for a new pass (plain Compose stand-in, see /work/tools/compose-design.md).
 package unnamed;
 
-public class ClickRestartLambda {
+public final class ClickRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The captured arguments of the composable call. */
+    public final Object[] args;
+
+    public ClickRestartLambda(Object a0, Object a1, Object a2, Object a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.RuntimeSupport.restart(composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,22 +4,22 @@ package unnamed;
 public final class ComposableLambdaFactory {
 
     /** rememberComposableLambda(key, block). */
-    public static Color2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static i81 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ov5.F(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block). */
-    public static Color2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static i81 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ov5.F(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block). */
-    public static Color2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static i81 create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ov5.F(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block). */
-    public static Color2 F(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static i81 F(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ov5.F(key, block, composer);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for a library class under the invented name ComputedState (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.State (alias ComputedState; the class is androidx.compose.runtime.SnapshotMutableStateImpl) (plain Compose stand-in, see /work/tools/compose-design.md).
 package unnamed;
 
-public class ComputedState {
+public interface ComputedState extends SnapshotValue {
 }

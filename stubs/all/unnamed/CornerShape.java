@@ -4,7 +4,8 @@
 // The stand-in draws nothing, so a shape is only kept.
 package unnamed;
 
-public class CornerShape implements RoundedCornerShape, OutlineShape, ShapeSpec, SurfaceShape, ShapeValue, ShapeStyle {
+public class CornerShape implements RoundedCornerShape, OutlineShape, ShapeSpec, SurfaceShape, ShapeValue, ShapeStyle,
+        n56 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -1,5 +1,13 @@
-// Stand-in for a library class under the invented name CountdownTimer (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.MutableIntState under the invented name CountdownTimer (the class is
+// androidx.compose.runtime.SnapshotMutableIntState).
 package unnamed;
 
-public class CountdownTimer {
+public interface CountdownTimer {
+    Integer getValue();
+
+    void setValue(Object value);
+
+    int getIntValue();
+
+    void setIntValue(int value);
 }

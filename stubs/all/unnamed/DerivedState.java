@@ -1,5 +1,5 @@
-// Stand-in for a library class under the invented name DerivedState (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.State (alias DerivedState; the class is androidx.compose.runtime.SnapshotMutableStateImpl) (plain Compose stand-in, see /work/tools/compose-design.md).
 package unnamed;
 
-public class DerivedState {
+public interface DerivedState extends ComputedState {
 }

@@ -1,5 +1,15 @@
-// Stand-in for a library class under the invented name EffectEmitter (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.EffectsKt (holder EffectEmitter). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
 package unnamed;
 
-public class EffectEmitter {
+public final class EffectEmitter {
+
+    /** LaunchedEffect(key) { block } (composer, block, key). */
+    public static void runEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key) { effect } (key, effect, composer). */
+    public static void runEffectKeyed(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.disposableEffect(composer, new Object[] {key}, effect);
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a library class under the invented name Effects (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.EffectsKt (holder Effects). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
 package unnamed;
 
-public class Effects {
+public final class Effects {
+
+    /** rememberCoroutineScope(). */
+    public static TaskScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectSupport.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block } (composer, block, key). */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.RuntimeSupport.sideEffect(composer, effect);
+    }
 }

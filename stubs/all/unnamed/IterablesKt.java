@@ -1,5 +1,9 @@
-// Stand-in for a library class under the invented name IterablesKt (part 2; members follow its callers).
+// Stand-in for kotlin.collections.CollectionsKt (holder IterablesKt). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
 package unnamed;
 
-public class IterablesKt {
+public final class IterablesKt {
+    /** CollectionsKt.collectionSizeOrDefault(iterable, default). */
+    public static int a0(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Product {
+public class Product extends BillingProduct {
     public final String productId;
     public final String productType;
 

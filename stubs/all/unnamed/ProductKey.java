@@ -1,29 +1,17 @@
 // Stand-in for the app's product key under the invented name ProductKey: a product id with its type, used as a map key.
+// It is the app's Product under another name (PremiumBillingManager.kt calls it StoreProduct and reads its id), so it
+// extends Product and is equal to any Product of the same id and type.
 package unnamed;
 
-import java.util.Objects;
-
-public final class ProductKey {
-    public final String productId;
-    public final String productType;
+public final class ProductKey extends Product {
 
     public ProductKey(String productId, String productType) {
-        this.productId = productId;
-        this.productType = productType;
+        super(productId, productType);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ProductKey)) {
-            return false;
-        }
-        ProductKey key = (ProductKey) other;
-        return productId.equals(key.productId) && productType.equals(key.productType);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(productId, productType);
+    /** The store id, as PremiumBillingManager.kt reads it (product.id). */
+    public String getId() {
+        return productId;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for the app's priced offer of a product under the invented name ProductOffer: its display price, offer text and whether it starts with a free trial.
+// Stand-in for the app's priced offer of a product under the invented name ProductOffer: its display price, offer text and whether it starts with a free trial;
+// for a product's store details also its one-time prices and offer token (PremiumBillingManager.kt's OfferPrice).
 package unnamed;
 
 public class ProductOffer {
@@ -6,11 +7,32 @@ public class ProductOffer {
     public final String price;
     public final String offerText;
     public final boolean hasFreeTrial;
+    /** The one-time purchase options of a one-time product (null for a subscription offer). */
+    public final java.util.List<OneTimePrice> oneTimePrices;
+    /** The one-time purchase option that is offered (null for a subscription offer). */
+    public final OneTimePrice oneTimePrice;
+    /** The token that selects this offer in the billing flow (null for a one-time product). */
+    public final String offerToken;
 
     public ProductOffer(String formattedPrice, String offerText, boolean hasFreeTrial) {
         this.formattedPrice = formattedPrice;
         this.price = formattedPrice;
         this.offerText = offerText;
         this.hasFreeTrial = hasFreeTrial;
+        this.oneTimePrices = null;
+        this.oneTimePrice = null;
+        this.offerToken = null;
+    }
+
+    /** The offer as PremiumBillingManager.kt builds it from a product's details (its OfferPrice). */
+    public ProductOffer(String formattedPrice, java.util.List<OneTimePrice> oneTimePrices, OneTimePrice oneTimePrice,
+                        String offerToken) {
+        this.formattedPrice = formattedPrice;
+        this.price = formattedPrice;
+        this.offerText = null;
+        this.hasFreeTrial = false;
+        this.oneTimePrices = oneTimePrices;
+        this.oneTimePrice = oneTimePrice;
+        this.offerToken = offerToken;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class under the invented name ProvidedValue (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.ProvidedValue under the invented name ProvidedValue (a type the app gives
+// locals and provided values; an interface so the local classes can implement it).
 package unnamed;
 
-public class ProvidedValue {
+public interface ProvidedValue {
 }

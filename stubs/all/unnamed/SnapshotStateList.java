@@ -1,5 +1,7 @@
-// Stand-in for a library class under the invented name SnapshotStateList (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the invented name SnapshotStateList.
 package unnamed;
 
-public class SnapshotStateList {
+public class SnapshotStateList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+    public SnapshotStateList() {
+    }
 }

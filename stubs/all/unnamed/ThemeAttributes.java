@@ -1,5 +1,30 @@
-// Stand-in for a library class under the invented name ThemeAttributes (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.EffectsKt (holder ThemeAttributes). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
 package unnamed;
 
-public class ThemeAttributes {
+public final class ThemeAttributes {
+
+    /** rememberCoroutineScope(). */
+    public static TaskScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectSupport.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block } (composer, block, key). */
+    public static void k(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key) { block } (composer, block, key). */
+    public static void SideEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a library class under the invented name WorkScheduler (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (holder WorkScheduler). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
 package unnamed;
 
-public class WorkScheduler {
+public final class WorkScheduler {
+
+    /** rememberComposableLambda(key, block). */
+    public static i81 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ov5.F(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static i81 s(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ov5.F(key, block, composer);
+    }
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface cx3 extends tr6 {
+
+    /** component1(): the value. */
+    default Object f() {
+        return getValue();
+    }
+
+    /** component2(): the setter as a function. */
+    default ah2 a() {
+        return v -> {
+            setValue(v);
+            return kn7.a;
+        };
+    }
 }

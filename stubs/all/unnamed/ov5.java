@@ -3,15 +3,15 @@ package unnamed;
 
 public final class ov5 {
     /** rememberComposableLambda(key, tracked, block): one lambda object per call site, its block swapped each pass. */
-    public static Color2 F(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static i81 F(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
         Object v = composer.rememberedValue();
-        Color2 lambda;
-        if (v instanceof Color2) {
-            lambda = (Color2) v;
+        i81 lambda;
+        if (v instanceof i81) {
+            lambda = (i81) v;
             lambda.update(block);
         } else {
-            lambda = new Color2(block, true, key);
+            lambda = new i81(block, true, key);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();

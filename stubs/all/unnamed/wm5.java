@@ -1,8 +1,6 @@
-// Stand-in for a minified library or app class, under the invented name wm5: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a minified library or app class, under the invented name wm5: com.android.billingclient.api.ProductDetails
+// under its R8 name, the same class as ProductInfo (fields c = product id, d = product type).
 package unnamed;
 
-public class wm5 {
-    public String c;
-
-    public String d;
+public class wm5 extends ProductInfo {
 }

@@ -51,7 +51,7 @@ public final class AccessibilityServicePermission extends PermissionItem {
 
     public static final SettingsLauncher settingsLauncher;
 
-    public static final SynchronizedLazy lazyState;
+    public static final LazyValue lazyState;
 
     public static final boolean isSamsung;
 

@@ -19,7 +19,7 @@ public final class AppCardViewHolder extends androidx.recyclerview.widget.o {
     public final Chip featureChip;
     public final TextView name;
     public final MaterialCardView card;
-    public final SynchronizedLazy fallbackColor;
+    public final LazyValue fallbackColor;
     public final AppSelectionAdapter adapter;
 
     public AppCardViewHolder(AppSelectionAdapter adapter, View itemView) {

@@ -19,7 +19,7 @@ object AppInfoCache {
     private var installedPackagesExpiry: Long = 0L
     @Volatile
     @JvmField
-    var appInfoCache: MutableMap<String, AppInfo> = ConcurrentHashMap<String, AppInfo>()
+    var appInfoCache: MutableMap<String, AppBlockRequest> = ConcurrentHashMap<String, AppBlockRequest>()
 
     private val appListLoader: Lazy<InstalledAppsLoader> = lazy { InstalledAppsLoader() }
 
@@ -32,21 +32,21 @@ object AppInfoCache {
         app?.let { context.packageManager.getApplicationLabel(it).toString() } ?: pkg
     }
 
-    private val labelProvider = Provider2(labelLoader)
+    private val labelProvider = KeyedLoader(labelLoader)
 
     /**
      * Starts from the cached or placeholder entry and replaces its label with the provider's
      * value.
      */
-    private val appInfoLoader: (Context, String) -> AppInfo = { context, pkg ->
+    private val appInfoLoader: (Context, String) -> AppBlockRequest = { context, pkg ->
         getAppInfo(context, pkg).copy(label = labelProvider.get(context, pkg))
     }
 
-    private val categoryProvider = Provider2 { context: Context, pkg: String ->
+    private val categoryProvider = KeyedLoader { context: Context, pkg: String ->
         appInfoLoader(context, pkg).category
     }
 
-    private val appInfoProvider = Provider2(appInfoLoader)
+    private val appInfoProvider = KeyedLoader(appInfoLoader)
 
     private val refreshThrottle = RefreshThrottle()
 
@@ -83,24 +83,24 @@ object AppInfoCache {
         }
     }
 
-    fun getAppDao(): AppDao {
+    fun getAppDao(): AppEntryDao {
         val graph = requireNotNull(AppGraph.instance) {
             "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
         }
-        return graph.database.appDao()
+        return graph.database.appDao
     }
 
     @JvmStatic
-    fun getAppInfo(context: Context, pkg: String): AppInfo {
+    fun getAppInfo(context: Context, pkg: String): AppBlockRequest {
         appInfoCache[pkg]?.let { return it }
 
-        val appInfo = AppInfo(
-            pkg = pkg,
-            label = labelLoader(context, pkg),
-            isSystem = false,
-            isSynced = false,
-            domains = emptyList(),
-            category = AppCategory.UNCATEGORIZED,
+        val appInfo = AppBlockRequest(
+            pkg,
+            labelLoader(context, pkg),
+            false,
+            false,
+            null,
+            AppCategory.UNCATEGORIZED,
         )
         // Stores a placeholder with the plain label and no category. The database insert runs
         // asynchronously, so this returns before the row is saved.
@@ -110,21 +110,21 @@ object AppInfoCache {
     }
 
     @JvmStatic
-    fun getAppInfoByPackage(pkg: String): AppInfo = getAppInfo(ContextHolder.context, pkg)
+    fun getAppInfoByPackage(pkg: String): AppBlockRequest = getAppInfo(ComposeUpdater.appContext, pkg)
 
     /** [getAppInfoByPackage] under the names other screens call it by. */
     @JvmStatic
-    fun getAppInfo(pkg: String): AppInfo = getAppInfoByPackage(pkg)
+    fun getAppInfo(pkg: String): AppBlockRequest = getAppInfoByPackage(pkg)
 
     @JvmStatic
-    fun d(pkg: String): AppInfo = getAppInfoByPackage(pkg)
+    fun d(pkg: String): AppBlockRequest = getAppInfoByPackage(pkg)
 
     @JvmStatic
-    fun fromPackage(pkg: String): AppInfo = getAppInfoByPackage(pkg)
+    fun fromPackage(pkg: String): AppBlockRequest = getAppInfoByPackage(pkg)
 
     /** [getAppInfo] under a shorter name. */
     @JvmStatic
-    fun get(context: Context, pkg: String): AppInfo = getAppInfo(context, pkg)
+    fun get(context: Context, pkg: String): AppBlockRequest = getAppInfo(context, pkg)
 
     /**
      * Loads the app's launcher icon off the main thread and hands it to [callback] on the main
@@ -153,17 +153,17 @@ object AppInfoCache {
 
     /** Delivers the app's info, and again whenever its label is reloaded. */
     @JvmStatic
-    fun fetchAppInfo(context: Context, pkg: String, callback: (AppInfo) -> Unit) {
-        appInfoProvider.observe(context, pkg) { info: AppInfo -> callback(info) }
+    fun fetchAppInfo(context: Context, pkg: String, callback: (AppBlockRequest) -> Unit) {
+        appInfoProvider.observe(context, pkg) { info: AppBlockRequest -> callback(info) }
     }
 
-    fun getAppInfos(packages: Collection<String>): ArrayList<AppInfo> =
+    fun getAppInfos(packages: Collection<String>): ArrayList<AppBlockRequest> =
         packages.mapTo(ArrayList()) { getAppInfoByPackage(it) }
 
     fun observeAppInfo(
         context: Context,
         pkg: String,
-        callback: (AppInfo, Boolean) -> Unit,
+        callback: (AppBlockRequest, Boolean) -> Unit,
     ) {
         // The flag is false for a callback that runs before observe returns, and true for any
         // later one.

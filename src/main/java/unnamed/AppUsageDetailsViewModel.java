@@ -47,7 +47,7 @@ public final class AppUsageDetailsViewModel extends AppViewModel {
         RuntimeChecks.checkNotNullParameter(webUsageRepository, "webUsageRepository");
         RuntimeChecks.checkNotNullParameter(appFeatureUsageRepository, "appFeatureUsageRepository");
         RuntimeChecks.checkNotNullParameter(blocksRepository, "blocksRepository");
-        EntryDao blocksDao = (EntryDao) blocksRepository.blocksDao;
+        EntryDao blocksDao = (EntryDao) blocksRepository.blockDao;
         RuntimeChecks.checkNotNullParameter(initialUsageType, "usageType");
         this.appUsageRepository = appUsageRepository;
         this.webUsageRepository = webUsageRepository;

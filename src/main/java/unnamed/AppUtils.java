@@ -173,26 +173,26 @@ public abstract class AppUtils {
      */
     public static final PauseOptions toDialogModel(Expr expr) {
         FlipKt.checkNotNullParameter(expr, "<this>");
-        if (expr instanceof NoPauseExpr) {
+        if (expr instanceof NoPauseRule) {
             return new PauseOptions(0, 0, null, null, null, 31);
         }
 
-        if (expr instanceof CountPauseExpr) {
-            return new PauseOptions(((CountPauseExpr) expr).value, 0, null, null, null, 30);
+        if (expr instanceof NumberPauseRule) {
+            return new PauseOptions(((NumberPauseRule) expr).seconds, 0, null, null, null, 30);
         }
 
-        if (expr instanceof RangePauseExpr) {
-            RangePauseExpr rangeExpr = (RangePauseExpr) expr;
-            return new PauseOptions(0, rangeExpr.value, rangeExpr.detail, null, null, 25);
+        if (expr instanceof CountTextPauseRule) {
+            CountTextPauseRule rangeExpr = (CountTextPauseRule) expr;
+            return new PauseOptions(0, rangeExpr.count, rangeExpr.text, null, null, 25);
         }
-        if (expr instanceof MatchPauseExpr) {
-            return new PauseOptions(0, 0, null, ((MatchPauseExpr) expr).value, null, 23);
+        if (expr instanceof PrimaryTextPauseRule) {
+            return new PauseOptions(0, 0, null, ((PrimaryTextPauseRule) expr).code, null, 23);
         }
-        if (!(expr instanceof TextPauseExpr)) {
+        if (!(expr instanceof SecondaryTextPauseRule)) {
             throw new IllegalRestrictionStateException();
         }
 
-        return new PauseOptions(0, 0, null, null, ((TextPauseExpr) expr).value, 15);
+        return new PauseOptions(0, 0, null, null, ((SecondaryTextPauseRule) expr).tagId, 15);
     }
 
     public static void clearAdmobCounters(Context context) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hosts several unrelated coroutine bodies in one class; variant picks the body and captured holds
@@ -168,7 +169,7 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
         switch (currentVariant) {
             case 0:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     // Rethrows if the coroutine was resumed with a failure, before any work runs.
                     ResultChecks.throwOnFailure(result);
                     ((AlertDialogHolder) this.captured).show();
@@ -176,14 +177,14 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
                 }
             case 1:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     ((WorkerTask) this.captured).run();
                     return unit;
                 }
             case 2:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     SyncCoordinator coordinator = (SyncCoordinator) this.captured;
                     AppCatalog catalog = coordinator.catalog;
@@ -234,7 +235,7 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
                 }
             case 3:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     String tag = ConstraintsTags.TAG;
                     ConstraintsTracker tracker = (ConstraintsTracker) this.captured;
@@ -243,7 +244,7 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
                 }
             case 4:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     // A missing file is skipped. A failure to delete is logged and does not fail
                     // the job.
@@ -262,13 +263,13 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
                 }
             case 5:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     return new com.google.gson.a().g((ExportPayload) this.captured);
                 }
             case 6:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     // The counter is fetched through getValue on every run; the native call
                     // receives only its handle.
@@ -278,7 +279,7 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
                 }
             case 7:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     SessionSettings settings = (SessionSettings) this.captured;
                     // Stores the loaded value in the cache field and returns that same value.
@@ -286,7 +287,7 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
                 }
             case 8:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     // captured holds the message string that create received.
                     Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + (String) this.captured);
@@ -294,14 +295,14 @@ public final class BackgroundJob extends ContinuationImpl2 implements Function2 
                 }
             case 9:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     // Returns the captured result unchanged.
                     return (ConfigResult) this.captured;
                 }
             default:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(result);
                     try {
                         // listFiles returns null if the cache path is not a directory or cannot be

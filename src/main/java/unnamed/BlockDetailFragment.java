@@ -17,9 +17,9 @@ BlockDetailFragment extends androidx.fragment.app.b {
     public final ViewModelDelegate viewModel;
     public final ArchiveHelper listState;
     public final AppRepository uiState;
-    public final SynchronizedLazy scheduleFlow;
-    public final SynchronizedLazy activeScheduleFlow;
-    public final SynchronizedLazy limitedScheduleFlow;
+    public final LazyValue scheduleFlow;
+    public final LazyValue activeScheduleFlow;
+    public final LazyValue limitedScheduleFlow;
     public final MutableFlag showPauseDialog;
 
     /**

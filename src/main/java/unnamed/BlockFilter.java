@@ -35,7 +35,7 @@ public final class BlockFilter implements DatabaseTask {
                     i++;
                     ids.add(Long.valueOf(((ArchivedBlockBuilder) block).getId()));
                 }
-                DaoFlow blocks = ((BlockDao) source.secondaryDao).observeByIds(CollectionUtils.toList(ids));
+                DaoFlow blocks = ((BlockDao) source.intervalsDao).observeByIds(CollectionUtils.toList(ids));
                 
                 ComponentContainer finalThis = source;
                 List finalFiltered = filtered;
@@ -46,7 +46,7 @@ public final class BlockFilter implements DatabaseTask {
                 UiUtilsKt.checkNotNullParameter(normalBlocks, "normalBlocks");
                 ArrayList filtered = new ArrayList();
                 for (Object o : normalBlocks) {
-                    List values = ((ArchivedBlockBuilder) o).getRules().getValues();
+                    List values = ((ArchivedBlockBuilder) o).getRules().getListEntries();
                     if (!values.isEmpty()) {
                         Iterator it = values.iterator();
                         while (it.hasNext()) {
@@ -65,7 +65,7 @@ public final class BlockFilter implements DatabaseTask {
                     i++;
                     ids.add(Long.valueOf(((ArchivedBlockBuilder) block).getId()));
                 }
-                DaoFlow blocks = ((BlockDao) source.secondaryDao).observeByIds(CollectionUtils.toList(ids));
+                DaoFlow blocks = ((BlockDao) source.intervalsDao).observeByIds(CollectionUtils.toList(ids));
                 
                 return FlowBuilder.combineBlocks(new BlockFlowTransform(source, filtered, 1), blocks);
             }
@@ -73,7 +73,7 @@ public final class BlockFilter implements DatabaseTask {
                 UiUtilsKt.checkNotNullParameter(normalBlocks, "normalBlocks");
                 ArrayList filtered = new ArrayList();
                 for (Object o : normalBlocks) {
-                    ArrayList websites = (ArrayList) ((ArchivedBlockBuilder) o).getRules().getWebsites();
+                    ArrayList websites = (ArrayList) ((ArchivedBlockBuilder) o).getRules().getListEntries();
                     if (!websites.isEmpty()) {
                         Iterator it = websites.iterator();
                         while (it.hasNext()) {
@@ -92,7 +92,7 @@ public final class BlockFilter implements DatabaseTask {
                     i++;
                     ids.add(Long.valueOf(((ArchivedBlockBuilder) block).getId()));
                 }
-                DaoFlow blocks = ((BlockDao) source.secondaryDao).observeByIds(CollectionUtils.toList(ids));
+                DaoFlow blocks = ((BlockDao) source.intervalsDao).observeByIds(CollectionUtils.toList(ids));
 
                 return FlowBuilder.combineBlocks(new BlockFlowTransform(source, filtered, 0), blocks);
             }

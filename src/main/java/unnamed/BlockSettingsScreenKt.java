@@ -115,7 +115,7 @@ public abstract class BlockSettingsScreenKt {
             // The lifecycle observer is set up before uiState.getValue() is read below.
             ThemeAttributes.observeLifecycle(activity, onActivityLifecycle, le);
 
-            final UiState uiState2 = (UiState) uiState.getValue();
+            final SettingsState uiState2 = (SettingsState) uiState.getValue();
             le.b0(5004770);
             boolean hasChanged2 = le.h(obtainViewModel);
             Object rememberedValue2 = le.M();
@@ -429,7 +429,7 @@ public abstract class BlockSettingsScreenKt {
      * Every dialog is drawn in the same pass as the list, after it. All 26 callbacks must be
      * non-null. changed, changed1 and changed2 carry ten, ten and seven parameter slots.
      */
-    public static final void SettingsContent(final UiState uiState, final Function0 onNavigateBack, final ContextConsumer onActivateOnRebootChange, final ContextConsumer onBlockBrowsersOnAccessibilityLostChange, final Function0 onBlockScreenDelayClick, final ContextConsumer onBlockScreenDelayChange, final Function0 onDismissBlockScreenDelayDialog, final ContextConsumer onDeviceAdminClick, final Function0 onStartOfWeekClick, final ContextConsumer onStartOfWeekValueChange, final Function0 onDismissStartOfWeekDialog, final Function0 onStartOfDayClick, final ContextConsumer onStartOfDayTimeChange, final Function0 onDismissStartOfDayDialog, final Function2 onPinEnabledChange, final ContextConsumer onConfigurePinClick, final Function0 onPinRecoveryClick, final ContextConsumer onPinRecoveryDelayChange, final Function0 onDismissPinRecoveryDialog, final ContextConsumer onQuotesEnabledChange, final Function0 onCustomQuoteClick, final ContextConsumer onCustomQuoteValueConfirm, final Function0 onDismissCustomQuoteDialog, final Function0 onActivateOnRebootConfirm, final Function0 onDismissActivateOnRebootConfirmationDialog, final Function0 onDismissActivateOnRebootDisabledDialog, Modifier modifier, Composer composer, final int changed, final int changed1, final int changed2) {
+    public static final void SettingsContent(final SettingsState uiState, final Function0 onNavigateBack, final ContextConsumer onActivateOnRebootChange, final ContextConsumer onBlockBrowsersOnAccessibilityLostChange, final Function0 onBlockScreenDelayClick, final ContextConsumer onBlockScreenDelayChange, final Function0 onDismissBlockScreenDelayDialog, final ContextConsumer onDeviceAdminClick, final Function0 onStartOfWeekClick, final ContextConsumer onStartOfWeekValueChange, final Function0 onDismissStartOfWeekDialog, final Function0 onStartOfDayClick, final ContextConsumer onStartOfDayTimeChange, final Function0 onDismissStartOfDayDialog, final Function2 onPinEnabledChange, final ContextConsumer onConfigurePinClick, final Function0 onPinRecoveryClick, final ContextConsumer onPinRecoveryDelayChange, final Function0 onDismissPinRecoveryDialog, final ContextConsumer onQuotesEnabledChange, final Function0 onCustomQuoteClick, final ContextConsumer onCustomQuoteValueConfirm, final Function0 onDismissCustomQuoteDialog, final Function0 onActivateOnRebootConfirm, final Function0 onDismissActivateOnRebootConfirmationDialog, final Function0 onDismissActivateOnRebootDisabledDialog, Modifier modifier, Composer composer, final int changed, final int changed1, final int changed2) {
         int dirty0;
         int dirty1;
         int dirty2;

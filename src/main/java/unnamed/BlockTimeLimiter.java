@@ -27,38 +27,38 @@ public final class BlockTimeLimiter implements BlockLifecycle {
                 // Screen-time values are multiplied by 60, so 5 becomes 300. A missing value
                 // becomes Integer.MAX_VALUE.
                 int hourlyScreenLimit = hourlyScreenValue != null ? hourlyScreenValue.intValue() * 60 : Integer.MAX_VALUE;
-                if (blockStatusEntity.getHourlyScreenTime().c != hourlyScreenLimit) {
-                    blockStatusEntity.getHourlyScreenTime().c = hourlyScreenLimit;
-                    // When a limit is removed, b is reset to 0 as well.
+                if (blockStatusEntity.getHourlyScreenTime().limit != hourlyScreenLimit) {
+                    blockStatusEntity.getHourlyScreenTime().limit = hourlyScreenLimit;
+                    // When a limit is removed, the used amount is reset to 0 as well.
                     if (hourlyScreenLimit == Integer.MAX_VALUE) {
-                        blockStatusEntity.getHourlyScreenTime().b = 0;
+                        blockStatusEntity.getHourlyScreenTime().base = 0;
                     }
                     changed = true;
                 }
                 Integer hourlyOpensValue = block.s().a(dataType);
                 int hourlyOpensLimit = hourlyOpensValue != null ? hourlyOpensValue.intValue() : Integer.MAX_VALUE;
-                if (blockStatusEntity.getHourlyAppOpens().c != hourlyOpensLimit) {
-                    blockStatusEntity.getHourlyAppOpens().c = hourlyOpensLimit;
+                if (blockStatusEntity.getHourlyAppOpens().limit != hourlyOpensLimit) {
+                    blockStatusEntity.getHourlyAppOpens().limit = hourlyOpensLimit;
                     if (hourlyOpensLimit == Integer.MAX_VALUE) {
-                        blockStatusEntity.getHourlyAppOpens().b = 0;
+                        blockStatusEntity.getHourlyAppOpens().base = 0;
                     }
                     changed = true;
                 }
                 Integer dailyScreenValue = block.q().a(dataType);
                 int dailyScreenLimit = dailyScreenValue != null ? dailyScreenValue.intValue() * 60 : Integer.MAX_VALUE;
-                if (blockStatusEntity.getDailyScreenTime().c != dailyScreenLimit) {
-                    blockStatusEntity.getDailyScreenTime().c = dailyScreenLimit;
+                if (blockStatusEntity.getDailyScreenTime().limit != dailyScreenLimit) {
+                    blockStatusEntity.getDailyScreenTime().limit = dailyScreenLimit;
                     if (dailyScreenLimit == Integer.MAX_VALUE) {
-                        blockStatusEntity.getDailyScreenTime().b = 0;
+                        blockStatusEntity.getDailyScreenTime().base = 0;
                     }
                     changed = true;
                 }
                 Integer dailyOpensValue = block.p().a(dataType);
                 int dailyOpensLimit = dailyOpensValue != null ? dailyOpensValue.intValue() : Integer.MAX_VALUE;
-                if (blockStatusEntity.getDailyAppOpens().c != dailyOpensLimit) {
-                    blockStatusEntity.getDailyAppOpens().c = dailyOpensLimit;
+                if (blockStatusEntity.getDailyAppOpens().limit != dailyOpensLimit) {
+                    blockStatusEntity.getDailyAppOpens().limit = dailyOpensLimit;
                     if (dailyOpensLimit == Integer.MAX_VALUE) {
-                        blockStatusEntity.getDailyAppOpens().b = 0;
+                        blockStatusEntity.getDailyAppOpens().base = 0;
                     }
                     changed = true;
                 }
@@ -106,7 +106,7 @@ public final class BlockTimeLimiter implements BlockLifecycle {
 
     @Override
     public final void e() {
-        LoaderListener blocks = (LoaderListener) ((SynchronizedLazy) new ComponentContainer((Context) contextLazy.getValue()).I).getValue();
+        LoaderListener blocks = (LoaderListener) ((LazyValue) new ComponentContainer((Context) contextLazy.getValue()).lazyScope).getValue();
         if (blocks == null) {
             yz2.y("blocksLiveData");
             throw null;

@@ -117,7 +117,7 @@ class BlockUsageRepository(context: Context) {
         val schedule = ScheduleState(activeStart, upcomingStart, scheduleActive)
 
         // Screen time limits are given in minutes, usage is counted in seconds
-        val hourlyUsageLimit = (definition.hourlyUsageLimit as HourlyUsageLimit).limitFor(today)
+        val hourlyUsageLimit = (definition.hourlyUsageLimit as WeekdayLimits).getLimit(today as CalendarDay)
         // With no limit today, the cap is Int.MAX_VALUE and used stays 0, so usage is never read.
         // For example, a 30-minute limit becomes 1800 seconds.
         val hourlyLimitSeconds = if (hourlyUsageLimit != null) hourlyUsageLimit * 60 else Int.MAX_VALUE

@@ -81,13 +81,13 @@ public final class CancellableDeferred extends j1 implements rm5, px0 {
     @Override
     public final Object l(r51 select) {
         Object result = qq0.C(delegate, select);
-        kn1 suspended = kn1.COROUTINE_SUSPENDED;
+        Object suspended = kn1.COROUTINE_SUSPENDED;
         return result;
     }
 
     @Override
     public final void l0(Object value) {
-        kn7 unit = (kn7) value;
+        Object unit = value;
         ldc.b(delegate);
     }
 

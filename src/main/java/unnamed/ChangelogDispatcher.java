@@ -670,7 +670,7 @@ public final class ChangelogDispatcher implements SingleArgFunction {
                     // update.appInfos do not reach the cache. Anyone still holding the previous
                     // map keeps seeing its old contents, because that map is replaced rather than
                     // mutated.
-                    AppInfoCache.appInfoMap = new HashMap(update.appInfos);
+                    AppInfoCache.appInfoCache = new HashMap(update.appInfos);
                     // The cache is replaced before any package is notified, so code run by a
                     // notification already sees the new map. Names are notified in the
                     // collection's order. A name listed twice is notified twice, and an empty

@@ -282,7 +282,7 @@ public abstract class ChangelogUtils {
     public static final Object awaitResult(Function2 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         Object x = CoroutineStarts.startUndispatched(coroutine, coroutine, block);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return x;
     }
 

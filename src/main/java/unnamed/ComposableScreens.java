@@ -545,7 +545,7 @@ public final class ComposableScreens implements TriFunction {
                     handler = new ComposeFactory2(24);
                     composerImpl.updateRememberedValue(handler);
                 }
-                final ClickHandler clickHandler = (ClickHandler)handler;
+                final kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0)handler;
                 composerImpl.end(false);
                 final UiModifier clickable = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.d(clipped, false, null, clickHandler, 15), 12, 12);
                 // Inner row nested in the column. It follows the same open, set, close sequence

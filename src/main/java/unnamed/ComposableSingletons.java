@@ -117,7 +117,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 
             // The icon is kept in a static field and built only while that field is null, so later
             // draws reuse the same vector.
-            TextLayoutKey icon = BlockComponentsKt.fallbackIcon;
+            ImageVector icon = BlockComponentsKt.fallbackIcon;
             if (icon == null) {
                // The 24 by 24 size and viewport match the path coordinates below, which stay
                // within 0 to 24.
@@ -559,7 +559,7 @@ public final class ComposableSingletons implements TwoArgFunction {
                 }
             }
 
-            TextLayoutKey icon = SettingsScreenKt2.getFavoriteIcon();
+            ImageVector icon = SettingsScreenKt2.getFavoriteIcon();
             LocalKey key = ContentColorLocal.LOCAL;
             // No description is passed, and the accent tint from the same local is used rather
             // than the icon tint of case 19.
@@ -604,7 +604,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 
            // The selector starts on ScreenTime with every UsageType entry offered.
            UsageType usageType = UsageType.ScreenTime;
-           EnumEntryList entries = UsageType.getEntries();
+           java.util.List entries = UsageType.getEntries();
            UiComposerImpl impl = (UiComposerImpl)composer;
             impl.startGroup(1849434622);
             Object cached2 = impl.nextSlot();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The daily screen-time limit is used up; the block blocks until the next day starts. */
-public class DailyLimitReached extends TimeConstraint {
+public class DailyLimitReached extends TimeConstraint implements DailyLimitReachedStatus {
     public static final DailyLimitReached INSTANCE = new DailyLimitReached();
 
     protected DailyLimitReached() {

@@ -13,7 +13,7 @@ class DelayedSetTrue(
     @JvmField val flag: MutableFlag,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var label: Int = 0
 
@@ -24,25 +24,25 @@ class DelayedSetTrue(
         return when (variant) {
             // Both variants take the same path here, and create keeps the variant in the new
             // instance.
-            0 -> (create(completion, scope) as DelayedSetTrue).invokeSuspend(Unit)
-            else -> (create(completion, scope) as DelayedSetTrue).invokeSuspend(Unit)
+            0 -> (create(completion, scope) as DelayedSetTrue).invokeSuspend(Result.success(Unit))
+            else -> (create(completion, scope) as DelayedSetTrue).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (variant) {
-            0 -> DelayedSetTrue(shouldDelay, isLoaded, flag, completion, 0)
-            else -> DelayedSetTrue(shouldDelay, isLoaded, flag, completion, 1)
+            0 -> DelayedSetTrue(shouldDelay, isLoaded, flag, completion as Continuation<Any?>, 0)
+            else -> DelayedSetTrue(shouldDelay, isLoaded, flag, completion as Continuation<Any?>, 1)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val coroutine_SUSPENDED = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         if (!shouldDelay && !isLoaded) {
                             label = 1
                             // If delay completes without suspending, the flag is set right here.
@@ -55,7 +55,7 @@ class DelayedSetTrue(
                         }
                     }
                     1 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         flag.setValue(true)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -66,7 +66,7 @@ class DelayedSetTrue(
                 val coroutine_SUSPENDED = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         if (!shouldDelay && !isLoaded) {
                             label = 1
                             if (Delays.delay(100L, this) == coroutine_SUSPENDED) {
@@ -76,7 +76,7 @@ class DelayedSetTrue(
                         }
                     }
                     1 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         flag.setValue(true)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

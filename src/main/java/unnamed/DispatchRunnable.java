@@ -451,9 +451,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((AppGraph) ((ObjectWrapper2) provider.H).y).y();
+                        ((AppGraph) ((ObjectWrapper2) provider.H).value).y();
                     } else {
-                        ((AppGraph) ((ObjectWrapper2) provider.H).y).n();
+                        ((AppGraph) ((ObjectWrapper2) provider.H).value).n();
                     }
                 }
                 if (Intrinsics.g(started, Boolean.FALSE)) {

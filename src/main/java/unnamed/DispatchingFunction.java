@@ -218,9 +218,9 @@ public final class DispatchingFunction extends ps3 implements a13 {
             case 19: {
                 m36 layerScope = (m36)object;
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement)this.capturedArg;
-                float density = DensityHolder.density;
-                // The value read from the layer scope is scaled by density before being set back.
-                layerScope.g(layerScope.S.b() * density);
+                float elevation = shadowGraphicsLayerElement.x;
+                // The shadow elevation (dp) times the layer's density gives the elevation in pixels.
+                layerScope.g(layerScope.S.b() * elevation);
                 layerScope.h(shadowGraphicsLayerElement.x_2);
                 layerScope.d(shadowGraphicsLayerElement.y);
                 layerScope.c(shadowGraphicsLayerElement.G);

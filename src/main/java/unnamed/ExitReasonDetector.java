@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ExitReasonDetector implements AppStateListener {
     public static final ExitReasonDetector INSTANCE = new ExitReasonDetector();
-    public static final SynchronizedLazy prefsLazy = LazyKt.lazy(new ComposeFactory2(8));
+    public static final LazyValue prefsLazy = LazyKt.lazy(new ComposeFactory2(8));
 
     @Override
     public final void onCreate() {

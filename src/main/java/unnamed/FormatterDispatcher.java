@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import block.features.blocks.edit.limits.EditUsageLimitOverview;
 import block.features.bugreport.BugReportBroadcastReceiver;
 
+import com.seldelix.block.features.bugreport.BugReport;
 import com.seldelix.block.widgets.BlockWidget;
 
 import j$.util.DesugarTimeZone;
@@ -85,7 +86,7 @@ public final class FormatterDispatcher implements ValueMapper {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.UK);
                     simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
                     String date = simpleDateFormat.format(Long.valueOf(report.getTimestamp()));
-                    String shortText = StringHelpers.truncate(20, report.getText());
+                    String shortText = StringHelpers.truncate(20, report.getDescription());
                     Pattern patternCompile = Pattern.compile("");
                     UiUtilsKt.checkNotNullWithSuffix(patternCompile, "compile(...)");
                     String strReplaceAll = patternCompile.matcher(shortText).replaceAll("");

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ForwardingConsumer implements Consumer2, FunctionHolder
 {
-    public final ComposeState delegate;
+    public final Object       delegate;
     public final int          kind;
 
-    public ForwardingConsumer( ComposeState delegate, int kind )
+    public ForwardingConsumer( Object delegate, int kind )
     {
         this.kind     = kind;
         this.delegate = delegate;

@@ -599,7 +599,7 @@ public final class LambdaContent implements Function3 {
                         pathBuilder.b();
                         ImageVectorBuilder.a(builder, pathBuilder.a, 0, materialSymbolColor);
                         cachedIcon = builder.b();
-                        PinEntryUi.cachedIcon = cachedIcon;
+                        PinEntryUi.cachedIcon = (jf3) cachedIcon;
                     }
                     Modifier iconSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                     ViewFinder.a(cachedIcon, null, iconSize, ((BadgeColorScheme) ((ComposerImpl) composer11).j(ContentColorLocal.a)).s, composer11, 432, 0);

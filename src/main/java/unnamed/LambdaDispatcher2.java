@@ -568,48 +568,48 @@ public final class LambdaDispatcher2 implements a13 {
                 // fixed order with fixed keys: metric, overview, hours and notes always appear,
                 // and the rest only when their data is present.
                 if (StringUtils.isBlank(report.summary)) {
-                    SettingsState.item(scope, "unavailable", ReportComposables.unavailable, 2);
+                    IntrinsicsUtils.item(scope, "unavailable", ReportComposables.unavailable, 2);
                     return unit;
                 } else {
                     ReportSectionCallback metric = new ReportSectionCallback(0, onAction, report);
-                    SettingsState.item(scope, "metric", new ActionCallback2(metric, true, 1753065172), 2);
+                    IntrinsicsUtils.item(scope, "metric", new ActionCallback2(metric, true, 1753065172), 2);
 
                     ReportSectionContent overview = new ReportSectionContent(report, 1);
-                    SettingsState.item(scope, "overview", new ActionCallback2(overview, true, -407782083), 2);
+                    IntrinsicsUtils.item(scope, "overview", new ActionCallback2(overview, true, -407782083), 2);
 
                     Achievement achievement = report.achievement;
                     if (achievement != null) {
                         AchievementContent achievementContent = new AchievementContent(15, achievement);
-                        SettingsState.item(scope, "achievement", new ActionCallback2(achievementContent, true, -1268978082), 2);
+                        IntrinsicsUtils.item(scope, "achievement", new ActionCallback2(achievementContent, true, -1268978082), 2);
                     }
 
                     if (!report.days.isEmpty()) {
                         ReportSectionCallback days = new ReportSectionCallback(1, onAction, report);
-                        SettingsState.item(scope, "days", new ActionCallback2(days, true, 1914399897), 2);
+                        IntrinsicsUtils.item(scope, "days", new ActionCallback2(days, true, 1914399897), 2);
                     }
 
                     if (!report.apps.isEmpty()) {
                         ReportSectionCallback apps = new ReportSectionCallback(2, onAction, report);
-                        SettingsState.item(scope, "apps", new ActionCallback2(apps, true, 16065986), 2);
+                        IntrinsicsUtils.item(scope, "apps", new ActionCallback2(apps, true, 16065986), 2);
                     }
 
                     // The changes item appears when either the increased or the decreased list has
                     // entries.
                     if (!report.increasedApps.isEmpty() || !report.decreasedApps.isEmpty()) {
                         ReportSectionCallback changes = new ReportSectionCallback(3, onAction, report);
-                        SettingsState.item(scope, "changes", new ActionCallback2(changes, true, -1102114527), 2);
+                        IntrinsicsUtils.item(scope, "changes", new ActionCallback2(changes, true, -1102114527), 2);
                     }
 
                     ReportSectionContent hours = new ReportSectionContent(report, 2);
-                    SettingsState.item(scope, "hours", new ActionCallback2(hours, true, -1525962596), 2);
+                    IntrinsicsUtils.item(scope, "hours", new ActionCallback2(hours, true, -1525962596), 2);
 
                     if (report.showStats) {
                         ReportSectionContent stats = new ReportSectionContent(report, 3);
-                        SettingsState.item(scope, "stats", new ActionCallback2(stats, true, 2074672256), 2);
+                        IntrinsicsUtils.item(scope, "stats", new ActionCallback2(stats, true, 2074672256), 2);
                     }
 
                     ReportSectionCallback notes = new ReportSectionCallback(4, onAction, report);
-                    SettingsState.item(scope, "notes", new ActionCallback2(notes, true, 1650824187), 2);
+                    IntrinsicsUtils.item(scope, "notes", new ActionCallback2(notes, true, 1650824187), 2);
                     return unit;
                 }
             } case 27: {

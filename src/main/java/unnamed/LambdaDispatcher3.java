@@ -164,7 +164,7 @@ public final class LambdaDispatcher3 implements ContextConsumer {
                 ComposeGroupWriter.draw(composeCanvas2, iconHolder.icon, drawParams2, 0.0f, null, 60);
                 return unit;
             case 17:
-                ((ObjectArrayStorage) ((ObjectWrapper2) obj3).target).add((ResultCallback) obj2);
+                ((ObjectArrayStorage) ((ObjectWrapper2) obj3).value).add((ResultCallback) obj2);
                 return unit;
             case 18:
                 ScanResult scanResult = (ScanResult) obj;

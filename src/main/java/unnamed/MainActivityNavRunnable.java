@@ -27,7 +27,7 @@ public final class MainActivityNavRunnable implements Runnable {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 // Acts only once the activity has reached STARTED; before that the task does
                 // nothing.
-                if (((e04) activity.getLifecycle()).d.isAtLeast(LifecycleState.STARTED)) {
+                if (activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                     int darkModeSetting = BlockerPreferences.getDarkModeSetting(activity);
                     // Reapplies dark mode only when the stored setting differs from the current
                     // mode.
@@ -43,7 +43,7 @@ public final class MainActivityNavRunnable implements Runnable {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 // A failed cache refresh is logged and swallowed, so this task never throws.
                 try {
-                    if (((e04) activity.getLifecycle()).d.isAtLeast(LifecycleState.STARTED)) {
+                    if (activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                         AppInfoCache appInfoCache = AppInfoCache.INSTANCE;
                         Context applicationContext = activity.getApplicationContext();
                         an3.r(applicationContext, "getApplicationContext(...)");
@@ -75,7 +75,7 @@ public final class MainActivityNavRunnable implements Runnable {
                 } else if (CursorUtil.getPreferences(activity, "MainActivity").getInt("last_nav_item", 0) == 1) {
                     navItemId = ViewIds.nav_usage;
                 }
-                com.google.android.material.navigation.d bottomNav = activity.bottomNav;
+                com.google.android.material.navigation.NavigationBarView bottomNav = activity.bottomNav;
                 if (bottomNav != null) {
                     // Checks the menu item first, then selects it, so the bar and the shown page
                     // agree.

@@ -39,7 +39,7 @@ public final class MainActivityResultHandler implements j7, ot4 {
                 // Only a RESULT_OK result (-1) whose intent has extras switches the bottom
                 // navigation to the blocks tab.
                 if (intent != null && intent.getExtras() != null && result.x == -1) {
-                    com.google.android.material.navigation.d dVar = this.activity.bottomNav;
+                    com.google.android.material.navigation.NavigationBarView dVar = this.activity.bottomNav;
                     // An unset bottomNav reaches an3.m0 with the field name, and the throw ends
                     // the method in either case.
                     if (dVar == null) {

@@ -297,13 +297,13 @@ public final class MultiActionFunction implements a13 {
                         HourlyScreenTimeUsage hourlyUsage = new HourlyScreenTimeUsage(usage, limit);
                         int usage2 = (int) _stmt2.getLong(_columnIndexOfUsage2);
                         int limit2 = (int) _stmt2.getLong(_columnIndexOfLimit2);
-                        SizedLayoutParams hourlyUsageOpens = new SizedLayoutParams(usage2, limit2);
+                        HourlyAppOpens hourlyUsageOpens = new HourlyAppOpens(usage2, limit2);
                         int usage3 = (int) _stmt2.getLong(_columnIndexOfUsage3);
                         int limit3 = (int) _stmt2.getLong(_columnIndexOfLimit3);
                         DailyScreenTimeUsage dailyUsage = new DailyScreenTimeUsage(usage3, limit3);
                         int usage4 = (int) _stmt2.getLong(_columnIndexOfUsage4);
                         int limit4 = (int) _stmt2.getLong(_columnIndexOfLimit4);
-                        RangeSpec dailyOpensUsage = new RangeSpec(usage4, limit4);
+                        DailyAppOpens dailyOpensUsage = new DailyAppOpens(usage4, limit4);
                         boolean isBlocking = ((int) _stmt2.getLong(_columnIndexOfIsBlocking)) != 0;
                         LocationBlockingState location = new LocationBlockingState(isBlocking);
                         // paused_until is read third but passed ninth, after the four usage pairs.
@@ -357,13 +357,13 @@ public final class MultiActionFunction implements a13 {
                         HourlyScreenTimeUsage hourlyUsage2 = new HourlyScreenTimeUsage(usage5, limit5);
                         int usage6 = (int) _stmt3.getLong(_columnIndexOfUsage6);
                         int limit6 = (int) _stmt3.getLong(_columnIndexOfLimit6);
-                        SizedLayoutParams hourlyUsageOpens2 = new SizedLayoutParams(usage6, limit6);
+                        HourlyAppOpens hourlyUsageOpens2 = new HourlyAppOpens(usage6, limit6);
                         int usage7 = (int) _stmt3.getLong(_columnIndexOfUsage7);
                         int limit7 = (int) _stmt3.getLong(_columnIndexOfLimit7);
                         DailyScreenTimeUsage dailyUsage2 = new DailyScreenTimeUsage(usage7, limit7);
                         int usage8 = (int) _stmt3.getLong(_columnIndexOfUsage8);
                         int limit8 = (int) _stmt3.getLong(_columnIndexOfLimit8);
-                        RangeSpec dailyOpensUsage2 = new RangeSpec(usage8, limit8);
+                        DailyAppOpens dailyOpensUsage2 = new DailyAppOpens(usage8, limit8);
                         boolean isBlocking2 = ((int) _stmt3.getLong(_columnIndexOfIsBlocking2)) != 0;
                         LocationBlockingState location2 = new LocationBlockingState(isBlocking2);
                         _result7.add(new ActiveBlock(blockId4, persistsAfterReboot4, schedule2, manual2, hourlyUsage2, hourlyUsageOpens2, dailyUsage2, dailyOpensUsage2, pauseEndsAt2, location2));
@@ -415,13 +415,13 @@ public final class MultiActionFunction implements a13 {
                         HourlyScreenTimeUsage hourlyUsage3 = new HourlyScreenTimeUsage(usage9, limit9);
                         int usage10 = (int) _stmt4.getLong(_columnIndexOfUsage10);
                         int limit10 = (int) _stmt4.getLong(_columnIndexOfLimit10);
-                        SizedLayoutParams hourlyUsageOpens3 = new SizedLayoutParams(usage10, limit10);
+                        HourlyAppOpens hourlyUsageOpens3 = new HourlyAppOpens(usage10, limit10);
                         int usage11 = (int) _stmt4.getLong(_columnIndexOfUsage11);
                         int limit11 = (int) _stmt4.getLong(_columnIndexOfLimit11);
                         DailyScreenTimeUsage dailyUsage3 = new DailyScreenTimeUsage(usage11, limit11);
                         int usage12 = (int) _stmt4.getLong(_columnIndexOfUsage12);
                         int limit12 = (int) _stmt4.getLong(_columnIndexOfLimit12);
-                        RangeSpec dailyOpensUsage3 = new RangeSpec(usage12, limit12);
+                        DailyAppOpens dailyOpensUsage3 = new DailyAppOpens(usage12, limit12);
                         boolean isBlocking3 = ((int) _stmt4.getLong(_columnIndexOfIsBlocking3)) != 0;
                         LocationBlockingState location3 = new LocationBlockingState(isBlocking3);
                         _result10.add(new ActiveBlock(blockId5, persistsAfterReboot7, schedule3, manual3, hourlyUsage3, hourlyUsageOpens3, dailyUsage3, dailyOpensUsage3, pauseEndsAt3, location3));

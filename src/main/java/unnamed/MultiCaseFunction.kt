@@ -272,7 +272,7 @@ class MultiCaseFunction(
 
             14 -> {
                 val activity = message as LoadingActivity
-                val operationInfo = activity.showProgress
+                val operationInfo = activity.loading
                 when (val progress = param as LoadingState) {
                     is LoadingIndeterminate -> {
                         operationInfo.value = false
@@ -281,9 +281,9 @@ class MultiCaseFunction(
                     is LoadingProgress -> {
                         operationInfo.value = true
                         val max = progress.max
-                        activity.maxProgress.i(max)
+                        activity.maxProgress.value = max
                         val current = progress.current
-                        activity.progress.i(current)
+                        activity.progress.value = current
                     }
 
                     is LoadingFinished -> {
@@ -316,7 +316,7 @@ class MultiCaseFunction(
 
             15 -> {
                 // Adds the pause option columns and sets the delay for blocks outside strict mode.
-                val c = message as PauseOptionsMigration
+                val c = message as PauseDelay
                 val db = param as c07
                 // The default of -1 fills these columns for existing rows.
                 MigrationHelpers.addColumn(db, "NormalBlock",

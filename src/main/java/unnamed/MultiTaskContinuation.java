@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class MultiTaskContinuation extends SuspendLambda implements Function2 {
     public final int kind;
@@ -133,22 +134,22 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 AddBlockActivity.refreshContent((AddBlockActivity) obj2);
                 break;
             case 1:
-                CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ((AppDialog) obj2).show();
                 break;
             case 2:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ((DeferredAction) obj2).perform();
                 break;
             case 3: {
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 SelectionViewModel viewModel = (SelectionViewModel) obj2;
                 ArrayList entries = CollectionUtils.toArrayList((Iterable) ((Map) viewModel.catalog.itemsById.getValue()).values());
@@ -188,29 +189,29 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 break;
             }
             case 4:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 String tag = ConstraintsLogger.TAG;
                 TrackedSpec spec = (TrackedSpec) obj2;
                 Logger.get().log(tag, "Constraints changed for " + spec);
                 break;
             case 5:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 return new com.google.gson.Gson().toJson((SettingsSnapshot) obj2);
             case 6:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ((Dialog2) obj2).dismiss();
                 break;
             case 7:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 TextClassificationHelper textClassificationHelper = (TextClassificationHelper) obj2;
                 textClassificationHelper.textClassifier = TextClassifiers.create(textClassificationHelper.context, textClassificationHelper.sessionProvider);
                 return textClassificationHelper.textClassifier;
             case 8:
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 AppDatabase appDatabase = AppDatabase.INSTANCE;
                 if (appDatabase != null) {
@@ -218,7 +219,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 }
                 throw new IllegalArgumentException("Trying to access DB singleton, but was not initialised yet...");
             case 9:
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 BaseDatabase appDatabase2 = AppDatabase.INSTANCE;
                 if (appDatabase2 != null) {
@@ -228,12 +229,12 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 }
                 throw new IllegalArgumentException("Trying to access DB singleton, but was not initialised yet...");
             case 10:
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 PendingLoader.start((PendingLoader) obj2);
                 break;
             default:
-                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 try {
                     File[] listFiles = ((Application) obj2).getCacheDir().listFiles();

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class NormalBlockEntity {
+public final class NormalBlockEntity implements NormalBlock, BlockEntity, BlockEntry {
 
     @JsonKey(value = "i")
     private final long blockId;
@@ -150,8 +150,8 @@ public final class NormalBlockEntity {
         }
         List mergedSortedEntries = CollectionOps.sortedWith(CollectionOps.concat(currentSortedEntries, addedSortedEntries), new IndexedComparator(12));
         boolean mergedEnabled = currentBlockList.isEnabled() || editedBlockList.isEnabled();
-        BlockFilterState blocks = new BlockFilterState(mergedListEntries, mergedSortedEntries, mergedSetEntries, mergedEnabled);
-        BlockFilterState mergedBlockList = new BlockFilterState(blocks);
+        BlockFilterState blocks = new BlockListEmbedded(mergedSetEntries, mergedListEntries, mergedSortedEntries, mergedEnabled);
+        BlockFilterState mergedBlockList = new BlockListEmbedded((BlockList2) blocks);
         Object dailyUsageCompanion = DailyLimitConfig.Companion;
         DailyLimitConfig editedDailyUsage = edits.dailyUsageLimit;
         Intrinsics.checkNotNullParameter(editedDailyUsage, "edits");

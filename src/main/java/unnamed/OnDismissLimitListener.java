@@ -38,7 +38,7 @@ public final class OnDismissLimitListener
                 // A null map means nothing to report, so the callback is not invoked.
                 if (map != null)
                     dailyLaunchReport.invoke(
-                            new DailyLaunchLimit(
+                            new DailyLaunchLimitConfig(
                                     map));
 
                 return;
@@ -56,7 +56,7 @@ public final class OnDismissLimitListener
                         hourlyLaunchSheet.picker.getLimit();
                 if (map2 != null)
                     hourlyLaunchReport.invoke(
-                            new HourlyLaunchLimit(map2
+                            new WeekdayLimits2(map2
                                     ));
 
                 return;
@@ -72,7 +72,7 @@ public final class OnDismissLimitListener
                 Map<DataType, Integer> map3 =
                         dailyUsageSheet.picker.getLimit();
                 if (map3 != null)
-                    dailyUsageReport.invoke(new DailyUsageLimits(
+                    dailyUsageReport.invoke(new DailyLimitConfig(
                             map3));
 
                 return;
@@ -90,7 +90,7 @@ public final class OnDismissLimitListener
                         = weekDaySheet.picker.getLimit();
                 if (map4 != null)
 
-                    weekDayReport.invoke(new WeekDayLimits(
+                    weekDayReport.invoke(new WeekdayLimits(
                             map4));
 
                 return;

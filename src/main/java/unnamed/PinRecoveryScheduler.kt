@@ -420,7 +420,7 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
     }
 
     @Synchronized
-    fun getPinRecoveryState(context: Context): PinState {
+    fun getPinRecoveryState(context: Context): PinRecoveryStatus {
         return getState(context)
     }
 
@@ -441,7 +441,7 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
     }
 
     @Synchronized
-    fun getState(context: Context): PinState {
+    fun getState(context: Context): PinRecoveryStatus {
         var prefs: SharedPreferences? = PrefsCache.preferences
         if (prefs == null) {
             prefs = CursorUtil.openPrefs(context, "wwmanager")

@@ -107,7 +107,7 @@ public final class PreferenceFunctionReference extends n13 implements e13 {
                 SharedPreferences.Editor editor = CursorUtil.preferences(p0, "dynamic_colors_prefs").edit();
                 editor.putBoolean("dynamic_colors_enabled", p1);
                 editor.apply();
-                ColorUtils.dynamicColors = enabled;
+                ThemePrefsCache.dynamicColorsEnabled = enabled;
                 // The splash theme is applied only when the context is an AppCompatActivity. The
                 // preference and state update happen regardless.
                 AppCompatActivity appCompatActivity = p0 instanceof AppCompatActivity ? (AppCompatActivity) p0 : null;

@@ -19,8 +19,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import unnamed.AppLog.logger
 
-internal class PremiumBillingManager(@JvmField val application: Application) : PurchaseUpdateListener {
+internal class PremiumBillingManager(@JvmField val application: Application) : PurchaseUpdateListener, ConnectionCallback.Target {
 
     @JvmField val stateLock = Any()
     private val generations = QueryGenerations()
@@ -29,12 +30,12 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
     @JvmField
     val requestTracker: QueryGenerations = generations
 
-    private lateinit var billingClient: PlayBillingClient
+    internal lateinit var billingClient: PlayBillingClient
 
-    @JvmField val connectionState = ObservableValue<Any>().also { value ->
+    @JvmField val connectionState = ReadonlySharedFlow<Any>().also { value ->
         setInitial(value, ConnectionStatus.CONNECTING)
     }
-    @JvmField val premiumState = ObservableValue<Boolean>().also { value ->
+    @JvmField val premiumState = ReadonlySharedFlow<Boolean>().also { value ->
         setInitial(value, loadPremiumFlag(application))
     }
 
@@ -43,29 +44,29 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
         setInitial(ObservableValue<Boolean>(), false)
     }
 
-    @JvmField val pendingPurchases = ObservableValue<Set<String>>().also { value ->
+    @JvmField val pendingPurchases = ReadonlySharedFlow<Set<String>>().also { value ->
         setInitial(value, emptySet())
     }
-    private val pausesPurchased = ObservableValue<Map<String, Int>>().also { value ->
+    internal val pausesPurchased = ObservableValue<Map<String, Int>>().also { value ->
         setInitial(value, pausesPurchased())
     }
 
-    private val connectionLock = Any()
-    private val connectionWaiters = LinkedHashSet<CancellableContinuation<Unit>>()
+    internal val connectionLock = Any()
+    internal val connectionWaiters = LinkedHashSet<CancellableContinuation<Unit>>()
     private var connectionCount = 0
     private var retryDelayMs = 1000L
-    private var isPendingCheckScheduled = false
+    internal var isPendingCheckScheduled = false
 
     /**
      * Products listed both as in-app and subscription collapse to one entry.
      */
-    private val productIds: Set<StoreProduct> = (BillingProducts.inApp + BillingProducts.subscriptions).toSet()
-    @JvmField val offers = ConcurrentHashMap<StoreProduct, OfferPrice>()
+    private val productIds: Set<ProductKey> = (BillingProducts.inApp + BillingProducts.subscriptions).toSet()
+    @JvmField val offers = ConcurrentHashMap<ProductKey, ProductOffer>()
     /**
      * Prices persisted from earlier sessions seed the cache, so prices can be shown before any
      * query returns. Blank stored values are ignored.
      */
-    @JvmField val prices: ConcurrentHashMap<StoreProduct, String> = run {
+    @JvmField val prices: ConcurrentHashMap<ProductKey, String> = run {
         val preferences = sharedPreferences(application, "icon_cache")
         ConcurrentHashMap(
             productIds.mapNotNull { product ->
@@ -75,11 +76,11 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
             }.toMap(),
         )
     }
-    @JvmField val unavailableProducts: ConcurrentHashMap.KeySetView<StoreProduct, Boolean> = ConcurrentHashMap.newKeySet()
-    @JvmField val productState = ObservableValue<ProductsState>().also { value ->
-        setInitial(value, ProductsState(offers.toMap(), prices.toMap(), unavailableProducts.toSet()))
+    @JvmField val unavailableProducts: ConcurrentHashMap.KeySetView<ProductKey, Boolean> = ConcurrentHashMap.newKeySet()
+    @JvmField val productState = ReadonlySharedFlow<ProductPricingState>().also { value ->
+        setInitial(value, ProductPricingState(offers.toMap(), prices.toMap(), unavailableProducts.toSet()))
     }
-    private val consumingTokens = HashSet<String>()
+    internal val consumingTokens = HashSet<String>()
 
     override fun onPurchasesUpdated(
         billingResult: BillingResponse,
@@ -87,7 +88,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
     ) {
         logger.debug("onPurchasesUpdated: $billingResult, purchases: $purchases")
         // This closes the begin(2) from launchPurchase for every response code.
-        ExternalActivityGuard.getInstance(AppContext.context).end(2)
+        ExternalActivityGuard.getInstance(application).end(2)
         when (billingResult.responseCode) {
             0 -> if (purchases != null) {
                 // Each callback gets a fresh IO scope that no lifecycle cancels, so processing
@@ -137,7 +138,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
         mainHandler.postDelayed(PendingRefreshTask(3, this), 60000L)
     }
 
-    fun clearCachedPrices(products: Set<StoreProduct>) {
+    fun clearCachedPrices(products: Set<ProductKey>) {
         // An empty set returns early without opening an editor.
         if (products.isEmpty()) return
         val editor = sharedPreferences(application, "icon_cache").edit()
@@ -211,7 +212,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
         }
     }
 
-    suspend fun fetchProductDetails(activity: Activity, product: StoreProduct): ProductInfo? {
+    suspend fun fetchProductDetails(activity: Activity, product: ProductKey): ProductInfo? {
         val result = withContext(Dispatchers.IO, ProductDetailsRequest(product, this, null, 12))
         val billingResult = result.billingResult
         val details = result.productDetails
@@ -252,13 +253,13 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
         return connectionCount > 0 && billingClient === client
     }
 
-    suspend fun launchPurchase(activity: Activity, product: StoreProduct) {
+    suspend fun launchPurchase(activity: Activity, product: ProductKey) {
         val details = fetchProductDetails(activity, product)
         if (details != null) {
             logger.debug("Launching billing flow for product details $details")
             // begin(2) pairs with end(2) in onPurchasesUpdated, and also with the call below when
             // the flow fails to launch.
-            ExternalActivityGuard.getInstance(AppContext.context).begin(2)
+            ExternalActivityGuard.getInstance(application).begin(2)
             val flowBuilder = FlowParams.builder()
             val productParamsBuilder = ProductParams.builder()
             productParamsBuilder.setProductDetails(details)
@@ -273,7 +274,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
             val flowParams = flowBuilder.build()
             val result = billingClient.launchBillingFlow(activity, flowParams)
             if (result.responseCode != 0) {
-                ExternalActivityGuard.getInstance(AppContext.context).end(2)
+                ExternalActivityGuard.getInstance(application).end(2)
                 showToast(activity, R.string.google_play_error_connecting)
                 logger.error("Failed to launch billing flow, code ${result.responseCode}, message: ${result.debugMessage}")
             }
@@ -291,7 +292,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
         }
     }
 
-    suspend fun fetchOfferPrice(product: StoreProduct): OfferPrice {
+    suspend fun fetchOfferPrice(product: ProductKey): ProductOffer {
         acquireConnection()
         // The finally releases the connection on every path, including the exceptions thrown below
         // and cancellation during awaitConnection.
@@ -314,7 +315,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
     }
 
     fun queryProductDetails(productType: String, ids: ArrayList<String>, attempt: Int, generation: Long) {
-        val products = ids.mapTo(LinkedHashSet()) { id -> StoreProduct(id, productType) }
+        val products = ids.mapTo(LinkedHashSet()) { id -> ProductKey(id, productType) }
         val queryBuilder = ProductQuery.builder()
         queryBuilder.setProducts(
             ids.map { id ->
@@ -340,7 +341,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
             // Availability is cleared for every product and published before querying, so
             // observers stop seeing stale unavailability.
             unavailableProducts.removeAll(productIds)
-            productState.publish(ProductsState(offers.toMap(), prices.toMap(), unavailableProducts.toSet()))
+            productState.publish(ProductPricingState(offers.toMap(), prices.toMap(), unavailableProducts.toSet()))
         }
         // Without a connection nothing is queried here. A connection is started only when the
         // client's state is 0.
@@ -355,20 +356,20 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
     }
 
     fun queryProducts(productType: String, ids: ArrayList<String>) {
-        val products = ids.mapTo(LinkedHashSet()) { id -> StoreProduct(id, productType) }
+        val products = ids.mapTo(LinkedHashSet()) { id -> ProductKey(id, productType) }
         // The generation is taken under stateLock together with clearing availability;
         // refreshProducts and clearBillingCache reset generations under the same lock, and a job
         // holding an older generation is logged by logStaleQuery.
         val generation = synchronized(stateLock) {
             val next = generations.next(productType)
             unavailableProducts.removeAll(products)
-            productState.publish(ProductsState(offers.toMap(), prices.toMap(), unavailableProducts.toSet()))
+            productState.publish(ProductPricingState(offers.toMap(), prices.toMap(), unavailableProducts.toSet()))
             next
         }
         queryProductDetails(productType, ids, 1, generation)
     }
 
-    fun updateProductAvailability(responseCode: Int, products: Set<StoreProduct>) {
+    fun updateProductAvailability(responseCode: Int, products: Set<ProductKey>) {
         synchronized(stateLock) {
             applyProductAvailability(responseCode, products)
         }
@@ -377,7 +378,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
     /**
      * The caller must hold stateLock, as updateProductAvailability does.
      */
-    fun applyProductAvailability(responseCode: Int, products: Set<StoreProduct>) {
+    fun applyProductAvailability(responseCode: Int, products: Set<ProductKey>) {
         val unavailable = unavailableProducts
         val offers = offers
         val prices = prices
@@ -401,7 +402,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
         if (clearReason) {
             clearCachedPrices(products)
         }
-        productState.publish(ProductsState(offers.toMap(), prices.toMap(), unavailable.toSet()))
+        productState.publish(ProductPricingState(offers.toMap(), prices.toMap(), unavailable.toSet()))
     }
 
     fun startDataSourceConnections() {
@@ -440,10 +441,13 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
 
     companion object {
         val mainHandler = Handler(Looper.getMainLooper())
-        val priceCache = InstanceFactory(8)
 
         @Volatile
         var instance: PremiumBillingManager? = null
+
+        /** The one manager of the application, made on first use. */
+        fun getInstance(application: Application): PremiumBillingManager =
+            instance ?: synchronized(this) { instance ?: PremiumBillingManager(application).also { instance = it } }
 
         fun toOneTimePrice(offer: OneTimeOffer): OneTimePrice {
             val formattedPrice = offer.formattedPrice()
@@ -476,7 +480,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
 
         /** [offerPriceOf] under the name the Java product-details callback calls. */
         @JvmStatic
-        fun findEligibleOffer(details: ProductInfo): OfferPrice? = offerPriceOf(details)
+        fun findEligibleOffer(details: ProductInfo): ProductOffer? = offerPriceOf(details)
 
         fun processPurchases(manager: PremiumBillingManager, purchases: Set<Purchase>, isAll: Boolean) {
             logger.debug("processPurchases called (isAll=$isAll)")
@@ -589,7 +593,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
             manager.connectBillingClient(manager.billingClient)
         }
 
-        fun offerPriceOf(details: ProductInfo): OfferPrice? {
+        fun offerPriceOf(details: ProductInfo): ProductOffer? {
             if (details.productType() == "inapp") {
                 val oneTimePrices = details.oneTimeOffers()?.map { offer -> toOneTimePrice(offer) }
                 val offer = details.oneTimeOffer()
@@ -610,7 +614,7 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
             if (index != null) {
                 val phase = phases[index]
                 if (phase != null) {
-                    return OfferPrice(phase.formattedPrice(), null, null, offer.offerToken())
+                    return ProductOffer(phase.formattedPrice(), null, null, offer.offerToken())
                 }
             }
             return null
@@ -620,6 +624,31 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
     fun hasPendingPurchases(): Boolean {
         // Pending purchases count only while CONNECTED; once disconnected the polling loop stops.
         return connectionState.current() == ConnectionStatus.CONNECTED && !pendingPurchases.current().isNullOrEmpty()
+    }
+
+    /** The client connected (code 0): waiters go on, prices and purchases are fetched; else it is tried again later. */
+    override fun onBillingSetupFinished(billingResult: BillingResponse, client: BillingConnection) {
+        logger.debug("onBillingSetupFinished: $billingResult")
+        if (!isActiveClient(client)) return
+        if (billingResult.responseCode == 0) {
+            retryDelayMs = 1000L
+            connectionState.publish(ConnectionStatus.CONNECTED)
+            resumeConnectionWaiters(null)
+            refreshProducts()
+            refreshPendingPurchases()
+        } else {
+            connectionState.publish(DisconnectedStatus)
+            resumeConnectionWaiters(BillingConnectionException("Billing setup failed: ${billingResult.debugMessage}"))
+            scheduleRetry(client)
+        }
+    }
+
+    /** The connection was lost: it is tried again later while the client is still in use. */
+    override fun onBillingServiceDisconnected(client: BillingConnection) {
+        logger.debug("onBillingServiceDisconnected")
+        if (!isActiveClient(client)) return
+        connectionState.publish(DisconnectedStatus)
+        scheduleRetry(client)
     }
 
     fun scheduleRetry(client: BillingConnection) {

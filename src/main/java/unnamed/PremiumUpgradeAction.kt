@@ -6,9 +6,9 @@ import android.content.Context
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption
 
 class PremiumUpgradeAction(
-    val target: PurchaseFlow,
+    val target: PurchaseViewModel,
     val context: Context,
-    val callback: PremiumOffer,
+    val callback: ProductId,
     val index: Int,
 ) : () -> Unit {
     /**
@@ -16,10 +16,10 @@ class PremiumUpgradeAction(
      */
     override fun invoke() {
         when (index) {
-            0 -> target.launch(context as UpgradeToPremiumActivitySingleOption, callback)
-            1 -> target.launch(context as Activity, callback)
-            2 -> target.launch(context as Activity, callback)
-            else -> target.launch(context as Activity, callback)
+            0 -> target.startPurchase(context as UpgradeToPremiumActivitySingleOption, callback)
+            1 -> target.startPurchase(context as Activity, callback)
+            2 -> target.startPurchase(context as Activity, callback)
+            else -> target.startPurchase(context as Activity, callback)
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class PremiumUpgradeComposablesKt {
                 new PremiumFeatureItem(AppsPerBlockIcons.getIcon(), "Unlimited apps per block", "Block any number of apps in each blocklist"),
                 new PremiumFeatureItem(KeywordIcons.getIcon(), "Block keywords on websites", "Filter specific content on any website"),
                 new PremiumFeatureItem(PauseOptionIcons.getIcon(), "Advanced pause options", "Scan QR codes or solve math problems to pause blocks"),
-                new PremiumFeatureItem(UsageReportComponents.getAssessmentIcon(), "All weekly reports", "Get detailed insights into your weekly usage patterns"),
+                new PremiumFeatureItem((VectorImage) UsageReportComponents.getAssessmentIcon(), "All weekly reports", "Get detailed insights into your weekly usage patterns"),
                 new PremiumFeatureItem(VisibilityPropagation.getShowChartIcon(), "All usage graphs", "Visualize your app usage trends over time"),
                 new PremiumFeatureItem(LaunchLimitIcons.getIcon(), "Limit app opens", "Restrict how many times apps can be launched each day"),
                 new PremiumFeatureItem(UiHelpers.buildNotificationsIcon(), "View notification counts", "Track how often apps send you notifications"),

@@ -109,180 +109,96 @@ public final class ReleaseNotes {
         Release release11 = ExportUtilsKt.buildAnnotatedText(1661693196000L, "7.0.0", 71, new ReleaseInitializer(15));
         Release release12 = ExportUtilsKt.buildAnnotatedText(1644165510796L, "6.5.0", 70, new ReleaseInitializer(26));
 
-        // Older releases start with zero and null fields. Each field is assigned before buildText
-        // runs, because buildText receives the release itself. A field left at 0 or null makes
+        // Older releases: buildText receives a release with the same date, name and code, so the
+        // notes are built before the release that holds them. A field left at 0 or null makes
         // getVisibleReleases drop the release.
-        Release release13 = new Release(0L, null, 0, null, null, 63);
-        release13.timestamp = 1633794849000L;
-        release13.versionName = "6.4.0";
-        release13.versionCode = 66;
-        release13.notes = ExportUtilsKt.buildText(release13, new ReleaseInitializer(23));
+        Release release13 = new Release(1633794849000L, "6.4.0", 66,
+                ExportUtilsKt.buildText(new Release(1633794849000L, "6.4.0", 66, null, null), new ReleaseInitializer(23)), null);
 
-        Release release14 = new Release(0L, null, 0, null, null, 63);
-        release14.timestamp = 1625915533000L;
-        release14.versionName = "6.3.0";
-        release14.versionCode = 63;
-        release14.notes = ExportUtilsKt.buildText(release14, new ReleaseNoteHtml(5));
+        Release release14 = new Release(1625915533000L, "6.3.0", 63,
+                ExportUtilsKt.buildText(new Release(1625915533000L, "6.3.0", 63, null, null), new ReleaseNoteHtml(5)), null);
 
-        Release release15 = new Release(0L, null, 0, null, null, 63);
-        release15.timestamp = 1616025829217L;
-        release15.versionName = "6.2.0";
-        release15.versionCode = 62;
-        release15.notes = ExportUtilsKt.buildText(release15, new ReleaseInitializer(22));
+        Release release15 = new Release(1616025829217L, "6.2.0", 62,
+                ExportUtilsKt.buildText(new Release(1616025829217L, "6.2.0", 62, null, null), new ReleaseInitializer(22)), null);
 
-        Release release16 = new Release(0L, null, 0, null, null, 63);
-        release16.timestamp = 1613692825000L;
-        release16.versionName = "6.1.0";
-        release16.versionCode = 61;
-        release16.notes = ExportUtilsKt.buildText(release16, new ReleaseInitializer(27));
+        Release release16 = new Release(1613692825000L, "6.1.0", 61,
+                ExportUtilsKt.buildText(new Release(1613692825000L, "6.1.0", 61, null, null), new ReleaseInitializer(27)), null);
 
-        Release release17 = new Release(0L, null, 0, null, null, 63);
-        release17.timestamp = 1611703036150L;
-        release17.versionName = "6.0.0";
-        release17.versionCode = 60;
-        release17.notes = ExportUtilsKt.buildText(release17, new ReleaseInitializer(13));
+        Release release17 = new Release(1611703036150L, "6.0.0", 60,
+                ExportUtilsKt.buildText(new Release(1611703036150L, "6.0.0", 60, null, null), new ReleaseInitializer(13)), null);
 
-        Release release18 = new Release(0L, null, 0, null, null, 63);
-        release18.timestamp = 1606257506513L;
-        release18.versionName = "5.2.0";
-        release18.versionCode = 59;
-        release18.notes = ExportUtilsKt.buildText(release18, new ReleaseNoteHtml(4));
+        Release release18 = new Release(1606257506513L, "5.2.0", 59,
+                ExportUtilsKt.buildText(new Release(1606257506513L, "5.2.0", 59, null, null), new ReleaseNoteHtml(4)), null);
 
-        Release release19 = new Release(0L, null, 0, null, null, 63);
-        release19.timestamp = 1605744883000L;
-        release19.versionName = "5.1.0";
-        release19.versionCode = 57;
-        release19.notes = ExportUtilsKt.buildText(release19, new ReleaseNoteHtml(3));
+        Release release19 = new Release(1605744883000L, "5.1.0", 57,
+                ExportUtilsKt.buildText(new Release(1605744883000L, "5.1.0", 57, null, null), new ReleaseNoteHtml(3)), null);
 
-        Release release20 = new Release(0L, null, 0, null, null, 63);
-        release20.timestamp = 1602418891521L;
-        release20.versionName = "5.0.0";
-        release20.versionCode = 56;
-        release20.notes = ExportUtilsKt.buildText(release20, new ReleaseInitializer(8));
+        Release release20 = new Release(1602418891521L, "5.0.0", 56,
+                ExportUtilsKt.buildText(new Release(1602418891521L, "5.0.0", 56, null, null), new ReleaseInitializer(8)), null);
 
-        Release release21 = new Release(0L, null, 0, null, null, 63);
-        release21.timestamp = 1600214811815L;
-        release21.versionName = "4.0.0";
-        release21.versionCode = 54;
-        release21.notes = ExportUtilsKt.buildText(release21, new ReleaseInitializer(16));
+        Release release21 = new Release(1600214811815L, "4.0.0", 54,
+                ExportUtilsKt.buildText(new Release(1600214811815L, "4.0.0", 54, null, null), new ReleaseInitializer(16)), null);
 
-        Release release22 = new Release(0L, null, 0, null, null, 63);
-        release22.timestamp = 1591458974000L;
-        release22.versionName = "3.1.0";
-        release22.versionCode = 53;
-        release22.notes = ExportUtilsKt.buildText(release22, new ReleaseInitializer(20));
+        Release release22 = new Release(1591458974000L, "3.1.0", 53,
+                ExportUtilsKt.buildText(new Release(1591458974000L, "3.1.0", 53, null, null), new ReleaseInitializer(20)), null);
 
-        Release release23 = new Release(0L, null, 0, null, null, 63);
-        release23.timestamp = 1585175213000L;
-        release23.versionName = "3.0.0";
-        release23.versionCode = 52;
-        release23.notes = ExportUtilsKt.buildText(release23, new ReleaseNoteHtml(2));
+        Release release23 = new Release(1585175213000L, "3.0.0", 52,
+                ExportUtilsKt.buildText(new Release(1585175213000L, "3.0.0", 52, null, null), new ReleaseNoteHtml(2)), null);
 
-        Release release24 = new Release(0L, null, 0, null, null, 63);
-        release24.timestamp = 1581979980000L;
-        release24.versionName = "2.7.0";
-        release24.versionCode = 51;
-        release24.notes = ExportUtilsKt.buildText(release24, new ReleaseInitializer(14));
+        Release release24 = new Release(1581979980000L, "2.7.0", 51,
+                ExportUtilsKt.buildText(new Release(1581979980000L, "2.7.0", 51, null, null), new ReleaseInitializer(14)), null);
 
-        Release release25 = new Release(0L, null, 0, null, null, 63);
-        release25.timestamp = 1578947370000L;
-        release25.versionName = "2.6.0";
-        release25.versionCode = 49;
-        release25.notes = ExportUtilsKt.buildText(release25, new ReleaseInitializer(12));
+        Release release25 = new Release(1578947370000L, "2.6.0", 49,
+                ExportUtilsKt.buildText(new Release(1578947370000L, "2.6.0", 49, null, null), new ReleaseInitializer(12)), null);
 
-        Release release26 = new Release(0L, null, 0, null, null, 63);
-        release26.timestamp = 1578159877000L;
-        release26.versionName = "2.5.0";
         // Version codes are not contiguous, for example 49 then 36. Only the descending order
         // matters.
-        release26.versionCode = 36;
-        release26.notes = ExportUtilsKt.buildText(release26, new ReleaseNoteHtml(0));
+        Release release26 = new Release(1578159877000L, "2.5.0", 36,
+                ExportUtilsKt.buildText(new Release(1578159877000L, "2.5.0", 36, null, null), new ReleaseNoteHtml(0)), null);
 
-        Release release27 = new Release(0L, null, 0, null, null, 63);
-        release27.timestamp = 1569698934000L;
-        release27.versionName = "2.4.0";
-        release27.versionCode = 34;
-        release27.notes = ExportUtilsKt.buildText(release27, new ReleaseInitializer(10));
+        Release release27 = new Release(1569698934000L, "2.4.0", 34,
+                ExportUtilsKt.buildText(new Release(1569698934000L, "2.4.0", 34, null, null), new ReleaseInitializer(10)), null);
 
-        Release release28 = new Release(0L, null, 0, null, null, 63);
-        release28.timestamp = 1569181893000L;
-        release28.versionName = "2.3.1";
-        release28.versionCode = 32;
-        release28.notes = ExportUtilsKt.buildText(release28, new ReleaseInitializer(28));
+        Release release28 = new Release(1569181893000L, "2.3.1", 32,
+                ExportUtilsKt.buildText(new Release(1569181893000L, "2.3.1", 32, null, null), new ReleaseInitializer(28)), null);
 
-        Release release29 = new Release(0L, null, 0, null, null, 63);
-        release29.timestamp = 1568747696000L;
-        release29.versionName = "2.3.0";
-        release29.versionCode = 31;
-        release29.notes = ExportUtilsKt.buildText(release29, new ReleaseInitializer(9));
+        Release release29 = new Release(1568747696000L, "2.3.0", 31,
+                ExportUtilsKt.buildText(new Release(1568747696000L, "2.3.0", 31, null, null), new ReleaseInitializer(9)), null);
 
-        Release release30 = new Release(0L, null, 0, null, null, 63);
-        release30.timestamp = 1567348797000L;
-        release30.versionName = "2.2.0";
-        release30.versionCode = 28;
-        release30.notes = ExportUtilsKt.buildText(release30, new ReleaseInitializer(18));
+        Release release30 = new Release(1567348797000L, "2.2.0", 28,
+                ExportUtilsKt.buildText(new Release(1567348797000L, "2.2.0", 28, null, null), new ReleaseInitializer(18)), null);
 
-        Release release31 = new Release(0L, null, 0, null, null, 63);
-        release31.timestamp = 1557608113000L;
         // This name holds two spaces and a surrogate pair forming one character. It is not blank,
         // so it passes the visibility check.
-        release31.versionName = "2.1.0  \ud83c\udf18";
-        release31.versionCode = 27;
-        release31.notes = ExportUtilsKt.buildText(release31, new ReleaseInitializer(7));
+        Release release31 = new Release(1557608113000L, "2.1.0  \ud83c\udf18", 27,
+                ExportUtilsKt.buildText(new Release(1557608113000L, "2.1.0  \ud83c\udf18", 27, null, null), new ReleaseInitializer(7)), null);
 
-        Release release32 = new Release(0L, null, 0, null, null, 63);
-        release32.timestamp = 1555544594000L;
-        release32.versionName = "2.0.0  \ud83c\udf89";
-        release32.versionCode = 22;
-        release32.notes = ExportUtilsKt.buildText(release32, new ReleaseInitializer(29));
+        Release release32 = new Release(1555544594000L, "2.0.0  \ud83c\udf89", 22,
+                ExportUtilsKt.buildText(new Release(1555544594000L, "2.0.0  \ud83c\udf89", 22, null, null), new ReleaseInitializer(29)), null);
 
-        Release release33 = new Release(0L, null, 0, null, null, 63);
-        release33.timestamp = 1515973869000L;
-        release33.versionName = "1.05";
-        release33.versionCode = 21;
-        release33.notes = ExportUtilsKt.buildText(release33, new ReleaseInitializer(21));
+        Release release33 = new Release(1515973869000L, "1.05", 21,
+                ExportUtilsKt.buildText(new Release(1515973869000L, "1.05", 21, null, null), new ReleaseInitializer(21)), null);
 
-        Release release34 = new Release(0L, null, 0, null, null, 63);
-        release34.timestamp = 1512403004000L;
-        release34.versionName = "1.04.2";
-        release34.versionCode = 20;
-        release34.notes = ExportUtilsKt.buildText(release34, new ReleaseInitializer(19));
+        Release release34 = new Release(1512403004000L, "1.04.2", 20,
+                ExportUtilsKt.buildText(new Release(1512403004000L, "1.04.2", 20, null, null), new ReleaseInitializer(19)), null);
 
-        Release release35 = new Release(0L, null, 0, null, null, 63);
-        release35.timestamp = 1508688148000L;
-        release35.versionName = "1.04";
-        release35.versionCode = 16;
-        release35.notes = ExportUtilsKt.buildText(release35, new ReleaseInitializer(17));
+        Release release35 = new Release(1508688148000L, "1.04", 16,
+                ExportUtilsKt.buildText(new Release(1508688148000L, "1.04", 16, null, null), new ReleaseInitializer(17)), null);
 
-        Release release36 = new Release(0L, null, 0, null, null, 63);
-        release36.timestamp = 1490651446000L;
-        release36.versionName = "1.03.1";
-        release36.versionCode = 14;
-        release36.notes = ExportUtilsKt.buildText(release36, new ReleaseNoteHtml(1));
+        Release release36 = new Release(1490651446000L, "1.03.1", 14,
+                ExportUtilsKt.buildText(new Release(1490651446000L, "1.03.1", 14, null, null), new ReleaseNoteHtml(1)), null);
 
-        Release release37 = new Release(0L, null, 0, null, null, 63);
-        release37.timestamp = 1483994073000L;
-        release37.versionName = "1.03";
-        release37.versionCode = 13;
-        release37.notes = ExportUtilsKt.buildText(release37, new ReleaseInitializer(24));
+        Release release37 = new Release(1483994073000L, "1.03", 13,
+                ExportUtilsKt.buildText(new Release(1483994073000L, "1.03", 13, null, null), new ReleaseInitializer(24)), null);
 
-        Release release38 = new Release(0L, null, 0, null, null, 63);
-        release38.timestamp = 1473688315000L;
-        release38.versionName = "1.02";
-        release38.versionCode = 12;
-        release38.notes = ExportUtilsKt.buildText(release38, new ReleaseInitializer(25));
+        Release release38 = new Release(1473688315000L, "1.02", 12,
+                ExportUtilsKt.buildText(new Release(1473688315000L, "1.02", 12, null, null), new ReleaseInitializer(25)), null);
 
-        Release release39 = new Release(0L, null, 0, null, null, 63);
-        release39.timestamp = 1472651570000L;
-        release39.versionName = "1.01";
-        release39.versionCode = 11;
-        release39.notes = ExportUtilsKt.buildText(release39, new ReleaseInitializer(11));
+        Release release39 = new Release(1472651570000L, "1.01", 11,
+                ExportUtilsKt.buildText(new Release(1472651570000L, "1.01", 11, null, null), new ReleaseInitializer(11)), null);
 
-        Release release40 = new Release(0L, null, 0, null, null, 63);
-        release40.timestamp = 1469961259000L;
-        release40.versionName = "1.0";
-        release40.versionCode = 7;
-        release40.notes = ExportUtilsKt.buildText(release40, new ReleaseNoteHtml(6));
+        Release release40 = new Release(1469961259000L, "1.0", 7,
+                ExportUtilsKt.buildText(new Release(1469961259000L, "1.0", 7, null, null), new ReleaseNoteHtml(6)), null);
 
         // Order is newest first. A new release must be added at the front, or getLatestVersionCode
         // returns an older code.

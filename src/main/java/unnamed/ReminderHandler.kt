@@ -31,7 +31,7 @@ class ReminderHandler {
             val reminder = if (reminderType == 0) {
                 HourlyLimitReminder(blockData, HourlyLimitReachedStatus(update.limitSeconds))
             } else {
-                DailyLimitReminder(blockData, DailyLimitReachedStatus)
+                DailyLimitReminder(blockData, DailyLimitReached.INSTANCE)
             }
             BlockActions.closeBlocked(appName, context, reminder)
             return

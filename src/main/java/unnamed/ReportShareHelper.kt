@@ -22,7 +22,7 @@ object ReportShareHelper {
         val imageUri = FileProvider.getUriForFile(context, authority, file)
 
         // Truncates, e.g. 9000 seconds gives 2 hours.
-        val totalHours = TimeUnit.SECONDS.toHours(report.totalScreenTimeSeconds)
+        val totalHours = TimeUnit.SECONDS.toHours(report.totalScreenTimeSeconds.toLong())
         val totalBlocked = report.totalAppsClosed + report.totalNotificationsBlocked
 
         val shareText = when {
@@ -35,8 +35,8 @@ object ReportShareHelper {
             // Seven entries keep both slices non-empty, so neither average is NaN.
             report.dayOfWeekAverageSeconds.size == 7 -> {
                 // First five entries are weekdays, the rest the weekend
-                val weekdayAvg = report.dayOfWeekAverageSeconds.take(5).average()
-                val weekendAvg = report.dayOfWeekAverageSeconds.drop(5).average()
+                val weekdayAvg = (report.dayOfWeekAverageSeconds as List<Int>).take(5).average()
+                val weekendAvg = (report.dayOfWeekAverageSeconds as List<Int>).drop(5).average()
 
                 // Weekend must beat weekdays by over 20%, e.g. a 3600-second weekday average needs
                 // above 4320.

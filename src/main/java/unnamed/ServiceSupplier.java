@@ -44,7 +44,7 @@ public final class ServiceSupplier implements Function0 {
                 return FallbackLocalValue.INSTANCE;
             }
             case 5: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppGraph appGraph = AppGraph.instance;
                 // Kinds 5 and 19 require AppGraph.init to have run first. Otherwise this throws
                 // IllegalArgumentException.
                 if (appGraph == null) {
@@ -120,7 +120,7 @@ public final class ServiceSupplier implements Function0 {
             case 18:
                 return CrashlyticsWorkers.Companion.a();
             case 19: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppGraph appGraph = AppGraph.instance;
                 if (appGraph == null) {
                     throw new IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.");
                 }

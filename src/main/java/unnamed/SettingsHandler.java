@@ -43,7 +43,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
     private final Object setStartOfWeek(Object object) {
         String startOfWeekStr = (String) object;
         Intrinsics.checkNotNullParameter(startOfWeekStr, "p0");
-        SettingsState settingsState = (SettingsState) this.receiver;
+        SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
         settingsState.getClass();
         // parseInt throws on a non-numeric string, unlike the close-delay handler, which ignores
         // such input.
@@ -59,7 +59,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
         editor.putInt("start_of_week", newStartOfWeek.getIndex());
         editor.apply();
         AppSessions.instance.refresh();
-        StateFlowImpl stateFlowImpl = settingsState.state;
+        StateFlowImpl stateFlowImpl = settingsState.uiState;
         // Read, copy, compareAndSet, retry: if another writer changed the state in between, the
         // copy is rebuilt from the fresh value so that change is not lost. The weekday name is
         // recomputed on each attempt.
@@ -77,7 +77,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
     private final Object setCustomQuote(Object object) {
         String quote = (String) object;
         Intrinsics.checkNotNullParameter(quote, "p0");
-        SettingsState settingsState = (SettingsState) this.receiver;
+        SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
         settingsState.getClass();
         SharedPreferences sharedPreferences = AppPrefs.getPreferences(settingsState.getApplication());
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -91,7 +91,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
         SpacerLayoutHelper.putBoolean(bundleBuilder, "clear_custom", clearCustom);
         firebaseAnalytics.a.getClass();
         ObjectUtils.postRequest(firebaseAnalytics.a, null, "set_custom_quote", bundleBuilder.bundle, false);
-        StateFlowImpl stateFlowImpl = settingsState.state;
+        StateFlowImpl stateFlowImpl = settingsState.uiState;
         while (true) {
             Object current = stateFlowImpl.getValue();
             SettingsUiState settingsUiState = (SettingsUiState) current;
@@ -105,7 +105,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
     private final Object setStartOfDay(Object object) {
         Time selectedTime = (Time) object;
         Intrinsics.checkNotNullParameter(selectedTime, "p0");
-        SettingsState settingsState = (SettingsState) this.receiver;
+        SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
         settingsState.getClass();
         Application application = settingsState.getApplication();
         // The minute is checked before anything is written, so a rejected time leaves the
@@ -123,7 +123,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
         SpacerLayoutHelper.putInt(bundleBuilder, "hour", selectedTime.getHour());
         firebaseAnalytics.a.getClass();
         ObjectUtils.postRequest(firebaseAnalytics.a, null, "new_start_of_day_scheduled", bundleBuilder.bundle, false);
-        StateFlowImpl stateFlowImpl = settingsState.state;
+        StateFlowImpl stateFlowImpl = settingsState.uiState;
         while (true) {
             Object current = stateFlowImpl.getValue();
             SettingsUiState settingsUiState = (SettingsUiState) current;
@@ -138,8 +138,8 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
 
     private final Object setBlockingEnabled(Object object) {
         boolean enabled = (Boolean) object;
-        SettingsState settingsState = (SettingsState) this.receiver;
-        StateFlowImpl stateFlowImpl = settingsState.state;
+        SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
+        StateFlowImpl stateFlowImpl = settingsState.uiState;
         // Nothing happens when the requested value equals activateOnReboot.
         if (enabled == ((SettingsUiState) stateFlowImpl.getValue()).activateOnReboot) return Unit.INSTANCE;
         // Enabling only updates the UI state and writes no preference here. Disabling writes false
@@ -172,7 +172,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             default: {
                 String closeDelayStr = (String) object;
                 Intrinsics.checkNotNullParameter(closeDelayStr, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
                 // Input that is not an integer is ignored, and nothing is stored or logged.
                 Integer closeAfterSeconds = StringUtils.toIntOrNull(closeDelayStr);
@@ -185,7 +185,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
                 editor.apply();
                 // The seconds value becomes part of the event name; 5 gives "set_close_delay_5s".
                 AnalyticsHolder.logSimpleEvent("set_close_delay_" + closeSeconds + "s");
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     SettingsUiState settingsUiState = (SettingsUiState) current;
@@ -466,9 +466,9 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 6: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 Object current;
                 do {
                     current = stateFlowImpl.getValue();
@@ -480,7 +480,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 7: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                ((SettingsState) this.receiver).getClass();
+                ((SettingsViewModel) this.receiver).getClass();
                 // A non-Activity context is rejected with an exception here, while the consent
                 // branch (22) returns silently for the same input.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -490,13 +490,13 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             }
             case 8: {
                 boolean enabled = (Boolean) object;
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 Context context = settingsState.getApplication();
                 SharedPreferences sharedPreferences = AppPrefs.getPreferences(context);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean(context.getString(StringKeys.pref_key_report_notifications_enabled), enabled);
                 editor.apply();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 Object current;
                 do {
                     current = stateFlowImpl.getValue();
@@ -508,9 +508,9 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 9: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     if (stateFlowImpl.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false, false, false, 0, null, false, null, null, false, null,
@@ -521,13 +521,13 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             }
             case 10: {
                 boolean enabled = (Boolean) object;
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 Context context = settingsState.getApplication();
                 SharedPreferences sharedPreferences = AppPrefs.getPreferences(context);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean(context.getString(StringKeys.pref_key_blocked_notifications_notification_enabled), enabled);
                 editor.apply();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     if (!stateFlowImpl.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false, false, false, 0, null, false, null, null, false, null,
@@ -540,9 +540,9 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 11: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     if (stateFlowImpl.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false, false, false, 0, null, false, null, null, false, null,
@@ -554,7 +554,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 12: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
                 // On API 33 and later the system per-app language screen opens; older versions
                 // only set a flag in the UI state.
@@ -566,7 +566,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                 } else {
-                    StateFlowImpl stateFlowImpl = settingsState.state;
+                    StateFlowImpl stateFlowImpl = settingsState.uiState;
                     while (true) {
                         Object current = stateFlowImpl.getValue();
                         if (stateFlowImpl.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false, false, false, 0, null, false, null, null, false, null,
@@ -578,13 +578,13 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             }
             case 13: {
                 boolean enabled = (Boolean) object;
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 Context context = settingsState.getApplication();
                 SharedPreferences sharedPreferences = AppPrefs.getPreferences(context);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean(context.getString(StringKeys.pref_key_quotes_enabled), enabled);
                 editor.apply();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     SettingsUiState settingsUiState = (SettingsUiState) current;
@@ -597,9 +597,9 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 14: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     if (stateFlowImpl.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false, false, false, 0, null, false, null, null, false, null,
@@ -611,7 +611,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 15: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                ((SettingsState) this.receiver).getClass();
+                ((SettingsViewModel) this.receiver).getClass();
                 Intent intent = new Intent(context, UpgradeToPremiumActivitySingleOption.class);
                 intent.addFlags(268435456);
                 context.startActivity(intent);
@@ -619,7 +619,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             }
             case 16: {
                 boolean enabled = (Boolean) object;
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
                 Context context = settingsState.getApplication();
                 SharedPreferences sharedPreferences = AppPrefs.getPreferences(context);
@@ -629,7 +629,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
                 // The preference is written before the sessions are switched, so the two agree
                 // when setEnabled runs.
                 AppSessions.instance.setEnabled(enabled);
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     if (stateFlowImpl.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false, false, false, 0, null, false, null, null, false, null, false, null,
@@ -641,7 +641,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 17: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                ((SettingsState) this.receiver).getClass();
+                ((SettingsViewModel) this.receiver).getClass();
                 Intent intent = new Intent("com.example.block.dontkillmyapp.open").setPackage(context.getPackageName());
                 Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
                 intent.addFlags(268435456);
@@ -651,9 +651,9 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 18: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     if (stateFlowImpl.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false, false, false, 0, null, false, null, null, false, null,
@@ -665,7 +665,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 19: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                ((SettingsState) this.receiver).getClass();
+                ((SettingsViewModel) this.receiver).getClass();
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) AnalyticsHolder.analytics.getValue();
                 Bundle params = new BundleBuilder().bundle;
                 firebaseAnalytics.a.getClass();
@@ -689,14 +689,14 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 20: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                ((SettingsState) this.receiver).getClass();
+                ((SettingsViewModel) this.receiver).getClass();
                 LazyKt.openScreen(context, "preferences");
                 return Unit.INSTANCE;
             }
             case 21: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
                 // The work runs in a coroutine in the settings state's scope; this call returns
                 // before it finishes.
@@ -706,7 +706,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 22: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                ((SettingsState) this.receiver).getClass();
+                ((SettingsViewModel) this.receiver).getClass();
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 // Without an Activity nothing is shown and the callback is never invoked.
                 if (activity == null) return Unit.INSTANCE;
@@ -766,7 +766,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 23: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
                 // Free users only see a dialog; the event is logged and the export started only
                 // for premium.
@@ -790,7 +790,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
             case 24: {
                 String reminderOption = (String) object;
                 Intrinsics.checkNotNullParameter(reminderOption, "p0");
-                SettingsState settingsState = (SettingsState) this.receiver;
+                SettingsViewModel settingsState = (SettingsViewModel) this.receiver;
                 settingsState.getClass();
                 SharedPreferences sharedPreferences = AppPrefs.getPreferences(settingsState.getApplication());
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -798,7 +798,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
                 // The label below is read back from preferences. apply() updates the in-memory
                 // preferences at once, so the read already sees the new option.
                 editor.apply();
-                StateFlowImpl stateFlowImpl = settingsState.state;
+                StateFlowImpl stateFlowImpl = settingsState.uiState;
                 while (true) {
                     Object current = stateFlowImpl.getValue();
                     SettingsUiState settingsUiState = (SettingsUiState) current;

@@ -336,7 +336,7 @@ public abstract class SettingsScreenKt {
 
     }
 
-    public static final void UsageRangeMenu(HistoryRange selected, Function0 onDismiss, Function1 onSelected, Composer composer, int changed) {
+    public static final void UsageRangeMenu(HistoryRange selected, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss,"onDismiss");
         Intrinsics.checkNotNullParameter(onSelected,"onSelected");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -392,7 +392,7 @@ public abstract class SettingsScreenKt {
 
             float endPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.c.h(modifier, endPadding, 14);
-            HorizontalBias alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
@@ -498,7 +498,7 @@ public abstract class SettingsScreenKt {
             Modifier horizontal = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.d(companion,
                     false, null, null, onClick, 15), 8, 4);
 
-            HorizontalBias alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int localKey = (int) (keyHash ^ keyHash >>> 32);

@@ -3,9 +3,9 @@ package unnamed;
 // Composable content of the settings screens; kind selects which one is drawn.
 public final class SettingsSectionContent implements Function3 {
     public final int kind;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SettingsSectionContent(int kind, Function0 onClick) {
+    public SettingsSectionContent(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -26,7 +26,7 @@ public final class SettingsSectionContent implements Function3 {
                     return Unit.a;
                 }
                 ComposeSurfacesKt.StyledLabel(Flags.T(composerImpl, R_strings.activate_blocks_after_reboot_pref_updated_dialog_message), null, ((BadgeColorScheme) composerImpl.j(ContentColorLocal.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl.j(ThemeLocals.a)).k, composerImpl, 0, 0, 131066);
-                BlockingConfigUtils.showAlertDialog(null, null, false, Flags.T(composerImpl, R_strings.action_close), this.onClick, composerImpl, 0, 7);
+                BlockingConfigUtils.showAlertDialog(null, null, false, Flags.T(composerImpl, R_strings.action_close), (z03) this.onClick, composerImpl, 0, 7);
                 return Unit.a;
             
             case 1:
@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements Function3 {
                     composerImpl2.U();
                     return Unit.a;
                 }
-                RestrictionPickerComponents.CloseButton(this.onClick, composerImpl2, 0);
+                RestrictionPickerComponents.CloseButton((Function0) this.onClick, composerImpl2, 0);
                 return Unit.a;
             
             case 3:
@@ -188,7 +188,7 @@ public final class SettingsSectionContent implements Function3 {
                     pathBuilder23.b();
                     ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder23.a, 0, solidColorBrush2);
                     imageVector3 = imageVectorBuilder2.b();
-                    BlockSettingsScreenKt.cachedRegistry = imageVector3;
+                    BlockSettingsScreenKt.cachedRegistry = (jf3) imageVector3;
                 }
                 UiUtils.showDialog(title3, subtitle3, imageVector3, this.onClick, null, composerImpl5, 0);
                 SectionDivider.a(composerImpl5, 0);
@@ -302,7 +302,7 @@ public final class SettingsSectionContent implements Function3 {
                     return Unit.a;
                 }
                 ComposeSurfacesKt.StyledLabel(Flags.T(composerImpl9, R_strings.usage_report_activity_top_5_apps), androidx.compose.foundation.layout.c.i(EmptyModifier.x, 0.0f, 12, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl9.j(ThemeLocals.a)).h, composerImpl9, 48, 0, 131068);
-                PlatformHelper.CardSurface(this.onClick, null, false, null, null, null, ColorDefaults.a, composerImpl9, 805306368, 510);
+                PlatformHelper.CardSurface((z03) this.onClick, null, false, null, null, null, ColorDefaults.a, composerImpl9, 805306368, 510);
                 return Unit.a;
         }
     }

@@ -54,20 +54,20 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         val application = getApplication<Application>()
 
         // Cached start of week; first read falls back to the locale's first day and stores it.
-        val startOfWeek = StartOfWeekStore.cached ?: run {
+        val startOfWeek = StartOfWeekCache.cached ?: run {
             val preferences = CursorUtil.getPreferences(application, "StartOfWeek")
             // -1 means never stored; the locale's first day is then saved so later reads find an
             // index.
             val stored = preferences.getInt("start_of_week", -1)
             val day = if (stored == -1) {
                 WeekDays.localeFirstDay(1, "getFirstDayOfWeek(...)").also {
-                    Outlines.putDay(it, preferences.edit(), "start_of_week")
+                    StringUtils.putDay(it, preferences.edit(), "start_of_week")
                 }
             } else {
-                DayConversions.fromIndex(stored)
+                CalendarDay.fromIndex(stored)
             }
-            // Kept in StartOfWeekStore so later refreshes skip the preferences read.
-            StartOfWeekStore.cached = day
+            // Kept in StartOfWeekCache so later refreshes skip the preferences read.
+            StartOfWeekCache.cached = day
             day
         }
 

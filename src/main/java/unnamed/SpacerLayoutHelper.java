@@ -8,13 +8,13 @@ public abstract class SpacerLayoutHelper {
     public static final UnsetMarker DEFAULT_SPACING = new UnsetMarker(28);
 
     public static final void ContentSection(
-            final Modifier2 modifier, final TimeCombiner verticalArrangement, final FieldSpec content, final yz0 composer, final int changed) {
+            final Modifier2 modifier, final z30 verticalArrangement, final FieldSpec content, final yz0 composer, final int changed) {
         final e01 composer2 = (e01) composer;
         composer2.Z(380139498);
         // The low bits are 4 when the composer reports the modifier as changed and 2 otherwise.
         // The 0x1B0 bits are always ORed in, on top of the caller's changed bits.
         final int dirty = (composer2.f(modifier) ? 4 : 2) | changed | 0x1B0;
-        TimeCombiner verticalArrangement2;
+        z30 verticalArrangement2;
         e01 composer3;
         // When the body runs, the arrangement is always topStart. The verticalArrangement argument
         // is kept only on the skip path, so that a restart passes it on unchanged.

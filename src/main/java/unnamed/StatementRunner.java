@@ -387,7 +387,7 @@ public abstract class StatementRunner {
             ActionFunction onUnarchive = (ActionFunction) unarchiveCached;
             composerImpl.end(false);
             ActionItem unarchiveItem = new ActionItem(unarchiveIcon, unarchiveLabel, onUnarchive, 8);
-            ImageSource deleteIcon = PauseDialogUi.getDeleteIcon();
+            vt2 deleteIcon = PauseDialogUi.getDeleteIcon();
             String deleteLabel = context.getString(StringRes.action_delete);
             RuntimeHelpers.checkNotNullExpressionValue(deleteLabel, "getString(...)");
             composerImpl.startReplaceGroup(-1633490746);
@@ -769,7 +769,7 @@ public abstract class StatementRunner {
             ActionFunction onArchive = (ActionFunction) archiveCached;
             composerImpl.end(false);
             actions.add(new ActionItem(archiveIcon, archiveLabel, onArchive, removable));
-            ImageSource deleteIcon = PauseDialogUi.getDeleteIcon();
+            vt2 deleteIcon = PauseDialogUi.getDeleteIcon();
             String deleteLabel = context.getString(StringRes.action_delete);
             RuntimeHelpers.checkNotNullExpressionValue(deleteLabel, "getString(...)");
             composerImpl.startReplaceGroup(-1633490746);

@@ -665,7 +665,7 @@ public final class SwitchLambda2 implements ObjectFunction {
                 int[] presets = StartBlockDurationLayout.durationPresets;
                 long longValue = milliseconds;
                 com.google.android.material.timepicker.d builder = new com.google.android.material.timepicker.d();
-                builder.d(Analytics.use24HourClock ? 1 : 0);
+                builder.d(DurationFormatter.is24Hour ? 1 : 0);
                 // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the picker opens at the
                 // calendar's time.
                 builder.b(instance.get(11));

@@ -124,15 +124,15 @@ class SwitchedConverter(
                         if (statement.isNull(appFeaturesIndex)) null else statement.getText(appFeaturesIndex),
                     )
                     val addNewApps = statement.getLong(addNewAppsIndex).toInt() != 0
-                    val blocklist = Blocklist(packages, websites, keywords, appFeatures, addNewApps)
+                    val blocklist = BlockListEmbedded(packages, websites, keywords, appFeatures, addNewApps)
                     val dailyLimits = IntArrayConverter.fromString(statement.getText(dailyLimitIndex))
-                    val dailyLimit = DailyUsageLimit(dailyLimits)
+                    val dailyLimit = DailyLimitConfig(dailyLimits)
                     val hourlyLimits = IntArrayConverter.fromString(statement.getText(hourlyLimitIndex))
-                    val hourlyLimit = HourlyUsageLimit(hourlyLimits)
+                    val hourlyLimit = WeekdayLimits(hourlyLimits)
                     val dailyLaunchCounts = IntArrayConverter.fromString(statement.getText(dailyLaunchIndex))
-                    val dailyLaunchLimit = DailyLaunchCountLimit(dailyLaunchCounts)
+                    val dailyLaunchLimit = DailyLaunchLimitConfig(dailyLaunchCounts)
                     val hourlyLaunchCounts = IntArrayConverter.fromString(statement.getText(hourlyLaunchIndex))
-                    val hourlyLaunchLimit = HourlyLaunchCountLimit(hourlyLaunchCounts)
+                    val hourlyLaunchLimit = WeekdayLimits2(hourlyLaunchCounts)
                     val delaySeconds = statement.getLong(delaySecondsIndex).toInt()
                     val textLength = statement.getLong(textLengthIndex).toInt()
                     val customText = statement.getText(customTextIndex)
@@ -141,9 +141,9 @@ class SwitchedConverter(
                     val pauseOptions = PauseOptions(delaySeconds, textLength, customText, scanCode, nfcTagId)
                     val locationMode = statement.getLong(locationModeIndex).toInt()
                     val places = PlaceListConverter.fromString(statement.getText(locationPlacesIndex))
-                    val location = LocationSettings(places, locationMode)
+                    val location = ListProxy(places, locationMode)
                     list.add(
-                        NormalBlock(
+                        NormalBlockEntity(
                             id, editFor, name, blocklist, dailyLimit, hourlyLimit, dailyLaunchLimit, hourlyLaunchLimit,
                             archived, blockAppLaunch, blockNotifications, enableDoNotDisturb, pauseOptions,
                             maxPauseDurationMinutes, maxPausesPerDay, location,

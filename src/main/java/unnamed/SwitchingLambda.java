@@ -176,12 +176,12 @@ public final class SwitchingLambda implements z03 {
                 androidx.compose.foundation.lazy.layout.e itemMap = new androidx.compose.foundation.lazy.layout.e((al3) pagerState2.e_2.f.getValue(), content);
                 return new dy3(pagerState2, content, scope2, itemMap);
             case 14:
-                vz3 lifecycle = (vz3) this.target;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.target;
                 hv6 isAtLeastResumedState = (cs4) this.second;
                 hv6 viewVisibleState = (cs4) this.first;
                 qf2 lifecycleLocal = w64.a_2;
                 // True only when both flags are true and the lifecycle is exactly RESUMED.
-                return ((Boolean) isAtLeastResumedState.getValue()).booleanValue() && ((e04) lifecycle).d == uz3.RESUMED
+                return ((Boolean) isAtLeastResumedState.getValue()).booleanValue() && lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED
                         && ((Boolean) viewVisibleState.getValue()).booleanValue() ? true : z;
             case 15:
                 ub4 factory = (ub4) this.target;

@@ -64,7 +64,7 @@ public abstract class TimePickerUtils {
                 if (defaultBits != 0) {
                     // The default format replaces the argument, and the slot bits are cleared
                     // because the value no longer comes from the caller.
-                    is24HourFormat = unnamed.DurationFormatter.defaultUse24Hour;
+                    is24HourFormat = unnamed.DurationFormatter.is24Hour;
                     dirtyFlags &= ~0xe000;
                 }
                 resolvedModifier = defaultModifier;

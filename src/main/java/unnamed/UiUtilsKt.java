@@ -389,7 +389,7 @@ public abstract class UiUtilsKt {
         runtimeException.setStackTrace(Arrays.copyOfRange(stackTrace, i + 1, length));
     }
 
-    public static final void updateIfChanged(Composer composer, Function2 function2, Object obj) {
+    public static final void updateIfChanged(Composer composer, kotlin.jvm.functions.Function2 function2, Object obj) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // While inserting, the value is always written. Otherwise an equal value, with two nulls
         // counting as equal, leaves the slot and side effect untouched.

@@ -91,9 +91,9 @@ public final class UrlBlocker {
         }
     }
 
-    // True when the id is not among the listed packages
+    // True when the id is not among the listed app features
     public boolean isFeatureAllowed(String featureId) {
-        Iterator iterator = ((BlockFilterState) blockList).getPackages().iterator();
+        Iterator iterator = ((BlockFilterState) blockList).getSortedEntries().iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.AlarmManager
 import android.app.AppOpsManager
 import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -22,9 +23,9 @@ class UsageAccessPermission(
         return hasUsageStatsPermission(context, AlarmManager.INTERVAL_HOUR)
     }
 
-    override fun createStatus(context: Context): ObservableBase {
-        val status = MutableObservable()
-        Utils.setValue(status, true)
+    override fun createStatus(context: Context): ObservableBase<Any?> {
+        val status = ObservableBase<Any?>()
+        status.publish(true)
         return status
     }
 
@@ -94,7 +95,7 @@ class UsageAccessPermission(
                 // be returned for the window.
                 var granted = mode == AppOpsManager.MODE_ALLOWED
                 if (granted) {
-                    val usageStatsManager = context.usageStatsManager
+                    val usageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                     val now = System.currentTimeMillis()
                     // Long.MAX_VALUE as the end time makes the query open-ended, from windowMillis
                     // ago onward.

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import com.google.android.gms.maps.MapView
-import java.time.LocalDate
-import java.time.temporal.ChronoUnit
+import `j$`.time.LocalDate
+import `j$`.time.temporal.ChronoUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine

@@ -350,10 +350,10 @@ public final class UsageReportLambda implements DatabaseTask {
             Context $context = (Context)this.f$1;
             IntervalLimit newLimit = (IntervalLimit)input;
             RuntimeChecks.checkNotNullParameter(newLimit, "newLimit");
-            // Same rule as the hourly case. The old limit must be a WeekDayLimits.
+            // Same rule as the hourly case. The old limit must be a WeekdayLimits.
             $setLimit.invoke(newLimit);
             if (!RuntimeChecks.safeEquals($limit, newLimit)) {
-               WeekDayLimits oldLimit = (WeekDayLimits)$limit;
+               WeekdayLimits oldLimit = (WeekdayLimits)$limit;
                oldLimit.getClass();
                if (LimitRules.isUnlimited(oldLimit)) {
                   CoroutineHelper.launch(
@@ -651,7 +651,7 @@ public final class UsageReportLambda implements DatabaseTask {
                         DayUsageAction dayUsageAction = (DayUsageAction)action;
                         WeeklySchedule schedule = usageStats.schedule;
                         WeekDayUtils weekDays = DataType.Companion;
-                        DataType weekStart = DateInWeek.weekdayOf(schedule.startDate);
+                        DataType weekStart = (DataType) DateInWeek.weekdayOf(schedule.startDate);
                         weekDays.getClass();
                         // An out-of-range day index yields null, and no dialog is shown.
                         DataType day = (DataType) ArrayCopy.getOrNull(

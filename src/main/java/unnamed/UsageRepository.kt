@@ -67,7 +67,7 @@ class UsageRepository(context: Context) {
 
         // Hourly usage limit
         val hourlyUsageMinutes =
-            block.hourlyUsageLimit().forDay(today)
+            block.hourlyUsageLimit().getLimit(today)
         // Limits are in minutes and usage in seconds, so 30 minutes becomes 1800. With no limit,
         // the maximum is Int.MAX_VALUE and used stays 0, so it is never reached.
         val hourlyUsageMax = if (hourlyUsageMinutes != null) (hourlyUsageMinutes * 60) else Int.MAX_VALUE
@@ -80,7 +80,7 @@ class UsageRepository(context: Context) {
         // Open limits are counts and need no unit conversion.
         val hourlyOpensMax = hourlyOpensLimit ?: Int.MAX_VALUE
         val hourlyOpensUsed = if (hourlyOpensLimit != null) (lastHour.value as TimeTotals).openCount() else 0
-        val hourlyOpens = SizedLayoutParams(hourlyOpensUsed, hourlyOpensMax)
+        val hourlyOpens = HourlyAppOpens(hourlyOpensUsed, hourlyOpensMax)
 
         // Daily usage limit
         val dailyUsageMinutes =
@@ -94,7 +94,7 @@ class UsageRepository(context: Context) {
             block.dailyOpenLimit().forDay(today)
         val dailyOpensMax = dailyOpensLimit ?: Int.MAX_VALUE
         val dailyOpensUsed = if (dailyOpensLimit != null) (wholeDay.value as TimeTotals).openCount() else 0
-        val dailyOpens = RangeSpec(dailyOpensUsed, dailyOpensMax)
+        val dailyOpens = DailyAppOpens(dailyOpensUsed, dailyOpensMax)
 
         // Location blocking
         val locationRules = block.locationRules()

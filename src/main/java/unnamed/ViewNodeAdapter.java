@@ -441,7 +441,7 @@ public final class ViewNodeAdapter implements MenuItemCallback, ItemListFactory,
         // schedule and label stay in step.
         if (((LifecycleRegistry) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
             usageDetailsActivity.selectedBlock = bk;
-            usageDetailsActivity.scheduleState.update(blockEntity.getSchedule());
+            usageDetailsActivity.scheduleState.update(bk.intervals);
             ((MutableState) usageDetailsActivity.highlightedIndex).setValue(num);
             ((MutableState) usageDetailsActivity.blockLabel).setValue(blockEntity.getLabel());
         }

@@ -275,7 +275,7 @@ public abstract class WidgetHelper {
     * True as soon as one day maps to a non-null value. An empty entry list gives false.
     */
    public static boolean hasAnyEntry(EntryMapper mapper) {
-      gi2 entries = CalendarDay.getEntries();
+      java.util.List entries = CalendarDay.getEntries();
       if (entries != null && entries.isEmpty()) {
          return false;
       } else {

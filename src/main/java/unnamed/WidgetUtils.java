@@ -27,7 +27,7 @@ public abstract class WidgetUtils {
      * comparison, otherwise 4, 32 or 256 marks the parameter as changed and 2, 16 or 128 as
      * unchanged.
      */
-    public static final void showDeleteBlockDialog(final String blockName, final ActionFunction onConfirm, final ActionFunction onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showDeleteBlockDialog(final String blockName, final ZeroArgAction onConfirm, final ZeroArgAction onDismiss, UiModifier modifier, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(blockName, "blockName");
         Checks.checkNotNullParameter(onConfirm, "onConfirm");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");

@@ -29,7 +29,7 @@ public abstract class WidgetUtils2 {
 
     // Column showing the current value above a row with the slider, flanked by min/max labels or step buttons,
     // followed by a row of fixed step buttons when min/max labels are shown.
-    public static final void LabeledSlider(Modifier modifier, int value, SliderValues values, Function1 valueFormatter, Function1 labelFormatter, Function1 onValueChange, boolean showMinMax, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void LabeledSlider(Modifier modifier, int value, SliderValues values, kotlin.jvm.functions.Function1 valueFormatter, kotlin.jvm.functions.Function1 labelFormatter, kotlin.jvm.functions.Function1 onValueChange, boolean showMinMax, boolean enabled, Composer composer, int changed, int defaults) {
         SlotComposer comp = (SlotComposer) composer;
         comp.startRestartGroup(-1836970177);
         int modifierDefault = defaults & 1;

@@ -369,15 +369,15 @@ public abstract class YearReportUi {
 
         // An always-active schedule gets a fixed message with no time; otherwise the end time is
         // formatted into the text.
-        if (timeConstraint instanceof Active) {
-            if (((Active) timeConstraint).always) {
+        if (timeConstraint instanceof RepeatingScheduleRule) {
+            if (((RepeatingScheduleRule) timeConstraint).always) {
                 String str = context.getString(StringResources2.block_schedule_always_active);
                 RuntimeHelpers.checkNotNull(str);
                 return str;
             }
             String string = context.getString(StringResources2.block_schedule_active_until);
             RuntimeHelpers.checkNotNullExpressionValue(string, "getString(...)");
-            Object[] objArr = {DurationFormatter.formatTime(context, ((Active) timeConstraint).until, false)};
+            Object[] objArr = {DurationFormatter.formatTime(context, ((RepeatingScheduleRule) timeConstraint).until, false)};
 
             return String.format(string, Arrays.copyOf(objArr, 1));
         } else if (timeConstraint instanceof TimedScheduleRule) {

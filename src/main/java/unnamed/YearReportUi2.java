@@ -1114,7 +1114,7 @@ public abstract class YearReportUi2 {
                         // The label is the full month name in the default locale followed by the
                         // day number.
                         String str = localDatePlusDays.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + localDatePlusDays.getDayOfMonth();
-                        String strFormatDuration = DurationFormatter.formatDuration(context, iIntValue9);
+                        String strFormatDuration = DurationFormatter.formatScreenTime(context, iIntValue9);
                         float belowAverage = 1.0f - ((float) iIntValue9 / yearUsage.getAverageDailyScreenTimeSeconds());
                         String string9 = context.getString(StringRes.year_report_insight_least_usage_day_title, str);
                         String string10 = context.getString(StringRes.year_report_insight_least_usage_day_desc, strFormatDuration);
@@ -1172,7 +1172,7 @@ public abstract class YearReportUi2 {
                     if (yearUsage.getAverageDailyScreenTimeSeconds() > 0 && iIntValue12 > yearUsage.getAverageDailyScreenTimeSeconds() * 2) {
                         LocalDate localDatePlusDays2 = LocalDate.of(yearUsage.getYear(), 1, 1).plusDays(numValueOf4.intValue());
                         String str2 = localDatePlusDays2.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + localDatePlusDays2.getDayOfMonth();
-                        String strFormatDuration2 = DurationFormatter.formatDuration(context, iIntValue12);
+                        String strFormatDuration2 = DurationFormatter.formatScreenTime(context, iIntValue12);
                         float aboveAverage = ((float) iIntValue12 / yearUsage.getAverageDailyScreenTimeSeconds()) - 1.0f;
                         String string11 = context.getString(StringRes.year_report_insight_most_usage_day_title, str2);
                         String string12 = context.getString(StringRes.year_report_insight_most_usage_day_desc, strFormatDuration2);
@@ -1202,7 +1202,7 @@ public abstract class YearReportUi2 {
             // positive. Example: 36000 of 240000 gives 15, which passes the threshold of 10.
             int sharePercent = yearUsage.getTotalScreenTimeSeconds() > 0 ? (int) (((float) totalSeconds / yearUsage.getTotalScreenTimeSeconds()) * 100) : 0;
             if (sharePercent >= 10) {
-                String strFormatDuration3 = DurationFormatter.formatDuration(context, totalSeconds);
+                String strFormatDuration3 = DurationFormatter.formatScreenTime(context, totalSeconds);
                 String appPackage = yearAppUsage.getAppPackage();
                 // Any exception from the label lookup is swallowed, and the package name is shown
                 // instead.

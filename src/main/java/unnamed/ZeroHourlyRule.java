@@ -1,10 +1,8 @@
 package unnamed;
 
 /** The hourly screen-time limit (limit minutes) is used up. */
-public final class ZeroHourlyRule extends HourlyLimitReached {
-    public final int limit;
-
+public final class ZeroHourlyRule extends HourlyLimitReachedStatus {
     public ZeroHourlyRule(int limit) {
-        this.limit = limit;
+        super(limit);
     }
 }

@@ -146,6 +146,15 @@ public class Composer {
         throw new IllegalArgumentException("not a composable: " + content.getClass());
     }
 
+    /** Invokes a scoped composable (RowScope/ColumnScope/BoxScope content: Function3 of scope, composer, changed). */
+    public static Object invokeComposable(Object content, Object scope, Composer composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 1);
+        }
+        if (content instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        return invokeComposable(content, composer);
+    }
+
     private Frame top() {
         return frames.peek();
     }
@@ -510,6 +519,10 @@ public class Composer {
         nodes.push(new NodeFrame(node));
     }
 
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void endNode() {
         NodeFrame nf = nodes.pop();
         applyChildren(nf);
@@ -534,8 +547,8 @@ public class Composer {
         if (node != null) ((Function2) block).invoke(node, value);
     }
 
-    public Object getApplier() {
-        return currentNode();
+    public <T> T getApplier() {
+        return (T) currentNode();
     }
 
 

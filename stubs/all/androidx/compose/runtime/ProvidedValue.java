@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a value given to a composition local by CompositionLocalProvider.
 package androidx.compose.runtime;
 
-public class ProvidedValue {
+public class ProvidedValue implements unnamed.ProvidedValue {
     public final ProvidableCompositionLocal local;
     public final Object value;
 

@@ -117,6 +117,12 @@ public final class RuntimeSupport {
         return context(composer).getResources().getQuantityString(id, count, args);
     }
 
+    /** Restarting a group (a restart lambda): the stand-in recomposes from the root, so it asks for a new pass. */
+    public static void restart(Object composer) {
+        ViewComposition c = composer instanceof Composer ? ((Composer) composer).getCompositionContext() : null;
+        if (c != null) c.invalidate();
+    }
+
     /** SideEffect(effect): runs after the pass. */
     public static void sideEffect(Composer composer, Object effect) {
         composer.recordSideEffect((Function0) effect);

@@ -24,7 +24,7 @@ import unnamed.LazyKt;
 import unnamed.NotificationDao;
 import unnamed.PointerInputState;
 import unnamed.QueryRunner;
-import unnamed.SynchronizedLazy;
+import unnamed.LazyValue;
 import unnamed.TableInvalidationTracker;
 import unnamed.YearUsageDao;
 
@@ -40,31 +40,31 @@ public final class AppDatabase_Impl extends AppDatabase {
         return migrations;
     }
 
-    public final SynchronizedLazy blockDao;
+    public final LazyValue blockDao;
 
-    public final SynchronizedLazy activeBlockDao;
+    public final LazyValue activeBlockDao;
 
-    public final SynchronizedLazy intervalDao;
+    public final LazyValue intervalDao;
 
-    public final SynchronizedLazy hiddenUsageDao;
+    public final LazyValue hiddenUsageDao;
 
-    public final SynchronizedLazy notificationDao;
+    public final LazyValue notificationDao;
 
-    public final SynchronizedLazy converterDao;
+    public final LazyValue converterDao;
 
-    public final SynchronizedLazy debugEventDao;
+    public final LazyValue debugEventDao;
 
-    public final SynchronizedLazy usageDao;
+    public final LazyValue usageDao;
 
-    public final SynchronizedLazy yearUsageDao;
+    public final LazyValue yearUsageDao;
 
-    public final SynchronizedLazy appDao;
+    public final LazyValue appDao;
 
-    public final SynchronizedLazy statsDao;
+    public final LazyValue statsDao;
 
-    public final SynchronizedLazy customUsageDao;
+    public final LazyValue customUsageDao;
 
-    public final SynchronizedLazy blockStatsDao;
+    public final LazyValue blockStatsDao;
 
     // Each DAO sits in its own lazy holder, keyed by a DaoInitializer index from 0 to 12, each
     // used once. Each getter casts the held value to one fixed type. A field paired with the wrong

@@ -69,9 +69,9 @@ class DontKillMyAppActivity : RequiresPinActivity() {
         Handler(Looper.getMainLooper()).postDelayed({ if (!isFinishing) showScrollIndicatorOnTop() }, 1000)
 
         supportActionBar?.apply {
-            p()
-            m(true)
-            t(StringResources.troubleshooting_activity_subtitle)
+            setDisplayShowHomeEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setSubtitle(StringResources.troubleshooting_activity_subtitle)
         }
         setTitle(StringResources.pref_header_troubleshooting)
     }

@@ -226,6 +226,7 @@ public class LayoutNode {
         if (parent instanceof FrameLayout) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
             if (gravity != -1) lp.gravity = gravity;
+            else if (parent instanceof ViewLayoutPolicy.BoxView) lp.gravity = ((ViewLayoutPolicy.BoxView) parent).childGravity;
             return lp;
         }
         return new ViewGroup.MarginLayoutParams(width, height);

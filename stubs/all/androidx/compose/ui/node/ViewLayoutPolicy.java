@@ -1,6 +1,7 @@
 // Stand-in for the measure policies of Column, Row and Box (rowColumnMeasurePolicy, boxMeasurePolicy): which android
 // layout holds the children. Column = vertical LinearLayout, Row = horizontal LinearLayout, Box = FrameLayout; the
-// alignment gives the gravity where it implements ViewGravity. Every MeasurePolicy alias is an interface of this class.
+// alignment gives the gravity where it implements ViewGravity. Every MeasurePolicy alias is an interface of this class;
+// it extends unnamed.StateRef only because some callers declare a measure policy with that (restart-scope) name.
 package androidx.compose.ui.node;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.util.Objects;
 
-public class ViewLayoutPolicy implements ViewPolicy, unnamed.BoxMeasure {
+public class ViewLayoutPolicy extends unnamed.StateRef implements ViewPolicy, unnamed.BoxMeasure {
     public static final int BOX = 0;
     public static final int COLUMN = 1;
     public static final int ROW = 2;
@@ -52,9 +53,22 @@ public class ViewLayoutPolicy implements ViewPolicy, unnamed.BoxMeasure {
         return new ViewLayoutPolicy(fallback, arrangement, alignment);
     }
 
+    /** The view of a Box: a FrameLayout that knows the content alignment its children default to. */
+    public static class BoxView extends FrameLayout {
+        public int childGravity = -1;
+
+        public BoxView(Context context) {
+            super(context);
+        }
+    }
+
+    private static int gravityOf(Object o, int mask) {
+        return o instanceof ViewGravity ? ((ViewGravity) o).gravity() & mask : 0;
+    }
+
     @Override
     public View createView(Context context) {
-        if (kind == BOX) return new FrameLayout(context);
+        if (kind == BOX) return new BoxView(context);
         LinearLayout l = new LinearLayout(context);
         l.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         return l;
@@ -62,15 +76,25 @@ public class ViewLayoutPolicy implements ViewPolicy, unnamed.BoxMeasure {
 
     @Override
     public boolean canReuse(View view) {
-        if (kind == BOX) return view instanceof FrameLayout;
+        if (kind == BOX) return view instanceof BoxView;
         return view instanceof LinearLayout
                 && ((LinearLayout) view).getOrientation() == (kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
     }
 
+    /**
+     * Column: the alignment's horizontal bits and the arrangement's vertical bits; Row: the reverse; Box: the
+     * alignment's bits become the default gravity of its children.
+     */
     @Override
     public void configure(View view) {
-        if (view instanceof LinearLayout && alignment instanceof ViewGravity) {
-            ((LinearLayout) view).setGravity(((ViewGravity) alignment).gravity());
+        int h = Gravity.HORIZONTAL_GRAVITY_MASK;
+        int v = Gravity.VERTICAL_GRAVITY_MASK;
+        if (view instanceof LinearLayout) {
+            int g = kind == COLUMN ? gravityOf(alignment, h) | gravityOf(arrangement, v)
+                    : gravityOf(alignment, v) | gravityOf(arrangement, h);
+            ((LinearLayout) view).setGravity(g == 0 ? Gravity.START | Gravity.TOP : g);
+        } else if (view instanceof BoxView) {
+            ((BoxView) view).childGravity = alignment instanceof ViewGravity ? ((ViewGravity) alignment).gravity() : -1;
         }
     }
 

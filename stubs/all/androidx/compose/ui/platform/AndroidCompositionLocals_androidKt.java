@@ -10,22 +10,30 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.HashMap;
+import unnamed.ProvidedValueFactory;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal LocalResources = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal a = LocalConfiguration;
-    public static final ProvidableCompositionLocal b = LocalContext;
-    public static final ProvidableCompositionLocal c = LocalResources;
-    public static final ProvidableCompositionLocal f = LocalView;
+    // The app's final local class (ProvidedValueFactory) is a subclass of every local type the callers declare.
+    public static final ProvidedValueFactory LocalConfiguration = local("LocalConfiguration");
+    public static final ProvidedValueFactory LocalContext = local("LocalContext");
+    public static final ProvidedValueFactory LocalResources = local("LocalResources");
+    public static final ProvidedValueFactory LocalView = local("LocalView");
+    public static final ProvidedValueFactory LocalLifecycleOwner = local("LocalLifecycleOwner");
+    public static final ProvidedValueFactory a = LocalConfiguration;
+    public static final ProvidedValueFactory b = LocalContext;
+    public static final ProvidedValueFactory c = LocalResources;
+    public static final ProvidedValueFactory f = LocalView;
+
+    private static ProvidedValueFactory local(String name) {
+        return new ProvidedValueFactory((unnamed.ZeroArgAction) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static ProvidableCompositionLocal getLocalContext() {
+    public static ProvidedValueFactory getLocalContext() {
         return LocalContext;
     }
 

@@ -1,6 +1,6 @@
 package block.libraries.core.time;
 
-import com.google.gson.TypeAdapter;
+import com.google.gson.b;
 
 import java.util.Calendar;
 
@@ -10,7 +10,7 @@ import unnamed.LocalizedName;
 
 public class Time implements Comparable<Time> {
 
-    public static final TypeAdapter ADAPTER = new TypeAdapter() {
+    public static final b ADAPTER = new b() {
         @Override
         public final Object read(JsonReader2 reader) {
             reader.beginObject();

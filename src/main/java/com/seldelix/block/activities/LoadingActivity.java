@@ -67,7 +67,7 @@ public final class LoadingActivity extends BaseActivity {
             }
 
             AppInfoCache cache = AppInfoCache.INSTANCE;
-            ObservableBase logState = ((DatabaseHolder) AppDatabaseLoader.appDatabaseLazy.getValue()).logState;
+            ObservableBase logState = ((AppDatabaseLoader) AppDatabaseLoader.appDatabaseLazy.getValue()).logState;
             MultiCaseFunction callback;
             callback = new MultiCaseFunction(14, this);
             // The observer is bound to this activity's lifecycle and stops delivering once it is

@@ -349,7 +349,7 @@ public final class MainActivity extends RequiresPinActivity {
         PermissionBroadcaster.register(this);
         // Posted to the view so that it runs after onCreate returns, not inline.
         composeView.post(new MainActivityNavRunnable(this, 2));
-        MainApplication.mainOpened = true;
+        MainApplication.suppressRebootMode = true;
         BootReceiver.mainActivityOpened = true;
         AppBootstrap bootstrap = AppBootstrapProvider.instance;
         // The toast appears only when blocking is enabled but activate-on-reboot is off. Length 1

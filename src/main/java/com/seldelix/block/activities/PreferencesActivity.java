@@ -67,6 +67,7 @@ import unnamed.ActionPreferenceListener;
 import unnamed.FragmentActionListener;
 import unnamed.RippleResetRunnable;
 import unnamed.WeekDayConverter;
+import unnamed.CalendarDay;
 import unnamed.StartOfWeekCache;
 import unnamed.ServiceLauncher;
 
@@ -511,7 +512,7 @@ public final class PreferencesActivity extends AppCompatActivity
                     } else {
                         startOfWeek = WeekDayConverter.fromIndex(index);
                     }
-                    StartOfWeekCache.cached = startOfWeek;
+                    StartOfWeekCache.cached = (CalendarDay) startOfWeek;
                 }
 
                 // The list value and the summary are both set from the resolved day, so they stay

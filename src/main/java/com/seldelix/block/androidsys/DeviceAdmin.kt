@@ -58,7 +58,7 @@ class DeviceAdmin private constructor(context: Context) {
          */
         override fun onDisableRequested(context: Context, intent: Intent): CharSequence {
             val quote =
-                if (PreferencesActivity.isQuotesEnabled(context))
+                if (PreferencesActivity.companion.isQuotesEnabled(context))
                     "\n\n${QuoteProvider.getQuote(context).text}"
                 else ""
             return context.getString(R.string.device_admin_disable_request) + quote

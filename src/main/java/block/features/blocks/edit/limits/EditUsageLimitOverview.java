@@ -70,7 +70,7 @@ public final class EditUsageLimitOverview extends LinearLayout {
         this.setOrientation(1);
         final LayoutInflater from = LayoutInflater.from(context);
         // Resolve the first day of the week: stored preference, else the locale default (then stored).
-        DataType startOfWeek = CoroutineHelpers.cachedStartOfWeek;
+        DataType startOfWeek = CoroutineHelpers.reporter;
         // Once cachedStartOfWeek is set, the preference is not read again here.
         if (startOfWeek == null) {
             final SharedPreferences preferences = PrefsProvider.getPreferences(context, "StartOfWeek");
@@ -89,7 +89,7 @@ public final class EditUsageLimitOverview extends LinearLayout {
             } else {
                 startOfWeek = DayOfWeekFactory.fromIndex(storedIndex);
             }
-            CoroutineHelpers.cachedStartOfWeek = startOfWeek;
+            CoroutineHelpers.reporter = startOfWeek;
         }
         final DataType[] array = WeekDayUtils.weekStartingAt(startOfWeek);
         for (int i = 0; i < array.length; ++i) {
@@ -153,7 +153,7 @@ public final class EditUsageLimitOverview extends LinearLayout {
         this.limits = limits;
         final Context context = this.getContext();
         UiUtilsKt.checkNotNullWithSuffix(context, "getContext(...)");
-        DataType startOfWeek = CoroutineHelpers.cachedStartOfWeek;
+        DataType startOfWeek = CoroutineHelpers.reporter;
         if (startOfWeek == null) {
             final SharedPreferences preferences = PrefsProvider.getPreferences(context, "StartOfWeek");
             final int storedIndex = preferences.getInt("start_of_week", -1);
@@ -166,7 +166,7 @@ public final class EditUsageLimitOverview extends LinearLayout {
             } else {
                 startOfWeek = DayOfWeekFactory.fromIndex(storedIndex);
             }
-            CoroutineHelpers.cachedStartOfWeek = startOfWeek;
+            CoroutineHelpers.reporter = startOfWeek;
         }
         final DataType[] array = WeekDayUtils.weekStartingAt(startOfWeek);
         for (int i = 0; i < array.length; ++i) {

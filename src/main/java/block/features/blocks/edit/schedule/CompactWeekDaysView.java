@@ -60,7 +60,7 @@ public class CompactWeekDaysView extends LinearLayout {
 
         // Resolve the start of the week once and cache it; defaults to the locale's first day
         Context context = getContext();
-        DataType startOfWeek = CoroutineHelpers.startOfWeek;
+        DataType startOfWeek = CoroutineHelpers.reporter;
         if (startOfWeek == null) {
             SharedPreferences preferences = PrefsProvider.getPreferences(context, "StartOfWeek");
             int storedIndex = preferences.getInt("start_of_week", -1);
@@ -76,7 +76,7 @@ public class CompactWeekDaysView extends LinearLayout {
             } else {
                 startOfWeek = DayOfWeekFactory.fromIndex(storedIndex);
             }
-            CoroutineHelpers.startOfWeek = startOfWeek;
+            CoroutineHelpers.reporter = startOfWeek;
         }
 
         DataType[] days = DataType.Companion.weekStartingAt(startOfWeek);

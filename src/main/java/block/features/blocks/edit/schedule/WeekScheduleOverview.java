@@ -212,7 +212,7 @@ public class WeekScheduleOverview extends TableLayout {
         }
 
         // Resolve the start of the week once and cache it; defaults to the locale's first day
-        DataType startOfWeek = CoroutineHelpers.startOfWeek;
+        DataType startOfWeek = CoroutineHelpers.reporter;
         if (startOfWeek == null) {
             SharedPreferences preferences = PrefsProvider.getPreferences(context, "StartOfWeek");
             int storedIndex = preferences.getInt("start_of_week", -1);
@@ -228,7 +228,7 @@ public class WeekScheduleOverview extends TableLayout {
             } else {
                 startOfWeek = DayOfWeekFactory.fromIndex(storedIndex);
             }
-            CoroutineHelpers.startOfWeek = startOfWeek;
+            CoroutineHelpers.reporter = startOfWeek;
         }
         DataType[] days = DataType.Companion.weekStartingAt(startOfWeek);
         bars = new WeekDayBar[7];

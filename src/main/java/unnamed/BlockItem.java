@@ -1,0 +1,42 @@
+package unnamed;
+
+/** One block of the block list: the block (with its schedule) and its current status. */
+public final class BlockItem {
+    public final Track block;
+    public final BlockStatus status;
+    public final String title;
+
+    public BlockItem(Track block, BlockStatus status) {
+        this.block = block;
+        this.status = status;
+        this.title = block.name();
+    }
+
+    public final Track getTrack() {
+        return this.block;
+    }
+
+    public final BlockStatus getStatus() {
+        return this.status;
+    }
+
+    public final BlockStatus getState() {
+        return this.status;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BlockItem && java.util.Objects.equals(((BlockItem) other).block, this.block)
+                && java.util.Objects.equals(((BlockItem) other).status, this.status);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.block, this.status);
+    }
+
+    @Override
+    public String toString() {
+        return "BlockItem(block=" + this.block + ", status=" + this.status + ")";
+    }
+}

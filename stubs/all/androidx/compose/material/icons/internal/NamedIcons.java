@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material.icons (Icons.Default/Outlined/Filled/... and the app's icon getters): an icon
+// is a 24dp vector known by its Material name. The stand-in draws nothing, so the vector keeps no path: an Icon shows
+// its content description, an ImageView stands in for the picture.
+package androidx.compose.material.icons.internal;
+
+import java.util.concurrent.ConcurrentHashMap;
+import unnamed.VectorImageBuilder;
+import unnamed.jf3;
+
+public final class NamedIcons {
+    private static final ConcurrentHashMap<String, jf3> CACHE = new ConcurrentHashMap<>();
+
+    private NamedIcons() {
+    }
+
+    /** The icon of this Material name ("Outlined.Palette", "Filled.Check", ...), built once. */
+    public static jf3 icon(String name) {
+        return CACHE.computeIfAbsent(name,
+                n -> new VectorImageBuilder(n, 24f, 24f, 24f, 24f, 0L, 0, false, 224).build());
+    }
+}

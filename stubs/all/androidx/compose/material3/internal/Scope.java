@@ -1,0 +1,13 @@
+// Stand-in part (plain Compose stand-in): the receiver given to content lambdas that take a scope (RowScope of a button,
+// ColumnScope of a card, LazyItemScope of a list item, AnimatedVisibilityScope, ...). The stand-in's layouts need
+// nothing from a scope, so one object carries every scope name of part 4.
+package androidx.compose.material3.internal;
+
+public class Scope implements unnamed.LazyItemScope, unnamed.ListItemScope, unnamed.ItemScope, unnamed.ButtonScope,
+        unnamed.ButtonContentScope, unnamed.AnimatedVisibilityScope, unnamed.AnimatedScope, unnamed.NavigationScope,
+        unnamed.TopAppBarScope, unnamed.TooltipBoxScope {
+    public static final Scope INSTANCE = new Scope();
+
+    protected Scope() {
+    }
+}

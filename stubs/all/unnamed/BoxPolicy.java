@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias BoxPolicy), as a type; the layout policies here are RowLayoutPolicy objects.
+package unnamed;
+
+public interface BoxPolicy {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one packed colour) under the app's name SolidColorBrush.
+package unnamed;
+
+public final class SolidColorBrush implements BrushStyle {
+    public final long value;
+
+    public SolidColorBrush(long value) {
+        this.value = value;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SolidColorBrush && ((SolidColorBrush) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + ColorToken.format(value) + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (invented name UpdateStatement), as far as
+// its implementor SQLiteStatementWrapper goes: executeUpdateDelete().
+package unnamed;
+
+public interface UpdateStatement {
+    int executeUpdateDelete();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo, as a type (invented name WindowInfo).
+package unnamed;
+
+public interface WindowInfo {
+    boolean isWindowFocused();
+}

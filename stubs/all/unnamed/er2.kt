@@ -1,0 +1,16 @@
+// Stand-in for a boxed androidx.compose.ui.graphics.Color (minified er2): Kotlin code boxes each colour of a scheme
+// with er2(color); Java reads the packed colour (Compose's packing, see r41) from the field value.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class er2(color: Color) {
+    @JvmField
+    val value: Long = color.value.toLong()
+
+    override fun equals(other: Any?): Boolean = other is er2 && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = "Color(${java.lang.Long.toHexString(value)})"
+}
