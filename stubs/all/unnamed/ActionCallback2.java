@@ -34,4 +34,18 @@ public class ActionCallback2 implements e13, kotlin.jvm.functions.Function3<Obje
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
     }
+
+    /** invoke under the decompiler's name: render(composer, changed) or render(scope, composer, changed). */
+    public Object render(Object composer, int changed) {
+        return l(composer, changed);
+    }
+
+    public Object render(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under the decompiler's name apply. */
+    public Object apply(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

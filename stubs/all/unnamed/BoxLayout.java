@@ -15,32 +15,32 @@ public interface BoxLayout extends RowLayout {
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
     /** The row or column measure policy for arrangement and alignment. */

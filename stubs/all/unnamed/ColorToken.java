@@ -24,6 +24,8 @@ public final class ColorToken {
     public static final int stability = 0;
 
     public final long value;
+    /** The shape read with the colour at one call site (R8 merged a shape token here): the rectangle. */
+    public final CornerShape shape = CornerShape.RECTANGLE;
 
     public ColorToken(long value) {
         this.value = value;

@@ -5,17 +5,17 @@ public interface ColumnLayout extends BoxLayout {
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
     /** The column measure policy for arrangement and alignment. */
     public static <T> T measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.COLUMN, arrangement, alignment);
     }
 
 }

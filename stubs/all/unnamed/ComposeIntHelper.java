@@ -18,4 +18,8 @@ public final class ComposeIntHelper {
         return androidx.compose.runtime.RuntimeSupport.updateChangedFlags(flags);
     }
 
+    /** modifier.clip(shape of the given corner size): clipping shows nothing on a plain view, so it is the modifier. */
+    public static <T> T shape(Object modifier, float cornerSize) {
+        return (T) modifier;
+    }
 }

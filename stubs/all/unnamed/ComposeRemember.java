@@ -61,4 +61,15 @@ public final class ComposeRemember {
         return String.valueOf(a) + b + c;
     }
 
+    /** sb.append(a).append(b).toString(). */
+    public static String buildMessage(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    /** modifier.fillMaxSize(). */
+    public static <T> T fillMaxSize(Modifier modifier) {
+        return (T) modifier.then((Modifier) androidx.compose.foundation.layout.d.c);
+    }
 }

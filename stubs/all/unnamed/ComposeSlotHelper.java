@@ -116,4 +116,9 @@ public final class ComposeSlotHelper {
         sb.append(b);
         return sb.toString();
     }
+
+    /** (Long.hashCode(value) + hash) * multiplier. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal implements jw6,
-        ProvidableLocal, CompositionKey, ThemeLocal, ProvidableCompositionLocal, LocalKey, CompositionLocalKey {
+        ProvidableLocal, CompositionKey, ThemeLocal, ProvidableCompositionLocal, LocalKey, CompositionLocalKey, du5 {
     public CompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -4,28 +4,25 @@
 // The stand-in draws nothing, so a shape is only kept.
 package unnamed;
 
-public class CornerShape implements RoundedCornerShape, OutlineShape, ShapeSpec, SurfaceShape, ShapeValue, ShapeStyle,
-        n56 {
+public class CornerShape extends RoundedShape implements RoundedCornerShape, OutlineShape, ShapeSpec, SurfaceShape,
+        ShapeValue, ShapeStyle, n56, h55, ItemShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
     public final CornerSize bottomStart;
-    /** The corners as a percent of the shape's smaller side, or -1 when they are the dp sizes above. */
-    public final int percent;
-
     public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(-1, false);
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
-        this.percent = -1;
     }
 
     /** RoundedCornerShape(percent) */
     public CornerShape(int percent) {
+        super(percent, false);
         CornerSize zero = new CornerSize(0f);
         this.topStart = this.topEnd = this.bottomEnd = this.bottomStart = zero;
-        this.percent = percent;
     }
 
     /** RoundedCornerShape(size.dp) */

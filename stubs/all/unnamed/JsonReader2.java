@@ -17,23 +17,52 @@ public class JsonReader2 {
         reader.setStrictness(Strictness.valueOf(strictness.name()));
     }
 
-    public JsonToken peek() throws IOException {
-        return JsonToken.of(reader.peek());
+    public JsonToken peek() {
+        try {
+            return JsonToken.of(reader.peek());
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public void beginObject() throws IOException {
-        reader.beginObject();
+    public void beginObject() {
+        try {
+            reader.beginObject();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public void endObject() throws IOException {
-        reader.endObject();
+    public void endObject() {
+        try {
+            reader.endObject();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public String nextName() throws IOException {
-        return reader.nextName();
+    public String nextName() {
+        try {
+            return reader.nextName();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public int nextInt() throws IOException {
-        return reader.nextInt();
+    public int nextInt() {
+        try {
+            return reader.nextInt();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /**
+     * Gson's streaming calls throw IOException; the app's adapters (com.google.gson.b) were compiled without
+     * the checked clause, so it passes through them unchecked, as it does in the app's bytecode.
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

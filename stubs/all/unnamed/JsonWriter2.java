@@ -16,23 +16,39 @@ public class JsonWriter2 {
         this.writer = writer;
     }
 
-    public JsonWriter2 beginObject() throws IOException {
-        writer.beginObject();
-        return this;
+    public JsonWriter2 beginObject() {
+        try {
+            writer.beginObject();
+            return this;
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public JsonWriter2 endObject() throws IOException {
-        writer.endObject();
-        return this;
+    public JsonWriter2 endObject() {
+        try {
+            writer.endObject();
+            return this;
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public JsonWriter2 name(String name) throws IOException {
-        writer.name(name);
-        return this;
+    public JsonWriter2 name(String name) {
+        try {
+            writer.name(name);
+            return this;
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public JsonWriter2 numberValue(Number value) throws IOException {
-        writer.value(value);
-        return this;
+    public JsonWriter2 numberValue(Number value) {
+        try {
+            writer.value(value);
+            return this;
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface LazyItemsScope {
     void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(key, contentType, content): one item. */
+    void item(Object key, Object contentType, Object content);
 }

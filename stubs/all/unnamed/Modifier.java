@@ -4,12 +4,21 @@ package unnamed;
 public interface Modifier {
     /** Modifier.Companion: the empty modifier (Companion.x). */
     final class Companion extends EmptyModifier {
-        public static final Companion x = new Companion();
+        public static final Modifier.Companion x = new Modifier.Companion();
     }
 
     /** this then other (Modifier.then). */
     default nn4 then(Modifier other) {
         return androidx.compose.ui.node.CombinedModifier.combine(this, other);
+    }
+
+    /** then, under set B's and the decompiler's names. */
+    default nn4 h(Modifier other) {
+        return then(other);
+    }
+
+    default nn4 chain(Modifier other) {
+        return then(other);
     }
 
     /** then, minified (set A). */

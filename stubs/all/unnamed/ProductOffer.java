@@ -7,10 +7,10 @@ public class ProductOffer {
     public final String price;
     public final String offerText;
     public final boolean hasFreeTrial;
-    /** The one-time purchase options of a one-time product (null for a subscription offer). */
-    public final java.util.List<OneTimePrice> oneTimePrices;
-    /** The one-time purchase option that is offered (null for a subscription offer). */
-    public final OneTimePrice oneTimePrice;
+    /** The one-time purchase options of a one-time product (OneTimePrice; null for a subscription offer). */
+    public final java.util.List<?> oneTimePrices;
+    /** The one-time purchase option that is offered (a OneTimePrice; null for a subscription offer). */
+    public final Object oneTimePrice;
     /** The token that selects this offer in the billing flow (null for a one-time product). */
     public final String offerToken;
 
@@ -25,7 +25,7 @@ public class ProductOffer {
     }
 
     /** The offer as PremiumBillingManager.kt builds it from a product's details (its OfferPrice). */
-    public ProductOffer(String formattedPrice, java.util.List<OneTimePrice> oneTimePrices, OneTimePrice oneTimePrice,
+    public ProductOffer(String formattedPrice, java.util.List<?> oneTimePrices, Object oneTimePrice,
                         String offerToken) {
         this.formattedPrice = formattedPrice;
         this.price = formattedPrice;

@@ -1,5 +1,26 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name RecoveryAvailable: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the PIN screen's "recovery can be started" state (invented name RecoveryAvailable): a PIN and a
+// recovery delay are set and no recovery runs.
 package unnamed;
 
-public class RecoveryAvailable {
+public final class RecoveryAvailable extends PinRecoveryStatus {
+    public final RecoveryDelay delay;
+
+    public RecoveryAvailable(RecoveryDelay delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RecoveryAvailable && ((RecoveryAvailable) o).delay == delay;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(delay);
+    }
+
+    @Override
+    public String toString() {
+        return "RecoveryAvailable(delay=" + delay + ")";
+    }
 }

@@ -1,5 +1,26 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name RecoveryReady: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the PIN screen's "recovery finished" state (invented name RecoveryReady): the delay has passed and
+// the PIN can be reset.
 package unnamed;
 
-public class RecoveryReady {
+public final class RecoveryReady extends PinRecoveryStatus {
+    public final RecoveryDelay delay;
+
+    public RecoveryReady(RecoveryDelay delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RecoveryReady && ((RecoveryReady) o).delay == delay;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(delay);
+    }
+
+    @Override
+    public String toString() {
+        return "RecoveryReady(delay=" + delay + ")";
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the PIN recovery state (invented name RecoveryState). The scheduler's form holds the remaining
-// wait, the checkpoint (elapsed-realtime) it counts from and the boot it was saved in; the screen's states
-// (RecoveryAvailable, RecoveryInProgress, RecoveryReady) extend it.
+// Stand-in for the PIN recovery run that the scheduler stores (invented name RecoveryState): the remaining
+// wait, the checkpoint (elapsed-realtime) it counts from and the boot it was saved in.
 package unnamed;
 
 public class RecoveryState {

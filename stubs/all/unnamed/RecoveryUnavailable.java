@@ -1,6 +1,15 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name RecoveryUnavailable: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the PIN screen's "recovery off" state (invented name RecoveryUnavailable): no PIN, no recovery delay,
+// or the delay Never.
 package unnamed;
 
-public class RecoveryUnavailable {
-    public static RecoveryState INSTANCE;
+public final class RecoveryUnavailable extends PinRecoveryStatus {
+    public static final RecoveryUnavailable INSTANCE = new RecoveryUnavailable();
+
+    private RecoveryUnavailable() {
+    }
+
+    @Override
+    public String toString() {
+        return "RecoveryUnavailable";
+    }
 }

@@ -5,37 +5,37 @@ public interface RowLayout extends RowMeasurePolicy {
 
     /** The row measure policy for arrangement and alignment. */
     public static <T> T a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
     }
 
     /** The row measure policy for arrangement and alignment. */
     public static <T> T rowLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
     }
 
     /** The row measure policy for arrangement and alignment. */
     public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
     }
 
     /** The row measure policy for arrangement and alignment. */
     public static <T> T rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
     }
 
     /** The row measure policy for arrangement and alignment. */
     public static <T> T measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
     }
 
     /** The row measure policy for arrangement and alignment. */
     public static <T> T policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
     }
 
     /** The row measure policy for arrangement and alignment. */
     public static <T> T boxMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) new androidx.compose.ui.node.ViewLayoutPolicy(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
+        return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
     }
 
     /** The row or column measure policy for arrangement and alignment. */

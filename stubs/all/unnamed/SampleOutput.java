@@ -5,4 +5,14 @@ public class SampleOutput {
     public void writeSampleMetadata(long a0, int a1, int a2, int a3, Object a4) {
         throw new UnsupportedOperationException("SampleOutput.writeSampleMetadata");
     }
+
+    /** sampleData: n bytes of the buffer. */
+    public void b(int length, k59 data) {
+        throw new UnsupportedOperationException("SampleOutput.b");
+    }
+
+    /** sampleMetadata. */
+    public void d(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        writeSampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
 }

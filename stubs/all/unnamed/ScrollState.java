@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class ScrollState {
+public class ScrollState implements bc6 {
     /** the position (R8's f) */
     public final SnapshotMutableStateImpl<Integer> f;
     /** the maximum position (R8's b) */

@@ -7,7 +7,7 @@ package unnamed;
 public class ShapeSet {
     public final CornerShape extraSmall, small, medium, large, extraLarge;
     public final CornerShape a, b, c, d, e;
-    public final CornerShape shape, itemShape, cornerShape, cardShape, shapes;
+    public final CornerShape shape, itemShape, cornerShape, cardShape, shapes, defaultShape;
 
     protected ShapeSet(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large,
             CornerShape extraLarge) {
@@ -27,5 +27,6 @@ public class ShapeSet {
         this.cornerShape = s[2];
         this.cardShape = s[2];
         this.shapes = s[2];
+        this.defaultShape = s[2];
     }
 }

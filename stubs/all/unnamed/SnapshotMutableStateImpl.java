@@ -1,5 +1,7 @@
-// Stand-in for a library class under the invented name SnapshotMutableStateImpl (part 2; members follow its callers).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl as the app names it (the bottom of the state alias
+// chain; the class is androidx.compose.runtime.SnapshotMutableStateImpl) (plain Compose stand-in, see
+// /work/tools/compose-design.md).
 package unnamed;
 
-public class SnapshotMutableStateImpl {
+public interface SnapshotMutableStateImpl extends MutableStateImpl {
 }

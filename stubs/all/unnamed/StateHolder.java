@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias StateHolder; the class is androidx.compose.runtime.SnapshotMutableStateImpl) (plain Compose stand-in, see /work/tools/compose-design.md).
 package unnamed;
 
-public interface StateHolder extends ObservableState {
+public interface StateHolder extends hv6 {
     Object getValue();
 
     void setValue(Object value);

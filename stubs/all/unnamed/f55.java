@@ -15,22 +15,6 @@ public class f55 {
         this.bottom = bottom;
     }
 
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
-    public float calculateLeftPadding(Object layoutDirection) {
-        return layoutDirection != null && "Rtl".equals(String.valueOf(layoutDirection)) ? end : start;
-    }
-
-    public float calculateRightPadding(Object layoutDirection) {
-        return layoutDirection != null && "Rtl".equals(String.valueOf(layoutDirection)) ? start : end;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof f55)) return false;

@@ -36,4 +36,9 @@ public final class h3d {
     public static java.util.ArrayList L(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** CollectionsKt.getIndices(collection). */
+    public static IntRangeAscending C(Object collection) {
+        return new IntRangeAscending(0, ((java.util.Collection) collection).size() - 1, 1);
+    }
 }

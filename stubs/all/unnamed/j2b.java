@@ -1,6 +1,6 @@
-// Stand-in for a library or app type under the minified name j2b: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for a media library listener (minified j2b) called with a source (d2b), an int and a time.
 package unnamed;
 
-public class j2b {
+public interface j2b {
+    void j(d2b source, int what, long time);
 }

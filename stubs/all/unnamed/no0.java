@@ -27,4 +27,9 @@ public final class no0 {
     public static kotlinx.coroutines.CoroutineDispatcher g(int parallelism) {
         return kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(parallelism, null);
     }
+
+    /** Updater.update(composer, block, value). */
+    public static void P(androidx.compose.runtime.Composer composer, Object block, Object value) {
+        androidx.compose.runtime.RuntimeSupport.update(composer, block, value);
+    }
 }

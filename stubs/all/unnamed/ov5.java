@@ -17,4 +17,17 @@ public final class ov5 {
         composer.endReplaceGroup();
         return lambda;
     }
+
+    /** Whether ACCESS_FINE_LOCATION is granted. */
+    public static boolean x(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Whether ACCESS_BACKGROUND_LOCATION is granted (implied before Android 10). */
+    public static boolean w(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT < 29) return x(context);
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library or app type under the minified name qo8: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the media library's voice span (minified qo8): the speaker's name and the Bundle key it is written under.
 package unnamed;
 
 public class qo8 {
+    public static final String b = Integer.toString(0, 36);
+
+    public String a;
 }

@@ -197,7 +197,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
 
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
-            KeyedFactory sentinel = ComposerSentinels.EMPTY;
+            Object sentinel = ComposerSentinels.EMPTY;
             if (remembered == sentinel) {
                 remembered = androidx.compose.runtime.d.j(
                         inspectionMode
@@ -391,7 +391,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
             DialogState dialogState =
                     (DialogState) ((SnapshotMutableValue)showPauseDialog).getValue();
 
-            KeyedFactory sentinel = ComposerSentinels.EMPTY;
+            Object sentinel = ComposerSentinels.EMPTY;
 
             // Delete and pause states each show their dialog and null shows none. Any other
             // non-null state throws after closing its group.

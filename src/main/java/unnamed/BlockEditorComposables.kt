@@ -289,7 +289,7 @@ fun EditBlockScreenContent(
         composerImpl.beginReplaceGroup(-1604663626)
         // Window width: the upper 32 bits of the packed container size
         val widthDp = (composerImpl.consumeLocal(UiLocals.density) as DensityConverter).pxToDp(
-            ((composerImpl.consumeLocal(UiLocals.windowInfo) as WindowInfoImpl).containerSize() shr 32).toInt()
+            ((composerImpl.consumeLocal(UiLocals.windowInfo) as WindowInfoImpl).containerSize shr 32).toInt()
         )
         composerImpl.closeGroup(false)
         // Widths strictly above 600 dp get 64 of horizontal padding, narrower ones get 20. For

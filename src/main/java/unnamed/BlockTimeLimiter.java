@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class BlockTimeLimiter implements BlockLifecycle {
     public static final BlockTimeLimiter INSTANCE = new BlockTimeLimiter();
-    public static final SynchronizedLazy processorLazy = nx6.f(new LazyInitializer(15));
-    public static final SynchronizedLazy contextLazy = nx6.f(new LazyInitializer(14));
+    public static final LazyValue processorLazy = nx6.f(new LazyInitializer(15));
+    public static final LazyValue contextLazy = nx6.f(new LazyInitializer(14));
 
     /**
      * Two passes over the usage rows, skipping rows whose block is missing. The first copies each
@@ -72,9 +72,9 @@ public final class BlockTimeLimiter implements BlockLifecycle {
         BlockUsageRepository blockUsageRepository = (BlockUsageRepository) processorLazy.getValue();
         blockUsageRepository.getClass();
         // These lazies are created once per call and shared by every row in the second pass.
-        SynchronizedLazy totalsLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 3));
-        SynchronizedLazy usageLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 4));
-        SynchronizedLazy limitsLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 5));
+        LazyValue totalsLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 3));
+        LazyValue usageLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 4));
+        LazyValue limitsLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 5));
         for (BlockStatusEntity entity : (List<BlockStatusEntity>) appDatabase.getUsageDao().e()) {
             ArchivedBlockBuilder block = appDatabase.getConverterDao().d(entity.getBlockId());
             if (block != null && blockUsageRepository.i(block, entity, blockUsageRepository.d(block.o(), totalsLazy, usageLazy, limitsLazy), dataType)) {

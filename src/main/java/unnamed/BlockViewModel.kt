@@ -240,11 +240,11 @@ class BlockViewModel(
             val e = block.dailyLaunchCountLimit() == block2.dailyLaunchCountLimit()
             val f = block.hourlyLaunchCountLimit() == block2.hourlyLaunchCountLimit()
             val g = BlockIntervals.areSame(bk.intervals, bk1.intervals)
-            val h = block.blockAppLaunch() == block2.blockAppLaunch()
+            val h = block.blockAppLaunch == block2.blockAppLaunch
             val i = block.notificationBlocker() == block2.notificationBlocker()
             val j = block.pauseOptions() == block2.pauseOptions()
-            val k = block.maxPauseDurationMinutes() == block2.maxPauseDurationMinutes()
-            val l = block.maxPausesPerDay() == block2.maxPausesPerDay()
+            val k = block.maxPauseDurationMinutes == block2.maxPauseDurationMinutes
+            val l = block.maxPausesPerDay == block2.maxPausesPerDay
             val m = block.locationRestriction() == block2.locationRestriction()
 
             return a && b && c && d && e && f && g && h && i && j && k && l && m
@@ -412,7 +412,7 @@ class BlockViewModel(
         }
 
         // Use the pending version if there is one
-        val blk = if (bk1 == null) bk else ThemePickerComponents.withBlockId(bk1, bk.block.id())
+        val blk = if (bk1 == null) bk else ThemePickerComponents.withBlockId(bk1, bk.block.id)
 
         val block = blk.block
 
@@ -437,12 +437,12 @@ class BlockViewModel(
 
         this._locationState.value = block.locationRestriction()
 
-        this.isEnabledState.value = block.blockAppLaunch()
+        this.isEnabledState.value = block.blockAppLaunch
         this.isLockedState.value = block.notificationBlocker()
         this.createTimestampState.value = block.createdAt()
         this.pauseOptionSelectionState.value = block.pauseOptions()
-        this.maxPauseDurationState.value = block.maxPauseDurationMinutes()
-        this.maxPausesPerDayState.value = block.maxPausesPerDay()
+        this.maxPauseDurationState.value = block.maxPauseDurationMinutes
+        this.maxPausesPerDayState.value = block.maxPausesPerDay
 
         refreshUiState()
         // On the first load this runs while isLoading is still true. The diff is then NoChanges,

@@ -59,7 +59,7 @@ public abstract class BlockedAppComposables {
             final boolean z = ((Boolean) impl.consume(ReduceMotionLocal.local)).booleanValue();
             impl.startReplaceGroup(1849434622);
             Object rememberedValue = impl.rememberedValue();
-            final SentinelHolder sentinelHolder = ComposerCompanion.emptySentinel;
+            final Object sentinelHolder = ComposerCompanion.emptySentinel;
             if (rememberedValue == sentinelHolder) {
                 // Remembered with no key, so the manufacturer check runs once per position in the
                 // composition, not on every recomposition.

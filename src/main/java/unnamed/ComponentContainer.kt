@@ -516,10 +516,10 @@ class ComponentContainer : ComponentLookup, Provider<Any?>, Deferred, ResultProv
     if (entity == null) {
       return false
     }
-    val entityId = entity.id()
+    val entityId = entity.id
     DatabaseCalls.suspending(entryDao.db, false, true, BlockIdCall(17, entityId))
     val intervals = intervalsDao as IntervalsDao
-    intervals.deleteForBlock(entity.id())
+    intervals.deleteForBlock(entity.id)
     return true
   }
 

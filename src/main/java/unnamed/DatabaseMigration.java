@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.List;
 
-public final class DatabaseMigration implements Function1 {
+public final class DatabaseMigration implements kotlin.jvm.functions.Function1 {
     public final int version;
     public DatabaseMigration(int i){
         version = i;

@@ -35,8 +35,8 @@ public final class DefaultLocalFactory implements Function0 {
                 // shared one.
                 return new StateHolderImpl();
             case 5:
-                Context context = ComposeUpdater.applicationContext;
-                // applicationContext must be set before this runs, otherwise the call below
+                Context context = ComposeUpdater.appContext;
+                // appContext must be set before this runs, otherwise the call below
                 // throws.
                 if (context != null) {
                     return context;
@@ -65,7 +65,7 @@ public final class DefaultLocalFactory implements Function0 {
                 ProvidedLocal localNothing = ColorLocals.localNothing;
                 return null;
             case 12:
-                Context context2 = ComposeUpdater.applicationContext;
+                Context context2 = ComposeUpdater.appContext;
                 if (context2 != null) {
                     return context2;
                 }

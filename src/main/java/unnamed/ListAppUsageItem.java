@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ListAppUsageItem {
-   public final SynchronizedLazy percentageLazy;
+   public final LazyValue percentageLazy;
    public final AppBlockRequest app;
    public final UsageEntry appUsage;
    public final List topFeatureUsage;

@@ -10,114 +10,11 @@ import android.os.Build
 import android.os.SystemClock
 import android.provider.Settings
 import block.libraries.pin.PinRecoveryAlarmReceiver
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
-import com.google.firebase.perf.config.RemoteConfigManager
-import `j$`.util.DesugarCollections
-import java.util.Arrays
-import java.util.Collections
-import java.util.HashMap
-import java.util.HashSet
 import kotlin.math.max
 
-class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleUpdater, ApplicationAttacher,
-    ResultSupplier, FlagProvider2, ScaleSource, ValueMapper, HitTestHandler, EquivalencePolicy, ComponentCreator {
+class PinRecoveryScheduler(@JvmField val code: Int) {
 
-    // Both sizes are packed as two floats (high and low 32 bits); the result is packed the same way.
-    override fun scaleFactor(l: Long, l1: Long): Long {
-        if (java.lang.Float.intBitsToFloat((l ushr 32).toInt()) <= java.lang.Float.intBitsToFloat(
-                (l1 ushr 32).toInt()
-            ) && java.lang.Float.intBitsToFloat((l and 0xffffffffL).toInt()) <= java.lang.Float.intBitsToFloat(
-                (l1 and 0xffffffffL).toInt()
-            )
-        ) {
-            val l2 = java.lang.Float.floatToRawIntBits(1.0f).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(
-                1.0f
-            ).toLong() and 0xffffffffL)
-            return l2
-        }
-        val h2 = ChangeCounter.computeScale(l, l1)
-        val l2 = java.lang.Float.floatToRawIntBits(h2).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(
-            h2
-        ).toLong() and 0xffffffffL)
-        return l2
-    }
-
-    override fun apply(obj: Any): Any {
-        return (obj as ValueHolder).value()
-    }
-
-    override fun interceptsOutOfBounds(mn: ModifierNode): Boolean {
-        return false
-    }
-
-    override fun entityType(): Int {
-        return 8
-    }
-
-    override fun childHitTest(rt: RtHolder, l: Long, ma: HitResults, i: Int, z: Boolean) {
-        val nodes = rt.nodes
-        val coordinator = nodes.outer as LayoutCoordinator
-        val l1 = coordinator.toLocal(l)
-        (nodes.outer as LayoutCoordinator).hitTestChild(LayoutCoordinator.SEMANTICS_SOURCE, l1, ma, 1, z)
-    }
-
-    override fun get(): Any {
-        if (this.code != 11) {
-            val s = TickSource(20)
-            val map = HashMap<PriorityLevel, PriorityConfig>()
-            val vl = PriorityLevel.DEFAULT
-            val set: Set<*>? = Collections.EMPTY_SET
-            if (set == null) {
-                throw NullPointerException("Null flags")
-            }
-            map[vl] = PriorityConfig(30000L, 86400000L, set)
-            if (set == null) {
-                throw NullPointerException("Null flags")
-            }
-            map[PriorityLevel.HIGHEST] = PriorityConfig(1000L, 86400000L, set)
-            if (set == null) {
-                throw NullPointerException("Null flags")
-            }
-            val set1: Set<*>? = DesugarCollections.unmodifiableSet(
-                HashSet(Arrays.asList(
-                    ScheduleFlag.DEVICE_IDLE
-                ))
-            )
-            if (set1 == null) {
-                throw NullPointerException("Null flags")
-            }
-            map[PriorityLevel.VERY_LOW] = PriorityConfig(86400000L, 86400000L, set1)
-            if (map.keys.size < PriorityLevel.values().size) {
-                throw IllegalStateException("Not all priorities have been configured")
-            }
-            HashMap<Any, Any>()
-            return PrioritySchedule(s, map)
-        }
-        val instance = RemoteConfigManager.getInstance()
-        ChangeCounter.checkProvided(instance)
-        return instance
-    }
-
-    override fun shouldHitTestChildren(rt: RtHolder): Boolean {
-        val col = rt.collapsedSemantics()
-        return !(col != null && col.isClearingSemantics)
-    }
-
-    override fun equivalent(obj: Any?, obj2: Any?): Boolean {
-        return obj == obj2
-    }
-
-    override fun create(sy: ReferenceSettings): Any {
-        return when (this.code) {
-            5 -> {
-                sy.get(AnalyticsDependency::class.java)
-                ComponentStub(0)
-            }
-            else -> AnalyticsConnectorRegistrar.zza(sy)
-        }
-    }
-
-    fun getBillingManager(application: Application): PremiumBillingManager {
+    internal fun getBillingManager(application: Application): PremiumBillingManager {
         val nb = PremiumBillingManager.instance
         if (nb == null) {
             val created = synchronized(this) {
@@ -137,55 +34,6 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
         return when (this.code) {
             4 -> "StructuralEqualityPolicy"
             else -> super.toString()
-        }
-    }
-
-    override fun flagValue(): Any {
-        return when (this.code) {
-            21 -> {
-                val flags = MeasurementFlags.registered
-                FlagSupplierHolder.supplier.get()
-                FlagRegistry.defaults.stringFlag("measurement.edpb.events_cached_in_no_data_mode", 14, "_f,_v,_cmp").get() as String
-            }
-            22 -> {
-                val flags = MeasurementFlags.registered
-                FlagSupplierHolder.supplier.get()
-                (FlagRegistry.defaults.longFlag(20, "measurement.store.max_stored_events_per_app", 100000L).get() as Long).toInt()
-            }
-            23 -> {
-                val flags = MeasurementFlags.registered
-                FlagSupplierHolder.supplier.get()
-                FlagRegistry.defaults.longFlag(41, "measurement.sgtm.batch.retry_interval", 1800000L).get() as Long
-            }
-            24 -> {
-                val flags = MeasurementFlags.registered
-                FlagSupplierHolder.supplier.get()
-                FlagRegistry.defaults.longFlag(40, "measurement.sgtm.batch.long_queuing_threshold", 240000L).get() as Long
-            }
-            25 -> {
-                val flags = MeasurementFlags.registered
-                FlagSupplierHolder.supplier.get()
-                FlagRegistry.defaults.longFlag(27, "measurement.alarm_manager.minimum_interval", 60000L).get() as Long
-            }
-            26 -> {
-                val flags = MeasurementFlags.registered
-                FlagSupplierHolder.supplier.get()
-                FlagRegistry.defaults.longFlag(15, "measurement.upload.google_signal_max_queue_time", 605000L).get() as Long
-            }
-            28 -> {
-                val flags = MeasurementFlags.registered
-                FlagSupplierHolder.supplier.get()
-                (FlagRegistry.defaults.longFlag(3, "measurement.max_bundles_per_iteration", 100L).get() as Long).toInt()
-            }
-            else -> {
-                val flags = MeasurementFlags.registered
-                FlagSupplierHolder.supplier.get()
-                FlagRegistry.defaults.stringFlag(
-                    "measurement.rb.attribution.uri_path",
-                    58,
-                    "privacy-sandbox/register-app-conversion"
-                ).get() as String
-            }
         }
     }
 
@@ -239,14 +87,14 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
          */
         @JvmStatic
         fun refresh(context: Context) {
-            if (INSTANCE.getState(context) !is PinRecoveryCountdown) {
+            if (INSTANCE.getState(context) !is RecoveryInProgress) {
                 cancelAlarm(context)
             }
         }
 
         @JvmStatic
         fun saveAndSchedule(context: Context, nc: RecoveryState): RecoveryState {
-            val nc2 = StateUpdater.update(
+            val nc2 = advance(
                 nc, SystemClock.elapsedRealtime(), readBootGeneration(
                     context
                 )
@@ -305,52 +153,16 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
             )
         }
 
+        /**
+         * Counts the time since the run's checkpoint off its remaining wait. elapsedRealtime restarts at
+         * boot, so a run saved in another boot only moves its checkpoint to now.
+         */
         @JvmStatic
-        fun createPipeline(
-            ah: StorageSource,
-            pb: ObjectWrapper2?,
-            scope: CoroutineScope3,
-            z: StorageOptions,
-        ): PipelineType {
-            return PipelineType(
-                PipelineCore(
-                    ah,
-                    ViewStore.defaultCodec,
-                    z
-                ),
-                CursorUtil.listOfSingle(
-                    ChipStyle(
-                        StyleDefaults.DEFAULT, null, 2
-                    )
-                ),
-                pb ?: ClockSource(14),
-                scope
-            )
-        }
-
-        // Bit 8 of the mask selects the default scope on the IO dispatcher.
-        @JvmStatic
-        fun createPipelineWithScope(
-            ah: StorageSource,
-            fl: CoroutineScope2?,
-            z: StorageOptions,
-            i: Int,
-        ): PipelineType {
-            var scope = fl
-            if ((i and 8) != 0) {
-                scope = ScopeBuilder.createScope(
-                    Analytics.plusContext(
-                        IoDispatcher,
-                        ThemeAttributes.createElement()
-                    )
-                )
+        fun advance(state: RecoveryState, now: Long, bootId: Long): RecoveryState {
+            if (state.bootId != bootId || now < state.checkpointAt) {
+                return RecoveryState(state.remaining, now, bootId)
             }
-            return createPipeline(
-                ah,
-                null as ObjectWrapper2?,
-                scope!!,
-                z
-            )
+            return RecoveryState(max(0L, state.remaining - (now - state.checkpointAt)), now, bootId)
         }
 
         @JvmStatic
@@ -417,6 +229,29 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
             cancelAlarm(context)
             PinRecoveryNotifier.cancelNotification(context)
         }
+
+        /** Removes the PIN ("count") and any PIN recovery: its delay, run, alarm and notification. */
+        @JvmStatic
+        fun clearPin(context: Context) {
+            FirebaseLogger.logEvent("clear_pin")
+            var prefs: SharedPreferences? = PrefsCache.preferences
+            if (prefs == null) {
+                prefs = CursorUtil.openPrefs(context, "wwmanager")
+                PrefsCache.preferences = prefs
+            }
+            prefs.edit().remove("count").commit()
+            synchronized(lock) {
+                prefs.edit()
+                    .remove("pin_recovery_delay")
+                    .remove("pin_recovery_remaining")
+                    .remove("pin_recovery_checkpoint")
+                    .remove("pin_recovery_boot_id")
+                    .remove("pin_recovery_ready_notified")
+                    .commit()
+                refresh(context)
+                PinRecoveryNotifier.update(context)
+            }
+        }
     }
 
     @Synchronized
@@ -447,23 +282,23 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
             prefs = CursorUtil.openPrefs(context, "wwmanager")
             PrefsCache.preferences = prefs
         }
-        if (prefs.getString("count", null) == null) return PinRecoveryOff
+        if (prefs.getString("count", null) == null) return RecoveryUnavailable.INSTANCE
         val df = getDelay(
             context
-        ) ?: return PinRecoveryOff
-        if (df == DelayEnum.Never) return PinRecoveryOff
+        ) ?: return RecoveryUnavailable.INSTANCE
+        if (df == RecoveryDelay.Never) return RecoveryUnavailable.INSTANCE
         val state = loadState(
             context
-        ) ?: return PinRecoveryNotStarted(df)
+        ) ?: return RecoveryAvailable(df)
         val nc = saveAndSchedule(context, state)
         return when {
-            nc.remaining == 0L -> PinRecoveryReady(df)
-            else -> PinRecoveryCountdown(df, nc.remaining)
+            nc.remaining == 0L -> RecoveryReady(df)
+            else -> RecoveryInProgress(df, nc.remaining)
         }
     }
 
     @Synchronized
-    fun setDelay(context: Context, delay: DelayEnum) {
+    fun setDelay(context: Context, delay: RecoveryDelay) {
         clearState(context)
         var prefs: SharedPreferences? = PrefsCache.preferences
         if (prefs == null) {
@@ -478,17 +313,17 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
 
     @Synchronized
     fun markCompletedIfDone(context: Context): Boolean {
-        if (getState(context) !is PinRecoveryReady) return false
+        if (getState(context) !is RecoveryReady) return false
         FirebaseLogger.logEvent("pin_recovery_completed")
-        PlatformHelper.clearPinState(context)
+        clearPin(context)
         return true
     }
 
     /** [getDelay] under the name the PIN screen calls it by. */
-    fun getRecoveryDelay(context: Context): DelayEnum? = getDelay(context)
+    fun getRecoveryDelay(context: Context): RecoveryDelay? = getDelay(context)
 
     @Synchronized
-    fun getDelay(context: Context): DelayEnum? {
+    fun getDelay(context: Context): RecoveryDelay? {
         var prefs: SharedPreferences? = PrefsCache.preferences
         if (prefs == null) {
             prefs = CursorUtil.openPrefs(context, "wwmanager")
@@ -497,7 +332,7 @@ class PinRecoveryScheduler(@JvmField val code: Int) : UsageEventSource2, LocaleU
         val string =
             prefs.getString("pin_recovery_delay", null)
                 ?: return null
-        return DelayEnum.entries.firstOrNull { it.name == string }
+        return RecoveryDelay.entries.firstOrNull { it.name == string }
     }
 
     constructor(code: Int, extra: Any?) : this(code)

@@ -177,7 +177,7 @@ public abstract class PinScreenUtils {
             int onActionChanged = dirty & 0x70;
             int keyInvalid = onActionChanged == 32 ? 1 : 0;
             Object keySlot = composerImpl.K();
-            KeyedFactory empty = ComposeRuntime.a;
+            Object empty = ComposeRuntime.a;
             if (keyInvalid != 0 || keySlot == empty) {
                 // The second arguments here are 2 and 14–16. The setup screen uses 3 and 17–19
                 // with the same classes.
@@ -262,7 +262,7 @@ public abstract class PinScreenUtils {
         } else {
             composerImpl.X(1849434622);
             Object visibleSlot = composerImpl.K();
-            KeyedFactory empty = ComposeRuntime.a;
+            Object empty = ComposeRuntime.a;
             // Created once and starts false, so the first alpha target is 0.
             if (visibleSlot == empty) {
                 visibleSlot = androidx.compose.runtime.d.j(Boolean.FALSE);
@@ -363,7 +363,7 @@ public abstract class PinScreenUtils {
             int onActionChanged = dirty & 0x70;
             int backInvalid = onActionChanged == 32 ? 1 : 0;
             Object backSlot = composerImpl.K();
-            KeyedFactory empty = ComposeRuntime.a;
+            Object empty = ComposeRuntime.a;
             if (backInvalid != 0 || backSlot == empty) {
                 backSlot = new ParamSetter(onAction, 17);
                 composerImpl.i0(backSlot);

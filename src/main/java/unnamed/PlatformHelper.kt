@@ -668,24 +668,7 @@ abstract class PlatformHelper : bwc {
         }
 
         @JvmStatic
-        fun clearPinState(context: Context) {
-            AnalyticsLog.logEvent("clear_pin")
-            val prefs = dh4.e ?: h3d.x(context, "wwmanager").also { dh4.e = it }
-            prefs.edit().remove("count").commit()
-            synchronized(PinRecoveryScheduler.lock) {
-                val recoveryPrefs = dh4.e
-                    ?: h3d.x(context, "wwmanager").also { dh4.e = it }
-                recoveryPrefs.edit()
-                    .remove("pin_recovery_delay")
-                    .remove("pin_recovery_remaining")
-                    .remove("pin_recovery_checkpoint")
-                    .remove("pin_recovery_boot_id")
-                    .remove("pin_recovery_ready_notified")
-                    .commit()
-                PinRecoveryScheduler.refresh(context)
-                PinRecoveryNotifier.update(context)
-            }
-        }
+        fun clearPinState(context: Context) = PinRecoveryScheduler.clearPin(context)
 
         @JvmStatic
         fun withPaddingAndShape(modifier: nn4, shape: nj6): nn4 =

@@ -136,7 +136,7 @@ public final class ProductDetailsCallback implements ym5 {
                 Map offersSnapshot = ze4.h0(owner.offers);
                 Map pricesSnapshot = ze4.h0(owner.prices);
                 Set unavailableSnapshot = m41.O0(owner.unavailableProducts);
-                stateUpdater.j(new ProductsState(offersSnapshot, pricesSnapshot, unavailableSnapshot));
+                stateUpdater.j(new ProductPricingState(offersSnapshot, pricesSnapshot, unavailableSnapshot));
             }
             for (an7 item : (Iterable<an7>) productDetailsResult.b) {
                 se7.a.error("Product not fetched: " + item.b + " (status " + item.d + ")");

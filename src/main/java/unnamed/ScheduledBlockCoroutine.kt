@@ -210,9 +210,9 @@ class ScheduledBlockCoroutine(
         val blockId = interval.getBlockId()
         val persistsAfterReboot = interval.persistsAfterReboot()
         val scheduleActive = interval.getSchedule().isActive()
-        val scheduleEndsAt = Analytics.formatDuration( interval.getSchedule().endsAt() )
+        val scheduleEndsAt = Analytics.formatDuration( interval.getSchedule().endsAt )
         val manualActive = interval.getManual().isActive()
-        val manualEndsAt = interval.getManual().endsAt()
+        val manualEndsAt = interval.getManual().endsAt
         Analytics.log(
             AlarmLogTag.BlockEnded,
             "Stopped block after reboot $blockId (persistsAfterReboot: $persistsAfterReboot, scheduleActive: $scheduleActive, scheduleEndsAt: $scheduleEndsAt, manualActive: $manualActive, manualEndsAt: $manualEndsAt)"

@@ -55,9 +55,9 @@ public final class ServiceSupplier implements Function0 {
             case 6:
                 return new SettingsCache();
             case 7: {
-                // Kinds 7 and 9 to 12 need ComposeUpdater.APP_CONTEXT to be set. The trailing
+                // Kinds 7 and 9 to 12 need ComposeUpdater.appContext to be set. The trailing
                 // throw null only ends the branch for the compiler.
-                Context context = ComposeUpdater.APP_CONTEXT;
+                Context context = ComposeUpdater.appContext;
                 if (context != null) {
                     return CursorUtil.openTracker(context, "AppTerminatedTracker");
                 }
@@ -69,7 +69,7 @@ public final class ServiceSupplier implements Function0 {
                 return null;
             }
             case 9: {
-                Context context = ComposeUpdater.APP_CONTEXT;
+                Context context = ComposeUpdater.appContext;
                 if (context != null) {
                     return context;
                 }
@@ -77,7 +77,7 @@ public final class ServiceSupplier implements Function0 {
                 throw null;
             }
             case 10: {
-                Context context = ComposeUpdater.APP_CONTEXT;
+                Context context = ComposeUpdater.appContext;
                 if (context != null) {
                     return context;
                 }
@@ -85,7 +85,7 @@ public final class ServiceSupplier implements Function0 {
                 throw null;
             }
             case 11: {
-                Context context = ComposeUpdater.APP_CONTEXT;
+                Context context = ComposeUpdater.appContext;
                 if (context != null) {
                     return context;
                 }
@@ -93,7 +93,7 @@ public final class ServiceSupplier implements Function0 {
                 throw null;
             }
             case 12: {
-                Context context = ComposeUpdater.APP_CONTEXT;
+                Context context = ComposeUpdater.appContext;
                 if (context != null) {
                     return new UsageRepository(context);
                 }

@@ -77,8 +77,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             val app = getApplication<Application>()
             val activateOnReboot = BlockerPreferences.isActivateOnReboot(app)
             val blockBrowsers = BlockerPreferences.isBlockBrowsersOnAccessibilityLost(app)
-            val delaySec = BlockerPreferences.getDisableOnRebootDelay(app)
-            val delaySelection = BlockerPreferences.getDisableOnRebootDelay(app).toString()
+            val delaySec = BlockerPreferences.getBlockScreenDelaySeconds(app)
+            val delaySelection = BlockerPreferences.getBlockScreenDelaySeconds(app).toString()
 
             // Whether the app's device admin receiver is currently enabled.
             val systemService = app.getSystemService("device_policy")
@@ -93,8 +93,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             // Stored as the ordinal string, e.g. "0" for the enum's first constant.
             val startOfWeekName = startOfWeek.ordinal.toString()
 
-            val regularDisableTime = TimeFormat.format(app, TimeProvider.getRegularDisableTime(app))
-            val regularDisableTimeTime = TimeProvider.getRegularDisableTime(app)
+            val regularDisableTime = TimeFormat.format(app, TimeProvider.dailyResetTime())
+            val regularDisableTimeTime = TimeProvider.dailyResetTime()
 
             // Opened once and reused; any stored "count" value means pins exist.
             val pinPreferences = PinPreferences.cached

@@ -22,7 +22,7 @@ public abstract class SharedSqlStatement implements SupportSqlDelegate {
     public SQLiteStatementWrapper acquire() {
         ((SupportDatabase) this.database).assertNotClosed();
         if (((AtomicBoolean) this.current).compareAndSet(false, true)) {
-            return (SQLiteStatementWrapper) ((SynchronizedLazy) this.history).getValue();
+            return (SQLiteStatementWrapper) ((LazyValue) this.history).getValue();
         }
         return createStatement();
     }
@@ -31,7 +31,7 @@ public abstract class SharedSqlStatement implements SupportSqlDelegate {
         UiUtilsKt.checkNotNullParameter(statement, "statement");
         // Only releasing the cached statement clears the in-use flag; releasing a fresh statement
         // changes nothing.
-        if (statement == ((SynchronizedLazy) this.history).getValue()) {
+        if (statement == ((LazyValue) this.history).getValue()) {
             ((AtomicBoolean) this.current).set(false);
         }
     }

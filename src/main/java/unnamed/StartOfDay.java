@@ -33,7 +33,7 @@ public final class StartOfDay {
             bool = null;
         }
         if (!Boolean.TRUE.equals(bool)) {
-            CacheUtils.reportEvent(LogEvent.StartOfDay, "Creating StartOfDay event: " + today);
+            DurationFormatter.log(LogEvent.StartOfDay, "Creating StartOfDay event: " + today);
             SharedPreferences.Editor edit = getPreferences(context).edit();
             edit.putString("last_start_of_day", today.value);
             edit.apply();
@@ -42,7 +42,7 @@ public final class StartOfDay {
             // first call of a new day, and is then removed.
             int i = preferences2.getInt("new_start_of_day", -1);
             if (i != -1) {
-                CacheUtils.reportEvent(LogEvent.StartOfDay, "Applying new start of day: " + i + ", old: " + getStartOfDay());
+                DurationFormatter.log(LogEvent.StartOfDay, "Applying new start of day: " + i + ", old: " + getStartOfDay());
                 AnalyticsHolder.logEvent("start_of_day_changed");
                 SharedPreferences.Editor edit2 = preferences2.edit();
                 edit2.putInt("start_of_day", i);
@@ -98,7 +98,7 @@ public final class StartOfDay {
     }
 
     /**
-     * Without YearReportUi.appContext, and with nothing cached, this method never returns a value.
+     * Without ComposeUpdater.appContext, and with nothing cached, this method never returns a value.
      */
     public static Time getStartOfDay() {
         Time time;
@@ -106,7 +106,7 @@ public final class StartOfDay {
         if (time2 != null) {
             return time2;
         }
-        Context context = YearReportUi.appContext;
+        Context context = ComposeUpdater.appContext;
         if (context != null) {
             int i = getPreferences(context).getInt("start_of_day", -1);
             if (i == -1) {

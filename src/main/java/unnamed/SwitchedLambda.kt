@@ -103,7 +103,7 @@ class SwitchedLambda(val kind: Int, val target: Any) : ActionFunction {
             }
             helper.setWriteAheadLoggingEnabled(config.writeAheadLogging)
             return helper }
-            23 -> return JobLookup.jobOf((target as TaskScope).context())
+            23 -> return JobLookup.jobOf((target as TaskScope).context)
             24 -> { val owner = target as InputOwner
             // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
             return (owner.view as View).context.getSystemService("input_method") as InputMethodManager }

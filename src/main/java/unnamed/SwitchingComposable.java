@@ -36,7 +36,7 @@ public final class SwitchingComposable implements Function2 {
         int field = this.switching_field;
         // All cases build from the same base modifier instance.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        SentinelHolder sentinel = ComposeRuntime.INSTANCE;
+        Object sentinel = ComposeRuntime.INSTANCE;
         UnitSingleton unit = UnitSingleton.INSTANCE;
         Object param2 = this.second;
         Object param1 = this.first;

@@ -12,7 +12,7 @@ public abstract class TaskerAction {
         this.actionId = actionId;
     }
 
-    public abstract Object run(Context context, g71 continuation);
+    public abstract Object run(Context context, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     public abstract String getSummary(TaskerActionActivity taskerActionActivity);
 

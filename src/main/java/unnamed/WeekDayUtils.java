@@ -33,7 +33,7 @@ public final class WeekDayUtils {
         calendar.setTimeZone(TimeZone.getDefault());
         Time fromCalendar = Time.fromCalendar(calendar);
         int dayIndex = CalendarCache.dayOfWeekIndex(calendar);
-        Time defaultTime = StartOfDay.defaultTime;
+        Time defaultTime = StartOfDay.DEFAULT_START_OF_DAY;
         // Times before the configured start of day count as the previous day.
         if (fromCalendar.compareTo(StartOfDay.getStartOfDay()) < 0) {
             // Adding 6 steps back one day without going negative: index 0 becomes 6.

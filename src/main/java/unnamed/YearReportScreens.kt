@@ -483,7 +483,7 @@ fun OverviewStats(stats: YearUsageEntity?, modifier: Modifier2?, composerParam: 
             LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), null, null, composer, 0, 24
         )
         val opensLabel = StringResolver.string(composer, StringRes.app_usage_type_total_app_opens)
-        val opensValue = String.format(Locale.getDefault(), "%,d", stats.totalAppOpens())
+        val opensValue = String.format(Locale.getDefault(), "%,d", stats.totalAppOpens)
         if (!(1.0f > 0.0)) {
             InlineChecks.fail("invalid weight; must be greater than zero")
         }

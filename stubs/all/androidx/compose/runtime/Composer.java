@@ -31,6 +31,8 @@ public class Composer {
     public long compositeKeyHashCode;
     public long hashKey;
     public long groupKeyHash;
+    /** The applier of the composition (decompiled code tests it with instanceof before it emits a node). */
+    public Object applier = new unnamed.UiApplier();
     public long compoundKey;
 
     ViewComposition composition;
@@ -298,10 +300,10 @@ public class Composer {
     }
 
     /** Starts a restart group: the scope is kept in the group; endRestartGroup hands it back for updateScope. */
-    public Composer startRestartGroup(int key) {
+    public unnamed.le1 startRestartGroup(int key) {
         Group g = startGroupImpl(key, null, false);
         if (g.scope == null) g.scope = unnamed.RecomposeScopeImpl.create(this);
-        return this;
+        return (unnamed.le1) this;
     }
 
     public unnamed.RecomposeScopeImpl endRestartGroup() {
@@ -587,15 +589,20 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    public Composer d0(int key) {
+    /** startMovableGroup(key, dataKey), set A. */
+    public void Y(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public unnamed.le1 d0(int key) {
         return startRestartGroup(key);
     }
 
-    public Composer Z(int key) {
+    public unnamed.le1 Z(int key) {
         return startRestartGroup(key);
     }
 
-    public Composer startRestartable(int key) {
+    public unnamed.le1 startRestartable(int key) {
         return startRestartGroup(key);
     }
 
@@ -831,6 +838,51 @@ public class Composer {
 
     public CompositionLocalMap getCurrentIntrinsics() {
         return locals;
+    }
+
+    // Kotlin callers' names (ComposerHandleImpl, ComposeComposerImpl).
+    public Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public unnamed.le1 startRestartScope(int key) {
+        return startRestartGroup(key);
+    }
+
+    public unnamed.RecomposeScopeImpl endRestartScope() {
+        return endRestartGroup();
+    }
+
+    public void startDefaultsGroup() {
+        startDefaults();
+    }
+
+    public void endDefaultsGroup() {
+        endDefaults();
+    }
+
+    public Object consumeLocal(Object local) {
+        return consume(local);
     }
 
     /** joinKey(left, right): a key equal to another joined key of equal parts (movable groups). */

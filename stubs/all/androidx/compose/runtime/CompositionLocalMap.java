@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the composition locals in force at a point of the
-// composition (an immutable map from local to value).
+// composition (an immutable map from local to value). It also carries the names some callers give the locals map
+// (ComposeNodeFactory, CompositionContext, RowBoxMeasure, RowMeasurePolicy).
 package androidx.compose.runtime;
 
 import java.util.Collections;
@@ -7,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompositionLocalMap implements unnamed.PersistentCompositionLocalMap, unnamed.ComposeNodeFactory,
-        unnamed.CompositionContext {
+        unnamed.CompositionContext, unnamed.RowBoxMeasure, unnamed.RowMeasurePolicy {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<ProvidableCompositionLocal, Object> values;
 

@@ -3,7 +3,7 @@
 // to every composition that read it. Every alias of MutableState in the decompiled code is an interface of this class.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, unnamed.MutableStateImpl {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, unnamed.SnapshotMutableStateImpl {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -5,7 +5,9 @@ package androidx.compose.material3.internal;
 
 public class Scope implements unnamed.LazyItemScope, unnamed.ListItemScope, unnamed.ItemScope, unnamed.ButtonScope,
         unnamed.ButtonContentScope, unnamed.AnimatedVisibilityScope, unnamed.AnimatedScope, unnamed.NavigationScope,
-        unnamed.TopAppBarScope, unnamed.TooltipBoxScope {
+        unnamed.TopAppBarScope, unnamed.TooltipBoxScope, unnamed.o51,
+        unnamed.SingleChoiceSegmentedButtonRowScope, unnamed.GridItemScope, unnamed.ContainerScope,
+        unnamed.DropdownMenuScope, unnamed.CardScope, unnamed.AppDialog {
     public static final Scope INSTANCE = new Scope();
 
     protected Scope() {

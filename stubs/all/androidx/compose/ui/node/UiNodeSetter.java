@@ -17,9 +17,9 @@ public class UiNodeSetter implements Function2<Object, Object, Object>, unnamed.
     public Object invoke(Object node, Object value) {
         if (node instanceof LayoutNode) {
             LayoutNode n = (LayoutNode) node;
-            if (value instanceof ViewPolicy || value instanceof unnamed.MeasurePolicy) n.setMeasurePolicy(value);
+            if (value instanceof unnamed.qc5) n.setCompositionLocalMap(value);
+            else if (value instanceof ViewPolicy || value instanceof unnamed.MeasurePolicy) n.setMeasurePolicy(value);
             else if (value instanceof unnamed.Modifier) n.setModifier(value);
-            else if (value instanceof unnamed.qc5) n.setCompositionLocalMap(value);
             else if (value instanceof Integer) n.setCompositeKeyHash((Integer) value);
         }
         return kotlin.Unit.INSTANCE;

@@ -26,16 +26,21 @@ public class ViewLayoutPolicy extends unnamed.StateRef implements ViewPolicy, un
         this.alignment = alignment;
     }
 
+    /** A policy of kind: part 3's subclass, which also carries its measure-policy names. */
+    public static ViewLayoutPolicy of(int kind, Object arrangement, Object alignment) {
+        return new unnamed.RowLayoutPolicy(kind, arrangement, alignment);
+    }
+
     public static ViewLayoutPolicy column(Object arrangement, Object alignment) {
-        return new ViewLayoutPolicy(COLUMN, arrangement, alignment);
+        return of(COLUMN, arrangement, alignment);
     }
 
     public static ViewLayoutPolicy row(Object arrangement, Object alignment) {
-        return new ViewLayoutPolicy(ROW, arrangement, alignment);
+        return of(ROW, arrangement, alignment);
     }
 
     public static ViewLayoutPolicy box(Object alignment) {
-        return new ViewLayoutPolicy(BOX, null, alignment);
+        return of(BOX, null, alignment);
     }
 
     /**
@@ -50,7 +55,7 @@ public class ViewLayoutPolicy extends unnamed.StateRef implements ViewPolicy, un
             if (horizontalBits && !verticalBits) return column(arrangement, alignment);
             if (verticalBits && !horizontalBits) return row(arrangement, alignment);
         }
-        return new ViewLayoutPolicy(fallback, arrangement, alignment);
+        return of(fallback, arrangement, alignment);
     }
 
     /** The view of a Box: a FrameLayout that knows the content alignment its children default to. */

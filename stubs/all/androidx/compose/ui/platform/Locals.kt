@@ -29,3 +29,9 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration>
 
 /** Whether the content is shown in a preview; never here. */
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = ProvidableCompositionLocal<Boolean> { false }
+
+/** The density of the composition's display (Kotlin callers; from the context of the running composition). */
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
+    ProvidableCompositionLocal<androidx.compose.ui.unit.Density> {
+        androidx.compose.ui.unit.Density(androidx.compose.runtime.RuntimeSupport.context(androidx.compose.runtime.Composer.current()))
+    }

@@ -8,14 +8,13 @@ import android.os.SystemClock;
 import unnamed.AppCoroutineScope;
 import unnamed.AppLog;
 import unnamed.AppClock;
-import unnamed.AppUsage;
+import unnamed.AppReminderTarget;
 import unnamed.Coroutines;
 import unnamed.FirebaseLogger;
 import unnamed.ReceiverHelper;
 import unnamed.ReminderAlarmKeys;
 import unnamed.ReminderCoroutine;
 import unnamed.ReminderHandler;
-import unnamed.UsageAggregator;
 import unnamed.WebsiteUsage;
 import unnamed.WidgetUpdate;
 
@@ -56,7 +55,7 @@ public final class ExactAlarmReminderReceiver extends BroadcastReceiver {
                 usage = webUsage;
                 webUsage.closedBy = intent.getStringExtra("closed_by");
             } else {
-                usage = new AppUsage(intent.getStringExtra("opened_app"));
+                usage = new AppReminderTarget(intent.getStringExtra("opened_app"));
             }
 
             // Only REQUIRED_KEYS were checked; other absent extras fall back to these defaults: -1

@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import unnamed.BlockEvents
 import unnamed.BlockState
 import block.libraries.notificationlistener.blocked.BlockedNotificationsDaoFactory
-import unnamed.ContextColorCompat
+import unnamed.NotificationHelper
 import unnamed.NotificationIds
 import unnamed.prefs
-import unnamed.publishNotification
+import unnamed.ThemeUtils
 
 /**
  * Posts a summary of the notifications held back during a block once that block is deactivated.
@@ -78,7 +78,7 @@ class BlockedNotificationsSummary(
             val viewNotificationPendingIntent = PendingIntent.getBroadcast(context, 0, viewNotificationIntent, immutableFlag)
 
             val notification = NotificationCompat.Builder(context, CHANNEL_ID)
-                    .setColor(ContextColorCompat.getColorFromAttr(context, R.attr.colorPrimary))
+                    .setColor(ThemeUtils.getThemeColor(context, R.attr.colorPrimary))
                     .setAutoCancel(true)
                     .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                     .setSmallIcon(R.drawable.ic_notifications_off_white_24dp)
@@ -91,7 +91,7 @@ class BlockedNotificationsSummary(
                     .setContentIntent(contentIntent)
                     .addAction(0, context.getString(R.string.action_view), viewNotificationPendingIntent)
                     .addAction(0, context.getString(R.string.action_do_not_show_again), dismissPendingIntent)
-            publishNotification(notification, context, NotificationIds.BLOCKED_NOTIFICATIONS_SUMMARY)
+            NotificationHelper.showNotification(context, NotificationIds.BLOCKED_NOTIFICATIONS_SUMMARY, notification.build())
         }
     }
 

@@ -73,10 +73,10 @@ public final class UpgradeToPremiumActivitySingleOption extends RequiresPinActiv
     public final void onStop() {
         super.onStop();
 
-        // Runs on every stop. ComposeUpdater.context must be set by then; if it is null this
+        // Runs on every stop. ComposeUpdater.appContext must be set by then; if it is null this
         // throws instead of skipping the mode change.
         UsageStatsHelper usageStats = WidgetStore.usageStatsHelper;
-        Context context = ComposeUpdater.context;
+        Context context = ComposeUpdater.appContext;
         if (context != null) {
             usageStats.getInstance(context).setMode(2);
         } else {

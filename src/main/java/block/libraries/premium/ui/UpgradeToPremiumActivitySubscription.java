@@ -73,10 +73,10 @@ public final class UpgradeToPremiumActivitySubscription extends RequiresPinActiv
     public final void onStop() {
         super.onStop();
 
-        // Runs on every stop. A null ComposeUpdater.context throws here, so the mode is never
+        // Runs on every stop. A null ComposeUpdater.appContext throws here, so the mode is never
         // silently left unchanged.
         UsageStatsHelper usageStats = WidgetStore.usageStatsHelper;
-        Context context = ComposeUpdater.context;
+        Context context = ComposeUpdater.appContext;
         if (context != null) {
             usageStats.getInstance(context).setMode(2);
         } else {

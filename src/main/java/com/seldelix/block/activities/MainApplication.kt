@@ -34,6 +34,7 @@ import unnamed.BlockerPreferences
 import unnamed.BlockerServiceManager
 import unnamed.ComposeUpdater
 import unnamed.Coroutines
+import unnamed.SupportDatabase
 import unnamed.DatabaseMigration
 import unnamed.Defaults
 import unnamed.DelayedInit
@@ -96,7 +97,7 @@ class MainApplication : Application() {
             TreeRegistry.treeArray = trees.toTypedArray()
         }
         ComposeUpdater.appContext = applicationContext
-        LocaleCompat.defaultLocale = Locale.getDefault()
+        LocaleCompat.currentLocale = Locale.getDefault()
         LocaleCompat.IMPL.initialize(this)
         ComposeUpdater.scheduler = Scheduler()
         LocaleManager.setLocale(BlockerPreferences.getDarkModeSetting(this))
@@ -104,13 +105,13 @@ class MainApplication : Application() {
         DurationFormatter.is24Hour = DateFormat.is24HourFormat(this)
         Notifications.setup(this)
         // Ensures Defaults is initialized early
-        Defaults.DEFAULT_LIMIT
+        Defaults.`$stable`
         AppClock.init()
         WorkRegistry.current().start()
         registerActivityLifecycleCallbacks(ActivityTracker.tracker)
 
         AccessibilityPermission.serviceClassName = FGAccessibilityService::class.java.canonicalName ?: ""
-        NotificationListenerPermission.serviceClass = NotificationListener::class.java
+        NotificationListenerPermission.svcClass = NotificationListener::class.java
         // Falls back to 5 when the preference has never been stored.
         val pauseDelay = PauseDelay(
             BlockerPreferences.getPreferences(this)
@@ -122,7 +123,7 @@ class MainApplication : Application() {
         // step takes pauseDelay, so the preference must be read before this builder runs. onCreate
         // runs on the main thread, so the database is built there; the debug line above records
         // the thread.
-        val db = Coroutines.databaseBuilder(applicationContext, AppDatabase::class.java, "app-database")
+        val db = SupportDatabase.databaseBuilder(applicationContext, AppDatabase::class.java, "app-database")
             .addMigrations(
                 VersionedMigration(1, 7, DatabaseMigration(4)),
                 VersionedMigration(6, 7, DatabaseMigration(6)),
@@ -221,7 +222,7 @@ class MainApplication : Application() {
         val blockEventHandler = BlockEventHandler(this)
         // Every listener is added to the hub in list order.
         for (listener in listOf<ActivationListener>(
-            BlockActivationManager, BlockManager, BlockerServiceManager, appStartListener, blockStatusListener,
+            BlockActivationManager, BlockManager, BlockerServiceManager.INSTANCE, appStartListener, blockStatusListener,
             appStartedAction, notificationTask, widgetUpdater, scheduledAction, scheduledAction2, scheduledAction3,
             notificationTask2, scheduledAction4, rebootCallback, localeListener, screenStateReceiver,
             BlockEventRegistry, screenStateReceiver2, BlockSessionManager, BlockStatusManager,
@@ -248,7 +249,7 @@ class MainApplication : Application() {
         }
         listenersPerCode[requestCode]!!.add(permissionCallback)
 
-        DelegatingListener.onPause()
+        DelegatingListener.INSTANCE.onPause()
         val delayedInit = DelayedInit(1)
         val rebootMode = RebootModeHolder.controller
         // delayedInit is added as a listener before it is seeded with the current state, so it
@@ -272,8 +273,8 @@ class MainApplication : Application() {
         val appDatabase = graph.payload as AppDatabase
         // When the accessibility service is not connected, a null event is appended after the last
         // stored event on AppScope, off this thread.
-        if (!AccessibilityPermission.isConnected) {
-            val eventDao = appDatabase.eventDao()
+        if (!AccessibilityPermission.serviceConnected) {
+            val eventDao = appDatabase.intervalDao
             TreeRegistry.forest.debug("Adding null event after last event")
             val eventTask = EventTask(eventDao, null, 6)
             Coroutines.launch(AppScope, null, null, eventTask, 3)

@@ -17,7 +17,6 @@ import unnamed.LogEventScope;
 import unnamed.ReceiverCoroutine;
 import unnamed.TaskerAction;
 import unnamed.TaskerActionParser;
-import unnamed.UsageAggregator;
 
 /**
  * Receives Tasker plugin fire intents. The action to run is parsed from the Locale bundle extra.
@@ -50,7 +49,7 @@ public final class TaskerBlockReceiver extends BroadcastReceiver {
             }
             if (firebaseAnalytics != null) {
                 LogEventScope logEventScope = new LogEventScope();
-                UsageAggregator.putLongValue(logEventScope, "action_id", action.actionId);
+                logEventScope.bundle.putLong("action_id", action.actionId);
                 firebaseAnalytics.logEvent(name, logEventScope.bundle);
             }
             Coroutines.launch(AppScope.instance, null, null, new ReceiverCoroutine(action, context, pendingResult, null, 8), 3);

@@ -4,18 +4,15 @@
 package androidx.compose.material.icons.internal;
 
 import java.util.concurrent.ConcurrentHashMap;
-import unnamed.VectorImageBuilder;
-import unnamed.jf3;
 
 public final class NamedIcons {
-    private static final ConcurrentHashMap<String, jf3> CACHE = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, NamedIcon> CACHE = new ConcurrentHashMap<>();
 
     private NamedIcons() {
     }
 
     /** The icon of this Material name ("Outlined.Palette", "Filled.Check", ...), built once. */
-    public static jf3 icon(String name) {
-        return CACHE.computeIfAbsent(name,
-                n -> new VectorImageBuilder(n, 24f, 24f, 24f, 24f, 0L, 0, false, 224).build());
+    public static NamedIcon icon(String name) {
+        return CACHE.computeIfAbsent(name, NamedIcon::new);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.glance.appwidget.GlanceAppWidget (Glance is not on the class path; a plain
+// stand-in, not the Glance runtime): a widget whose content for one app widget is given as
+// RemoteViews, which the receiver hands to the AppWidgetManager.
+package androidx.glance.appwidget;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+public abstract class GlanceAppWidget {
+    /** The content shown for the given app widget. */
+    public abstract RemoteViews content(Context context, int appWidgetId);
+
+    /** Called when the host deletes the given app widget. */
+    public void onDelete(Context context, int appWidgetId) {
+    }
+}

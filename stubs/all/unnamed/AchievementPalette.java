@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI or app class, under the app's name AchievementPalette: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class AchievementPalette {
+    public Object a;
+
+    public long b;
+
+    public Object c;
+
+    public Object d;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library or app class under the invented name ActionTargetType: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ActionTargetType {
+    public static Object ACTIVITY;
+    public static Object BROADCAST;
+    public static Object CALLBACK;
+
+    public <T> T name() {
+        throw new UnsupportedOperationException("ActionTargetType.name");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a library or app class under the invented name ActivityResultRegistration: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ActivityResultRegistration {
+    public final Object[] args;
+
+    public ActivityResultRegistration(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.args = new Object[]{p0, p1, p2, p3, p4};
+    }
+
+    public <T> T register() {
+        throw new UnsupportedOperationException("ActivityResultRegistration.register");
+    }
+}

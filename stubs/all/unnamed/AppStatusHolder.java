@@ -1,0 +1,16 @@
+// Stand-in for a library or app class under the invented name AppStatusHolder: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AppStatusHolder {
+    public static AppStatusHolder INSTANCE = new AppStatusHolder();
+    public static Object current;
+    public Object intentUtils;
+    public Object looperSource;
+    public final Object[] args;
+
+    public AppStatusHolder() {
+        this.args = new Object[]{};
+    }
+}

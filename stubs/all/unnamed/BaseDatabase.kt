@@ -1,4 +1,0 @@
-// Stand-in for androidx.room.RoomDatabase (invented name BaseDatabase): see t46 and RoomDatabase.
-package unnamed
-
-abstract class BaseDatabase : RoomDatabase()

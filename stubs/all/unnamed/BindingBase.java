@@ -1,0 +1,16 @@
+// Stand-in for a library or app class under the invented name BindingBase: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BindingBase {
+    public final Object[] args;
+
+    public BindingBase() {
+        this.args = new Object[]{};
+    }
+
+    public BindingBase(int p0, Object p1, Object p2) {
+        this.args = new Object[]{p0, p1, p2};
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a library or app class under the invented name CallbackBase: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CallbackBase {
+    public final Object[] args;
+
+    public CallbackBase() {
+        this.args = new Object[]{};
+    }
+
+    public CallbackBase(int p0) {
+        this.args = new Object[]{p0};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app composable helper or lambda, under the app's name ComposableSingletons$BlockScheduleEditorKt: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class ComposableSingletons$BlockScheduleEditorKt {
+    public static Object addIntervalContent;
+
+    public static Object doneContent;
+
+    public static Object removeContent;
+}

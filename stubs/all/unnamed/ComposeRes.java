@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI or app class, under the app's name ComposeRes: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class ComposeRes {
+    public static long sp(int a0) {
+        throw new UnsupportedOperationException("ComposeRes.sp");
+    }
+
+    public static String string(ComposerRuntime a0, int a1) {
+        throw new UnsupportedOperationException("ComposeRes.string");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (alias ComposerHandleImpl of the one composer class) (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public class ComposerHandleImpl extends UiComposerImpl {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name ConcurrencyGate: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ConcurrencyGate {
+    public final Object[] args;
+
+    public ConcurrencyGate(int p0) {
+        this.args = new Object[]{p0};
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name ContextResolver: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContextResolver {
+
+    public static <T> T resolve(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ContextResolver.resolve");
+    }
+}

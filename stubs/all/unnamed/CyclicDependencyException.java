@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name CyclicDependencyException: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CyclicDependencyException {
+    public final Object[] args;
+
+    public CyclicDependencyException(String p0) {
+        this.args = new Object[]{p0};
+    }
+}

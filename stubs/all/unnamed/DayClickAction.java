@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name DayClickAction: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DayClickAction {
+    public final Object[] args;
+
+    public DayClickAction(int p0, Object p1, Object p2) {
+        this.args = new Object[]{p0, p1, p2};
+    }
+}

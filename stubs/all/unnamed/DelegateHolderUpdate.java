@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name DelegateHolderUpdate: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DelegateHolderUpdate {
+    public final Object[] args;
+
+    public DelegateHolderUpdate(String p0, Object p1, Object p2, int p3, int p4) {
+        this.args = new Object[]{p0, p1, p2, p3, p4};
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI helper or value, under the app's name DrawRequest: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class DrawRequest {
+    public boolean active;
+
+    public Object node;
+
+    public Object owner;
+
+    public Object region;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI helper or value, under the app's name DrawingCache: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class DrawingCache {
+    public Object drawParams;
+
+    public Object sizeSource;
+
+    public Object strokePaint;
+}

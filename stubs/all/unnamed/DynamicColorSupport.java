@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name DynamicColorSupport: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DynamicColorSupport {
+    public static Object themeOverlayAttrs;
+
+    public static <T> T isAvailable() {
+        throw new UnsupportedOperationException("DynamicColorSupport.isAvailable");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name EdgeToEdgeHelper: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EdgeToEdgeHelper {
+
+    public static <T> T enable(Object p0) {
+        throw new UnsupportedOperationException("EdgeToEdgeHelper.enable");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name FeedbackRateDialog: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FeedbackRateDialog {
+
+    public static <T> T show(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("FeedbackRateDialog.show");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a library or app class under the invented name FlagAction: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FlagAction {
+    public final Object[] args;
+
+    public FlagAction(Object p0, int p1) {
+        this.args = new Object[]{p0, p1};
+    }
+
+    public FlagAction(int p0, Object p1) {
+        this.args = new Object[]{p0, p1};
+    }
+}

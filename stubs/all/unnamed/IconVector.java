@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the app's name IconVector (a type only; part 3's
+// vectors, jf3 and below, are to carry it).
+package unnamed;
+
+public interface IconVector extends ImageVector {
+}

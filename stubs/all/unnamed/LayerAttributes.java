@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI or app class, under the app's name LayerAttributes: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class LayerAttributes {
+    public Object packedSize;
+
+    public void setAlpha(float a0) {
+        throw new UnsupportedOperationException("LayerAttributes.setAlpha");
+    }
+}

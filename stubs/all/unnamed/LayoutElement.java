@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI helper or value, under the app's name LayoutElement: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class LayoutElement {
+    public ModifierChain nodes;
+
+    public Object getParent() {
+        throw new UnsupportedOperationException("LayoutElement.getParent");
+    }
+}

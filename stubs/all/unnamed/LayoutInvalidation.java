@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI helper or value, under the app's name LayoutInvalidation: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class LayoutInvalidation {
+    public static void cancelAll(LayoutKindNode a0) {
+        throw new UnsupportedOperationException("LayoutInvalidation.cancelAll");
+    }
+
+    public static Object invalidate(Object a0) {
+        throw new UnsupportedOperationException("LayoutInvalidation.invalidate");
+    }
+}

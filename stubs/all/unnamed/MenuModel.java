@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name MenuModel: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface MenuModel extends android.view.Menu {
+
+    default <T> T getRootMenu() {
+        throw new UnsupportedOperationException("MenuModel.getRootMenu");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI helper or value, under the app's name ModifierScope: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class ModifierScope {
+    public ObjectSet focusEventNodes;
+
+    public ObjectSet focusTargetNodes;
+
+    public boolean invalidationScheduled;
+
+    public BackController owner;
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined Compose helpers under the app's name NodeUpdaters (key hash helper): they hand on to part 2's runtime
+// (RuntimeSupport) and the plain views (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeSupport;
+
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    /** Updater's composite-key-hash set: the node gets the hash when inserting or when it changed. */
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        RuntimeSupport.setCompositeKeyHash(hash, (Composer) composer, hash2, setter);
+    }
+}

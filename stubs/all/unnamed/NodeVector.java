@@ -1,0 +1,11 @@
+// Stand-in for Compose UI node internals (the plain stand-in builds no node chain), under the app's name NodeVector: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class NodeVector {
+    public void add(ModifierNodeBase a0) {
+        throw new UnsupportedOperationException("NodeVector.add");
+    }
+
+    public NodeVector(ModifierNodeBase[] a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library or app class under the invented name NullableFloatHolder: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NullableFloatHolder {
+    public Object registries;
+    public Object savedStates;
+    public Object value;
+}

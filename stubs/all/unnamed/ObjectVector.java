@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI helper or value, under the app's name ObjectVector: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class ObjectVector {
+    public Object[] content;
+
+    public int size;
+
+    public ObjectVector(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library or app class under the invented name OverlayState: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OverlayState {
+    public Object alpha;
+    public final Object[] args;
+
+    public OverlayState(boolean p0) {
+        this.args = new Object[]{p0};
+    }
+}

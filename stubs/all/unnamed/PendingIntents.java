@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name PendingIntents: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PendingIntents {
+
+    public static <T> T sendWithBackgroundStart(Object p0) {
+        throw new UnsupportedOperationException("PendingIntents.sendWithBackgroundStart");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name PendingPrefetch: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PendingPrefetch {
+    public final Object[] args;
+
+    public PendingPrefetch(int p0, Object p1) {
+        this.args = new Object[]{p0, p1};
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name PermissionDeniedAction: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PermissionDeniedAction {
+    public final Object[] args;
+
+    public PermissionDeniedAction(Object p0, Object p1, Object p2, Object p3) {
+        this.args = new Object[]{p0, p1, p2, p3};
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name PermitExecutor: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PermitExecutor {
+    public Object semaphore;
+
+    public <T> T scheduleNext() {
+        throw new UnsupportedOperationException("PermitExecutor.scheduleNext");
+    }
+}

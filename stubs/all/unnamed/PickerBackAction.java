@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name PickerBackAction: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PickerBackAction {
+    public final Object[] args;
+
+    public PickerBackAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9};
+    }
+}

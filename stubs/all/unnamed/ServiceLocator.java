@@ -1,0 +1,17 @@
+// Stand-in for a library or app class under the invented name ServiceLocator: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ServiceLocator {
+    public static ServiceLocator INSTANCE = new ServiceLocator();
+    public final Object[] args;
+
+    public ServiceLocator() {
+        this.args = new Object[]{};
+    }
+
+    public static <T> T getUsageStatsManager(Object p0) {
+        throw new UnsupportedOperationException("ServiceLocator.getUsageStatsManager");
+    }
+}

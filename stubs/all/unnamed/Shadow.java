@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI or app class, under the app's name Shadow: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class Shadow {
+    public float blurRadius;
+
+    public long color;
+
+    public long offset;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under the app's name SpanStyleSpec (one link of the SpanStyle chain, see
+// SpanStyle).
+package unnamed;
+
+public class SpanStyleSpec extends SpanStyleValues {
+    public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name StateHelpers: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class StateHelpers {
+
+    public static <T> T setValue(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateHelpers.setValue");
+    }
+}

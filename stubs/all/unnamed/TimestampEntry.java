@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name TimestampEntry: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TimestampEntry {
+    public final Object[] args;
+
+    public TimestampEntry(long p0, long p1, long p2) {
+        this.args = new Object[]{p0, p1, p2};
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name ToastHelper: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ToastHelper {
+
+    public static <T> T showToast(Object p0, int p1) {
+        throw new UnsupportedOperationException("ToastHelper.showToast");
+    }
+}

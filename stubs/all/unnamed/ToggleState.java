@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI helper or value, under the app's name ToggleState: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class ToggleState {
+    public Object isOn() {
+        throw new UnsupportedOperationException("ToggleState.isOn");
+    }
+
+    public ToggleState(Object a0) {
+    }
+}

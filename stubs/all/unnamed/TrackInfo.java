@@ -1,0 +1,16 @@
+// Stand-in for a library or app class under the invented name TrackInfo: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TrackInfo {
+    public final Object[] args;
+
+    public TrackInfo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    public TrackInfo(int p0, Object p1, int p2, Object p3, int p4) {
+        this.args = new Object[]{p0, p1, p2, p3, p4};
+    }
+}

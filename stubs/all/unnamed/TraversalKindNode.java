@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node internals (TraversableNode kind) under the app's name TraversalKindNode: the plain Compose stand-in builds no
+// modifier node chain (elements act on views, see /work/tools/compose-design.md), so nothing makes or links these nodes;
+// the type keeps what the callers read.
+package unnamed;
+
+public interface TraversalKindNode {
+}

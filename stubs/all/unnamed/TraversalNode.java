@@ -1,0 +1,10 @@
+// Stand-in for Compose UI node internals (the plain stand-in builds no node chain), under the app's name TraversalNode: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class TraversalNode {
+    public Object dragEvent;
+
+    public DragListener dragListener;
+
+    public boolean layoutNode;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library or app class under the invented name UndoManager: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class UndoManager {
+    public Object redoStack;
+    public Object storedChars;
+    public Object undoStack;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library or app class under the invented name ViewFactory: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ViewFactory {
+    public final Object[] args;
+
+    public ViewFactory(Object p0, int p1) {
+        this.args = new Object[]{p0, p1};
+    }
+}

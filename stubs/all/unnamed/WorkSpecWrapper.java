@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name WorkSpecWrapper: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class WorkSpecWrapper {
+    public Object configuration;
+    public Object context;
+    public Object database;
+    public Object schedulers;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a minified Compose UI or app class, under the app's name bl3: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class bl3 {
+    public Object a;
+
+    public boolean b;
+
+    public boolean c;
+
+    public Object d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified Compose UI or app class, under the app's name c13: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class c13 {
+}

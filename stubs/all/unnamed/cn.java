@@ -1,0 +1,12 @@
+// Stand-in for a minified Compose UI or app class, under the app's name cn: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class cn {
+    public Object b() {
+        throw new UnsupportedOperationException("cn.b");
+    }
+
+    public boolean c() {
+        throw new UnsupportedOperationException("cn.c");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a minified Compose UI or app class, under the app's name hn3: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class hn3 extends RuntimeException {
+    public hn3(String a0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (minified hv6; the class is androidx.compose.runtime.SnapshotMutableStateImpl)
+// (plain Compose stand-in, see /work/tools/compose-design.md).
+package unnamed;
+
+public interface hv6 extends ObservableState {
+}

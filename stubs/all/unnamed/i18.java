@@ -1,0 +1,8 @@
+// Stand-in for a minified Compose UI or app class, under the app's name i18: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class i18 {
+    public static Object a() {
+        throw new UnsupportedOperationException("i18.a");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a minified Compose UI or app class, under the app's name jo1: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class jo1 {
+    public static CreationExtras b;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a minified Compose UI or app class, under the app's name jp3: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class jp3 {
+    public jp3(String a0) {
+    }
+
+    public jp3(String a0, int a1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a minified Compose UI or app class, under the app's name n17: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class n17 {
+    public o17 a() {
+        throw new UnsupportedOperationException("n17.a");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the invented name pr: a compile stand-in made from its callers (GENERATED p5);
+// members whose work is not known from the callers throw UnsupportedOperationException.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class pr implements java.lang.Runnable {
+
+    public void run() {
+        throw new UnsupportedOperationException("pr.run");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a minified Compose UI or app class, under the app's name wga: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class wga {
+    public static wga LEGACY_STRICT;
+
+    public static Object LENIENT;
+}
