@@ -1,6 +1,21 @@
-// Stand-in for a library or app type under the invented name AnimationRunScope: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for Compose animation's AnimationScope (invented name AnimationRunScope): the running animation's value
+// state (currentValue) and cancel(), which ends the run.
 package unnamed;
 
 public class AnimationRunScope {
+    public Object currentValue;
+    public boolean isRunning = true;
+    private final Runnable onCancel;
+
+    public AnimationRunScope(Object valueState, Runnable onCancel) {
+        this.currentValue = valueState;
+        this.onCancel = onCancel;
+    }
+
+    public void cancel() {
+        if (isRunning) {
+            isRunning = false;
+            if (onCancel != null) onCancel.run();
+        }
+    }
 }

@@ -1,12 +1,27 @@
-// Stand-in for a library or app class under the invented name BackPressCallback: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the PIN screen's androidx.activity.OnBackPressedCallback (R8-merged lambda class,
+// invented name BackPressCallback): case 0 leaves the app with finishAffinity(), as the screen's other
+// exits do, so back never passes the PIN screen.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class BackPressCallback {
-    public final Object[] args;
+import android.app.Activity;
 
-    public BackPressCallback(int p0, Object p1) {
-        this.args = new Object[]{p0, p1};
+import androidx.activity.OnBackPressedCallback;
+
+public class BackPressCallback extends OnBackPressedCallback {
+    public final int kind;
+    public final Activity activity;
+
+    public BackPressCallback(int kind, Object activity) {
+        super(true);
+        this.kind = kind;
+        this.activity = (Activity) activity;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        if (kind != 0) {
+            throw new IllegalStateException("BackPressCallback case " + kind + " is not rebuilt");
+        }
+        activity.finishAffinity();
     }
 }

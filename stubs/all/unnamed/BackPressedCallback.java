@@ -1,12 +1,26 @@
-// Stand-in for a library or app class under the invented name BackPressedCallback: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the main screen's androidx.activity.OnBackPressedCallback (invented name
+// BackPressedCallback): the tree has no body for it, so a back press goes on to the activity's
+// default handling (the callback steps aside for that press).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class BackPressedCallback {
-    public final Object[] args;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
-    public BackPressedCallback(Object p0) {
-        this.args = new Object[]{p0};
+public class BackPressedCallback extends OnBackPressedCallback {
+    public final ComponentActivity activity;
+
+    public BackPressedCallback(Object activity) {
+        super(true);
+        this.activity = (ComponentActivity) activity;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        setEnabled(false);
+        try {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        } finally {
+            setEnabled(true);
+        }
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the invented name BranchErrors: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the R8-outlined "no when branch matched" helper under the app's name BranchErrors: closes the open
+// replace group and gives the exception to throw (ComposeErrors).
 package unnamed;
 
 public class BranchErrors {
+    public static RuntimeException unexpected(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return ComposeErrors.noBranchMatched(key, composer, isNode);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a library or app type under the invented name CaptionBuilder: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the media library's Cue.Builder (invented name CaptionBuilder): text and alignment, then build().
 package unnamed;
 
+import android.text.Layout;
+
 public class CaptionBuilder {
+    public CharSequence text;
+    public Layout.Alignment alignment;
+
+    public Caption build() {
+        return new Caption(text, alignment);
+    }
 }

@@ -24,4 +24,11 @@ public final class CollectionExtensions {
     public static boolean addAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its $default bits (1 separator, 2 prefix, 4 postfix). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

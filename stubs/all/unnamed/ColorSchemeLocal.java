@@ -5,8 +5,8 @@ package unnamed;
 import androidx.compose.material3.internal.MaterialLocal;
 
 public final class ColorSchemeLocal {
-    public static final MaterialLocal KEY = new MaterialLocal(() -> null);
-    public static final MaterialLocal local = new MaterialLocal(() -> null);
+    public static final unnamed.ProvidedValueFactory KEY = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
+    public static final unnamed.ProvidedValueFactory local = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
 
     private ColorSchemeLocal() {
     }

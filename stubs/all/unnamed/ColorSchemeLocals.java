@@ -5,8 +5,8 @@ package unnamed;
 import androidx.compose.material3.internal.MaterialLocal;
 
 public final class ColorSchemeLocals {
-    public static final MaterialLocal localColorScheme = new MaterialLocal(() -> null);
-    public static final MaterialLocal LocalColors = new MaterialLocal(() -> null);
+    public static final unnamed.ProvidedValueFactory localColorScheme = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
+    public static final unnamed.ProvidedValueFactory LocalColors = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
 
     private ColorSchemeLocals() {
     }

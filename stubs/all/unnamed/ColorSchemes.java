@@ -5,8 +5,8 @@ package unnamed;
 import androidx.compose.material3.internal.MaterialLocal;
 
 public final class ColorSchemes {
-    public static final MaterialLocal LocalColors = new MaterialLocal(() -> null);
-    public static final MaterialLocal LOCAL_COLOR_SCHEME = new MaterialLocal(() -> null);
+    public static final unnamed.ProvidedValueFactory LocalColors = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
+    public static final unnamed.ProvidedValueFactory LOCAL_COLOR_SCHEME = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
 
     private ColorSchemes() {
     }

@@ -1,6 +1,16 @@
-// Stand-in for a library or app type under the invented name ComponentDependency: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the components framework's Dependency (invented name ComponentDependency): a required component type.
 package unnamed;
 
 public class ComponentDependency {
+    public final Class<?> type;
+    public final boolean isRequired;
+
+    private ComponentDependency(Class<?> type, boolean isRequired) {
+        this.type = type;
+        this.isRequired = isRequired;
+    }
+
+    public static ComponentDependency required(Class<?> type) {
+        return new ComponentDependency(type, true);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a library or app class under a invented name (ConditionLambda): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for a Kotlin predicate lambda (invented name ConditionLambda): invoke(value) answers a Boolean.
 package unnamed;
 
-public class ConditionLambda {
+public interface ConditionLambda extends kotlin.jvm.functions.Function1<Object, Object> {
 }

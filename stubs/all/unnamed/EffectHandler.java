@@ -37,4 +37,9 @@ public final class EffectHandler {
     public static void launchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
+
+    /** LaunchedEffect(key) { block } (composer, block, key). */
+    public static void g(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key}, block);
+    }
 }

@@ -17,4 +17,14 @@ public final class Effects {
     public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.RuntimeSupport.sideEffect(composer, effect);
     }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the invented name EnumNames: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlinx.serialization's JSON naming-strategy lookup (invented name EnumNames.prepare): the strategy that
+// renames a class's properties. The app configures none, so there is none (null) and the names stay as declared.
 package unnamed;
 
 public class EnumNames {
+    public static Object prepare(EnumSerializer serializer, SerialDescriptor descriptor) {
+        return null;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a library or app type under the invented name EnumSerializer: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the kotlinx.serialization JSON decoder state that builds enum/property name maps (invented name
+// EnumSerializer): its JSON configuration.
 package unnamed;
 
 public class EnumSerializer {
+    public final Object configuration;
+
+    public EnumSerializer(Object configuration) {
+        this.configuration = configuration;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library or app type under the invented name FloatChecks: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for Compose foundation's Float.isNegligible (invented holder FloatChecks): a scroll delta under half a pixel.
 package unnamed;
 
 public class FloatChecks {
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

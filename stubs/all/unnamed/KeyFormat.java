@@ -1,5 +1,9 @@
-// Stand-in for a Tink (crypto) internal, under the invented name KeyFormat: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the app's key builder under the name KeyFormat: withPrefix(id, prefix) is the prefix followed by the id
+// ("active_12").
 package unnamed;
 
 public class KeyFormat {
+    public static String withPrefix(long id, String prefix) {
+        return prefix + id;
+    }
 }

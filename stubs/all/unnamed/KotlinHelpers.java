@@ -18,4 +18,19 @@ public final class KotlinHelpers {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Updater.set: the node setter applied to the current node when inserting or when the value changed. */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        androidx.compose.runtime.RuntimeSupport.set(composer, setter, value);
+    }
+
+    /** observeAsState / collectAsState of a LiveData or flow (context: the caller's coroutine context). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object source, Object context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RuntimeChecks.collectWithInitial(source, null, composer, changed);
+    }
 }

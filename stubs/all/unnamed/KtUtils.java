@@ -28,4 +28,24 @@ public final class KtUtils {
     public static nn4 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return (nn4) modifier;
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with its $default bits: the animation spec (nothing
+     *  animates in the plain stand-in, so it only carries its values). */
+    public static Tween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** A tween animation spec. */
+    public static final class Tween {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        public Tween(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library or app type under the invented name ListIteratorWrapper: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the list iterator type of Kotlin's internal list builder under the app's name ListIteratorWrapper, as the
+// callers cast a read-only list's listIterator(0) to it.
 package unnamed;
 
-public class ListIteratorWrapper {
+public interface ListIteratorWrapper extends java.util.ListIterator<Object> {
 }

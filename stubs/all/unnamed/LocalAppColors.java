@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.material3.internal.MaterialLocal;
 
 public final class LocalAppColors {
-    public static final MaterialLocal local = new MaterialLocal(() -> null);
+    public static final unnamed.ProvidedValueFactory local = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
 
     private LocalAppColors() {
     }

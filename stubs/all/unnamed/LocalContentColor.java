@@ -5,11 +5,11 @@ package unnamed;
 import androidx.compose.material3.internal.MaterialLocal;
 
 public final class LocalContentColor {
-    public static final MaterialLocal INSTANCE = new MaterialLocal(() -> null);
-    public static final MaterialLocal LOCAL = new MaterialLocal(() -> null);
-    public static final MaterialLocal a = new MaterialLocal(() -> null);
-    public static final MaterialLocal current = new MaterialLocal(() -> null);
-    public static final MaterialLocal local = new MaterialLocal(() -> null);
+    public static final unnamed.ProvidedValueFactory INSTANCE = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
+    public static final unnamed.ProvidedValueFactory LOCAL = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
+    public static final unnamed.ProvidedValueFactory a = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
+    public static final unnamed.ProvidedValueFactory current = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
+    public static final unnamed.ProvidedValueFactory local = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
 
     private LocalContentColor() {
     }

@@ -5,4 +5,8 @@ public class MediaInput {
     public void skipFully(int a0) {
         throw new UnsupportedOperationException("MediaInput.skipFully");
     }
+
+    public void peekFully(Object buffer, int offset, int length) {
+        throw new UnsupportedOperationException("MediaInput.peekFully");
+    }
 }

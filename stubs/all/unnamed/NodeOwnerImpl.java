@@ -1,4 +1,4 @@
-// Stand-in for a library class under the invented name NodeOwnerImpl (part 2; members follow its callers).
+// Stand-in for the class the app names NodeOwnerImpl (part 2's list): only the type so far; the members its callers use are not written yet.
 package unnamed;
 
 public class NodeOwnerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for the app's permission base class (invented name PermissionBase): icon, title, description, key and
+// Stand-in for the app's permission base class (invented name PermissionBase; a Permission, whose id is the key): icon, title, description, key and
 // whether the permission is required; isGranted, request and the status LiveData are each permission's own. The
 // subclasses name their overrides differently (request / requestPermission / launchSettings; getRationaleState /
 // getRationale / getHelpGuide / createRationale / createStatus), so each default hands on to the next name and the
@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class PermissionBase {
+public abstract class PermissionBase extends Permission {
     private static final long POLL_INTERVAL_MS = 1000L;
     private static final int MAX_POLLS = 600;
 
@@ -22,6 +22,7 @@ public abstract class PermissionBase {
     public Object pendingMonitor;
 
     public PermissionBase(int icon, int title, int description, String key, boolean required) {
+        super(key);
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -30,6 +31,16 @@ public abstract class PermissionBase {
     }
 
     public abstract boolean isGranted(Context context);
+
+    @Override
+    protected void requestWith(Context context, ActivityLauncher launcher) {
+        request(context, launcher);
+    }
+
+    @Override
+    protected void whenGranted(Context context, kotlin.jvm.functions.Function0 onGranted) {
+        registerCallback(context, onGranted);
+    }
 
     public boolean checkGranted(Context context) {
         return isGranted(context);

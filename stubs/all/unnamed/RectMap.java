@@ -1,6 +1,5 @@
-// Stand-in for a library or app type under the invented name RectMap: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the focus search's view-to-rectangle map under the app's name RectMap (a HashMap of View to Rect).
 package unnamed;
 
-public class RectMap {
+public class RectMap extends java.util.HashMap<Object, Object> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Result internals (invented, R8-merged holder ResultUtils): createFailure / throwOnFailure /
 // exceptionOrNull work on a result's raw value (a value, or Result.Failure), as compiled coroutines pass it;
-// failure gives a Result for Kotlin callers. Result.Failure is internal to Kotlin, so it is reached by reflection.
+// failure gives a Result for Kotlin callers. runTransaction/query are Room's DBUtil helpers merged into the holder. Result.Failure is internal to Kotlin, so it is reached by reflection.
 package unnamed
 
 object ResultUtils {
@@ -24,4 +24,17 @@ object ResultUtils {
 
     @JvmStatic
     fun <T> failure(exception: Throwable): Result<T> = Result.failure(exception)
+
+    /** Room's DBUtil.performBlocking, R8-merged here: block on the database's connection (t46.performBlocking). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runTransaction(database: t46, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
+        database.performBlocking(readOnly, inTransaction, block as (Any?) -> Any?)
+
+    /** Room's DBUtil.query, R8-merged here: runs a detached query (SqlStatement) on the database. */
+    @JvmStatic
+    fun query(database: t46, query: Any, maybeCopy: Boolean): android.database.Cursor {
+        require(query is SqlStatement) { "Not a query statement: $query" }
+        return database.getOpenHelper().getWritableDatabase().query(query)
+    }
 }

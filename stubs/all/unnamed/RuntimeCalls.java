@@ -26,4 +26,8 @@ public final class RuntimeCalls {
         return (T) androidx.compose.runtime.RuntimeSupport.rememberSaveable(composer, inputs, init);
     }
 
+    /** Canvas(modifier, onDraw): a node that draws nothing here. */
+    public static void canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, ctx -> new android.view.View((android.content.Context) ctx), modifier, null, null);
+    }
 }

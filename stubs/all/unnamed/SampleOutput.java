@@ -15,4 +15,8 @@ public class SampleOutput {
     public void d(long timeUs, int flags, int size, int offset, Object cryptoData) {
         writeSampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
+
+    public void writeSampleData(int length, Object data) {
+        throw new UnsupportedOperationException("SampleOutput.writeSampleData");
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ScopeContentOnly extends TargetScope {
     public Object rule;
+
+    public ScopeContentOnly(Object a0) {
+    }
 }

@@ -1,6 +1,19 @@
-// Stand-in for a library or app type under the invented name SemanticsUtilKt: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for Compose semantics helpers R8 outlined under the app's name SemanticsUtilKt: setRole records the role
+// (Role's int value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) on the receiver.
+// applyClearedSemantics / applySemantics are the bodies of a clearAndSetSemantics and a semantics block whose
+// properties are not in the sources; they set none.
 package unnamed;
 
 public class SemanticsUtilKt {
+    public static void setRole(SemanticsScope scope, int role) {
+        scope.set(SemanticsProperties.Role, role);
+    }
+
+    public static void applyClearedSemantics(SemanticsScope scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
+    }
+
+    public static void applySemantics(SemanticsScope scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for a library or app type under the invented name SerialDescriptor: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlinx.serialization's SerialDescriptor under its minified members (invented name SerialDescriptor):
+// e() the kind (EnumKind.ENUM for enums), f() the number of elements, g(i) an element's name, h(i) its annotations.
 package unnamed;
 
-public class SerialDescriptor {
+import java.util.List;
+
+public interface SerialDescriptor {
+    Object e();
+
+    int f();
+
+    String g(int index);
+
+    List<Object> h(int index);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one packed colour) under the app's name SolidColor.
 package unnamed;
 
-public final class SolidColor implements BrushStyle {
+public class SolidColor implements BrushStyle {
     public final long value;
 
     public SolidColor(long value) {

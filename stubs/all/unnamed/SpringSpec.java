@@ -1,5 +1,15 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name SpringSpec: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for Compose animation's SpringSpec: damping ratio, stiffness and visibility threshold (nothing animates in the
+// plain stand-in; the spec only carries its values).
 package unnamed;
 
 public class SpringSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

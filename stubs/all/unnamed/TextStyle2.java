@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography, top of the app's typography chain, and for
 // androidx.compose.ui.text.font.FontWeight's constants: the app's minified code names both TextStyle2. The typography
-// names (TextStyle2, Typography, AppTypography, TypographySet, ThemeTypography, TypographyStyles, TypeScale,
+// names (TextStyle2, Typography, AppTypography, TypographySet, ThemeTypography, TypographyStyles, TypeScale, PinColors,
 // ThemeValues) each extend the one before; the stand-in makes ThemeValues objects. A typography keeps Material's 15
 // styles; the app reads them under their own names, under R8's letters (a = displayLarge ... o = labelSmall) and under
 // the names the app gave them (titleStyle, bodyText, caption, ...), which are the same 15 styles. A font weight

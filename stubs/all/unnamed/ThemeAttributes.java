@@ -27,4 +27,9 @@ public final class ThemeAttributes {
     public static void launchEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
+
+    /** A DisposableEffect(owner) that calls onEvent(event) for each lifecycle event of owner while composed. */
+    public static void observeLifecycle(Object owner, Object onEvent, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.lifecycleEffect(composer, owner, onEvent);
+    }
 }

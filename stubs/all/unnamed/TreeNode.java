@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TreeNode {
-    public Object layoutState;
+    public LayoutState layoutState;
 
     public boolean needsUpdate;
 

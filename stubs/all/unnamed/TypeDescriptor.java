@@ -1,6 +1,13 @@
-// Stand-in for a library or app type under the invented name TypeDescriptor: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlinx.serialization's SerialDescriptor under its named members (invented name TypeDescriptor): the
+// serial name, the elements and their descriptors, the annotations.
 package unnamed;
 
-public class TypeDescriptor {
+public interface TypeDescriptor {
+    String getSerialName();
+
+    int elementsCount();
+
+    TypeDescriptor getElementDescriptor(int index);
+
+    Annotations getAnnotations();
 }

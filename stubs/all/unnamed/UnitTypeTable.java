@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the invented name UnitTypeTable: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for Compose's TextUnitType table under the app's name UnitTypeTable: b holds the three unit types
+// (Unspecified, Sp, Em), indexed by the type bits of a packed text unit.
 package unnamed;
 
 public class UnitTypeTable {
+    public static final UnitTypeEntry[] b = {new UnitTypeEntry(), new UnitTypeEntry(), new UnitTypeEntry()};
 }

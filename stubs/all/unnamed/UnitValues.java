@@ -1,6 +1,14 @@
-// Stand-in for a library or app type under the invented name UnitValues: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for androidx.compose.ui.unit.TextUnit helpers under the app's name UnitValues: Int.sp and the value of a
+// packed text unit (TextUnits).
 package unnamed;
 
 public class UnitValues {
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** TextUnit.value */
+    public static float valueOf(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

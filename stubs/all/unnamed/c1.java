@@ -2,4 +2,6 @@
 package unnamed;
 
 public class c1 {
+    public c1(v24 a0, ny3 a1, cs4 a2, Object a3, int a4) {
+    }
 }

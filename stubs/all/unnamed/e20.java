@@ -1,6 +1,5 @@
-// Stand-in for a library or app type under the minified name e20: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlin.collections.ArrayDeque (minified e20): the bottom sheet's queue of apps waiting to be selected.
 package unnamed;
 
-public class e20 {
+public class e20<E> extends java.util.ArrayDeque<E> {
 }

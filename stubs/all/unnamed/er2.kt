@@ -1,12 +1,9 @@
 // Stand-in for a boxed androidx.compose.ui.graphics.Color (minified er2): Kotlin code boxes each colour of a scheme
-// with er2(color); Java reads the packed colour (Compose's packing, see r41) from the field value.
+// with er2(color) (the packed long a Java colour scheme holds; a Kotlin Color passes color.value.toLong()); Java reads
+// the packed colour (Compose's packing, see r41) from the field value.
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-
-class er2(color: Color) {
-    @JvmField
-    val value: Long = color.value.toLong()
+class er2(@JvmField val value: Long) {
 
     override fun equals(other: Any?): Boolean = other is er2 && other.value == value
 

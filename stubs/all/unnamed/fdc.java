@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the minified name fdc: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the holder of a lazily built icon under the minified name fdc: b_2 caches the "expand less" icon the
+// floating indicator builds on first use.
 package unnamed;
 
 public class fdc {
+    public static jf3 b_2;
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the minified name fj7: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for Room's DBUtil.performBlocking (minified fj7.i): runs block on the database's connection, in a transaction
+// when inTransaction is set (t46.performBlocking).
 package unnamed;
 
 public class fj7 {
+    public static Object i(t46 database, boolean readOnly, boolean inTransaction, Object block) {
+        return database.performBlocking(readOnly, inTransaction, (kotlin.jvm.functions.Function1<Object, Object>) block);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a library or app type under the minified name fjc: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for Room's StringUtil.appendPlaceholders (minified fjc.b): count bind placeholders "?,?,..." for an IN list.
 package unnamed;
 
 public class fjc {
+    public static void b(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) builder.append(',');
+        }
+    }
 }

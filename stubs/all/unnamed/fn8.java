@@ -1,12 +1,11 @@
-// Stand-in for a minified library or app class, under the invented name fn8: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the media library's language-feature text span with a string and an int attribute (minified fn8), and
+// the Bundle keys its encoder writes them under.
 package unnamed;
 
 public class fn8 {
-    public static Object c;
+    public static final String c = Integer.toString(0, 36);
+    public static final String d = Integer.toString(1, 36);
 
-    public static Object d;
-
-    public Object a;
-
-    public Object b;
+    public String a;
+    public int b;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library or app type under the minified name ka3: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the list iterator type of Kotlin's internal list builder (minified ka3), as the callers cast a list
+// copy's listIterator(0) to it.
 package unnamed;
 
-public class ka3 {
+public interface ka3 extends java.util.ListIterator<Object> {
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the minified name lbc: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the holder of a lazily built icon under the minified name lbc: b caches the backspace icon the PIN pad
+// builds on first use.
 package unnamed;
 
 public class lbc {
+    public static jf3 b;
 }

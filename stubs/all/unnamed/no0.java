@@ -32,4 +32,13 @@ public final class no0 {
     public static void P(androidx.compose.runtime.Composer composer, Object block, Object value) {
         androidx.compose.runtime.RuntimeSupport.update(composer, block, value);
     }
+
+    /** rememberSaveable(inputs, saver, init, composer, changed). */
+    public static <T> T K(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return (T) androidx.compose.runtime.RuntimeSupport.rememberSaveable(composer, inputs, init);
+    }
+
+    public static <T> T I(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return (T) androidx.compose.runtime.RuntimeSupport.rememberSaveable(composer, inputs, init);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ql0 {
+    public ql0(bq6 a0, int a1) {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a library or app type under the minified name s0b: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for Play services' Preconditions.checkNotEmpty (minified s0b.f): the string, or IllegalArgumentException with
+// the message when it is null or empty.
 package unnamed;
 
+import android.text.TextUtils;
+
 public class s0b {
+    public static String f(String value, String message) {
+        if (TextUtils.isEmpty(value)) throw new IllegalArgumentException(message);
+        return value;
+    }
 }

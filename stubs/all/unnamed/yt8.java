@@ -1,6 +1,6 @@
-// Stand-in for a library or app interface under a minified name (yt8): the main version only implements it,
-// declares values of it and casts to it; no member of it is called.
+// Stand-in for a library callback interface under a minified name (yt8): zza(value) hands one value to the callback.
 package unnamed;
 
 public interface yt8 {
+    void zza(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the minified name z41, top of the app's colour-scheme
-// chain (z41 <- ColorsHolder <- BadgeColorScheme; the stand-in makes BadgeColorScheme objects, so a scheme fits each
+// chain (z41 <- ColorSet <- ColorsHolder <- ColorPalette2 <- BadgeColorScheme; the stand-in makes BadgeColorScheme objects, so a scheme fits each
 // name). A scheme keeps Material's 48 colour roles as packed colours; the app reads them under their names, under
 // R8's letters (a = primary ... J = surfaceDim, in ColorScheme's constructor order) and under names it gave them
 // (surfaceColor, contentColor, dividerColor, ...), which are the same roles.

@@ -96,7 +96,7 @@ public final class BlockerServiceManager extends Manager {
         // check if service has been killed
         if (activeForegroundNeeded && onNewRequest && service == null) {
             DurationFormatter.logEvent(AlarmLogTag.ServiceWasNotRunning, "Active FG requests: " + requests + ". Starting service...");
-            FirebaseLogger.logEvent("service_was_not_running", new DispatchLambda(3));
+            FirebaseLogger.logEvent("service_was_not_running", new DispatchLambdaByKind(3));
             startService(context);
         }
     }

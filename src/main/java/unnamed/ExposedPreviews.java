@@ -97,7 +97,7 @@ public final class ExposedPreviews implements Function2 {
             impl.startReplaceableGroup(1849434622);
             Object remembered = impl.rememberedValue();
             if(remembered == empty) {
-               remembered = new LambdaDispatcher(8);
+               remembered = new LambdaDispatcherById(8);
                impl.updateRememberedValue(remembered);
             }
 
@@ -171,7 +171,7 @@ public final class ExposedPreviews implements Function2 {
             impl.startReplaceableGroup(1849434622);
             Object remembered = impl.rememberedValue();
             if(remembered == empty) {
-               remembered = new LambdaDispatcher(8);
+               remembered = new LambdaDispatcherById(8);
                impl.updateRememberedValue(remembered);
             }
 

@@ -96,7 +96,7 @@ public final class ModifierFactory implements f13 {
                     // The lambda captures nothing, so it is built once and kept while the slot is
                     // filled.
                     if (cachedLambda == ComposeConstants2.EMPTY) {
-                        cachedLambda = new DispatchLambda(11);
+                        cachedLambda = new DispatchLambdaByKind(11);
                         composerImpl2.m0(cachedLambda);
                     }
                     a13 function1 = (a13) cachedLambda;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.AlarmManager
-import android.app.Application
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -13,22 +12,6 @@ import block.libraries.pin.PinRecoveryAlarmReceiver
 import kotlin.math.max
 
 class PinRecoveryScheduler(@JvmField val code: Int) {
-
-    internal fun getBillingManager(application: Application): PremiumBillingManager {
-        val nb = PremiumBillingManager.instance
-        if (nb == null) {
-            val created = synchronized(this) {
-                var current = PremiumBillingManager.instance
-                if (current == null) {
-                    current = PremiumBillingManager(application)
-                    PremiumBillingManager.instance = current
-                }
-                current
-            }
-            return created
-        }
-        return nb
-    }
 
     override fun toString(): String {
         return when (this.code) {

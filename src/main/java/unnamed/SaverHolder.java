@@ -6,6 +6,6 @@ package unnamed;
 public abstract class SaverHolder {
     public static final ValueSaver Saver = SaverFactory.create(
             new SnapshotSaver(4),
-            new LambdaDispatcher(2)
+            new LambdaDispatcherById(2)
     );
 }

@@ -91,7 +91,7 @@ public final class TimeIntervals {
                 null,
                 null,
                 null,
-                new DispatchLambda(15),
+                new DispatchLambdaByKind(15),
                 31
         )
                 + "\n"

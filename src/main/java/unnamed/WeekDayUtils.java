@@ -12,7 +12,7 @@ public final class WeekDayUtils {
      * Indexes must lie in 0 to 6.
      */
     public static DataType[] weekStartingAt(DataType dataType) {
-        UiUtilsKt.checkNotNullParameter(dataType, "startAtDay");
+        Intrinsics.checkNotNullParameter(dataType, "startAtDay");
         DataType[] days = new DataType[7];
         for (int i = 0; i < 7; i++) {
             days[i] = DayOfWeekFactory.fromIndex((dataType.getIndex() + i) % 7);

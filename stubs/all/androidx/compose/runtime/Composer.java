@@ -275,14 +275,6 @@ public class Composer {
         endGroupImpl();
     }
 
-    public void startReusableGroup(int key, Object dataKey) {
-        startGroupImpl(key, dataKey, false);
-    }
-
-    public void endReusableGroup() {
-        endGroupImpl();
-    }
-
     public void startDefaults() {
         startGroupImpl(-127, null, false);
     }
@@ -367,10 +359,6 @@ public class Composer {
         skipToGroupEnd();
     }
 
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
     // ---- remember slots --------------------------------------------------------------------------------------------
 
     public Object rememberedValue() {
@@ -384,10 +372,6 @@ public class Composer {
     }
 
     public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public Object nextSlotForCache() {
         return rememberedValue();
     }
 
@@ -449,22 +433,6 @@ public class Composer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(short value) {
         return changed((Object) value);
     }
 
@@ -552,7 +520,6 @@ public class Composer {
     public <T> T getApplier() {
         return (T) currentNode();
     }
-
 
     // ---- minified and decompiler-named members (set A: le1/ge1/ComposerImpl, set B: e01/yz0) -----------------------
 
@@ -916,17 +883,9 @@ public class Composer {
         startGroupImpl(201, null, false);
     }
 
-    public void startProvider(Object value) {
-        startProviders(new Object[] {value});
-    }
-
     public void endProviders() {
         endGroupImpl();
         locals = localStack.pop();
-    }
-
-    public void endProvider() {
-        endProviders();
     }
 
     // ---- scopes, effects, context -----------------------------------------------------------------------------------
@@ -954,19 +913,8 @@ public class Composer {
         return composition;
     }
 
-    public ViewComposition buildContext() {
-        return composition;
-    }
-
     public Context getContext() {
         return composition == null ? null : composition.context;
     }
 
-    public int getCurrentMarker() {
-        return frames.size();
-    }
-
-    public void endToMarker(int marker) {
-        while (frames.size() > marker) endGroupImpl();
-    }
 }

@@ -107,6 +107,16 @@ public final class EffectSupport {
         if (changed || v == Composer.Empty) composer.updateRememberedValue(new DisposableEffectImpl(effect));
     }
 
+    /** DisposableEffect(owner) observing owner's lifecycle: onEvent(event) for each Lifecycle.Event while composed. */
+    public static void lifecycleEffect(Composer composer, Object owner, Object onEvent) {
+        disposableEffect(composer, new Object[] {owner}, (Function1) scope -> {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((Function1) onEvent).invoke(event);
+            lifecycle.addObserver(observer);
+            return (Disposable) () -> lifecycle.removeObserver(observer);
+        });
+    }
+
     /** rememberCoroutineScope(): the composition's scope (Dispatchers.Main, cancelled with the composition). */
     public static unnamed.TaskScope rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();

@@ -26,7 +26,4 @@ public class ProvidableCompositionLocal<T> {
         return new ProvidedValue(this, value);
     }
 
-    public ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value);
-    }
 }

@@ -10,10 +10,6 @@ public class ProvidedValue implements unnamed.ProvidedValue {
         this.value = value;
     }
 
-    public ProvidableCompositionLocal getCompositionLocal() {
-        return local;
-    }
-
     public Object getValue() {
         return value;
     }

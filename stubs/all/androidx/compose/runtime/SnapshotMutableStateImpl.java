@@ -73,10 +73,6 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, unnamed.Sna
         return ((Number) getValue()).floatValue();
     }
 
-    public void setFloatValue(float v) {
-        setValue(v);
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -41,17 +41,9 @@ public class ViewComposition implements unnamed.CompositionContext, unnamed.Loca
         return scope;
     }
 
-    public Composer getComposer() {
-        return composer;
-    }
-
     public void setContent(Object content) {
         this.content = content;
         recompose();
-    }
-
-    public void setRootLocals(CompositionLocalMap locals) {
-        this.rootLocals = locals;
     }
 
     /** Composes the content again from the root. */

@@ -53,7 +53,7 @@ public final class NfcScanActivity extends BaseActivity {
                 : (Tag) intent.getParcelableExtra("android.nfc.extra.TAG");
 
             if (tag != null) {
-                String tagId = ArrayUtils.joinToString(tag.getId(), "", new LambdaDispatcher(17), 30);
+                String tagId = ArrayUtils.joinToString(tag.getId(), "", new LambdaDispatcherById(17), 30);
                 AppLog.logger.debug(StringUtils.concat("NFC tag detected: ", tagId));
                 AppLog.logger.info("NFC tag scanned");
                 Callback onTagScanned = NfcScanCallbacks.onTagScanned;

@@ -105,14 +105,6 @@ public class LayoutNode {
         return modifier;
     }
 
-    public Object getCompositionLocalMap() {
-        return compositionLocalMap;
-    }
-
-    public int getCompositeKeyHash() {
-        return compositeKeyHash;
-    }
-
     // ---- the setters of ComposeUiNode ------------------------------------------------------------------------------
 
     public void setMeasurePolicy(Object policy) {

@@ -266,7 +266,7 @@ public final class NotificationListener extends NotificationListenerService {
         if ("com.example.block.REBIND_NOTIFICATION_LISTENER".equals(intent != null ? intent.getAction() : null)) {
             DurationFormatter.logEvent(AlarmLogTag.NotificationListenerSvcRebind, "Requesting notification listener service rebind. isConnected=" + this.connected);
             if (this.connected) {
-                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(21);
+                LambdaDispatcherById lambdaDispatcher = new LambdaDispatcherById(21);
                 try {
                     analytics = ComposeUpdater.getFirebaseAnalytics();
                 } catch (IllegalStateException e) {
@@ -278,7 +278,7 @@ public final class NotificationListener extends NotificationListenerService {
                     analytics.logEvent("notification_svc_rebind_connected", logEventScope.bundle);
                 }
             } else {
-                FirebaseLogger.logEvent("notification_svc_rebind_disconnected", new LambdaDispatcher(22));
+                FirebaseLogger.logEvent("notification_svc_rebind_disconnected", new LambdaDispatcherById(22));
             }
             // Toggling the component forces the system to rebind the listener.
             ComponentName componentName = new ComponentName(this, NotificationListener.class);

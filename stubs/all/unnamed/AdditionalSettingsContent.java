@@ -1,9 +1,0 @@
-// Stand-in for an app composable helper or lambda, under the app's name AdditionalSettingsContent: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-import android.content.Context;
-
-public class AdditionalSettingsContent {
-    public AdditionalSettingsContent(Context a0, int a1, boolean a2) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI helper or value, under the app's name InitialStateFactory: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class InitialStateFactory {
-    public InitialStateFactory(int a0) {
-    }
-}

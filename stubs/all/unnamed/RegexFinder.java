@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI or app class, under the app's name RegexFinder: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class RegexFinder {
-    public RegexFinder(String a0) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name fw0: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class fw0 {
-    public fw0(cx3 a0, int a1) {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name ge: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-import android.graphics.Bitmap;
-
-public class ge {
-    public ge(Bitmap a0) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name j96: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class j96 {
-    public j96(int a0, ze9 a1) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name md2: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class md2 {
-    public md2(int a0) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name o85: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class o85 {
-    public o85(float a0, float a1) {
-    }
-}

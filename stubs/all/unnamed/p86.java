@@ -1,7 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name p86: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class p86 {
-    public p86(int a0, byte a1) {
-    }
-}
