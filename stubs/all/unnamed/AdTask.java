@@ -2,4 +2,19 @@
 package unnamed;
 
 public interface AdTask {
+
+    /** an ad task's reset */
+    default void reset() {
+        throw new UnsupportedOperationException("AdTask.reset");
+    }
+
+    /** an ad task's start */
+    default void onCreate() {
+        throw new UnsupportedOperationException("AdTask.onCreate");
+    }
+
+    /** an ad task's stop */
+    default void disableFeature() {
+        throw new UnsupportedOperationException("AdTask.disableFeature");
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for a library or app type under the invented name Bounds: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for a rectangle of floats under the app's name Bounds (left, top, right, bottom).
 package unnamed;
 
 public class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

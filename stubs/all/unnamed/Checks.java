@@ -89,4 +89,18 @@ public final class Checks {
     public static nn4 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return (nn4) modifier;
     }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** A failed check(): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** areEqual(Object, Int): a remembered key against an int key. */
+    public static boolean safeEquals(Object value, int key) {
+        return value instanceof Integer && (Integer) value == key;
+    }
 }

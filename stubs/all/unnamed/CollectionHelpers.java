@@ -59,4 +59,13 @@ public final class CollectionHelpers {
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    public static long[] toLongArray(java.util.Collection<Long> collection) {
+        return kotlin.collections.CollectionsKt.toLongArray(collection);
+    }
+
+    /** Kotlin's "Index overflow has happened." failure of an indexed loop. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

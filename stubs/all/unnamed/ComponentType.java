@@ -1,5 +1,7 @@
-// Stand-in for a Firebase SDK internal (Firebase is not rebuilt), under the invented name ComponentType: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for an enum of Android component kinds under the invented name ComponentType (activity, broadcast, callback,
+// service, foreground service), as the callers' switch maps name them.
 package unnamed;
 
-public class ComponentType {
+public enum ComponentType {
+    ACTIVITY, BROADCAST, CALLBACK, SERVICE, FOREGROUND_SERVICE
 }

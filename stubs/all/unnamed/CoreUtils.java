@@ -36,4 +36,8 @@ public final class CoreUtils {
     public static boolean equalsInt(Object value, int key) {
         return value instanceof Integer && (Integer) value == key;
     }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

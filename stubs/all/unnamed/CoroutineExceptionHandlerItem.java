@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the invented name CoroutineExceptionHandlerItem: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler as a registered service (invented name
+// CoroutineExceptionHandlerItem): handleException(context, exception).
 package unnamed;
 
-public class CoroutineExceptionHandlerItem {
+public interface CoroutineExceptionHandlerItem {
+    void handleException(CoroutineContextInfo context, Throwable exception);
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the invented name CreationExtrasEmpty: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (invented name CreationExtrasEmpty): the extras with no
+// values (CreationExtras.EMPTY).
 package unnamed;
 
 public class CreationExtrasEmpty {
+    public static final CreationExtras INSTANCE = CreationExtras.EMPTY;
 }

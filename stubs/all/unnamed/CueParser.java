@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface CueParser {
+
+    /** the media library's SubtitleParser.parse */
+    default void parseWebvtt(byte[] data, int offset, int length, CaptionResultListener output) {
+        throw new UnsupportedOperationException("CueParser.parseWebvtt");
+    }
 }

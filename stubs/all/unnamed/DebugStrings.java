@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the invented name DebugStrings: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlinx.coroutines' DebugStrings (invented holder DebugStrings): hexAddress, an object's identity hash in
+// hex, as coroutine toString() methods show it.
 package unnamed;
 
 public class DebugStrings {
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

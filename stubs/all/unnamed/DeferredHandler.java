@@ -1,6 +1,11 @@
-// Stand-in for a library or app interface under a invented name (DeferredHandler): the main version only implements it,
-// declares values of it and casts to it; no member of it is called.
+// Stand-in for Firebase's Deferred.DeferredHandler under the invented name DeferredHandler (onDeferredRegistered); a
+// default the implementer does not override throws UnsupportedOperationException.
 package unnamed;
 
 public interface DeferredHandler {
+
+    /** Firebase Deferred.DeferredHandler.handle */
+    default void onDeferredRegistered(DeferredResult deferred) {
+        throw new UnsupportedOperationException("DeferredHandler.onDeferredRegistered");
+    }
 }

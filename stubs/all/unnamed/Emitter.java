@@ -1,6 +1,8 @@
-// Stand-in for a library or app class under a invented name (Emitter): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for a single-result emitter (invented name Emitter): onSuccess with the value or onFailure with the error.
 package unnamed;
 
-public class Emitter {
+public interface Emitter {
+    void onSuccess(Object value);
+
+    void onFailure(Throwable error);
 }

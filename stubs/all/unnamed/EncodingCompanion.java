@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the invented name EncodingCompanion: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the companion object of a Base64 alphabet class (invented name EncodingCompanion): INSTANCE is the
+// companion itself; it holds nothing the callers read.
 package unnamed;
 
 public class EncodingCompanion {
+    public static final EncodingCompanion INSTANCE = new EncodingCompanion();
 }

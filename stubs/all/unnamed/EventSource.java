@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the invented name EventSource: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for a Compose State / LiveData of the app's usage events under the invented name EventSource: the current
+// value.
 package unnamed;
 
-public class EventSource {
+public interface EventSource {
+    Object getValue();
 }

@@ -1,6 +1,11 @@
-// Stand-in for a library or app type under the invented name FlagSource: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for a flag-value source interface (invented name FlagSource) that the app's FlagProvider implements: read an
+// int flag, optionally with a fallback flag, or read its plain value.
 package unnamed;
 
-public class FlagSource {
+import android.content.Context;
+
+public interface FlagSource {
+    int readIntWithFlag(Context context, String key, boolean flag);
+
+    int readIntValue(Context context, String key);
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FlagSupplier {
     Object getFlagValue();
+
+    /** a flag's default value as a float */
+    default float getDefaultFloat() {
+        throw new UnsupportedOperationException("FlagSupplier.getDefaultFloat");
+    }
 }

@@ -5,4 +5,9 @@ public interface FutureListener {
     void onSuccess(Object result);
 
     void onError(Throwable throwable);
+
+    /** FutureCallback's result under the app's other name */
+    default void onResult(Object result) {
+        throw new UnsupportedOperationException("FutureListener.onResult");
+    }
 }

@@ -32,4 +32,9 @@ public final class GsonProvider {
             return toJson(value);
         }
     }
+
+    /** The shared Gson itself. */
+    public static com.google.gson.Gson getGson() {
+        return CODEC.gson.gson;
+    }
 }

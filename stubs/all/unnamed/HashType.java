@@ -1,6 +1,6 @@
-// Stand-in for a library or app class under a invented name (HashType): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for Tink's proto HashType under the invented name HashType: the SHA-2 hash kinds its key parameters name.
 package unnamed;
 
-public class HashType {
+public enum HashType {
+    sha256, sha384, sha512
 }

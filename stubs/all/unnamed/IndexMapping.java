@@ -1,6 +1,16 @@
-// Stand-in for a library or app interface under a invented name (IndexMapping): the main version only implements it,
-// declares values of it and casts to it; no member of it is called.
+// Stand-in for an index-mapping interface under the invented name IndexMapping (a count and an index mapped); a default
+// the implementer does not override throws UnsupportedOperationException.
 package unnamed;
 
 public interface IndexMapping {
+
+    /** index mapping: a count */
+    default int normalizeCount(int count) {
+        throw new UnsupportedOperationException("IndexMapping.normalizeCount");
+    }
+
+    /** index mapping: an index */
+    default int normalizeIndex(int index) {
+        throw new UnsupportedOperationException("IndexMapping.normalizeIndex");
+    }
 }

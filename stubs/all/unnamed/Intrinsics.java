@@ -113,4 +113,19 @@ public final class Intrinsics {
             composer.apply(value, (kotlin.jvm.functions.Function2) setter);
         }
     }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** materializeModifier under another name. */
+    public static nn4 resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its $default bits (CoroutineUtils.spring). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ItemListFactory {
+
+    /** a merged class's track-list factory method (its own class gives the answer) */
+    default ImmutableSequence collectAsArray(int index, TrackGroup group, int[] tracks) {
+        throw new UnsupportedOperationException("ItemListFactory.collectAsArray");
+    }
 }

@@ -65,4 +65,46 @@ public class JsonReader2 {
     static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    public void beginArray() {
+        try {
+            reader.beginArray();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public void endArray() {
+        try {
+            reader.endArray();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+
+    public boolean nextBoolean() {
+        try {
+            return reader.nextBoolean();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public String nextString() {
+        try {
+            return reader.nextString();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+
+    public void skipValue() {
+        try {
+            reader.skipValue();
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
 }

@@ -51,4 +51,40 @@ public class JsonWriter2 {
             throw JsonReader2.<RuntimeException>rethrow(e);
         }
     }
+
+    public JsonWriter2 beginArray() {
+        try {
+            writer.beginArray();
+            return this;
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public JsonWriter2 endArray() {
+        try {
+            writer.endArray();
+            return this;
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public JsonWriter2 stringValue(String value) {
+        try {
+            writer.value(value);
+            return this;
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public JsonWriter2 booleanValue(boolean value) {
+        try {
+            writer.value(value);
+            return this;
+        } catch (IOException e) {
+            throw JsonReader2.<RuntimeException>rethrow(e);
+        }
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface MenuOpenCloseListener {
+
+    /** MenuPresenter.Callback.onOpenSubMenu */
+    default boolean openSubMenu(MenuAdapter subMenu) {
+        throw new UnsupportedOperationException("MenuOpenCloseListener.openSubMenu");
+    }
+
+    /** MenuPresenter.Callback.onCloseMenu */
+    default void dismissMenu(MenuAdapter menu, boolean allMenusAreClosing) {
+        throw new UnsupportedOperationException("MenuOpenCloseListener.dismissMenu");
+    }
 }

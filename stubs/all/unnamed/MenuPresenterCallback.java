@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface MenuPresenterCallback {
+
+    /** MenuPresenter.Callback.onCloseMenu */
+    default void onMenuModeChange(MenuModel menu, boolean allMenusAreClosing) {
+        throw new UnsupportedOperationException("MenuPresenterCallback.onMenuModeChange");
+    }
+
+    /** MenuPresenter.Callback.onOpenSubMenu */
+    default boolean onMenuOpened(MenuModel subMenu) {
+        throw new UnsupportedOperationException("MenuPresenterCallback.onMenuOpened");
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Compose content receiver (scope) under the app's name NavigationScope (a type only); the scope objects the
-// stand-in passes to content lambdas (androidx.compose.material3.internal.Scope) have it.
+// Stand-in for the app's block-list settings holder under the app's name NavigationScope (the class is not in the
+// sources): its callers read the shared preferences it keeps (the target picker's "show usage times" flag is written
+// there).
 package unnamed;
 
-public interface NavigationScope {
+import android.content.SharedPreferences;
+
+public class NavigationScope {
+    public final SharedPreferences preferences;
+
+    public NavigationScope(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
 }

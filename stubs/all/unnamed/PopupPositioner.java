@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface PopupPositioner {
+
+    /** PopupPositionProvider.calculatePosition */
+    default long position(AnchorBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        throw new UnsupportedOperationException("PopupPositioner.position");
+    }
 }

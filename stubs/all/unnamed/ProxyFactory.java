@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the invented name ProxyFactory: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for Compose's Key(nativeKeyCode) under the app's name ProxyFactory (code): a key is the Android key code in
+// the high 32 bits of a long.
 package unnamed;
 
 public class ProxyFactory {
+    public static long code(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

@@ -126,4 +126,26 @@ public final class RuntimeChecks {
             }
         }
     }
+
+    public static void checkNotNullParam(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areValuesEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual(Object, Int): a remembered key against an int key. */
+    public static boolean areValuesEqual(Object value, int key) {
+        return value instanceof Integer && (Integer) value == key;
+    }
+
+    public static boolean isEqual(Object value, int key) {
+        return value instanceof Integer && (Integer) value == key;
+    }
+
+    /** Compose's Updater.set (RuntimeSupport.set). */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        androidx.compose.runtime.RuntimeSupport.set(composer, setter, value);
+    }
 }

@@ -23,4 +23,22 @@ public final class RuntimeSupport {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual(Object, Int): a remembered key against an int key. */
+    public static boolean areEqual(Object value, int key) {
+        return value instanceof Integer && (Integer) value == key;
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (nn4) modifier;
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

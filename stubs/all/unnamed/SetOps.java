@@ -22,4 +22,16 @@ public final class SetOps {
         kotlin.collections.CollectionsKt.addAll(result, second);
         return result;
     }
+
+    public static java.util.Set minusElement(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static java.util.Set minusAll(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
+    public static java.util.Set plusElement(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

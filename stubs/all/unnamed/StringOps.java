@@ -8,4 +8,9 @@ public final class StringOps {
     public static String l0(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    /** An outlined toString() step: prefix + value + suffix. */
+    public static String appendIntAndSuffix(int value, String suffix, Object prefix) {
+        return String.valueOf(prefix) + value + suffix;
+    }
 }

@@ -13,4 +13,7 @@ public final class UnitResult {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** INSTANCE under the other name callers read. */
+    public static final UnitResult instance = INSTANCE;
 }

@@ -1,6 +1,14 @@
-// Stand-in for a library or app type under the invented name ValueResult: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for a result that carries one value (invented name ValueResult): of(value) wraps it.
 package unnamed;
 
 public class ValueResult {
+    public final Object value;
+
+    public ValueResult(Object value) {
+        this.value = value;
+    }
+
+    public static ValueResult of(Object value) {
+        return new ValueResult(value);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library or app interface under a invented name (ValueSaver): the main version only implements it,
-// declares values of it and casts to it; no member of it is called.
+// Stand-in for androidx.compose.runtime.saveable.Saver (invented name ValueSaver): save(scope, value) gives a value the
+// saved-state registry can keep (a Bundle-able value) and restore(saved) rebuilds the original.
 package unnamed;
 
 public interface ValueSaver {
+    Object save(SaverContext scope, Object value);
+
+    Object restore(Object saved);
 }

@@ -7,4 +7,14 @@ public class Velocity2 {
     public Velocity2(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The x of a packed velocity (high 32 bits). */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed velocity (low 32 bits). */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

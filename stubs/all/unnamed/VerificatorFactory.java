@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface VerificatorFactory {
+
+    /** the factory's create */
+    default ConstraintVerificator create(int kind, int index) {
+        throw new UnsupportedOperationException("VerificatorFactory.create");
+    }
 }

@@ -70,4 +70,9 @@ public final class an3 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl a0(Object source, Object initial, androidx.compose.runtime.Composer composer, int changed) {
         return RuntimeChecks.collectWithInitial(source, initial, composer, changed);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with its $default bits (KtUtils.tween). */
+    public static KtUtils.Tween p0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return KtUtils.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

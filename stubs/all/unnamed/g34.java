@@ -1,6 +1,6 @@
-// Stand-in for a library or app class under a minified name (g34): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for protobuf-lite's Internal.EnumLite (minified g34): a proto enum's wire number.
 package unnamed;
 
-public class g34 {
+public interface g34 {
+    int getNumber();
 }

@@ -1,6 +1,22 @@
-// Stand-in for a library or app type under the minified name jl1: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name jl1 (namespace A): the base of the
+// app's suspend-function state machines. They override q (the minified invokeSuspend); d is resumeWith. It is part 1's
+// ContinuationBase (the real ContinuationImpl), so the real coroutine machinery drives it.
 package unnamed;
 
-public class jl1 {
+public abstract class jl1 extends ContinuationBase implements hl1, ln1 {
+    public jl1(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    /** resumeWith under its minified name. */
+    public void d(Object result) {
+        resumeWith(result);
+    }
 }

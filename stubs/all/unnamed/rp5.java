@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.State / kotlin.Lazy read by getValue() (invented alias rp5).
+// Stand-in for androidx.compose.runtime.MutableState read by getValue() and written by setValue() (invented alias rp5).
 package unnamed;
 
 public interface rp5 {
     Object getValue();
+
+    void setValue(Object value);
 }

@@ -55,4 +55,8 @@ public final class CollectionsKt {
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a premium check merged under the name ResultKt (Java only; the name is kotlin.ResultKt's): whether
-// the user has premium, as the app's PremiumStatus stores it.
+// Stand-in for kotlin.ResultKt (Java only; Kotlin files mean the real one), R8-merged with a premium check:
+// throwOnFailure on a raw result value, and whether the user has premium, as the app's PremiumStatus stores it.
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public final class ResultKt {
 
     public static boolean isPremium(Context context) {
         return PremiumStatus.isPremium(context);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure on a raw result value (ResultUtils). */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
     }
 }

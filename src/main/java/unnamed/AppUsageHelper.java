@@ -386,7 +386,7 @@ public class AppUsageHelper implements SessionProvider, UsageEventSource2, Extra
     }
 
     @Override
-    public Object provide() {
+    public Object get() {
         int sdkInt = PlatformInfo.SDK_INT;
         try {
             // Returns the Class object itself, not an instance. A lookup failure is rethrown

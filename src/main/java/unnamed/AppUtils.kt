@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -55,11 +56,11 @@ abstract class AppUtils : CmacPrimitive {
             onColorPaletteChange: (ThemeMode) -> Unit,
             onDone: () -> Unit,
             onClose: () -> Unit,
-            modifier: Modifier2 = Modifier2
+            modifier: Modifier = Modifier
         ) = Scaffold(
             topBar = { ScreenTopBar(onClose = onClose) },
             floatingActionButton = { ScreenBottomBar(onDone = onDone) },
-            modifier = Modifier2
+            modifier = Modifier
         ) {
             // The content gets the Scaffold's inner padding so it is not drawn under the top bar
             // or the floating button.
@@ -69,7 +70,7 @@ abstract class AppUtils : CmacPrimitive {
                 darkMode = darkMode,
                 onThemeModeChange = onThemeModeChange,
                 onColorPaletteChange = onColorPaletteChange,
-                modifier = Modifier2.padding(it)
+                modifier = Modifier.padding(it)
             )
         }
 
@@ -77,7 +78,7 @@ abstract class AppUtils : CmacPrimitive {
         @JvmStatic
         fun ScreentimeCard(
             darkMode: Boolean,
-            modifier: Modifier2 = Modifier2
+            modifier: Modifier = Modifier
         ) {
             val containerColor = ColorsLocal.current.secondaryContainer
             val contentColor = ColorsLocal.current.onSecondaryContainer
@@ -91,30 +92,30 @@ abstract class AppUtils : CmacPrimitive {
             // ColorsLocal.
             val otherColor = Color(if (darkMode) 0xFF606060 else 0xFFB0B0B0)
             Box(
-                modifier = Modifier2
+                modifier = Modifier
                     .size(200.dp, 120.dp)
                     .clip(RoundedCornerShape(16.dp))
                     .background(containerColor, placeholderBrush)
                     .padding(16.dp)
             ) {
-                Column(modifier = Modifier2.fillMaxWidth()) {
+                Column(modifier = Modifier.fillMaxWidth()) {
                     TextField(
                         text = "2h 30m",
                         color = contentColor,
                         fontSize = 28.sp,
                         fontWeight = FontWeight.Bold
                     )
-                    Spacer(modifier = Modifier2.height(4.dp))
+                    Spacer(modifier = Modifier.height(4.dp))
                     TextField(
                         text = stringResource(R.string.widget_screentime_label),
                         color = labelColor,
                         fontSize = 12.sp
                     )
-                    Spacer(modifier = Modifier2.height(12.dp))
+                    Spacer(modifier = Modifier.height(12.dp))
                     // The Row is clipped with a 4dp corner, half its 8dp height, so both ends of
                     // the bar are fully rounded.
                     Row(
-                        Modifier2
+                        Modifier
                             .fillMaxWidth()
                             .height(8.dp)
                             .clip(RoundedCornerShape(4.dp))
@@ -122,28 +123,28 @@ abstract class AppUtils : CmacPrimitive {
                         // Weights 0.4, 0.2, 0.1 and 0.3 sum to 1.0, so the four segments split the
                         // width left after the three 2dp gaps 40/20/10/30.
                         Box(
-                            modifier = Modifier2
+                            modifier = Modifier
                                 .weight(0.4f)
                                 .fillMaxHeight()
                                 .background(barColors[0], placeholderBrush)
                         )
-                        Spacer(modifier = Modifier2.width(2.dp))
+                        Spacer(modifier = Modifier.width(2.dp))
                         Box(
-                            modifier = Modifier2
+                            modifier = Modifier
                                 .weight(0.2f)
                                 .fillMaxHeight()
                                 .background(barColors[1], placeholderBrush)
                         )
-                        Spacer(modifier = Modifier2.width(2.dp))
+                        Spacer(modifier = Modifier.width(2.dp))
                         Box(
-                            modifier = Modifier2
+                            modifier = Modifier
                                 .weight(0.1f)
                                 .fillMaxHeight()
                                 .background(barColors[2], placeholderBrush)
                         )
-                        Spacer(modifier = Modifier2.width(2.dp))
+                        Spacer(modifier = Modifier.width(2.dp))
                         Box(
-                            modifier = Modifier2
+                            modifier = Modifier
                                 .weight(0.3f)
                                 .fillMaxHeight()
                                 .background(otherColor, placeholderBrush)

@@ -34,9 +34,9 @@ public abstract class AppUtils2 {
     }
 
     public static void initViewModel(MainActivity activity) {
-        ay7 viewModelStore = activity.getViewModelStore();
-        unnamed.ViewModelFactory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-        ko1 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+        CreationExtras defaultViewModelCreationExtras = CreationExtras.EMPTY;
         an3.s(viewModelStore, "store");
         an3.s(defaultViewModelProviderFactory, "factory");
         an3.s(defaultViewModelCreationExtras, "defaultCreationExtras");

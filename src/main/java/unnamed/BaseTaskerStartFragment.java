@@ -36,9 +36,9 @@ public abstract class BaseTaskerStartFragment extends androidx.fragment.app.b
     @Override
     public final void A(final View view) {
         NullChecks.checkParameter(view, "view");
-        final ModelStore viewModelStore = this.getViewModelStore();
-        final ModelFactory defaultViewModelProviderFactory = this.getDefaultViewModelProviderFactory();
-        final ModelExtras defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
+        final androidx.lifecycle.ViewModelStore viewModelStore = this.getViewModelStore();
+        final androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = this.getDefaultViewModelProviderFactory();
+        final CreationExtras defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
         NullChecks.checkParameter(defaultViewModelProviderFactory, "factory");
         final ModelProvider provider = new ModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
         final ClassReference reference = ClassReferences.of(TaskerViewModel.class);

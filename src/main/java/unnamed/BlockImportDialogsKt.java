@@ -74,7 +74,7 @@ public abstract class BlockImportDialogsKt {
         }
     }
 
-    public static final void ImportReviewContent(yg3 preview, boolean isImporting, e13 onConfirm, z03 onDismiss, nn4 modifier,
+    public static final void ImportReviewContent(ImportPreview preview, boolean isImporting, e13 onConfirm, z03 onDismiss, nn4 modifier,
             ge1 composer, int changed) {
         an3.s(preview, "preview");
         an3.s(onConfirm, "onConfirm");
@@ -190,7 +190,7 @@ public abstract class BlockImportDialogsKt {
         }
     }
 
-    public static final void ImportReviewBottomSheet(yg3 preview, boolean hasSettings, e13 onConfirm, z03 onDismiss, ge1 composer, int changed) {
+    public static final void ImportReviewBottomSheet(ImportPreview preview, boolean hasSettings, e13 onConfirm, z03 onDismiss, ge1 composer, int changed) {
         an3.s(preview, "preview");
         an3.s(onConfirm, "onConfirm");
         an3.s(onDismiss, "onDismiss");
@@ -253,7 +253,7 @@ public abstract class BlockImportDialogsKt {
         }
     }
 
-    public static final void ImportReviewBody(yg3 preview, Set<Integer> selectedIndices, boolean settingsChecked, boolean isImporting,
+    public static final void ImportReviewBody(ImportPreview preview, Set<Integer> selectedIndices, boolean settingsChecked, boolean isImporting,
             e13 onBlockCheckedChange, a13 onAllBlocksCheckedChange, a13 onSettingsCheckedChange, z03 onConfirm, z03 onDismiss,
             nn4 modifier, ge1 composer, int changed) {
         an3.s(preview, "preview");
@@ -304,7 +304,7 @@ public abstract class BlockImportDialogsKt {
             composerImpl.U();
         } else {
             // Count how many of the preview's block indices are selected
-            yk3 blockRange = h3d.C(preview.a);
+            yk3 blockRange = h3d.C(preview.blocks);
             int selectedCount;
             // When blockRange is an empty Collection the loop is skipped and selectedCount stays
             // 0.
@@ -316,7 +316,7 @@ public abstract class BlockImportDialogsKt {
                     if (!rangeIterator.G) {
                         break;
                     }
-                    // The loop counts the indices from h3d.C(preview.a) that appear in
+                    // The loop counts the indices from h3d.C(preview.blocks) that appear in
                     // selectedIndices. The count may never wrap past Integer.MAX_VALUE. If
                     // ++selectedCount turns negative, h3d.T() is called and a NullPointerException
                     // is thrown, so a negative count is never returned.
@@ -329,10 +329,10 @@ public abstract class BlockImportDialogsKt {
                 selectedCount = 0;
             }
             boolean settingsSelected;
-            // Settings count as selected only when the box is checked and preview.b is above zero.
-            // A checked box with preview.b of 0 selects nothing, so the summary, the count check
+            // Settings count as selected only when the box is checked and preview.settingsCount is above zero.
+            // A checked box with preview.settingsCount of 0 selects nothing, so the summary, the count check
             // and the confirm button all ignore it.
-            if (settingsChecked && preview.b > 0) {
+            if (settingsChecked && preview.settingsCount > 0) {
                 settingsSelected = true;
             } else {
                 settingsSelected = false;

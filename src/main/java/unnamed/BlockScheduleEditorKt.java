@@ -617,7 +617,7 @@ public abstract class BlockScheduleEditorKt {
         if (blockInterval != null && (start = blockInterval.getStartTime()) != null) {
             // Times are held as minutes since midnight (9:00 becomes 540). Null means the time has
             // not been chosen yet.
-            startMinutes = start.getTotalMinutes();
+            startMinutes = start.toTotalMinutes();
         } else {
             startMinutes = null;
         }
@@ -625,7 +625,7 @@ public abstract class BlockScheduleEditorKt {
         if (blockInterval != null) {
             Time end = blockInterval.getEndTime();
             if (end != null) {
-                endMinutes = end.getTotalMinutes();
+                endMinutes = end.toTotalMinutes();
             }
         }
         endState.setValue(endMinutes);
@@ -1686,9 +1686,9 @@ public abstract class BlockScheduleEditorKt {
                 int index = editingIndex;
                 if ((Boolean) pickingStartState.getValue()) {
                     // Stored as minutes since midnight, so a pick of 9:30 becomes 570.
-                    draftStartState.setValue(time.getTotalMinutes());
+                    draftStartState.setValue(time.toTotalMinutes());
                 } else {
-                    draftEndState.setValue(time.getTotalMinutes());
+                    draftEndState.setValue(time.toTotalMinutes());
                 }
                 // -1 marks a draft for a new interval: here only its draft time changes. For an
                 // existing interval the draft is written back at once, which still requires both

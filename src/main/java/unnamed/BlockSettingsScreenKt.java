@@ -725,11 +725,11 @@ public abstract class BlockSettingsScreenKt {
             showPinRecovery = uiState.showPinRecoveryDialog;
             ComposerImpl composer2 = composer1;
             if (showPinRecovery) {
-                PinRecoveryDelay delay = uiState.pinRecoveryDelay;
-                // A null pinRecoveryDelay opens the dialog at PinRecoveryDelay.Default instead of
+                RecoveryDelay delay = (RecoveryDelay) uiState.pinRecoveryDelay;
+                // A null pinRecoveryDelay opens the dialog at RecoveryDelay.Default instead of
                 // passing null on.
                 if (delay == null) {
-                    delay = PinRecoveryDelay.Default;
+                    delay = RecoveryDelay.Default;
                 }
                 PinRecoveryOrigin origin = PinRecoveryOrigin.Settings;
                 ComposerImpl composer3 = composer2;

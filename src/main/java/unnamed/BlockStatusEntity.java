@@ -1,23 +1,23 @@
 package unnamed;
 
 public class BlockStatusEntity {
-    @SerializedKey("i")
+    @com.google.gson.annotations.SerializedName("i")
     private final long blockId;
-    @SerializedKey("p")
+    @com.google.gson.annotations.SerializedName("p")
     private boolean persistsAfterReboot;
-    @SerializedKey("sch")
+    @com.google.gson.annotations.SerializedName("sch")
     private BlockSchedule schedule;
-    @SerializedKey("man")
+    @com.google.gson.annotations.SerializedName("man")
     private ManualBlockState manual;
-    @SerializedKey("hst")
+    @com.google.gson.annotations.SerializedName("hst")
     private HourlyScreenTime hourlyScreenTime;
-    @SerializedKey("hao")
+    @com.google.gson.annotations.SerializedName("hao")
     private HourlyAppOpens hourlyAppOpens;
-    @SerializedKey("dst")
+    @com.google.gson.annotations.SerializedName("dst")
     private DailyScreenTime dailyScreenTime;
-    @SerializedKey("dao")
+    @com.google.gson.annotations.SerializedName("dao")
     private DailyAppOpens dailyAppOpens;
-    @SerializedKey("pu")
+    @com.google.gson.annotations.SerializedName("pu")
     private long pausedUntil;
 
     public BlockStatusEntity(long blockId, boolean persistsAfterReboot, BlockSchedule schedule, ManualBlockState manual, HourlyScreenTime hourlyScreenTime, HourlyAppOpens hourlyAppOpens, DailyScreenTime dailyScreenTime, DailyAppOpens dailyAppOpens, long pausedUntil) {

@@ -22,7 +22,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
     public final Object inflater;
     public final Object fragmentManager;
 
-    public ClickActionListener(int i1, unnamed.Screen viewerScreen, unnamed.AlarmSchedule alarm, Context context, LayoutInflater layoutInflater, androidx.fragment.app.h fragmentManager) {
+    public ClickActionListener(int i1, unnamed.Screen viewerScreen, unnamed.AlarmSchedule alarm, Context context, LayoutInflater layoutInflater, androidx.fragment.app.FragmentManager fragmentManager) {
         this.type = i1;
         this.alarm = alarm;
         this.fragmentManager = fragmentManager;
@@ -43,7 +43,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
         this.inflater = inflater;
     }
 
-    public ClickActionListener(unnamed.Screen viewerScreen, unnamed.AlarmSchedule alarm, LayoutInflater layoutInflater, Context context, androidx.fragment.app.h fragmentManager) {
+    public ClickActionListener(unnamed.Screen viewerScreen, unnamed.AlarmSchedule alarm, LayoutInflater layoutInflater, Context context, androidx.fragment.app.FragmentManager fragmentManager) {
         this.type = 1;
         this.screen = viewerScreen;
         this.alarm = alarm;
@@ -56,7 +56,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
     public final void onClick(View v1) {
         int i1 = this.type;
         if (i1 == 0) {
-            final androidx.fragment.app.h fragmentManager = (androidx.fragment.app.h) this.fragmentManager;
+            final androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.fragmentManager;
             final unnamed.AlarmSchedule alarm = (unnamed.AlarmSchedule) this.alarm;
             final unnamed.Screen viewerScreen = (unnamed.Screen) this.screen;
             final LayoutInflater layoutInflater = (LayoutInflater) this.inflater;
@@ -67,7 +67,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
             final unnamed.Screen viewerScreen2 = (unnamed.Screen) this.screen;
             final unnamed.AlarmSchedule alarm2 = (unnamed.AlarmSchedule) this.alarm;
             final LayoutInflater layoutInflater2 = (LayoutInflater) this.inflater;
-            final androidx.fragment.app.h fragmentManager2 = (androidx.fragment.app.h) this.fragmentManager;
+            final androidx.fragment.app.FragmentManager fragmentManager2 = (androidx.fragment.app.FragmentManager) this.fragmentManager;
             final List<unnamed.AlarmSchedule> alarms = viewerScreen2.alarms;
             if (alarms == null) return;
             // Works on a copy, so viewerScreen2.alarms itself is not modified here.
@@ -87,7 +87,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
             final LayoutInflater li = layoutInflater2;
             final List<unnamed.AlarmSchedule> list = mutableAlarms;
             final Context c = this.context;
-            final androidx.fragment.app.h fm = fragmentManager2;
+            final androidx.fragment.app.FragmentManager fm = fragmentManager2;
             final int insertIndex = idx;
             final unnamed.AlarmSchedule removedAlarm = removed;
             unnamed.FragmentHelpers.update(vs, li, c, fm, list);
@@ -99,7 +99,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
             return;
         } else if (i1 == 2) {
             final unnamed.AlarmSchedule alarm3 = (unnamed.AlarmSchedule) this.alarm;
-            final androidx.fragment.app.h fm2 = (androidx.fragment.app.h) this.fragmentManager;
+            final androidx.fragment.app.FragmentManager fm2 = (androidx.fragment.app.FragmentManager) this.fragmentManager;
             final unnamed.Screen vs2 = (unnamed.Screen) this.screen;
             final LayoutInflater li2 = (LayoutInflater) this.inflater;
             Time time = alarm3.getStartTime();
@@ -121,7 +121,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
             picker.M(new unnamed.TaggedListener(8, setter, picker));
         } else if (i1 == 3) {
             final unnamed.AlarmSchedule alarm4 = (unnamed.AlarmSchedule) this.alarm;
-            final androidx.fragment.app.h fm3 = (androidx.fragment.app.h) this.fragmentManager;
+            final androidx.fragment.app.FragmentManager fm3 = (androidx.fragment.app.FragmentManager) this.fragmentManager;
             final unnamed.Screen vs3 = (unnamed.Screen) this.screen;
             final LayoutInflater li3 = (LayoutInflater) this.inflater;
             Time time = alarm4.getEndTime();

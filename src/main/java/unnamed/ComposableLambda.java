@@ -155,7 +155,7 @@ public final class ComposableLambda implements TriFunction {
           }
           if (fi instanceof ImageFlowItem) {
             composer2.b0(603013232);
-            ImageSource source = ((ImageFlowItem) fi).source;
+            Object source = ((ImageFlowItem) fi).source;
             VerticalAlignElement alignElement = new VerticalAlignElement(alignment);
             boolean matched;
             if (source instanceof KeyedImageSource) {

@@ -204,7 +204,7 @@ public final class ComposeScreenPreviews implements e13 {
                         return unit;
                     }
                 }
-                ff1 localResources = AndroidCompositionLocals_androidKt.c;
+                ProvidedValueFactory localResources = AndroidCompositionLocals_androidKt.c;
                 le1 composerImpl = (le1) composer;
                 Resources resources = (Resources) composerImpl.j(localResources);
                 String title = fg8.T(composerImpl, StringResources.restriction_hourly_open_limit);

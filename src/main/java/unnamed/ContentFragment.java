@@ -180,11 +180,11 @@ public final class ContentFragment extends Fragment
             Intrinsics.checkNotNull( application );
             factory = new BlockEditorViewModelFactory( application, null, null, null, 30 );
         }
-        ViewModelStore            viewModelStore = getViewModelStore();
-        CreationExtras              defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras              defaultViewModelCreationExtras = CreationExtras.EMPTY;
         MultiModeHolder      viewModelProvider              = new MultiModeHolder(
             viewModelStore, factory, defaultViewModelCreationExtras );
-        ClassReference            modelClass           = ClassReferenceFactory.getOrCreate( BlockEditorViewModel.class );
+        kotlin.reflect.KClass     modelClass           = ClassReferenceFactory.getOrCreate( BlockEditorViewModel.class );
         String               str     = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so they cannot be keyed.
         if( str == null )

@@ -69,7 +69,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
                      throw new NoWhenBranchMatchedException();
                   }
                } else {
-                  PinRecoveryManager.INSTANCE.setDelay(receiver, delay);
+                  PinRecoveryScheduler.INSTANCE.setDelay(receiver, delay);
                   receiver.finish();
                }
             } else {
@@ -95,7 +95,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
             if (stageCase == 1) {
                receiver.goToPreviousStep();
             } else if (stageCase == 2) {
-               PinRecoveryManager.INSTANCE.setDelay(receiver, RecoveryDelay.Never);
+               PinRecoveryScheduler.INSTANCE.setDelay(receiver, RecoveryDelay.Never);
                receiver.finish();
             } else {
                if (stageCase != 3) {
@@ -107,7 +107,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
             receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, false, 991));
          }
       } else if (event instanceof ForgotPinClicked) {
-         RecoveryState recoveryState = receiver.getState().recoveryState;
+         PinRecoveryStatus recoveryState = receiver.getState().recoveryStatus;
          LockScreenState newState;
          if (recoveryState instanceof RecoveryAvailable) {
             newState = LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, true, false, false, 895);
@@ -115,7 +115,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
             newState = LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, true, 511);
          } else {
             // A run that is already in progress or ready leaves the state as it is; any other
-            // RecoveryState subtype throws.
+            // PinRecoveryStatus subtype throws.
             if (!(recoveryState instanceof RecoveryInProgress) && !(recoveryState instanceof RecoveryReady)) {
                throw new NoWhenBranchMatchedException();
             }
@@ -124,8 +124,8 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          receiver.setState(newState);
       } else if (event instanceof StartRecoveryClicked) {
          LockScreenState state = receiver.getState();
-         PinRecoveryManager manager = PinRecoveryManager.INSTANCE;
-         RecoveryState recoveryState;
+         PinRecoveryScheduler manager = PinRecoveryScheduler.INSTANCE;
+         PinRecoveryStatus recoveryState;
          // The manager's monitor is held while the prefs are read and the recovery run is written,
          // so the start is not interleaved with other code locking the same object.
          synchronized (manager) {
@@ -148,7 +148,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
                      // with readings taken in the same boot; the boot generation is stored next to
                      // it for that reason.
                      long checkpoint = SystemClock.elapsedRealtime();
-                     long bootId = PinRecoveryManager.readBootGeneration(receiver);
+                     long bootId = PinRecoveryScheduler.readBootGeneration(receiver);
                      SharedPreferences managerPrefs = PrefsCache.preferences;
                      if (managerPrefs == null) {
                         managerPrefs = SharedPreferencesProvider.get(receiver, "wwmanager");
@@ -163,7 +163,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
                      // commit() writes synchronously, so the run is on disk before the alarm is
                      // scheduled and the notification is posted.
                      editor.commit();
-                     PinRecoveryManager.scheduleAlarm(receiver, remaining);
+                     PinRecoveryScheduler.scheduleAlarm(receiver, remaining);
                      PinRecoveryNotifier.notifyRecoveryStarted(receiver, delay);
                      AnalyticsEvents.log("pin_recovery_started");
                      recoveryState = new RecoveryInProgress(delay, remaining);
@@ -177,7 +177,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
       } else if (event instanceof CancelRecoveryClicked) {
          receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, true, false, 767));
       } else if (event instanceof RecoveryCheckRequested) {
-         PinRecoveryManager manager = PinRecoveryManager.INSTANCE;
+         PinRecoveryScheduler manager = PinRecoveryScheduler.INSTANCE;
          // A finished run closes the screen; otherwise the shown state is refreshed from the
          // manager.
          if (manager.markCompletedIfDone(receiver)) {
@@ -193,7 +193,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          if (!(event instanceof RecoveryStateRefreshRequested)) {
             throw new NoWhenBranchMatchedException();
          }
-         receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, PinRecoveryManager.INSTANCE.getPinRecoveryState(receiver), null, null, false, false, false, 751));
+         receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, PinRecoveryScheduler.INSTANCE.getPinRecoveryState(receiver), null, null, false, false, false, 751));
       }
       return Unit.INSTANCE;
    }
@@ -271,7 +271,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          Intrinsics.checkNotNullParameter(delay, "p0");
          SettingsViewModel receiver = (SettingsViewModel) this.receiver;
          receiver.getClass();
-         PinRecoveryManager.INSTANCE.setDelay(receiver.getApplication(), delay);
+         PinRecoveryScheduler.INSTANCE.setDelay(receiver.getApplication(), delay);
          MutableStateFlow uiState = receiver.uiState;
          Object current;
          while (!uiState.compareAndSet(current = uiState.getValue(),

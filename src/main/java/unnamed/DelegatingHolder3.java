@@ -446,7 +446,7 @@ public class DelegatingHolder3 implements MenuOpenCloseListener, RemoteBinderCal
     public void publishBlock(BlockScheduleItem block, boolean z) {
         UiUtilsKt.checkNotNullParameter(block, "block");
         UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) target;
-        if (((LifecycleTracker) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             MutableFlag mutableState = usageDetailsActivity.drawableState;
             BlockToggleRequest toggleRequest = new BlockToggleRequest(block, z);
             ((MutableStateImpl) mutableState).setValue(toggleRequest);
@@ -529,7 +529,7 @@ public class DelegatingHolder3 implements MenuOpenCloseListener, RemoteBinderCal
     public void launchBlockDetails(BlockScheduleItem block) {
         UiUtilsKt.checkNotNullParameter(block, "block");
         UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) target;
-        if (((LifecycleTracker) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             CoroutineHelper.launch(NodeAccessor.lifecycleScopeOf(usageDetailsActivity), null, null, new UsageDetailsLambda(usageDetailsActivity, block, null, 2), 3);
         }
     }
@@ -557,7 +557,7 @@ public class DelegatingHolder3 implements MenuOpenCloseListener, RemoteBinderCal
         UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) target;
         // Editor, details and publish actions do nothing unless the activity is at least STARTED.
         // Load and refresh launch regardless.
-        if (((LifecycleTracker) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             long id = block.settings.getId();
             UiUtilsKt.checkNotNullParameter(usageDetailsActivity, "context");
             // Restricted to this app's own package; the block id travels as the "block_id" extra.
@@ -589,7 +589,7 @@ public class DelegatingHolder3 implements MenuOpenCloseListener, RemoteBinderCal
         UiUtilsKt.checkNotNullParameter(block, "block");
         SettingsSource settingsSource = block.settings;
         UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) target;
-        if (((LifecycleTracker) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             usageDetailsActivity.usageColor = block;
             MutableFlag mutableIntState = usageDetailsActivity.intState;
             Integer color = settingsSource.getColor();

@@ -231,10 +231,10 @@ public final class DispatchRunnable2 implements Runnable {
 				}
 			}
 			case 18: {
-				LifecycleActivity lifecycleActivity = (DontKillMyAppActivity) this.target;
+				androidx.lifecycle.LifecycleOwner lifecycleActivity = (DontKillMyAppActivity) this.target;
 				SwitchLambda switchLambda = (SwitchLambda) this.argument;
 				// Any state below STARTED skips the call, not only DESTROYED.
-				if (((LifecycleRegistry) lifecycleActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+				if (lifecycleActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
 					switchLambda.invoke();
 					return;
 				} else {

@@ -252,7 +252,7 @@ public final class Dispatcher implements ValueMapper, InsetsListener, ResultCall
 					throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.describe(constructor) + "' with no args", ex2.getCause());
 				}
 				catch (final IllegalAccessException ex3) {
-					final UsageScreenUi accessor = ReflectionUtils.reflectionAccessor;
+					final Object accessor = ReflectionUtils.reflectionAccessor;
 					throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", ex3);
 				}
 			}

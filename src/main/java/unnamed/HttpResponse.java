@@ -127,7 +127,7 @@ public final class HttpResponse implements yt8, ax8 {
                 obtain.recycle();
                 k59 buffer = output.c;
                 buffer.z(marshall, marshall.length);
-                x87 trackOutput = output.a;
+                SampleOutput trackOutput = output.a;
                 int length = marshall.length;
                 trackOutput.b(length, buffer);
                 long j3 = cues.b;

@@ -529,7 +529,7 @@ public final class LambdaContent implements Function3 {
                 Modifier d2 = androidx.compose.foundation.a.d(modifier2, false, null, null, (Function0) this.holder, 15);
                 float padding = 12;
                 Modifier l = androidx.compose.foundation.layout.c.i(d2, 0.0f, padding, 1);
-                ImageSource imageSource = (ImageSource) this.content;
+                Object imageSource = this.content;
                 RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, s21.P, composer11, 48);
                 ComposerImpl composer13 = (ComposerImpl) composer11;
                 long keyHash = composer13.T;

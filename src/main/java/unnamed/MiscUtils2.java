@@ -105,27 +105,27 @@ public abstract class MiscUtils2 {
     }
 
     /**
-     * Returns 0 when layoutManager.v() is 0, there are no items, or either view is null. Smooth
+     * Returns 0 when layoutManager.getChildCount() is 0, there are no items, or either view is null. Smooth
      * mode returns the pixel span capped at totalSpace; otherwise it returns the inclusive
-     * difference of the k.H values, e.g. 3 and 7 give 5.
+     * difference of the getPosition values, e.g. 3 and 7 give 5.
      */
-    public static int itemCountBetween(ScrollItemState state, EdgeHelper helper, View startChild, View endChild, androidx.recyclerview.widget.k layoutManager, boolean smoothScrollbar) {
-        if (layoutManager.v() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
+    public static int itemCountBetween(ScrollItemState state, EdgeHelper helper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (smoothScrollbar) {
             int extent = helper.endOf(endChild) - helper.startOf(startChild);
             return Math.min(helper.totalSpace(), extent);
         }
-        return Math.abs(androidx.recyclerview.widget.k.H(startChild) - androidx.recyclerview.widget.k.H(endChild)) + 1;
+        return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
     }
 
-    public static int computeScrollOffset(ScrollItemState state, EdgeHelper helper, View startChild, View endChild, androidx.recyclerview.widget.k layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
-        if (layoutManager.v() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollOffset(ScrollItemState state, EdgeHelper helper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+        if (layoutManager.getChildCount() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
-        int minPosition = Math.min(androidx.recyclerview.widget.k.H(startChild), androidx.recyclerview.widget.k.H(endChild));
-        int maxPosition = Math.max(androidx.recyclerview.widget.k.H(startChild), androidx.recyclerview.widget.k.H(endChild));
+        int minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
         // In reverse layout, items are counted after the last view, e.g. 20 items with a max of 14
         // gives 5.
         int itemsBefore = reverseLayout ? Math.max(0, (state.itemCount() - maxPosition) - 1) : Math.max(0, minPosition);
@@ -134,21 +134,21 @@ public abstract class MiscUtils2 {
         }
         // Average item size times itemsBefore, plus how far the first view sits past the start
         // padding, e.g. 300 px over 3 items, 10 before and a 40 px offset gives 1040.
-        return Math.round((itemsBefore * (((float) Math.abs(helper.endOf(endChild) - helper.startOf(startChild))) / (Math.abs(androidx.recyclerview.widget.k.H(startChild) - androidx.recyclerview.widget.k.H(endChild)) + 1))) + (helper.startAfterPadding() - helper.startOf(startChild)));
+        return Math.round((itemsBefore * (((float) Math.abs(helper.endOf(endChild) - helper.startOf(startChild))) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))) + (helper.startAfterPadding() - helper.startOf(startChild)));
     }
 
     /**
      * Non-smooth mode returns the item count. Smooth mode scales the average visible item size by
      * the count, e.g. 300 px over 3 items with 50 items gives 5000, truncated toward zero.
      */
-    public static int computeScrollExtent(ScrollItemState state, EdgeHelper helper, View startChild, View endChild, androidx.recyclerview.widget.k layoutManager, boolean smoothScrollbar) {
-        if (layoutManager.v() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollExtent(ScrollItemState state, EdgeHelper helper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() == 0 || state.itemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smoothScrollbar) {
             return state.itemCount();
         }
-        return (int) ((float) (helper.endOf(endChild) - helper.startOf(startChild)) / (Math.abs(androidx.recyclerview.widget.k.H(startChild) - androidx.recyclerview.widget.k.H(endChild)) + 1) * state.itemCount());
+        return (int) ((float) (helper.endOf(endChild) - helper.startOf(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) * state.itemCount());
     }
 
     public static float distance(float x1, float y1, float x2, float y2) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.atomic.AtomicReference
 
 abstract class NodeAccessor {

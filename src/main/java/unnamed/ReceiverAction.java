@@ -82,7 +82,7 @@ public final class ReceiverAction extends n13 implements z03 {
                     // A launch failure is logged and shown as a short toast, and invoke still
                     // returns normally.
                     try {
-                        blockedNotificationsActivity.resultLauncher.a(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+                        blockedNotificationsActivity.resultLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                     } catch (Exception e) {
                         AppLog.INSTANCE.error(e, "Failed to open notification access settings");
                         Toast.makeText(blockedNotificationsActivity, StringResources.error_dialog_title, 0).show();

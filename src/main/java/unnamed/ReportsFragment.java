@@ -20,7 +20,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
     public ReportsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(29, this);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(0, ownerProducer));
-        ClassReference modelClass = ClassReferenceFactory.create(ThemeSettings.class);
+        kotlin.reflect.KClass modelClass = ClassReferenceFactory.create(ThemeSettings.class);
         LazyStoreLambda storeProducer = new LazyStoreLambda(storeOwner, 8);
         LazyStoreLambda extrasProducer = new LazyStoreLambda(storeOwner, 9);
         FactoryLambda factoryProducer = new FactoryLambda(17, this, storeOwner);

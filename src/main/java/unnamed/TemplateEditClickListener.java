@@ -18,10 +18,10 @@ public final class TemplateEditClickListener implements View.OnClickListener {
     public final Screen editor;
     public final LayoutInflater layoutInflater;
     public final Context context;
-    public final androidx.fragment.app.h fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     public TemplateEditClickListener(List templates, Screen editor, LayoutInflater layoutInflater, Context context,
-            androidx.fragment.app.h fragmentManager, int kind) {
+            androidx.fragment.app.FragmentManager fragmentManager, int kind) {
         this.kind = kind;
         this.templates = templates;
         this.editor = editor;

@@ -601,7 +601,7 @@ public class TypedHolder implements zs, g05, nt0, gx2, kf4, ro, ilb, wyc, ww8 {
 							View child = coordinatorLayout.getChildAt(i);
 							WeakHashMap viewTreeMap = fx7.a;
 							if (child.getFitsSystemWindows()
-									&& ((androidx.coordinatorlayout.widget.c) child.getLayoutParams()).a != null
+									&& ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
 									&& result.o()) {
 								break;
 							}

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import block.features.blocks.edit.limits.EditUsageLimitOverview;
 import block.libraries.core.time.Time;

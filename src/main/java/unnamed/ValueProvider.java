@@ -4,5 +4,5 @@ public interface ValueProvider {
     /**
      * Returns a value each time it is called.
      */
-    Object provide();
+    Object get();
 }

@@ -337,7 +337,7 @@ public final class ViewNodeAdapter implements MenuItemCallback, ItemListFactory,
         UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) this.target;
         // Does nothing unless the activity is at least STARTED. The explicit package keeps the
         // intent inside this app.
-        if (((LifecycleRegistry) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             long blockId = bk.block.getId();
             Intrinsics.checkNotNullParameter(usageDetailsActivity, "context");
             Intent intentPutExtra = new Intent("com.example.block.edit.open").setPackage(usageDetailsActivity.getPackageName());
@@ -381,7 +381,7 @@ public final class ViewNodeAdapter implements MenuItemCallback, ItemListFactory,
         Intrinsics.checkNotNullParameter(bk, "block");
         UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) this.target;
         // State updates are dropped unless the activity is at least STARTED.
-        if (((LifecycleRegistry) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             ((MutableState) usageDetailsActivity.blockToggle).setValue(new BlockToggle(bk, z));
         }
     }
@@ -405,7 +405,7 @@ public final class ViewNodeAdapter implements MenuItemCallback, ItemListFactory,
         Intrinsics.checkNotNullParameter(bk, "block");
         UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) this.target;
         // Launches only when the activity is at least STARTED.
-        if (((LifecycleRegistry) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             CoroutineUtils.launch(LifecycleScopes.of(usageDetailsActivity), null, null, new UsageDetailsCoroutine(usageDetailsActivity, bk, null, 2), 3);
         }
     }
@@ -439,7 +439,7 @@ public final class ViewNodeAdapter implements MenuItemCallback, ItemListFactory,
         UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) this.target;
         // All three updates happen together, and only when at least STARTED, so selection,
         // schedule and label stay in step.
-        if (((LifecycleRegistry) usageDetailsActivity.getLifecycle()).state.isAtLeast(LifecycleState.STARTED)) {
+        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             usageDetailsActivity.selectedBlock = bk;
             usageDetailsActivity.scheduleState.update(bk.intervals);
             ((MutableState) usageDetailsActivity.highlightedIndex).setValue(num);

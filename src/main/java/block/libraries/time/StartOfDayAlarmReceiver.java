@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import block.libraries.core.time.Time;
 
-import unnamed.AlarmScheduler;
 import unnamed.DurationFormatter;
 import unnamed.AlarmLogTag;
 import unnamed.Intrinsics;
+import unnamed.ReceiverHelper;
 import unnamed.TimeSource;
 
 /** Broadcast receiver for the Start Of Day alarm. */
@@ -27,6 +27,6 @@ public final class StartOfDayAlarmReceiver extends BroadcastReceiver {
         DurationFormatter.log(AlarmLogTag.BroadcastStartOfDayAlarmReceived, "");
 
         // The next start-of-day alarm is set from inside the receiver.
-        AlarmScheduler.scheduleNext(this, context);
+        ReceiverHelper.finish(this, context);
     }
 }

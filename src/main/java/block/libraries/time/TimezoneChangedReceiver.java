@@ -7,13 +7,13 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.AlarmScheduler;
 import unnamed.AppLog;
 import unnamed.ComposeUpdater;
 import unnamed.DelegatingListener;
 import unnamed.DurationFormatter;
 import unnamed.AlarmLogTag;
 import unnamed.Intrinsics;
+import unnamed.ReceiverHelper;
 
 /** Broadcast receiver that notifies us of a change in timezone information. */
 public final class TimezoneChangedReceiver extends BroadcastReceiver {
@@ -38,7 +38,7 @@ public final class TimezoneChangedReceiver extends BroadcastReceiver {
             }
             DurationFormatter.log(AlarmLogTag.BroadcastTimezoneChanged, "");
             // Alarms are rescheduled because local day and hour boundaries move with the zone.
-            AlarmScheduler.scheduleNext(this, context);
+            ReceiverHelper.finish(this, context);
         }
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyContent implements unnamed.ListScope, unnamed.LazyItemsScope, unnamed.LazyColumnScope {
+public class LazyContent implements unnamed.ListScope, unnamed.LazyItemsScope, unnamed.LazyColumnScope,
+        unnamed.LazyListScope, unnamed.LazyRowScope, unnamed.LazyScope {
     /** One item or a run of items added by item()/items(). */
     static final class Interval {
         final int count;

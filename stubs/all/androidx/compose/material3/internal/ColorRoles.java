@@ -37,4 +37,20 @@ public final class ColorRoles {
         }
         return 16L;
     }
+
+    /**
+     * ColorScheme.contentColorFor(backgroundColor): the on-colour of the role whose colour it is (onPrimary for
+     * primary, ...; onSurface for surfaces and for a colour of no role).
+     */
+    public static long contentFor(z41 s, long background) {
+        long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
+            {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer},
+            {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiaryContainer, s.onTertiaryContainer},
+            {s.errorContainer, s.onErrorContainer}, {s.inverseSurface, s.inverseOnSurface},
+            {s.surfaceVariant, s.onSurfaceVariant}};
+        for (long[] p : pairs) {
+            if (p[0] == background) return p[1];
+        }
+        return s.onSurface;
+    }
 }

@@ -4,7 +4,7 @@
 package androidx.compose.material3.internal;
 
 public class Scope implements unnamed.LazyItemScope, unnamed.ListItemScope, unnamed.ItemScope, unnamed.ButtonScope,
-        unnamed.ButtonContentScope, unnamed.AnimatedVisibilityScope, unnamed.AnimatedScope, unnamed.NavigationScope,
+        unnamed.ButtonContentScope, unnamed.AnimatedVisibilityScope, unnamed.AnimatedScope,
         unnamed.TopAppBarScope, unnamed.TooltipBoxScope, unnamed.o51,
         unnamed.SingleChoiceSegmentedButtonRowScope, unnamed.GridItemScope, unnamed.ContainerScope,
         unnamed.DropdownMenuScope, unnamed.CardScope, unnamed.AppDialog {

@@ -31,7 +31,7 @@ public final class BlockedNotificationsActivity extends RequiresPinActivity {
      * Registered in a field initializer because registerForActivityResult must be called before
      * the activity reaches STARTED.
      */
-    public final ActivityLauncher resultLauncher = registerForActivityResult(new ResultContract(1), new ResultCallback(1, this));
+    public final androidx.activity.result.ActivityResultLauncher resultLauncher = registerForActivityResult(new ResultContract(1), new ResultCallback(1, this));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -137,7 +137,7 @@ class AddBlockActivity : RequiresPinActivity() {
             bundle?.getBoolean("block_notification_only", false) ?: false,
             2
         )
-        val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+        val provider = ModelProvider(viewModelStore, factory, unnamed.CreationExtras.EMPTY)
         val modelClass = BlockViewModel::class
         val className = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

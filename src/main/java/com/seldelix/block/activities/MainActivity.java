@@ -84,9 +84,9 @@ import unnamed.UsageStatsHelper;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewIds;
 import unnamed.ViewModelClass;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStore;
+import unnamed.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewTreeHolder;
 import unnamed.WidgetStore;
 import unnamed.WidgetUpdater;
@@ -96,8 +96,8 @@ public final class MainActivity extends RequiresPinActivity {
     public BottomNavigationView bottomNav;
     public BackPressedCallback backPressedCallback;
     public PurchaseViewModel billingViewModel;
-    public final ActivityLauncher permissionLauncher;
-    public final ActivityLauncher settingsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher settingsLauncher;
     public final StateHolder sheetVisible;
     public final StateHolder dialogVisible;
     public final StateHolder bannerVisible;
@@ -143,9 +143,9 @@ public final class MainActivity extends RequiresPinActivity {
         this.isFirstLaunch = true;
         // Launchers are registered during construction because AndroidX rejects registration once
         // the activity is started.
-        ActivityLauncher permissionLauncher = registerForActivityResult(new ResultContract(0), new MainActivityResultHandler(this, 0));
+        androidx.activity.result.ActivityResultLauncher permissionLauncher = registerForActivityResult(new ResultContract(0), new MainActivityResultHandler(this, 0));
         this.permissionLauncher = permissionLauncher;
-        ActivityLauncher settingsLauncher = registerForActivityResult(new ResultContract(1), new MainActivityResultHandler(this, 1));
+        androidx.activity.result.ActivityResultLauncher settingsLauncher = registerForActivityResult(new ResultContract(1), new MainActivityResultHandler(this, 1));
         this.settingsLauncher = settingsLauncher;
         this.usageHelper = new UsageStatsHelper(14);
         Looper mainLooper = Looper.getMainLooper();
@@ -299,11 +299,11 @@ public final class MainActivity extends RequiresPinActivity {
         // from saved state.
         boolean isConfigChange = savedInstanceState != null && savedInstanceState.containsKey("on_create_from_orientation");
         ViewModelStore viewModelStore = this.getViewModelStore();
-        ViewModelFactory factory = this.getDefaultViewModelProviderFactory();
-        ViewModelCreationExtras defaultExtras = this.getDefaultViewModelCreationExtras();
+        ViewModelProvider.Factory factory = this.getDefaultViewModelProviderFactory();
+        CreationExtras defaultExtras = CreationExtras.EMPTY;
         ModelProvider provider = new ModelProvider(viewModelStore, factory, defaultExtras);
-        ViewModelClass vmClass = Reflection.getOrCreateKotlinClass(PurchaseViewModel.class);
-        String canonicalKey = vmClass.getCanonicalName();
+        kotlin.reflect.KClass vmClass = Reflection.getOrCreateKotlinClass(PurchaseViewModel.class);
+        String canonicalKey = vmClass.getQualifiedName();
         if (canonicalKey == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -404,7 +404,7 @@ public final class MainActivity extends RequiresPinActivity {
         }
         BackPressedCallback backPressedCallback = new BackPressedCallback(this);
         this.backPressedCallback = backPressedCallback;
-        BackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        androidx.activity.OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         BackPressedCallback callback = this.backPressedCallback;
         // The callback is tied to this lifecycle, so it is removed automatically on destroy.
         dispatcher.addCallback(this, callback);

@@ -48,7 +48,7 @@ import unnamed.LegacyServiceLauncher;
 import unnamed.PreferenceChangeHandler;
 import unnamed.Constants;
 import unnamed.WeekDay;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SdkVersion;
 import unnamed.AppDatabase;
 import unnamed.PreferenceValueListener;

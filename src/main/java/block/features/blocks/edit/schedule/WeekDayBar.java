@@ -115,7 +115,7 @@ public class WeekDayBar extends View {
                     int start = (height / (24 * 60)) - (0 / (24 * 60));
                     // Multiplying before dividing keeps precision: an end of 05:59 is minute 359,
                     // so on a 576px bar the stop is (360 * 576) / 1440 = 144px.
-                    int stop = (((timeInterval.getEndTime().getMinuteOfDay() + 1) * height) / (24 * 60)) - (0
+                    int stop = (((timeInterval.getEndTime().toTotalMinutes() + 1) * height) / (24 * 60)) - (0
                             / (24 * 60));
                     canvas.drawRect(getPaddingLeft(),
                             getPaddingTop() + start,
@@ -129,14 +129,14 @@ public class WeekDayBar extends View {
                 int start;
                 int stop;
                 if (timeInterval.getStartTime().isBefore(timeInterval.getEndTime())) {
-                    stop = ((timeInterval.getEndTime().getMinuteOfDay() + 1) * height) / (24 * 60);
+                    stop = ((timeInterval.getEndTime().toTotalMinutes() + 1) * height) / (24 * 60);
                 } else {
                     // Intervals that run past midnight, including ones whose start equals their
                     // end, fill down to the bottom here; the rest is drawn on the next day's bar.
                     stop = height;
                 }
                 int stop1 = stop - (0 / (24 * 60));
-                start = (((timeInterval.getStartTime().getMinuteOfDay() + 1) * height) / (24 * 60)) -
+                start = (((timeInterval.getStartTime().toTotalMinutes() + 1) * height) / (24 * 60)) -
                         (0 / (24 * 60));
                 canvas.drawRect(getPaddingLeft(),
                         getPaddingTop() + start,

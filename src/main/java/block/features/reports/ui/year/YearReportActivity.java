@@ -49,8 +49,8 @@ public final class YearReportActivity extends RequiresPinActivity {
         // The factory captures the year, so the PlacesViewModel it builds is bound to this one
         // report year.
         final YearReportViewModelFactory factory = new YearReportViewModelFactory(getApplication(), year);
-        final ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), factory, getDefaultViewModelCreationExtras());
-        final KClass modelClass = Reflection.getOrCreateKotlinClass(PlacesViewModel.class);
+        final ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), factory, unnamed.CreationExtras.EMPTY);
+        final kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(PlacesViewModel.class);
         final String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

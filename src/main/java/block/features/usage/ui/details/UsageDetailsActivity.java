@@ -222,8 +222,8 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
         String str = appPackage;
         String str2 = domain;
         UsageSourceFactory factory = new UsageSourceFactory(application, str, str2, appFeature, usageType, usageRange);
-        ModelStore viewModelStore = getViewModelStore();
-        ModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelStore viewModelStore = getViewModelStore();
+        unnamed.CreationExtras defaultViewModelCreationExtras = unnamed.CreationExtras.EMPTY;
         ModelProvider provider = new ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         ModelClass modelClass = ClassRefs.of(AppUsageDetailsViewModel.class);
         String qualifiedName = modelClass.qualifiedName();
