@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class ChipStyle extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class ChipStyle extends AbstractList<Object> implements RandomAccess, Serializable, EmptyItems {
     public static final ChipStyle INSTANCE = new ChipStyle(null, null, 3);
     public static final ChipStyle EMPTY = INSTANCE;
     public static final ChipStyle empty = INSTANCE;

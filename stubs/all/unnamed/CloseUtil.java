@@ -6,7 +6,8 @@ public class CloseUtil {
         throw new UnsupportedOperationException("CloseUtil.closeFinally");
     }
 
+    /** SemanticsNode.isHidden: the node's own configuration sets InvisibleToUser. */
     public static boolean isInvisible(SemanticsNode a0) {
-        throw new UnsupportedOperationException("CloseUtil.isInvisible");
+        return a0.config.properties.containsKey(SemanticsProperties.InvisibleToUser);
     }
 }

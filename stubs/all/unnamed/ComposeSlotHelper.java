@@ -121,4 +121,9 @@ public final class ComposeSlotHelper {
     public static int mixHash(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /** A data class's hash step: (hash + the long's hashCode) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a library or app class under a invented name (CompoundExpr): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// casts to it or tests it with instanceof (Expr.isCompound); no member of it is used. A kind of Expr, so abstract.
 package unnamed;
 
-public class CompoundExpr {
+public abstract class CompoundExpr extends Expr {
 }

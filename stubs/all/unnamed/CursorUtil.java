@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics: SharedPreferences, lazy, list helpers, resource closing (invented name CursorUtil). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
 package unnamed;
 
-public final class CursorUtil {
+public class CursorUtil {
 
     /** context.getSharedPreferences(name, MODE_PRIVATE). */
     public static android.content.SharedPreferences getPrefs(android.content.Context context, String name) {

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList under the app's name EmptyItems (see ChipStyle): the one empty list.
+// Stand-in for kotlin.collections.EmptyList under the app's name EmptyItems (see ChipStyle, the class of the one empty
+// list, which is an EmptyItems): INSTANCE is that list.
 package unnamed;
 
-public final class EmptyItems {
-    public static final ChipStyle INSTANCE = ChipStyle.INSTANCE;
-
-    private EmptyItems() {
-    }
+public interface EmptyItems extends java.util.List<Object> {
+    EmptyItems INSTANCE = ChipStyle.INSTANCE;
 }

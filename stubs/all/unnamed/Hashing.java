@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI or app class, under the app's name Hashing: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a Compose UI or app class, under the app's name Hashing: hashLong is Long.hashCode (a data class's hash of a long field).
 package unnamed;
 
 public class Hashing {
     public static int hashLong(long a0) {
-        throw new UnsupportedOperationException("Hashing.hashLong");
+        return Long.hashCode(a0);
     }
 }

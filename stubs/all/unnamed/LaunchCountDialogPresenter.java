@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the invented name LaunchCountDialogPresenter: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the app's slider dialog presenter under its second name LaunchCountDialogPresenter: the same class as
+// DialogBinding (same maker arguments: root view, initial value, values, two formatters), see there.
 package unnamed;
 
-public class LaunchCountDialogPresenter {
+public class LaunchCountDialogPresenter extends DialogBinding {
+    public LaunchCountDialogPresenter(Object... captured) {
+        super(captured);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a library or app type under the invented name LockObject: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for an R8-merged plain lock object (invented name LockObject): ImageSource synchronizes on one; the int is
+// the kind index that R8's class merging passes to the shared constructor.
 package unnamed;
 
 public class LockObject {
+    public final int kind;
+
+    public LockObject(int kind) {
+        this.kind = kind;
+    }
 }

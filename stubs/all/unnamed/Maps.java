@@ -4,7 +4,12 @@ package unnamed;
 public class Maps {
     public static Object EMPTY;
 
-    public static Object pairsOf(Pair2 a0, Pair2 a1, Pair2 a2, Pair2 a3, Pair2 a4, Pair2 a5, Pair2 a6, Pair2 a7) {
-        throw new UnsupportedOperationException("Maps.pairsOf");
+    /** androidx.core.content.contentValuesOf(pairs): the migration's row values (DatabaseMigration). */
+    public static android.content.ContentValues pairsOf(Pair2... pairs) {
+        p65[] values = new p65[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            values[i] = new p65(pairs[i].first, pairs[i].second);
+        }
+        return s09.f(values);
     }
 }

@@ -51,8 +51,9 @@ public final class ObjectUtils {
         return concatMixed(first, second, a, b, c);
     }
 
-    public static String newBuilderStrings(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+    /** new StringBuilder(a).append(b)...append(e): the caller appends more and calls toString. */
+    public static StringBuilder newBuilderStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
     public static String concatStrings(String a, String b, String c, String d, String e) {

@@ -9,4 +9,9 @@ public class PropertyMap<K, V> extends java.util.HashMap<K, V> {
     public PropertyMap(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** SemanticsConfiguration.contains(key): whether the key has an entry. */
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
 }

@@ -1,18 +1,30 @@
-// Stand-in for Compose UI node internals (the plain stand-in builds no node chain), under the app's name SemanticsNode: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the app's name SemanticsNode (plain Compose stand-in:
+// no semantics tree is built, so a node has no children and its merged configuration is its own).
 package unnamed;
 
 public class SemanticsNode {
-    public EventRegistry config;
+    public final Object id;
 
-    public Object id;
+    public final boolean mergingEnabled;
 
-    public Object parent;
+    public final Object parent;
 
-    public boolean getMergedConfig() {
-        throw new UnsupportedOperationException("SemanticsNode.getMergedConfig");
+    public final EventRegistry config;
+
+    public SemanticsNode(Object id, boolean mergingEnabled, Object parent, EventRegistry config) {
+        this.id = id;
+        this.mergingEnabled = mergingEnabled;
+        this.parent = parent;
+        this.config = config;
     }
 
+    /** The configuration merged with the children's; without children, the node's own. */
+    public EventRegistry getMergedConfig() {
+        return config;
+    }
+
+    /** mergingEnabled and the configuration merges its descendants. */
     public boolean isMergingDescendants() {
-        throw new UnsupportedOperationException("SemanticsNode.isMergingDescendants");
+        return mergingEnabled && config.mergingDescendants;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
-public class SpanStyle {
+public class SpanStyle extends MergeableStyle {
     public final ForegroundStyle textForegroundStyle;
     public final long color;
     public final long fontSize;
@@ -43,6 +43,12 @@ public class SpanStyle {
         this.background = (mask & 2048) != 0 ? 16L : background;
         this.textDecoration = (mask & 4096) != 0 ? null : (TextDecorationValues) textDecoration;
         this.shadow = (mask & 8192) != 0 ? null : (Shadow) shadow;
+    }
+
+    /** merge of a link style: other's set values over this style (other a SpanStyle, else this style). */
+    @Override
+    public MergeableStyle merge(MergeableStyle other) {
+        return other instanceof SpanStyle ? merge((SpanStyle) other) : this;
     }
 
     /** This style with every value that other sets put over it (SpanStyle.merge). */

@@ -118,7 +118,7 @@ public class TableInvalidationTracker implements SupportSQLiteDatabase.WriteList
     @SuppressWarnings("unchecked")
     public <F> F createFlow(String[] tables, boolean inTransaction, Function1<Object, Object> query) {
         int[] ids = resolve(tables);
-        Flow<Object> flow = new Flow<Object>() {
+        Flow<Object> flow = new DaoFlow<Object>() {
             @Override
             public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
                 // Each collection has its own latest-value buffer, fed by queries on the database's

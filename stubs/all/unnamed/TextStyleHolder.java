@@ -31,7 +31,7 @@ public class TextStyleHolder extends TextStyleValue {
         Object[] given = unset();
         given[COLOR] = color;
         given[FONT_SIZE] = fontSize;
-        given[FONT_WEIGHT] = fontWeight;
+        given[FONT_WEIGHT] = weightOf(fontWeight);
         given[styleOrFamily instanceof FontFamilyBase ? FONT_FAMILY : FONT_STYLE] = styleOrFamily;
         given[LETTER_SPACING] = letterSpacing;
         given[TEXT_DECORATION] = decoration;

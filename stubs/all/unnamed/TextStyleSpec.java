@@ -45,7 +45,7 @@ public class TextStyleSpec implements TextLook {
         this.values = values;
         color = (Long) values[COLOR];
         fontSize = (Long) values[FONT_SIZE];
-        fontWeight = (FontWeight) values[FONT_WEIGHT];
+        fontWeight = weightOf(values[FONT_WEIGHT]);
         fontStyle = (FontStyleValue) values[FONT_STYLE];
         fontSynthesis = (FontSynthesisValue) values[FONT_SYNTHESIS];
         fontFamily = (FontFamilyBase) values[FONT_FAMILY];
@@ -64,6 +64,17 @@ public class TextStyleSpec implements TextLook {
         paragraphStyle = new ParagraphStyleValues(textAlign, textDirection, lineHeight, values[TEXT_INDENT],
                 values[LINE_HEIGHT_STYLE], values[LINE_BREAK], hyphens);
         paragraph = paragraphStyle;
+    }
+
+    /**
+     * A font weight as the style keeps it (androidx FontWeight): the app also hands its own weight class
+     * (unnamed.FontWeight, value 1..1000) and, from the typography chain, a TextStyle2 that is a weight.
+     */
+    public static FontWeight weightOf(Object weight) {
+        if (weight == null || weight instanceof FontWeight) return (FontWeight) weight;
+        if (weight instanceof unnamed.FontWeight) return new FontWeight(((unnamed.FontWeight) weight).value);
+        if (weight instanceof TextStyle2 && ((TextStyle2) weight).weight > 0) return new FontWeight(((TextStyle2) weight).weight);
+        return null;
     }
 
     /** The values of a style with nothing set. */
@@ -184,7 +195,7 @@ public class TextStyleSpec implements TextLook {
         Object[] v = base(style).values();
         put(v, COLOR, color, mask, COLOR);
         put(v, FONT_SIZE, fontSize, mask, FONT_SIZE);
-        put(v, FONT_WEIGHT, fontWeight, mask, FONT_WEIGHT);
+        put(v, FONT_WEIGHT, weightOf(fontWeight), mask, FONT_WEIGHT);
         if (styleOrFamily instanceof FontFamilyBase) put(v, FONT_FAMILY, styleOrFamily, mask, FONT_FAMILY);
         else put(v, FONT_STYLE, styleOrFamily, mask, FONT_STYLE);
         put(v, LETTER_SPACING, letterSpacing, mask, LETTER_SPACING);
@@ -202,7 +213,7 @@ public class TextStyleSpec implements TextLook {
         Object[] v = base(style).values();
         put(v, COLOR, color, mask, COLOR);
         put(v, FONT_SIZE, fontSize, mask, FONT_SIZE);
-        put(v, FONT_WEIGHT, fontWeight, mask, FONT_WEIGHT);
+        put(v, FONT_WEIGHT, weightOf(fontWeight), mask, FONT_WEIGHT);
         if (styleOrFamily instanceof FontFamilyBase) put(v, FONT_FAMILY, styleOrFamily, mask, FONT_FAMILY);
         else put(v, FONT_STYLE, styleOrFamily, mask, FONT_STYLE);
         put(v, LETTER_SPACING, letterSpacing, mask, LETTER_SPACING);

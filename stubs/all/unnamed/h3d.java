@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class h3d {
+    /** SQLiteStatementUtil.getColumnIndex(statement, name): -1 when the statement has no such column. */
+    public static int l(SqliteStatement statement, String name) {
+        return StatementColumns.getColumnIndex(statement, name);
+    }
+
     /** SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). */
     public static int z(SqliteStatement statement, String name) {
         int count = statement.getColumnCount();

@@ -1,6 +1,10 @@
-// Stand-in for a library or app type under the minified name sk9: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlin.text.StringsKt (minified name sk9): j is isBlank, which the DayUsage migration step calls
+// (RoomMigration); the real StringsKt does the work.
 package unnamed;
 
 public class sk9 {
+    /** CharSequence.isBlank(). */
+    public static boolean j(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -39,6 +39,26 @@ public final class AppBlockRequest {
         return this.displayName;
     }
 
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final boolean isSystemApp() {
+        return this.isSystemApp;
+    }
+
+    public final boolean isInstalled() {
+        return this.isInstalled;
+    }
+
+    public final BlockReason getReasonCannotBeBlocked() {
+        return this.reasonCannotBeBlocked;
+    }
+
+    public final AppCategory getCategory() {
+        return this.category;
+    }
+
     /** The app itself, as the target that its usage events are kept for. */
     public final AppInfo getEvents() {
         return new AppInfo(this.packageName);

@@ -23,4 +23,8 @@ public enum AppCategory {
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
+
+    public static AppCategory fromCode(int code) {
+        return Companion.fromCode(code);
+    }
 }

@@ -9,6 +9,9 @@ import java.io.StringWriter;
 import java.util.Arrays;
 
 public final class AppLogger {
+    /** The app's logger: the forest (kind 1), which hands every call on to the planted loggers. */
+    public static final AppLogger INSTANCE = new AppLogger(1);
+
     // 1 forwards every call to all loggers in se7.c; any other value logs to Crashlytics or fails
     public final int kind;
     public final ThreadLocal tag;

@@ -167,34 +167,6 @@ public abstract class AppUtils {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    /**
-     * Maps each pause expression kind to its options, with a different last argument per kind. Any
-     * other kind throws.
-     */
-    public static final PauseOptions toDialogModel(Expr expr) {
-        FlipKt.checkNotNullParameter(expr, "<this>");
-        if (expr instanceof NoPauseRule) {
-            return new PauseOptions(0, 0, null, null, null, 31);
-        }
-
-        if (expr instanceof NumberPauseRule) {
-            return new PauseOptions(((NumberPauseRule) expr).seconds, 0, null, null, null, 30);
-        }
-
-        if (expr instanceof CountTextPauseRule) {
-            CountTextPauseRule rangeExpr = (CountTextPauseRule) expr;
-            return new PauseOptions(0, rangeExpr.count, rangeExpr.text, null, null, 25);
-        }
-        if (expr instanceof PrimaryTextPauseRule) {
-            return new PauseOptions(0, 0, null, ((PrimaryTextPauseRule) expr).code, null, 23);
-        }
-        if (!(expr instanceof SecondaryTextPauseRule)) {
-            throw new IllegalRestrictionStateException();
-        }
-
-        return new PauseOptions(0, 0, null, null, ((SecondaryTextPauseRule) expr).tagId, 15);
-    }
-
     public static void clearAdmobCounters(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);

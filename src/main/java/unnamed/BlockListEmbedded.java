@@ -22,7 +22,7 @@ public final class BlockListEmbedded implements BlockList2, Blocklist, BlockFilt
    public final transient List blockedWebsites;
    public final transient List blockedKeywords;
    public final transient List blockedAppFeatures;
-   @KeepName("ania")
+   @com.google.gson.annotations.SerializedName("ania")
    private final boolean addNewlyInstalledApps;
 
    static {
@@ -44,8 +44,8 @@ public final class BlockListEmbedded implements BlockList2, Blocklist, BlockFilt
     * kept.
     */
    public BlockListEmbedded(Set blockedApps, List blockedWebsites, List blockedAppFeatures, boolean addNewlyInstalledApps) {
-      UiUtilsKt.checkNotNullParameter(blockedWebsites, "blockedWebsites");
-      UiUtilsKt.checkNotNullParameter(blockedAppFeatures, "blockedAppFeatures");
+      Intrinsics.checkNotNullParameter(blockedWebsites, "blockedWebsites");
+      Intrinsics.checkNotNullParameter(blockedAppFeatures, "blockedAppFeatures");
       ArrayList websiteEntries = new ArrayList();
 
       for(Object entry : blockedWebsites) {
@@ -90,7 +90,7 @@ public final class BlockListEmbedded implements BlockList2, Blocklist, BlockFilt
    }
 
    public BlockListEmbedded(BlockList2 blockList) {
-      UiUtilsKt.checkNotNullParameter(blockList, "blockList");
+      Intrinsics.checkNotNullParameter(blockList, "blockList");
       // Only BlockListEmbedded is accepted; any other BlockList2 fails this cast with
       // ClassCastException.
       BlockListEmbedded source = (BlockListEmbedded)blockList;
@@ -215,7 +215,7 @@ public final class BlockListEmbedded implements BlockList2, Blocklist, BlockFilt
       }
 
       ArrayList entries = this.cachedEntries;
-      UiUtilsKt.checkNotNull(entries);
+      Intrinsics.checkNotNull(entries);
       return entries;
    }
 
@@ -251,7 +251,7 @@ public final class BlockListEmbedded implements BlockList2, Blocklist, BlockFilt
    }
 
    public boolean containsPackage(String packageName) {
-      UiUtilsKt.checkNotNullParameter(packageName, "packageName");
+      Intrinsics.checkNotNullParameter(packageName, "packageName");
       return this.getBlockedApps().contains(packageName);
    }
 }

@@ -26,10 +26,10 @@ public final class BlockRepository {
         if (blocksById.h()) {
             return;
         }
-        // 999 matches SQLite's traditional limit on bound parameters. Larger key sets go to ck9.j
+        // 999 matches SQLite's traditional limit on bound parameters. Larger key sets go to RoomConnections.recursiveFetch
         // instead of one IN list.
         if (blocksById.m() > 999) {
-            ck9.j(blocksById, false, new mt(3, this, connection));
+            RoomConnections.recursiveFetch(blocksById, false, new mt(3, this, connection));
             return;
         }
         StringBuilder query = StringUtils.w("SELECT `id`,`edit_for`,`name`,`archived`,`block_app_launch`,`block_notifications`,`enable_do_not_disturb`,`max_pause_duration_minutes`,`max_pauses_per_day`,`blocklist_packages`,`blocklist_websites`,`blocklist_keywords`,`blocklist_app_features`,`blocklist_add_new_apps`,`daily_limit_daily_usage_limits_minutes`,`hourly_limit_hourly_usage_limits_minutes`,`daily_launch_count_limit_daily_launch_count_limits`,`hourly_launch_count_limit_hourly_launch_count_limits`,`pause_options_delay_seconds`,`pause_options_text_length`,`pause_options_custom_text`,`pause_options_scan_code`,`pause_options_nfc_tag_id`,`location_mode`,`location_places` FROM `NormalBlock` WHERE `id` IN (");
@@ -104,7 +104,7 @@ public final class BlockRepository {
                     String nfcTagId = statement.S(22);
                     PauseOptions pauseOptions = new PauseOptions(delaySeconds, textLength, customText, scanCode, nfcTagId);
                     int locationMode = (int) statement.getLong(23);
-                    List places = DrawableUtils.fromJson(statement.S(24));
+                    List places = PlaceListConverter.fromString(statement.S(24));
                     ListProxy location = new ListProxy(places, locationMode);
                     NormalBlockEntity block = new NormalBlockEntity(id, editFor, name, blocklist, dailyUsageLimit, hourlyUsageLimit, dailyLaunchCountLimit, hourlyLaunchCountLimit, archived, blockAppLaunch, blockNotifications, enableDoNotDisturb, pauseOptions, maxPauseDuration, maxPausesPerDay, location);
                     Object intervals = intervalsByBlock.e(statement.getLong(0));
@@ -128,23 +128,23 @@ public final class BlockRepository {
     public final void runWrite(ActiveBlock activeBlock) {
         t46 roomDatabase = this.database;
         ci0 writeTask = new ci0(this, activeBlock, 0);
-        PlatformHelper.runTransaction(roomDatabase, false, true, writeTask);
+        roomDatabase.performBlocking(false, true, writeTask);
     }
 
     public final Object getAllBlocks(ContinuationBase continuationImpl) {
         MultiActionFunction query = new MultiActionFunction(14);
-        return PlatformHelper.runWithTransaction(continuationImpl, this.database, true, false, query);
+        return this.database.performSuspending(true, false, query, continuationImpl);
     }
 
     public final Object getBlockSafely(long j, ContinuationBase continuationImpl) {
         BlockDbTask query = new BlockDbTask(4, j);
-        return PlatformHelper.runWithTransaction(continuationImpl, this.database, true, false, query);
+        return this.database.performSuspending(true, false, query, continuationImpl);
     }
 
     public final Object runWriteSuspend(ActiveBlock activeBlock, ContinuationBase continuationImpl) {
         t46 roomDatabase = this.database;
         ci0 writeTask = new ci0(this, activeBlock, 1);
-        Object result = PlatformHelper.runWithTransaction(continuationImpl, roomDatabase, false, true, writeTask);
+        Object result = roomDatabase.performSuspending(false, true, writeTask, continuationImpl);
         // A suspension marker is passed back unchanged; otherwise the call completes with unit.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
@@ -163,7 +163,7 @@ public final class BlockRepository {
             }
             // The same 999-parameter bound as the block query applies here.
             if (intervalsByBlock.m() > 999) {
-                ck9.j(intervalsByBlock, true, new tc(13, this, connection));
+                RoomConnections.recursiveFetch(intervalsByBlock, true, new tc(13, this, connection));
                 return;
             }
             StringBuilder query = StringUtils.w("SELECT `id`,`block_id`,`start`,`end`,`daysEnabled` FROM `Interval` WHERE `block_id` IN (");
@@ -194,12 +194,12 @@ public final class BlockRepository {
                         boolean[] daysEnabled = null;
                         // start, end and daysEnabled each stay null when their column is NULL.
                         Integer startValue = isNull ? null : Integer.valueOf((int) statement.getLong(2));
-                        Time start = startValue == null ? null : TimeConverter.toTime(startValue.intValue());
+                        Time start = startValue == null ? null : IntervalConverters.toTime(startValue.intValue());
                         Integer endValue = statement.isNull(3) ? null : Integer.valueOf((int) statement.getLong(3));
-                        Time end = endValue == null ? null : TimeConverter.toTime(endValue.intValue());
+                        Time end = endValue == null ? null : IntervalConverters.toTime(endValue.intValue());
                         Integer daysValue = statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4));
                         if (daysValue != null) {
-                            daysEnabled = DaysConverter.toDaysEnabled(daysValue);
+                            daysEnabled = IntervalConverters.toDaysEnabled(daysValue);
                         }
                         list.add(new BlockInterval(id, blockId, start, end, daysEnabled));
                     }

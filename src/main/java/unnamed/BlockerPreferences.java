@@ -38,7 +38,7 @@ public abstract class BlockerPreferences {
         final int rawDelaySeconds = prefs.getInt(newKey, 3);
         final int clampedDelaySeconds = n88.A(rawDelaySeconds, 0, 30);
         if (clampedDelaySeconds != rawDelaySeconds) {
-            se7.a.i("Repairing invalid block screen delay: %d seconds", java.lang.Integer.valueOf(rawDelaySeconds));
+            se7.a.info("Repairing invalid block screen delay: %d seconds", java.lang.Integer.valueOf(rawDelaySeconds));
             android.content.SharedPreferences.Editor edit2 = prefs.edit();
             edit2.putInt(newKey, clampedDelaySeconds);
             edit2.apply();
@@ -356,7 +356,7 @@ public abstract class BlockerPreferences {
         // Same 0..30 range the getter enforces, e.g. 40 is stored as 30 and logged.
         final int clampedSeconds = n88.A(seconds, 0, 30);
         if (clampedSeconds != seconds) {
-            se7.a.i("Clamping invalid block screen delay: %d seconds", java.lang.Integer.valueOf(seconds));
+            se7.a.info("Clamping invalid block screen delay: %d seconds", java.lang.Integer.valueOf(seconds));
         }
         final android.content.SharedPreferences prefs = getPreferences(context);
         final android.content.SharedPreferences.Editor edit = prefs.edit();

@@ -30,7 +30,7 @@ public final class CallbackRunnable implements Runnable {
                 ForegroundActivityScanner scanner = (ForegroundActivityScanner) obj;
                 synchronized (scanner) {
                     if (scanner.pausedRequests.indexOfKey(i2) >= 0) {
-                        AppLogger.INSTANCE.report(new RuntimeException("[ForegroundScanner] Pause was still active: id=" + i2));
+                        AppLogger.INSTANCE.logRuntimeError(new RuntimeException("[ForegroundScanner] Pause was still active: id=" + i2));
                         scanner.resumeScanning(i2);
                     }
                 }

@@ -489,7 +489,7 @@ public class ComponentHolder2 implements CallListener, SessionSource, ValueProvi
             AppLogger.INSTANCE.warn("Usage stats permission not granted");
          }
          catch (OutOfMemoryError outOfMemoryError) {
-            AppLogger.INSTANCE.error(outOfMemoryError, "OOM querying usage events for 30d, retrying with 7d");
+            AppLogger.INSTANCE.errorWithThrowable(outOfMemoryError, "OOM querying usage events for 30d, retrying with 7d");
             final long shorterStart = currentTimeMillis - TimeUnit.DAYS.toMillis(7L);
             try {
                final UsageEvents queryEvents = usageStatsManager.queryEvents(shorterStart, currentTimeMillis);
@@ -500,7 +500,7 @@ public class ComponentHolder2 implements CallListener, SessionSource, ValueProvi
                AppLogger.INSTANCE.warn("Usage stats permission not granted");
             }
             catch (OutOfMemoryError outOfMemoryError2) {
-               AppLogger.INSTANCE.error(outOfMemoryError2, "OOM querying usage events even with 7d lookback");
+               AppLogger.INSTANCE.errorWithThrowable(outOfMemoryError2, "OOM querying usage events even with 7d lookback");
             }
          }
          // The empty fallback is cached too, so a failed first load is not retried on later calls.

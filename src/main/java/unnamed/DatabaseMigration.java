@@ -35,24 +35,23 @@ public final class DatabaseMigration implements kotlin.jvm.functions.Function1 {
                     databaseMigration = unit;
                     break;
                 case 2:
-                    CanvasDrawer drawer = (CanvasDrawer) arg;
                     databaseMigration = unit;
                     break;
                 case 4:
                     SupportSQLiteDatabase database = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(database, "database");
-                    BlockSettingsHelpers.dropTable(database, "UsageLimit");
+                    MigrationHelpers.dropTable(database, "UsageLimit");
                     database.execSQL("CREATE TABLE IF NOT EXISTS `UsageLimit` (`app_package` TEXT NOT NULL, `daily_usage_limits_minutes` TEXT NOT NULL, `persists_after_reboot` INTEGER NOT NULL, PRIMARY KEY(`app_package`))");
-                    BlockSettingsHelpers.createIndex(database, "UsageLimit", "app_package");
+                    MigrationHelpers.createIndex(database, "UsageLimit", "app_package");
                     database.execSQL("CREATE TABLE IF NOT EXISTS `WeekUsageReport` (`date_monday` TEXT NOT NULL, `mon` TEXT NOT NULL, `tue` TEXT NOT NULL, `wed` TEXT NOT NULL, `thu` TEXT NOT NULL, `fri` TEXT NOT NULL, `sat` TEXT NOT NULL, `sun` TEXT NOT NULL, PRIMARY KEY(`date_monday`))");
-                    BlockSettingsHelpers.createIndex(database, "WeekUsageReport", "date_monday");
+                    MigrationHelpers.createIndex(database, "WeekUsageReport", "date_monday");
                     databaseMigration = unit;
                     break;
                 case 5:
                     SupportSQLiteDatabase db = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db, "");
-                    BlockSettingsHelpers.createTable(db, "BlockStats", "`block_id` INTEGER PRIMARY KEY NOT NULL, `num_apps_closed` INTEGER NOT NULL, `num_notifications_blocked` INTEGER NOT NULL, `times_paused` INTEGER NOT NULL");
-                    BlockSettingsHelpers.createTable(db, "AppStats", "`app_package` TEXT PRIMARY KEY NOT NULL, `times_closed` INTEGER NOT NULL, `num_notifications_blocked` INTEGER NOT NULL");
+                    MigrationHelpers.createTable(db, "BlockStats", "`block_id` INTEGER PRIMARY KEY NOT NULL, `num_apps_closed` INTEGER NOT NULL, `num_notifications_blocked` INTEGER NOT NULL, `times_paused` INTEGER NOT NULL");
+                    MigrationHelpers.createTable(db, "AppStats", "`app_package` TEXT PRIMARY KEY NOT NULL, `times_closed` INTEGER NOT NULL, `num_notifications_blocked` INTEGER NOT NULL");
                     databaseMigration = unit;
                     break;
                 case 6:
@@ -64,29 +63,29 @@ public final class DatabaseMigration implements kotlin.jvm.functions.Function1 {
                 case 7:
                     SupportSQLiteDatabase db2 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db2, "");
-                    BlockSettingsHelpers.addColumn(db2, "DayUsage", "`stats_num_apps_closed` INTEGER DEFAULT 0 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db2, "DayUsage", "`stats_num_notifications_blocked` INTEGER DEFAULT 0 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db2, "DayUsage", "`stats_times_block_paused` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db2, "DayUsage", "`stats_num_apps_closed` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db2, "DayUsage", "`stats_num_notifications_blocked` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db2, "DayUsage", "`stats_times_block_paused` INTEGER DEFAULT 0 NOT NULL");
                     databaseMigration = unit;
                     break;
                 case 8:
                     SupportSQLiteDatabase db3 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db3, "");
-                    BlockSettingsHelpers.addColumn(db3, "DayUsage", "`num_notifications_received` TEXT DEFAULT `` NOT NULL");
+                    MigrationHelpers.addColumn(db3, "DayUsage", "`num_notifications_received` TEXT DEFAULT `` NOT NULL");
                     databaseMigration = unit;
                     break;
                 case 9:
                     SupportSQLiteDatabase db4 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db4, "");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`schedule_starts_at` INTEGER DEFAULT 0 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`hourly_screen_time_usage` INTEGER DEFAULT 0 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`hourly_screen_time_limit` INTEGER DEFAULT 2147483647 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`daily_screen_time_usage` INTEGER DEFAULT 0 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`daily_screen_time_limit` INTEGER DEFAULT 2147483647 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`hourly_opens_usage` INTEGER DEFAULT 0 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`hourly_opens_limit` INTEGER DEFAULT 2147483647 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`daily_opens_usage` INTEGER DEFAULT 0 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db4, "ActiveBlock", "`daily_opens_limit` INTEGER DEFAULT 2147483647 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`schedule_starts_at` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`hourly_screen_time_usage` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`hourly_screen_time_limit` INTEGER DEFAULT 2147483647 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`daily_screen_time_usage` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`daily_screen_time_limit` INTEGER DEFAULT 2147483647 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`hourly_opens_usage` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`hourly_opens_limit` INTEGER DEFAULT 2147483647 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`daily_opens_usage` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db4, "ActiveBlock", "`daily_opens_limit` INTEGER DEFAULT 2147483647 NOT NULL");
                     databaseMigration = unit;
                     break;
                 case 10:
@@ -102,32 +101,32 @@ public final class DatabaseMigration implements kotlin.jvm.functions.Function1 {
                 case 12:
                     SupportSQLiteDatabase db7 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db7, "");
-                    BlockSettingsHelpers.createTable(db7, "CustomUsageEvent", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `app_package` TEXT NOT NULL, `event_type` INTEGER NOT NULL", "timestamp");
+                    MigrationHelpers.createTable(db7, "CustomUsageEvent", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `app_package` TEXT NOT NULL, `event_type` INTEGER NOT NULL", "timestamp");
                     databaseMigration = unit;
                     break;
                 case 14:
                     SupportSQLiteDatabase db8 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db8, "");
-                    BlockSettingsHelpers.addColumn(db8, "BlockedNotification", "`blocked_by_block_id` INTEGER DEFAULT -1 NOT NULL");
-                    BlockSettingsHelpers.addColumn(db8, "BlockedNotification", "`needs_reminder` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db8, "BlockedNotification", "`blocked_by_block_id` INTEGER DEFAULT -1 NOT NULL");
+                    MigrationHelpers.addColumn(db8, "BlockedNotification", "`needs_reminder` INTEGER DEFAULT 0 NOT NULL");
                     databaseMigration = unit;
                     break;
                 case 15:
                     SupportSQLiteDatabase db9 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db9, "database");
 
-                    BlockSettingsHelpers.migrateTable(db9, "NormalBlock", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `archived` INTEGER NOT NULL, `block_app_launch` INTEGER NOT NULL, `block_notifications` INTEGER NOT NULL, `enable_do_not_disturb` INTEGER NOT NULL, `blocklist_packages` TEXT", "`id`, `name`, `archived`, `block_app_launch`, `block_notifications`, `enable_do_not_disturb`, `blocklist_packages`", "archived");
+                    MigrationHelpers.migrateTable(db9, "NormalBlock", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `archived` INTEGER NOT NULL, `block_app_launch` INTEGER NOT NULL, `block_notifications` INTEGER NOT NULL, `enable_do_not_disturb` INTEGER NOT NULL, `blocklist_packages` TEXT", "`id`, `name`, `archived`, `block_app_launch`, `block_notifications`, `enable_do_not_disturb`, `blocklist_packages`", "archived");
 
-                    BlockSettingsHelpers.addColumn(db9, "NormalBlock", "`daily_limit_daily_usage_limits_minutes` TEXT DEFAULT `-1,-1,-1,-1,-1,-1,-1` NOT NULL");
+                    MigrationHelpers.addColumn(db9, "NormalBlock", "`daily_limit_daily_usage_limits_minutes` TEXT DEFAULT `-1,-1,-1,-1,-1,-1,-1` NOT NULL");
 
-                    BlockSettingsHelpers.addColumn(db9, "NormalBlock", "`hourly_limit_hourly_usage_limits_minutes` TEXT DEFAULT `-1,-1,-1,-1,-1,-1,-1` NOT NULL");
+                    MigrationHelpers.addColumn(db9, "NormalBlock", "`hourly_limit_hourly_usage_limits_minutes` TEXT DEFAULT `-1,-1,-1,-1,-1,-1,-1` NOT NULL");
 
                     Cursor cursor = db9.query("SELECT * FROM UsageLimit");
                     try {
                         while (cursor.moveToNext()) {
-                            String appPackage = BlockSettingsHelpers.getStringColumn(cursor, "app_package");
-                            String dailyLimits = BlockSettingsHelpers.getStringColumn(cursor, "daily_usage_limits_minutes");
-                            boolean blockNotifications = BlockSettingsHelpers.getBooleanColumn(cursor, "block_notifications");
+                            String appPackage = MigrationHelpers.getStringColumn(cursor, "app_package");
+                            String dailyLimits = MigrationHelpers.getStringColumn(cursor, "daily_usage_limits_minutes");
+                            boolean blockNotifications = MigrationHelpers.getBooleanColumn(cursor, "block_notifications");
 
                             int[] limits = IntArrayUtil.parse(dailyLimits);
 
@@ -153,31 +152,31 @@ public final class DatabaseMigration implements kotlin.jvm.functions.Function1 {
                         try {
                             throw e;
                         } finally {
-                            MathUtils2.closeFinally(cursor, e);
+                            kotlin.io.CloseableKt.closeFinally(cursor, e);
                         }
                     }
                     cursor.close();
-                    BlockSettingsHelpers.dropTable(db9, "UsageLimit");
-                    BlockSettingsHelpers.dropTable(db9, "ActiveLimit");
+                    MigrationHelpers.dropTable(db9, "UsageLimit");
+                    MigrationHelpers.dropTable(db9, "ActiveLimit");
 
-                    BlockSettingsHelpers.addColumn(db9, "ActiveBlock", "`schedule_is_active` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db9, "ActiveBlock", "`schedule_is_active` INTEGER DEFAULT 0 NOT NULL");
 
-                    BlockSettingsHelpers.addColumn(db9, "ActiveBlock", "`manual_is_active` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db9, "ActiveBlock", "`manual_is_active` INTEGER DEFAULT 0 NOT NULL");
 
-                    BlockSettingsHelpers.addColumn(db9, "ActiveBlock", "`manual_ends_at` INTEGER DEFAULT 0 NOT NULL");
+                    MigrationHelpers.addColumn(db9, "ActiveBlock", "`manual_ends_at` INTEGER DEFAULT 0 NOT NULL");
 
                     databaseMigration = unit;
                     break;
                 case 16:
                     SupportSQLiteDatabase db10 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db10, "");
-                    BlockSettingsHelpers.createTable(db10, "WebUsageEvent", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `app_package` TEXT NULLABLE, `url` TEXT NOT NULL", "timestamp");
+                    MigrationHelpers.createTable(db10, "WebUsageEvent", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `app_package` TEXT NULLABLE, `url` TEXT NOT NULL", "timestamp");
                     databaseMigration = unit;
                     break;
                 case 17:
                     SupportSQLiteDatabase db11 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db11, "");
-                    BlockSettingsHelpers.addColumn(db11, "DayUsage", "`agg_web_usage` TEXT DEFAULT `` NOT NULL");
+                    MigrationHelpers.addColumn(db11, "DayUsage", "`agg_web_usage` TEXT DEFAULT `` NOT NULL");
                     databaseMigration = unit;
                     break;
                 case 18:
@@ -194,56 +193,56 @@ public final class DatabaseMigration implements kotlin.jvm.functions.Function1 {
                 case 19:
                     SupportSQLiteDatabase db13 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db13, "");
-                    BlockSettingsHelpers.addColumn(db13, "HiddenUsage", "`type` TEXT DEFAULT `App` NOT NULL");
-                    BlockSettingsHelpers.migrateTable(db13, "HiddenUsage", "`appPackage` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY (appPackage, type)", "`appPackage`, `type`");
+                    MigrationHelpers.addColumn(db13, "HiddenUsage", "`type` TEXT DEFAULT `App` NOT NULL");
+                    MigrationHelpers.migrateTable(db13, "HiddenUsage", "`appPackage` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY (appPackage, type)", "`appPackage`, `type`");
                     databaseMigration = unit;
                     break;
                 case 20:
                     SupportSQLiteDatabase db14 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db14, "");
-                    BlockSettingsHelpers.addColumn(db14, "NormalBlock", "`blocklist_websites` TEXT DEFAULT ``");
+                    MigrationHelpers.addColumn(db14, "NormalBlock", "`blocklist_websites` TEXT DEFAULT ``");
                     databaseMigration = unit;
                     break;
                 case 21:
                     SupportSQLiteDatabase db15 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db15, "");
-                    BlockSettingsHelpers.dropTable(db15, "AugmentedSkuDetails");
+                    MigrationHelpers.dropTable(db15, "AugmentedSkuDetails");
                     databaseMigration = unit;
                     break;
                 case 22:
                     SupportSQLiteDatabase db16 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db16, "");
-                    BlockSettingsHelpers.addColumn(db16, "NormalBlock", "`blocklist_keywords` TEXT DEFAULT ``");
+                    MigrationHelpers.addColumn(db16, "NormalBlock", "`blocklist_keywords` TEXT DEFAULT ``");
                     databaseMigration = unit;
                     break;
                 case 24:
                     SupportSQLiteDatabase db17 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db17, "");
-                    BlockSettingsHelpers.addColumn(db17, "DayUsage", "`notes` TEXT NOT NULL DEFAULT ``");
+                    MigrationHelpers.addColumn(db17, "DayUsage", "`notes` TEXT NOT NULL DEFAULT ``");
                     databaseMigration = unit;
                     break;
                 case 25:
                     SupportSQLiteDatabase db18 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db18, "database");
-                    BlockSettingsHelpers.createTable(db18, "App", "`packageName` TEXT PRIMARY KEY NOT NULL, `displayName` TEXT NOT NULL, `isSystemApp` INTEGER NOT NULL, `isInstalled` INTEGER NOT NULL, `reasonCannotBeBlocked` INTEGER");
+                    MigrationHelpers.createTable(db18, "App", "`packageName` TEXT PRIMARY KEY NOT NULL, `displayName` TEXT NOT NULL, `isSystemApp` INTEGER NOT NULL, `isInstalled` INTEGER NOT NULL, `reasonCannotBeBlocked` INTEGER");
                     databaseMigration = unit;
                     break;
                 case 26:
                     SupportSQLiteDatabase db19 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db19, "");
-                    BlockSettingsHelpers.addColumn(db19, "NormalBlock", "`pause_options_pin` TEXT NOT NULL DEFAULT ``");
+                    MigrationHelpers.addColumn(db19, "NormalBlock", "`pause_options_pin` TEXT NOT NULL DEFAULT ``");
                     databaseMigration = unit;
                     break;
                 case 27:
                     SupportSQLiteDatabase db20 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db20, "");
-                    BlockSettingsHelpers.addColumn(db20, "NormalBlock", "`pause_options_custom_text` TEXT NOT NULL DEFAULT ``");
+                    MigrationHelpers.addColumn(db20, "NormalBlock", "`pause_options_custom_text` TEXT NOT NULL DEFAULT ``");
                     databaseMigration = unit;
                     break;
                 case 28:
                     SupportSQLiteDatabase db21 = (SupportSQLiteDatabase) arg;
                     Intrinsics.checkNotNullParameter(db21, "");
-                    BlockSettingsHelpers.addColumn(db21, "NormalBlock", "`pause_options_scan_code` TEXT NOT NULL DEFAULT ``");
+                    MigrationHelpers.addColumn(db21, "NormalBlock", "`pause_options_scan_code` TEXT NOT NULL DEFAULT ``");
                     databaseMigration = unit;
                     break;
             }

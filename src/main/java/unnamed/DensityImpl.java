@@ -28,7 +28,7 @@ public final class DensityImpl implements DensityHolder {
 
     @Override
     public final int hashCode() {
-        return this.converter.hashCode() + ComposeUtils2.hashFloat(this.fontScale, Float.floatToIntBits(this.density) * 31, 31);
+        return this.converter.hashCode() + StringUtils.hashFloat(this.fontScale, Float.floatToIntBits(this.density) * 31, 31);
     }
 
     @Override

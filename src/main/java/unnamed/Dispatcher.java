@@ -363,7 +363,7 @@ public final class Dispatcher implements ValueMapper, InsetsListener, ResultCall
 			}
 			return;
 		}
-		AppLogger.INSTANCE.log(StringUtils.join("Failed to query product details: ", billingResult.debugMessage));
+		AppLogger.INSTANCE.debug(StringUtils.join("Failed to query product details: ", billingResult.debugMessage));
 	}
 
 	public boolean onCommitContent(final ContentInfoWrapper contentInfo, final int n, Bundle bundle) {

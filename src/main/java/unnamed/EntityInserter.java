@@ -5,7 +5,7 @@ package unnamed;
  * index, so a case added or moved in one must be mirrored in the other. Every index outside 0–9,
  * including negatives, goes to YearUsage.
  */
-public final class EntityInserter extends MathUtils2 {
+public final class EntityInserter extends EntityInsertAdapter {
     // Selects which entity table this inserter writes to.
     public final int tableIndex;
 
@@ -34,11 +34,9 @@ public final class EntityInserter extends MathUtils2 {
                 // order.
                 return "INSERT INTO `ActiveBlock` (`block_id`,`persists_after_reboot`,`paused_until`,`schedule_is_active`,`ends_at`,`schedule_starts_at`,`manual_is_active`,`manual_ends_at`,`hourly_screen_time_usage`,`hourly_screen_time_limit`,`hourly_opens_usage`,`hourly_opens_limit`,`daily_screen_time_usage`,`daily_screen_time_limit`,`daily_opens_usage`,`daily_opens_limit`,`location_is_blocking`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 4:
-                // nullif(?, 0) turns a bound id of 0 into NULL, which an integer primary key
-                // column replaces with a new rowid. Any non-zero id is inserted as given.
-                return "INSERT OR ABORT INTO `CustomUsageEvent` (`id`,`timestamp`,`app_package`,`event_type`) VALUES (nullif(?, 0),?,?,?)";
             case 5:
-                return "INSERT INTO `DayUsage` (`date`,`usage`,`agg_web_usage`,`agg_app_feature_usage`,`num_notifications_received`,`notes`,`hourly_screen_time_seconds`,`stats_num_apps_closed`,`stats_num_notifications_blocked`,`stats_times_block_paused`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+                // The CustomUsageEvent and DayUsage rows are bound by UsageEventInserter.
+                throw new IllegalArgumentException("UsageEventInserter binds kind " + this.tableIndex);
             case 6:
                 return "INSERT OR ABORT INTO `DebugEvent` (`id`,`event_id`,`description`,`timestamp`) VALUES (nullif(?, 0),?,?,?)";
             case 7:
@@ -59,7 +57,7 @@ public final class EntityInserter extends MathUtils2 {
     public final void bind(SqliteStatement statement, Object entity) {
         switch (this.tableIndex) {
             case 0:
-                AppInfo appInfo = (AppInfo) entity;
+                AppBlockRequest appInfo = (AppBlockRequest) entity;
                 an3.s(statement, "statement");
                 an3.s(appInfo, "entity");
                 statement.bindText(1, appInfo.getPackageName());
@@ -67,34 +65,33 @@ public final class EntityInserter extends MathUtils2 {
                 // Booleans are stored as 1 or 0 throughout this method.
                 statement.bindLong(3, appInfo.isSystemApp() ? 1L : 0L);
                 statement.bindLong(4, appInfo.isInstalled() ? 1L : 0L);
-                // reasonToInt returns an Integer. intValue throws NullPointerException if it comes
-                // back null.
-                Integer reasonIndex = MathUtils2.reasonToInt(appInfo.getReasonCannotBeBlocked());
+                // An app that can be blocked has no reason, stored as 0.
+                Integer reasonIndex = BlockReason.toInteger(appInfo.getReasonCannotBeBlocked());
                 statement.bindLong(5, reasonIndex.intValue());
-                UsageCategory appCategory = appInfo.getCategory();
+                AppCategory appCategory = appInfo.getCategory();
                 an3.s(appCategory, "category");
-                // The category is stored by ordinal. Reordering or inserting UsageCategory
+                // The category is stored by ordinal. Reordering or inserting AppCategory
                 // constants changes what existing rows mean.
                 statement.bindLong(6, appCategory.ordinal());
                 return;
             case 1:
                 // The binding is the same as case 0. Only the conflict clause in the query
                 // differs.
-                AppInfo appInfo2 = (AppInfo) entity;
+                AppBlockRequest appInfo2 = (AppBlockRequest) entity;
                 an3.s(statement, "statement");
                 an3.s(appInfo2, "entity");
                 statement.bindText(1, appInfo2.getPackageName());
                 statement.bindText(2, appInfo2.getDisplayName());
                 statement.bindLong(3, appInfo2.isSystemApp() ? 1L : 0L);
                 statement.bindLong(4, appInfo2.isInstalled() ? 1L : 0L);
-                Integer reasonIndex2 = MathUtils2.reasonToInt(appInfo2.getReasonCannotBeBlocked());
+                Integer reasonIndex2 = BlockReason.toInteger(appInfo2.getReasonCannotBeBlocked());
                 statement.bindLong(5, reasonIndex2.intValue());
-                UsageCategory appCategory2 = appInfo2.getCategory();
+                AppCategory appCategory2 = appInfo2.getCategory();
                 an3.s(appCategory2, "category");
                 statement.bindLong(6, appCategory2.ordinal());
                 return;
             case 2:
-                BlockDailyPauseUsage blockDailyPauseUsage = (BlockDailyPauseUsage) entity;
+                DailyPauseUsage blockDailyPauseUsage = (DailyPauseUsage) entity;
                 an3.s(statement, "statement");
                 an3.s(blockDailyPauseUsage, "entity");
                 statement.bindLong(1, blockDailyPauseUsage.getBlockId());
@@ -110,64 +107,33 @@ public final class EntityInserter extends MathUtils2 {
                 statement.bindLong(3, activeBlock.getPausedUntil());
                 // Columns 5 and 6 are ends_at and then schedule_starts_at, so endsAt is bound
                 // before startsAt. Swapping them would silently store the values reversed.
-                ScheduleState schedule = activeBlock.getSchedule();
+                BlockSchedule schedule = activeBlock.getSchedule();
                 statement.bindLong(4, schedule.isActive() ? 1L : 0L);
                 statement.bindLong(5, schedule.getEndsAt());
                 statement.bindLong(6, schedule.getStartsAt());
-                ManualState manual = activeBlock.getManual();
+                ManualBlockState manual = activeBlock.getManual();
                 statement.bindLong(7, manual.isActive() ? 1L : 0L);
                 statement.bindLong(8, manual.getEndsAt());
                 // Four usage/limit pairs fill columns 9–16, always usage first. The order runs
                 // hourly screen time, hourly opens, daily screen time, daily opens.
-                UsageLimit hourlyScreenTime = activeBlock.getHourlyScreenTime();
-                statement.bindLong(9, hourlyScreenTime.getUsage());
+                LayoutBase hourlyScreenTime = activeBlock.getHourlyScreenTime();
+                statement.bindLong(9, hourlyScreenTime.getUsed());
                 statement.bindLong(10, hourlyScreenTime.getLimit());
-                UsageLimit hourlyOpens = activeBlock.getHourlyOpens();
-                statement.bindLong(11, hourlyOpens.getUsage());
+                LayoutBase hourlyOpens = activeBlock.getHourlyOpens();
+                statement.bindLong(11, hourlyOpens.getUsed());
                 statement.bindLong(12, hourlyOpens.getLimit());
-                UsageLimit dailyUsage = activeBlock.getDailyScreenTime();
-                statement.bindLong(13, dailyUsage.getUsage());
+                LayoutBase dailyUsage = activeBlock.getDailyScreenTime();
+                statement.bindLong(13, dailyUsage.getUsed());
                 statement.bindLong(14, dailyUsage.getLimit());
-                UsageLimit dailyOpens = activeBlock.getDailyOpens();
-                statement.bindLong(15, dailyOpens.getUsage());
+                LayoutBase dailyOpens = activeBlock.getDailyOpens();
+                statement.bindLong(15, dailyOpens.getUsed());
                 statement.bindLong(16, dailyOpens.getLimit());
                 statement.bindLong(17, activeBlock.getLocation().isBlocking() ? 1L : 0L);
                 return;
             case 4:
-                CustomUsageEvent customUsageEvent = (CustomUsageEvent) entity;
-                an3.s(statement, "statement");
-                an3.s(customUsageEvent, "entity");
-                // An id of 0 is stored as NULL through nullif in the query.
-                statement.bindLong(1, customUsageEvent.getId());
-                statement.bindLong(2, customUsageEvent.getTimestamp());
-                statement.bindText(3, customUsageEvent.getAppPackage());
-                statement.bindLong(4, EventTypeConverter.toInt(customUsageEvent.getEventType()));
-                return;
             case 5:
-                DayUsageEntry dayUsageEntry = (DayUsageEntry) entity;
-                an3.s(statement, "statement");
-                an3.s(dayUsageEntry, "entity");
-                // The date is stored as text, so sorting and comparing depend on the format
-                // getDateString produces.
-                statement.bindText(1, ReleaseNotesComposables.getDateString(dayUsageEntry.getDate()));
-                statement.bindText(2, AppUsageGraphics.serialize(dayUsageEntry.getUsage()));
-                statement.bindText(3, WebUsageConverter.serialize(dayUsageEntry.getAggWebUsage()));
-                statement.bindText(4, AppFeatureConverter.serialize(dayUsageEntry.getAggAppFeatureUsage()));
-                statement.bindText(5, BlockEditorComposables.serializeUsageMap(dayUsageEntry.getNumNotificationsReceived()));
-                statement.bindText(6, dayUsageEntry.getNotes());
-                String hourlyJson = IconCache.serializeList(dayUsageEntry.getHourlyScreenTimeSeconds());
-                // In this table only the hourly list binds NULL when the serializer returns null.
-                // The other text columns are passed through as they are.
-                if (hourlyJson == null) {
-                    statement.bindNull(7);
-                } else {
-                    statement.bindText(7, hourlyJson);
-                }
-                UsageStats usageStats = dayUsageEntry.getStats();
-                statement.bindLong(8, usageStats.getNumAppsClosed());
-                statement.bindLong(9, usageStats.getNumNotificationsBlocked());
-                statement.bindLong(10, usageStats.getTimesBlockPaused());
-                return;
+                // The CustomUsageEvent and DayUsage rows are bound by UsageEventInserter.
+                throw new IllegalArgumentException("UsageEventInserter binds kind " + this.tableIndex);
             case 6:
                 DebugEventEntry debugEventEntry = (DebugEventEntry) entity;
                 an3.s(statement, "statement");
@@ -183,12 +149,12 @@ public final class EntityInserter extends MathUtils2 {
                 an3.s(blockInterval, "entity");
                 statement.bindLong(1, blockInterval.getId());
                 statement.bindLong(2, blockInterval.getBlockId());
-                Integer intervalStart = IntegerUtils.timeToInt(blockInterval.getStart());
+                Integer intervalStart = IntervalConverters.timeToInt(blockInterval.getStart());
                 statement.bindLong(3, intervalStart.intValue());
-                Integer intervalEnd = IntegerUtils.timeToInt(blockInterval.getEnd());
+                Integer intervalEnd = IntervalConverters.timeToInt(blockInterval.getEnd());
                 statement.bindLong(4, intervalEnd.intValue());
                 // The enabled days are packed into a single int column.
-                Integer days = DaysEnabledConverter.toInt(blockInterval.getDaysEnabled());
+                Integer days = IntervalConverters.daysToInt(blockInterval.getDaysEnabled());
                 statement.bindLong(5, days.intValue());
                 return;
             case 8:
@@ -206,7 +172,7 @@ public final class EntityInserter extends MathUtils2 {
                 statement.bindLong(9, normalBlock.getMaxPausesPerDay());
                 Blocklist blocklist = normalBlock.getBlocklist();
                 // Each blocklist collection binds NULL when its serializer returns null.
-                String packagesJson = PackageListConverter.serialize(blocklist.getPackages());
+                String packagesJson = StringSetConverter.serialize(blocklist.getPackages());
                 if (packagesJson == null) {
                     statement.bindNull(10);
                 } else {
@@ -224,7 +190,7 @@ public final class EntityInserter extends MathUtils2 {
                 } else {
                     statement.bindText(12, keywordsJson);
                 }
-                String appFeaturesJson = AppFeatureListConverter.serialize(blocklist.getAppFeatures());
+                String appFeaturesJson = ListStringUtil.toJson(blocklist.getAppFeatures());
                 if (appFeaturesJson == null) {
                     statement.bindNull(13);
                 } else {
@@ -233,23 +199,23 @@ public final class EntityInserter extends MathUtils2 {
                 statement.bindLong(14, blocklist.getAddNewApps() ? 1L : 0L);
                 // Limits fill columns 15–18 in this order: daily time, hourly time, daily
                 // launches, hourly launches. No null check is made before binding.
-                statement.bindText(15, LimitsConverter.serialize(normalBlock.getDailyLimit().getLimits()));
-                statement.bindText(16, LimitsConverter.serialize(normalBlock.getHourlyLimit().getLimits()));
-                statement.bindText(17, LimitsConverter.serialize(normalBlock.getDailyLaunchCountLimit().getLimits()));
-                statement.bindText(18, LimitsConverter.serialize(normalBlock.getHourlyLaunchCountLimit().getLimits()));
+                statement.bindText(15, IntArrayUtil.toJson(normalBlock.getDailyLimit().getLimits()));
+                statement.bindText(16, IntArrayUtil.toJson(normalBlock.getHourlyLimit().toArray()));
+                statement.bindText(17, IntArrayUtil.toJson(normalBlock.getDailyLaunchCountLimit().getLimits()));
+                statement.bindText(18, IntArrayUtil.toJson(normalBlock.getHourlyLaunchCountLimit().getLimits()));
                 PauseOptions pauseOptions = normalBlock.getPauseOptions();
                 statement.bindLong(19, pauseOptions.getDelaySeconds());
                 statement.bindLong(20, pauseOptions.getTextLength());
                 statement.bindText(21, pauseOptions.getCustomText());
                 statement.bindText(22, pauseOptions.getScanCode());
                 statement.bindText(23, pauseOptions.getNfcTagId());
-                BlockLocation location = normalBlock.getLocation();
+                LocationConfig location = normalBlock.getLocation();
                 // The mode is stored as a raw int. The places are serialized to text.
                 statement.bindLong(24, location.getMode());
-                statement.bindText(25, PlacesConverter.serialize(location.getPlaces()));
+                statement.bindText(25, PlaceListConverter.toJson(location.getPlaces()));
                 return;
             case 9:
-                UsageEntry usageEvent = (UsageEntry) entity;
+                TimedEntry usageEvent = (TimedEntry) entity;
                 an3.s(statement, "statement");
                 an3.s(usageEvent, "entity");
                 statement.bindLong(1, usageEvent.getId());

@@ -4,7 +4,7 @@ package unnamed;
  * Binds one entity into the UPDATE returned by getSql. entityKind picks the table in both methods,
  * so the two switches must map kinds the same way.
  */
-public final class EntityUpdateBinder extends PlatformHelper
+public final class EntityUpdateBinder extends EntityDeleteOrUpdateAdapter
 {
     /**
      * 0 App, 1 BlockDailyPauseUsage, 2 ActiveBlock, 3 DayUsage, 4 NormalBlock; any other value,
@@ -63,25 +63,25 @@ public final class EntityUpdateBinder extends PlatformHelper
                 } else {
                     sqliteStatement.bindText(10, dailyScreenTime);
                 }
-                final String topAppsScreenTime = AppRankingConverter.toJson(yearUsage.getTopAppsScreenTime());
+                final String topAppsScreenTime = JsonConverter.serializeAppList(yearUsage.getTopAppsScreenTime());
                 if (topAppsScreenTime == null) {
                     sqliteStatement.bindNull(11);
                 } else {
                     sqliteStatement.bindText(11, topAppsScreenTime);
                 }
-                final String mostBlockedApps = AppRankingConverter.toJson(yearUsage.getMostBlockedApps());
+                final String mostBlockedApps = JsonConverter.serializeAppList(yearUsage.getMostBlockedApps());
                 if (mostBlockedApps == null) {
                     sqliteStatement.bindNull(12);
                 } else {
                     sqliteStatement.bindText(12, mostBlockedApps);
                 }
-                final String mostBlockedNotificationApps = AppRankingConverter.toJson(yearUsage.getMostBlockedNotificationApps());
+                final String mostBlockedNotificationApps = JsonConverter.serializeAppList(yearUsage.getMostBlockedNotificationApps());
                 if (mostBlockedNotificationApps == null) {
                     sqliteStatement.bindNull(13);
                 } else {
                     sqliteStatement.bindText(13, mostBlockedNotificationApps);
                 }
-                final String topAppsNotifications = AppRankingConverter.toJson(yearUsage.getTopAppsNotifications());
+                final String topAppsNotifications = JsonConverter.serializeAppList(yearUsage.getTopAppsNotifications());
                 if (topAppsNotifications == null) {
                     sqliteStatement.bindNull(14);
                 } else {
@@ -106,13 +106,13 @@ public final class EntityUpdateBinder extends PlatformHelper
                 } else {
                     sqliteStatement.bindText(17, hourOfDayAverage);
                 }
-                final String topAppsByDayOfWeek = AppRankingConverter.nestedToJson(yearUsage.getTopAppsByDayOfWeek());
+                final String topAppsByDayOfWeek = JsonConverter.serializeAppMap(yearUsage.getTopAppsByDayOfWeek());
                 if (topAppsByDayOfWeek == null) {
                     sqliteStatement.bindNull(18);
                 } else {
                     sqliteStatement.bindText(18, topAppsByDayOfWeek);
                 }
-                final String topAppsByMonth = AppRankingConverter.nestedToJson(yearUsage.getTopAppsByMonth());
+                final String topAppsByMonth = JsonConverter.serializeAppMap(yearUsage.getTopAppsByMonth());
                 if (topAppsByMonth == null) {
                     sqliteStatement.bindNull(19);
                 } else {
@@ -143,7 +143,7 @@ public final class EntityUpdateBinder extends PlatformHelper
                 // The embedded blocklist is dereferenced without a check, so it must be non-null.
                 // Its fields fill the blocklist_ columns 10 to 14.
                 final Blocklist blocklist = normalBlockEntity.getBlocklist();
-                final String packages = BlockComponentsKt.setToJson(blocklist.getPackages());
+                final String packages = StringSetConverter.serialize(blocklist.getPackages());
                 if (packages == null) {
                     sqliteStatement.bindNull(10);
                 } else {
@@ -171,7 +171,7 @@ public final class EntityUpdateBinder extends PlatformHelper
                 // Each limit array is stored as JSON text in columns 15 to 18, in this order:
                 // daily usage, hourly usage, daily launch count, hourly launch count.
                 sqliteStatement.bindText(15, IntArrayUtil.toJson(normalBlockEntity.getDailyUsageLimit().getLimits()));
-                sqliteStatement.bindText(16, IntArrayUtil.toJson(normalBlockEntity.getHourlyUsageLimit().getLimits()));
+                sqliteStatement.bindText(16, IntArrayUtil.toJson(normalBlockEntity.getHourlyUsageLimit().toArray()));
                 sqliteStatement.bindText(17, IntArrayUtil.toJson(normalBlockEntity.getDailyLaunchCountLimit().getLimits()));
                 sqliteStatement.bindText(18, IntArrayUtil.toJson(normalBlockEntity.getHourlyLaunchCountLimit().getLimits()));
                 // Pause options and location are flattened into columns 19 to 25; both objects
@@ -188,31 +188,9 @@ public final class EntityUpdateBinder extends PlatformHelper
                 sqliteStatement.bindLong(26, normalBlockEntity.getBlockId());
                 return;
             }
-            // The date is formatted by the same helper for SET and WHERE. Stored dates must use
-            // that format, or the WHERE clause matches no row.
             case 3: {
-                final DayUsageEntry dayUsageEntry = (DayUsageEntry)o;
-                RuntimeChecks.checkNotNull(sqliteStatement, "statement");
-                RuntimeChecks.checkNotNull(dayUsageEntry, "entity");
-                sqliteStatement.bindText(1, ReleaseNotesComposables.getDateString(dayUsageEntry.getDate()));
-                sqliteStatement.bindText(2, AppUsageGraphics.usageToJson(dayUsageEntry.getUsage()));
-                sqliteStatement.bindText(3, WebUsageConverter.toJson(dayUsageEntry.getWebUsage()));
-                sqliteStatement.bindText(4, AppFeatureConverter.toJson(dayUsageEntry.getAppFeatureUsage()));
-                sqliteStatement.bindText(5, BlockEditorComposables.notificationsToJson(dayUsageEntry.getNotificationsReceived()));
-                sqliteStatement.bindText(6, dayUsageEntry.getNotes());
-                final String hourlyScreenTime = IconCache.encodeList(dayUsageEntry.getHourlyScreenTime());
-                if (hourlyScreenTime == null) {
-                    sqliteStatement.bindNull(7);
-                } else {
-                    sqliteStatement.bindText(7, hourlyScreenTime);
-                }
-                // Stats must be non-null; its three counters fill columns 8 to 10.
-                final DayStats stats = dayUsageEntry.getStats();
-                sqliteStatement.bindLong(8, stats.getAppsClosed());
-                sqliteStatement.bindLong(9, stats.getNotificationsBlocked());
-                sqliteStatement.bindLong(10, stats.getTimesBlockPaused());
-                sqliteStatement.bindText(11, ReleaseNotesComposables.getDateString(dayUsageEntry.getDate()));
-                return;
+                // The DayUsage rows are bound by DayUsageUpdater.
+                throw new IllegalArgumentException("DayUsageUpdater binds kind " + this.entityKind);
             }
             // Seventeen SET columns, then WHERE block_id at 18.
             case 2: {
@@ -224,26 +202,26 @@ public final class EntityUpdateBinder extends PlatformHelper
                 sqliteStatement.bindLong(3, activeBlock.getPausedUntil());
                 // The schedule end is written to ends_at, without the schedule_ prefix the start
                 // column has; the SQL must keep matching the table.
-                final ScheduleState schedule = activeBlock.getSchedule();
+                final BlockSchedule schedule = activeBlock.getSchedule();
                 sqliteStatement.bindLong(4, schedule.isActive() ? 1L : 0L);
                 sqliteStatement.bindLong(5, schedule.getEndsAt());
                 sqliteStatement.bindLong(6, schedule.getStartsAt());
-                final ManualState manual = activeBlock.getManual();
+                final ManualBlockState manual = activeBlock.getManual();
                 sqliteStatement.bindLong(7, manual.isActive() ? 1L : 0L);
                 sqliteStatement.bindLong(8, manual.getEndsAt());
                 // Each limit writes usage then limit, in this order: hourly screen time, hourly
                 // opens, daily screen time, daily opens (columns 9 to 16).
-                final UsageLimit hourlyScreenTime = activeBlock.getHourlyScreenTime();
-                sqliteStatement.bindLong(9, hourlyScreenTime.getUsage());
+                final LayoutBase hourlyScreenTime = activeBlock.getHourlyScreenTime();
+                sqliteStatement.bindLong(9, hourlyScreenTime.getUsed());
                 sqliteStatement.bindLong(10, hourlyScreenTime.getLimit());
-                final UsageLimit hourlyOpens = activeBlock.getHourlyOpens();
-                sqliteStatement.bindLong(11, hourlyOpens.getUsage());
+                final LayoutBase hourlyOpens = activeBlock.getHourlyOpens();
+                sqliteStatement.bindLong(11, hourlyOpens.getUsed());
                 sqliteStatement.bindLong(12, hourlyOpens.getLimit());
-                final UsageLimit dailyScreenTime = activeBlock.getDailyScreenTime();
-                sqliteStatement.bindLong(13, dailyScreenTime.getUsage());
+                final LayoutBase dailyScreenTime = activeBlock.getDailyScreenTime();
+                sqliteStatement.bindLong(13, dailyScreenTime.getUsed());
                 sqliteStatement.bindLong(14, dailyScreenTime.getLimit());
-                final UsageLimit dailyOpens = activeBlock.getDailyOpens();
-                sqliteStatement.bindLong(15, dailyOpens.getUsage());
+                final LayoutBase dailyOpens = activeBlock.getDailyOpens();
+                sqliteStatement.bindLong(15, dailyOpens.getUsed());
                 sqliteStatement.bindLong(16, dailyOpens.getLimit());
                 sqliteStatement.bindLong(17, activeBlock.getLocationState().isBlocking() ? 1L : 0L);
                 sqliteStatement.bindLong(18, activeBlock.getBlockId());
@@ -264,7 +242,7 @@ public final class EntityUpdateBinder extends PlatformHelper
             }
             // packageName is both the first SET column and the WHERE key at 7.
             case 0: {
-                final AppInfo appInfo = (AppInfo)o;
+                final AppBlockRequest appInfo = (AppBlockRequest)o;
                 RuntimeChecks.checkNotNull(sqliteStatement, "statement");
                 RuntimeChecks.checkNotNull(appInfo, "entity");
                 sqliteStatement.bindText(1, appInfo.getPackageName());
@@ -300,7 +278,8 @@ public final class EntityUpdateBinder extends PlatformHelper
                 return "UPDATE OR ABORT `NormalBlock` SET `id` = ?,`edit_for` = ?,`name` = ?,`archived` = ?,`block_app_launch` = ?,`block_notifications` = ?,`enable_do_not_disturb` = ?,`max_pause_duration_minutes` = ?,`max_pauses_per_day` = ?,`blocklist_packages` = ?,`blocklist_websites` = ?,`blocklist_keywords` = ?,`blocklist_app_features` = ?,`blocklist_add_new_apps` = ?,`daily_limit_daily_usage_limits_minutes` = ?,`hourly_limit_hourly_usage_limits_minutes` = ?,`daily_launch_count_limit_daily_launch_count_limits` = ?,`hourly_launch_count_limit_hourly_launch_count_limits` = ?,`pause_options_delay_seconds` = ?,`pause_options_text_length` = ?,`pause_options_custom_text` = ?,`pause_options_scan_code` = ?,`pause_options_nfc_tag_id` = ?,`location_mode` = ?,`location_places` = ? WHERE `id` = ?";
             }
             case 3: {
-                return "UPDATE `DayUsage` SET `date` = ?,`usage` = ?,`agg_web_usage` = ?,`agg_app_feature_usage` = ?,`num_notifications_received` = ?,`notes` = ?,`hourly_screen_time_seconds` = ?,`stats_num_apps_closed` = ?,`stats_num_notifications_blocked` = ?,`stats_times_block_paused` = ? WHERE `date` = ?";
+                // The DayUsage rows are bound by DayUsageUpdater.
+                throw new IllegalArgumentException("DayUsageUpdater binds kind " + this.entityKind);
             }
             case 2: {
                 return "UPDATE `ActiveBlock` SET `block_id` = ?,`persists_after_reboot` = ?,`paused_until` = ?,`schedule_is_active` = ?,`ends_at` = ?,`schedule_starts_at` = ?,`manual_is_active` = ?,`manual_ends_at` = ?,`hourly_screen_time_usage` = ?,`hourly_screen_time_limit` = ?,`hourly_opens_usage` = ?,`hourly_opens_limit` = ?,`daily_screen_time_usage` = ?,`daily_screen_time_limit` = ?,`daily_opens_usage` = ?,`daily_opens_limit` = ?,`location_is_blocking` = ? WHERE `block_id` = ?";

@@ -22,7 +22,7 @@ public final class FailureHandler implements FailureListener {
                 break;
             default:
                 RuntimeHelpers.checkNotNullParameter(exc, "e");
-                AppLogger.INSTANCE.e(exc, "failed to show review flow");
+                AppLogger.INSTANCE.errorWithThrowable(exc, "failed to show review flow");
                 break;
         }
     }

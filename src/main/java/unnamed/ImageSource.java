@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ImageSource implements jf3 {
+    public static final int STABILITY = 0;
     public static int instanceCount;
     public static final LockObject instanceLock = new LockObject(17);
     public final String name;
@@ -62,6 +63,6 @@ public final class ImageSource implements jf3 {
      */
     @Override
     public final int hashCode() {
-        return ((ComposeSlotHelper.hashLong(this.tintColor, (this.fill.hashCode() + ComposeUtils2.hashFloat(this.defaultHeight, ComposeUtils2.hashFloat(this.defaultWidth, ComposeUtils2.hashFloat(this.viewportHeight, ComposeUtils2.hashFloat(this.viewportWidth, this.name.hashCode() * 31, 31), 31), 31), 31)) * 31, 31) + this.tintBlendMode) * 31) + (this.autoMirror ? 1231 : 1237);
+        return ((ComposeSlotHelper.hashLong(this.tintColor, (this.fill.hashCode() + StringUtils.hashFloat(this.defaultHeight, StringUtils.hashFloat(this.defaultWidth, StringUtils.hashFloat(this.viewportHeight, StringUtils.hashFloat(this.viewportWidth, this.name.hashCode() * 31, 31), 31), 31), 31)) * 31, 31) + this.tintBlendMode) * 31) + (this.autoMirror ? 1231 : 1237);
     }
 }

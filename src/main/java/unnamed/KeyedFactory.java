@@ -81,7 +81,7 @@ public final class KeyedFactory implements MessageInfoSource, StoreClearer, Bind
             }
             for (AccessibilityNodeInfo next : (Iterable<AccessibilityNodeInfo>) nodes) {
                 if (next.isVisibleToUser()) {
-                    AppLogger.INSTANCE.log(TextJoiner.join("App feature '", feature.getName(), "' detected via view ID: ", viewId));
+                    AppLogger.INSTANCE.debug(TextJoiner.join("App feature '", feature.getName(), "' detected via view ID: ", viewId));
                     return true;
                 }
             }

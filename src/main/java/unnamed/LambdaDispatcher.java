@@ -387,14 +387,14 @@ public final class LambdaDispatcher implements DatabaseTask {
                     Intrinsics.checkNotNull(pendingResult);
                     try {pendingResult.finish();
                     } catch (IllegalStateException exception) {
-                        AppLogger.INSTANCE.error(exception, "Error thrown when trying to finish broadcast");
+                        AppLogger.INSTANCE.errorWithThrowable(exception, "Error thrown when trying to finish broadcast");
                     }
                 } else if (!AppPrefs.getPreferences(context4).getBoolean(context4.getString(ReportStringResources.pref_key_report_notifications_enabled), true)) {
                     CacheUtils.reportEvent(LogEvent.ReportShown, "Report " + reportId + " not shown, disabled showing notification in prefs");
                     Intrinsics.checkNotNull(pendingResult);
                     try {pendingResult.finish();
                     } catch (IllegalStateException exception2) {
-                        AppLogger.INSTANCE.error(exception2, "Error thrown when trying to finish broadcast");
+                        AppLogger.INSTANCE.errorWithThrowable(exception2, "Error thrown when trying to finish broadcast");
                     }
                 } else {
                     // The launched job receives pendingResult. This branch does not finish it

@@ -18,6 +18,10 @@ public class LayoutBase {
         this(used, limit);
     }
 
+    public final int getLimit() {
+        return this.limit;
+    }
+
     /** How much is used, under the name the Kotlin callers read and write (used). */
     public final int getUsed() {
         return this.base;

@@ -4,6 +4,10 @@ package unnamed;
 public final class LocationBlockingState {
     public final boolean isBlocking;
 
+    public final boolean isBlocking() {
+        return this.isBlocking;
+    }
+
     public LocationBlockingState(boolean isBlocking) {
         this.isBlocking = isBlocking;
     }

@@ -328,8 +328,8 @@ class MultiCaseFunction(
                 val cursor = db.N("SELECT * FROM NormalBlock")
                 cursor.use {
                     while (cursor.moveToNext()) {
-                        val n = MigrationHelpers.readId(cursor)
-                        val name = MigrationHelpers.readBoolean(cursor, "strict_mode")
+                        val n = MigrationHelpers.getIdColumn(cursor)
+                        val name = MigrationHelpers.getBooleanColumn(cursor, "strict_mode")
                         if (!name) {
                             set.add(n)
                         }
@@ -346,7 +346,7 @@ class MultiCaseFunction(
                 }
                 // The new table declares both pause columns NOT NULL without a default, so they
                 // must already be filled before the copy.
-                MigrationHelpers.recreateTable(db, "NormalBlock",
+                MigrationHelpers.migrateTable(db, "NormalBlock",
                     "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `archived` INTEGER NOT NULL, `block_app_launch` INTEGER NOT NULL, `block_notifications` INTEGER NOT NULL, `enable_do_not_disturb` INTEGER NOT NULL, `blocklist_packages` TEXT, `daily_limit_daily_usage_limits_minutes` TEXT NOT NULL, `hourly_limit_hourly_usage_limits_minutes` TEXT NOT NULL, `hourly_launch_count_limit_hourly_launch_count_limits` TEXT NOT NULL, `daily_launch_count_limit_daily_launch_count_limits` TEXT NOT NULL, `blocklist_add_new_apps` INTEGER NOT NULL, `blocklist_websites` TEXT, `blocklist_keywords` TEXT, `pause_options_delay_seconds` INTEGER NOT NULL, `pause_options_text_length` INTEGER NOT NULL",
                     "`id`, `name`, `archived`, `block_app_launch`, `block_notifications`, `enable_do_not_disturb`, `blocklist_packages`, `daily_limit_daily_usage_limits_minutes`, `hourly_limit_hourly_usage_limits_minutes`, `hourly_launch_count_limit_hourly_launch_count_limits`, `daily_launch_count_limit_daily_launch_count_limits`, `blocklist_add_new_apps`, `blocklist_websites`, `blocklist_keywords`, `pause_options_delay_seconds`, `pause_options_text_length`",
                     "archived")

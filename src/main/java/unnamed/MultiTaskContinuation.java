@@ -256,7 +256,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         unit = null;
                     }
                 } catch (Exception e) {
-                    AppLogger.INSTANCE.e(e, "Failed to cleanup share files");
+                    AppLogger.INSTANCE.errorWithThrowable(e, "Failed to cleanup share files");
                 }
                 break;
         }

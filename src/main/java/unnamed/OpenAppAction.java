@@ -42,7 +42,7 @@ public final class OpenAppAction implements ZeroArgAction {
                 }
                 catch (Exception e) {
                     String string = "Failed to open settings";
-                    AppLogger.INSTANCE.e(((Throwable)e), string);
+                    AppLogger.INSTANCE.errorWithThrowable(((Throwable)e), string);
                 }
                 listener.dismiss(view);
                 break;
@@ -67,7 +67,7 @@ public final class OpenAppAction implements ZeroArgAction {
                 }
                 catch (Exception e) {
                     String string = "Failed to launch app";
-                    AppLogger.INSTANCE.e(((Throwable)e), string);
+                    AppLogger.INSTANCE.errorWithThrowable(((Throwable)e), string);
                 }
                 listener.dismiss(view);
                 break;

@@ -30,6 +30,6 @@ public final class Padding {
     public final int hashCode() {
         // Hashes combine start, top, end and bottom in that order with multiplier 31. Changing the
         // order changes every hash.
-        return Float.floatToIntBits(this.bottom) + ComposeUtils2.hashFloat(this.end, ComposeUtils2.hashFloat(this.top, Float.floatToIntBits(this.start) * 31, 31), 31);
+        return Float.floatToIntBits(this.bottom) + StringUtils.hashFloat(this.end, StringUtils.hashFloat(this.top, Float.floatToIntBits(this.start) * 31, 31), 31);
     }
 }

@@ -32,15 +32,15 @@ public final class RoomMigration implements a13 {
                 an3.s(db, "db");
                 // SQLite needs a non-null DEFAULT to add a NOT NULL column, so rows already in
                 // NormalBlock get the default value.
-                BlockSettingsHelpers.addColumn(db, "NormalBlock", "`pause_options_micro_payment` TEXT NOT NULL DEFAULT ``");
+                MigrationHelpers.addColumn(db, "NormalBlock", "`pause_options_micro_payment` TEXT NOT NULL DEFAULT ``");
                 return kn7.a;
             case 1:
                 c07 db2 = (c07) obj;
                 an3.s(db2, "db");
-                BlockSettingsHelpers.addColumn(db2, "NormalBlock", "`edit_for` INTEGER NOT NULL DEFAULT 0");
+                MigrationHelpers.addColumn(db2, "NormalBlock", "`edit_for` INTEGER NOT NULL DEFAULT 0");
                 // The index must be created after the column exists; swapping the two calls would
                 // index a missing column.
-                BlockSettingsHelpers.createIndex(db2, "NormalBlock", "edit_for");
+                MigrationHelpers.createIndex(db2, "NormalBlock", "edit_for");
                 return kn7.a;
             case 2:
                 c07 db3 = (c07) obj;
@@ -48,41 +48,41 @@ public final class RoomMigration implements a13 {
                 // Rebuilds NormalBlock with this layout. The copy list names the same nineteen
                 // columns in the same order, so a column added to one string must be added to the
                 // other.
-                BlockSettingsHelpers.migrateTable(db3, "NormalBlock", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `archived` INTEGER NOT NULL, `block_app_launch` INTEGER NOT NULL, `block_notifications` INTEGER NOT NULL, `enable_do_not_disturb` INTEGER NOT NULL, `blocklist_packages` TEXT, `daily_limit_daily_usage_limits_minutes` TEXT NOT NULL, `hourly_limit_hourly_usage_limits_minutes` TEXT NOT NULL, `hourly_launch_count_limit_hourly_launch_count_limits` TEXT NOT NULL, `daily_launch_count_limit_daily_launch_count_limits` TEXT NOT NULL, `blocklist_add_new_apps` INTEGER NOT NULL, `blocklist_websites` TEXT, `blocklist_keywords` TEXT, `pause_options_delay_seconds` INTEGER NOT NULL, `pause_options_text_length` INTEGER NOT NULL, `pause_options_custom_text` TEXT NOT NULL, `pause_options_scan_code` TEXT NOT NULL, `edit_for` INTEGER NOT NULL DEFAULT 0", "`id`, `name`, `archived`, `block_app_launch`, `block_notifications`, `enable_do_not_disturb`, `blocklist_packages`, `daily_limit_daily_usage_limits_minutes`, `hourly_limit_hourly_usage_limits_minutes`, `hourly_launch_count_limit_hourly_launch_count_limits`, `daily_launch_count_limit_daily_launch_count_limits`, `blocklist_add_new_apps`, `blocklist_websites`, `blocklist_keywords`, `pause_options_delay_seconds`, `pause_options_text_length`, `pause_options_custom_text`, `pause_options_scan_code`, `edit_for`", "archived", "edit_for");
+                MigrationHelpers.migrateTable(db3, "NormalBlock", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `archived` INTEGER NOT NULL, `block_app_launch` INTEGER NOT NULL, `block_notifications` INTEGER NOT NULL, `enable_do_not_disturb` INTEGER NOT NULL, `blocklist_packages` TEXT, `daily_limit_daily_usage_limits_minutes` TEXT NOT NULL, `hourly_limit_hourly_usage_limits_minutes` TEXT NOT NULL, `hourly_launch_count_limit_hourly_launch_count_limits` TEXT NOT NULL, `daily_launch_count_limit_daily_launch_count_limits` TEXT NOT NULL, `blocklist_add_new_apps` INTEGER NOT NULL, `blocklist_websites` TEXT, `blocklist_keywords` TEXT, `pause_options_delay_seconds` INTEGER NOT NULL, `pause_options_text_length` INTEGER NOT NULL, `pause_options_custom_text` TEXT NOT NULL, `pause_options_scan_code` TEXT NOT NULL, `edit_for` INTEGER NOT NULL DEFAULT 0", "`id`, `name`, `archived`, `block_app_launch`, `block_notifications`, `enable_do_not_disturb`, `blocklist_packages`, `daily_limit_daily_usage_limits_minutes`, `hourly_limit_hourly_usage_limits_minutes`, `hourly_launch_count_limit_hourly_launch_count_limits`, `daily_launch_count_limit_daily_launch_count_limits`, `blocklist_add_new_apps`, `blocklist_websites`, `blocklist_keywords`, `pause_options_delay_seconds`, `pause_options_text_length`, `pause_options_custom_text`, `pause_options_scan_code`, `edit_for`", "archived", "edit_for");
                 return kn7.a;
             case 3:
                 c07 db4 = (c07) obj;
                 an3.s(db4, "db");
                 // The default is an enum ordinal, so reordering AppCategory changes what existing
                 // stored values mean.
-                BlockSettingsHelpers.addColumn(db4, "App", "`category` INTEGER NOT NULL DEFAULT " + AppCategory.UNCATEGORIZED.ordinal());
+                MigrationHelpers.addColumn(db4, "App", "`category` INTEGER NOT NULL DEFAULT " + AppCategory.UNCATEGORIZED.ordinal());
                 return kn7.a;
             case 4:
                 c07 db5 = (c07) obj;
                 an3.s(db5, "db");
                 // Rows that existed before this step get read = 1.
-                BlockSettingsHelpers.addColumn(db5, "BlockedNotification", "`read` INTEGER NOT NULL DEFAULT 1");
+                MigrationHelpers.addColumn(db5, "BlockedNotification", "`read` INTEGER NOT NULL DEFAULT 1");
                 return kn7.a;
             case 5:
                 c07 db6 = (c07) obj;
                 an3.s(db6, "db");
-                BlockSettingsHelpers.addColumn(db6, "NormalBlock", "`blocklist_app_features` TEXT");
+                MigrationHelpers.addColumn(db6, "NormalBlock", "`blocklist_app_features` TEXT");
                 return kn7.a;
             case 6:
                 c07 database = (c07) obj;
                 an3.s(database, "database");
                 // DayUsage must exist before the loop below inserts into it.
-                BlockSettingsHelpers.createTable(database, "DayUsage", "`date` TEXT PRIMARY KEY NOT NULL, `usage` TEXT NOT NULL", "date");
+                MigrationHelpers.createTable(database, "DayUsage", "`date` TEXT PRIMARY KEY NOT NULL, `usage` TEXT NOT NULL", "date");
                 // Each WeekUsageReport row yields up to seven DayUsage rows, one per weekday.
                 Cursor cursorQuery = database.N("SELECT * FROM WeekUsageReport");
                 try {
                     while (cursorQuery.moveToNext()) {
                         // A malformed date_monday throws ParseException, which is rethrown
                         // unchecked and aborts this step.
-                        String stringColumn = BlockSettingsHelpers.getStringColumn(cursorQuery, "date_monday");
+                        String stringColumn = MigrationHelpers.getStringColumn(cursorQuery, "date_monday");
                         // The order mon to sun sets each value's day offset from Monday. For
                         // example, "fri" has index 4 and is stored under Monday plus four days.
-                        Iterator iterator = r20.c0(new String[]{BlockSettingsHelpers.getStringColumn(cursorQuery, "mon"), BlockSettingsHelpers.getStringColumn(cursorQuery, "tue"), BlockSettingsHelpers.getStringColumn(cursorQuery, "wed"), BlockSettingsHelpers.getStringColumn(cursorQuery, "thu"), BlockSettingsHelpers.getStringColumn(cursorQuery, "fri"), BlockSettingsHelpers.getStringColumn(cursorQuery, "sat"), BlockSettingsHelpers.getStringColumn(cursorQuery, "sun")}).iterator();
+                        Iterator iterator = r20.c0(new String[]{MigrationHelpers.getStringColumn(cursorQuery, "mon"), MigrationHelpers.getStringColumn(cursorQuery, "tue"), MigrationHelpers.getStringColumn(cursorQuery, "wed"), MigrationHelpers.getStringColumn(cursorQuery, "thu"), MigrationHelpers.getStringColumn(cursorQuery, "fri"), MigrationHelpers.getStringColumn(cursorQuery, "sat"), MigrationHelpers.getStringColumn(cursorQuery, "sun")}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -124,7 +124,7 @@ public final class RoomMigration implements a13 {
                     try {
                         throw th;
                     } finally {
-                        n88.v(cursorQuery, th);
+                        kotlin.io.CloseableKt.closeFinally(cursorQuery, th);
                     }
                 }
                 cursorQuery.close();
@@ -144,68 +144,67 @@ public final class RoomMigration implements a13 {
             case 8:
                 c07 db8 = (c07) obj;
                 an3.s(db8, "db");
-                BlockSettingsHelpers.addColumn(db8, "DayUsage", "`agg_app_feature_usage` TEXT NOT NULL DEFAULT ``");
+                MigrationHelpers.addColumn(db8, "DayUsage", "`agg_app_feature_usage` TEXT NOT NULL DEFAULT ``");
                 return kn7.a;
             case 9:
                 c07 db9 = (c07) obj;
                 an3.s(db9, "db");
                 // year is the primary key, so there is at most one YearUsage row per year.
-                BlockSettingsHelpers.createTable(db9, "YearUsage", "`year` INTEGER PRIMARY KEY NOT NULL,\n`generated_timestamp` INTEGER NOT NULL,\n`total_screen_time_seconds` INTEGER NOT NULL,\n`total_app_opens` INTEGER NOT NULL,\n`total_notifications_received` INTEGER NOT NULL,\n`total_apps_closed` INTEGER NOT NULL,\n`total_notifications_blocked` INTEGER NOT NULL,\n`total_block_pauses` INTEGER NOT NULL,\n`monthly_screen_time_seconds` TEXT NOT NULL,\n`monthly_app_opens` TEXT NOT NULL,\n`monthly_apps_closed` TEXT NOT NULL,\n`top_apps_screen_time` TEXT NOT NULL,\n`top_apps_opens` TEXT NOT NULL,\n`most_blocked_apps` TEXT NOT NULL,\n`most_productive_month` INTEGER NOT NULL,\n`busiest_month` INTEGER NOT NULL,\n`best_improvement_month` INTEGER,\n`longest_focus_streak` INTEGER NOT NULL,\n`total_days_with_data` INTEGER NOT NULL,\n`average_daily_screen_time_seconds` INTEGER NOT NULL,\n`notes` TEXT NOT NULL DEFAULT ''", "year");
+                MigrationHelpers.createTable(db9, "YearUsage", "`year` INTEGER PRIMARY KEY NOT NULL,\n`generated_timestamp` INTEGER NOT NULL,\n`total_screen_time_seconds` INTEGER NOT NULL,\n`total_app_opens` INTEGER NOT NULL,\n`total_notifications_received` INTEGER NOT NULL,\n`total_apps_closed` INTEGER NOT NULL,\n`total_notifications_blocked` INTEGER NOT NULL,\n`total_block_pauses` INTEGER NOT NULL,\n`monthly_screen_time_seconds` TEXT NOT NULL,\n`monthly_app_opens` TEXT NOT NULL,\n`monthly_apps_closed` TEXT NOT NULL,\n`top_apps_screen_time` TEXT NOT NULL,\n`top_apps_opens` TEXT NOT NULL,\n`most_blocked_apps` TEXT NOT NULL,\n`most_productive_month` INTEGER NOT NULL,\n`busiest_month` INTEGER NOT NULL,\n`best_improvement_month` INTEGER,\n`longest_focus_streak` INTEGER NOT NULL,\n`total_days_with_data` INTEGER NOT NULL,\n`average_daily_screen_time_seconds` INTEGER NOT NULL,\n`notes` TEXT NOT NULL DEFAULT ''", "year");
                 return kn7.a;
             case 10:
                 c07 db10 = (c07) obj;
                 an3.s(db10, "db");
-                BlockSettingsHelpers.addColumn(db10, "YearUsage", "`daily_screen_time_seconds` TEXT NOT NULL DEFAULT ``");
+                MigrationHelpers.addColumn(db10, "YearUsage", "`daily_screen_time_seconds` TEXT NOT NULL DEFAULT ``");
                 return kn7.a;
             case 11:
                 c07 database2 = (c07) obj;
                 an3.s(database2, "database");
                 // block_id is the key, so a block has at most one active row. Deleting the
                 // NormalBlock deletes that row through the cascade.
-                BlockSettingsHelpers.createTable(database2, "ActiveBlock", "`block_id` INTEGER PRIMARY KEY NOT NULL, `persists_after_reboot` INTEGER NOT NULL, `ends_at` INTEGER NOT NULL, FOREIGN KEY(`block_id`) REFERENCES `NormalBlock`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE ");
+                MigrationHelpers.createTable(database2, "ActiveBlock", "`block_id` INTEGER PRIMARY KEY NOT NULL, `persists_after_reboot` INTEGER NOT NULL, `ends_at` INTEGER NOT NULL, FOREIGN KEY(`block_id`) REFERENCES `NormalBlock`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE ");
                 // There is at most one row per app_package, and it is deleted with its UsageLimit
                 // row.
-                BlockSettingsHelpers.createTable(database2, "ActiveLimit", "`app_package` TEXT PRIMARY KEY NOT NULL, `persists_after_reboot` INTEGER NOT NULL, FOREIGN KEY(`app_package`) REFERENCES `UsageLimit`(`app_package`) ON UPDATE NO ACTION ON DELETE CASCADE");
-                BlockSettingsHelpers.dropTable(database2, "NormalBlockEdit");
-                database2.h0(new String[]{"1"});
-                BlockSettingsHelpers.migrateTable(database2, "Interval", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `block_id` INTEGER NOT NULL, `start` INTEGER, `end` INTEGER, `daysEnabled` INTEGER, FOREIGN KEY(`block_id`) REFERENCES `NormalBlock`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE ", "id, block_id, start, end, daysEnabled", "block_id");
+                MigrationHelpers.createTable(database2, "ActiveLimit", "`app_package` TEXT PRIMARY KEY NOT NULL, `persists_after_reboot` INTEGER NOT NULL, FOREIGN KEY(`app_package`) REFERENCES `UsageLimit`(`app_package`) ON UPDATE NO ACTION ON DELETE CASCADE");
+                MigrationHelpers.dropTable(database2, "NormalBlockEdit");
+                MigrationHelpers.migrateTable(database2, "Interval", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `block_id` INTEGER NOT NULL, `start` INTEGER, `end` INTEGER, `daysEnabled` INTEGER, FOREIGN KEY(`block_id`) REFERENCES `NormalBlock`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE ", "id, block_id, start, end, daysEnabled", "block_id");
                 // The rebuilt NormalBlock keeps only these nine columns. Data in the other
                 // columns, such as block_app_launch, the limit columns, blocklist_websites and the
                 // pause options, does not carry over.
-                BlockSettingsHelpers.migrateTable(database2, "NormalBlock", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `archived` INTEGER NOT NULL, `block_notifications` INTEGER NOT NULL, `enable_do_not_disturb` INTEGER NOT NULL, `blocklist_packages` TEXT, `schedule_pause_enabled` INTEGER NOT NULL, `schedule_pause_duration` INTEGER NOT NULL, `schedule_max_pauses_per_day` INTEGER NOT NULL", "`id`, `name`, `archived`, `block_notifications`, `enable_do_not_disturb`, `blocklist_packages`, `schedule_pause_enabled`, `schedule_pause_duration`, `schedule_max_pauses_per_day`", "archived");
-                BlockSettingsHelpers.migrateTable(database2, "UsageLimit", "`app_package` TEXT NOT NULL, `daily_usage_limits_minutes` TEXT NOT NULL, `block_notifications` INTEGER NOT NULL, PRIMARY KEY(`app_package`)", "`app_package`, `daily_usage_limits_minutes`, `block_notifications`", "app_package");
+                MigrationHelpers.migrateTable(database2, "NormalBlock", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `archived` INTEGER NOT NULL, `block_notifications` INTEGER NOT NULL, `enable_do_not_disturb` INTEGER NOT NULL, `blocklist_packages` TEXT, `schedule_pause_enabled` INTEGER NOT NULL, `schedule_pause_duration` INTEGER NOT NULL, `schedule_max_pauses_per_day` INTEGER NOT NULL", "`id`, `name`, `archived`, `block_notifications`, `enable_do_not_disturb`, `blocklist_packages`, `schedule_pause_enabled`, `schedule_pause_duration`, `schedule_max_pauses_per_day`", "archived");
+                MigrationHelpers.migrateTable(database2, "UsageLimit", "`app_package` TEXT NOT NULL, `daily_usage_limits_minutes` TEXT NOT NULL, `block_notifications` INTEGER NOT NULL, PRIMARY KEY(`app_package`)", "`app_package`, `daily_usage_limits_minutes`, `block_notifications`", "app_package");
                 // This must run after ActiveBlock is created and before TemporaryBlock is dropped.
                 // Only rows whose end_time is later than the moment this step runs are copied,
                 // with end_time in epoch milliseconds. OR IGNORE keeps the first row when two rows
                 // share an id.
                 database2.m("INSERT OR IGNORE INTO ActiveBlock (`block_id`, `persists_after_reboot`, `ends_at`) SELECT `id`, `persists_after_reboot`, `end_time` FROM TemporaryBlock WHERE `end_time` > " + System.currentTimeMillis());
-                BlockSettingsHelpers.dropTable(database2, "TemporaryBlock");
+                MigrationHelpers.dropTable(database2, "TemporaryBlock");
                 return kn7.a;
             case 12:
                 c07 db11 = (c07) obj;
                 an3.s(db11, "db");
                 // Added before the rebuild because the copy list below names
                 // day_of_week_average_seconds.
-                BlockSettingsHelpers.addColumn(db11, "YearUsage", "`day_of_week_average_seconds` TEXT NOT NULL DEFAULT '[0,0,0,0,0,0,0]'");
+                MigrationHelpers.addColumn(db11, "YearUsage", "`day_of_week_average_seconds` TEXT NOT NULL DEFAULT '[0,0,0,0,0,0,0]'");
                 // The rebuilt table leaves out longest_focus_streak, so its values are dropped.
-                BlockSettingsHelpers.migrateTable(db11, "YearUsage", "`year` INTEGER PRIMARY KEY NOT NULL,\n`generated_timestamp` INTEGER NOT NULL,\n`total_screen_time_seconds` INTEGER NOT NULL,\n`total_app_opens` INTEGER NOT NULL,\n`total_notifications_received` INTEGER NOT NULL,\n`total_apps_closed` INTEGER NOT NULL,\n`total_notifications_blocked` INTEGER NOT NULL,\n`total_block_pauses` INTEGER NOT NULL,\n`monthly_screen_time_seconds` TEXT NOT NULL,\n`monthly_app_opens` TEXT NOT NULL,\n`monthly_apps_closed` TEXT NOT NULL,\n`top_apps_screen_time` TEXT NOT NULL,\n`top_apps_opens` TEXT NOT NULL,\n`most_blocked_apps` TEXT NOT NULL,\n`most_productive_month` INTEGER NOT NULL,\n`busiest_month` INTEGER NOT NULL,\n`best_improvement_month` INTEGER,\n`total_days_with_data` INTEGER NOT NULL,\n`average_daily_screen_time_seconds` INTEGER NOT NULL,\n`daily_screen_time_seconds` TEXT NOT NULL,\n`day_of_week_average_seconds` TEXT NOT NULL DEFAULT '[0,0,0,0,0,0,0]',\n`notes` TEXT NOT NULL DEFAULT ''", "`year`, `generated_timestamp`, `total_screen_time_seconds`, `total_app_opens`, `total_notifications_received`, `total_apps_closed`, `total_notifications_blocked`, `total_block_pauses`, `monthly_screen_time_seconds`, `monthly_app_opens`, `monthly_apps_closed`, `top_apps_screen_time`, `top_apps_opens`, `most_blocked_apps`, `most_productive_month`, `busiest_month`, `best_improvement_month`, `total_days_with_data`, `average_daily_screen_time_seconds`, `daily_screen_time_seconds`, `day_of_week_average_seconds`, `notes`", "year");
+                MigrationHelpers.migrateTable(db11, "YearUsage", "`year` INTEGER PRIMARY KEY NOT NULL,\n`generated_timestamp` INTEGER NOT NULL,\n`total_screen_time_seconds` INTEGER NOT NULL,\n`total_app_opens` INTEGER NOT NULL,\n`total_notifications_received` INTEGER NOT NULL,\n`total_apps_closed` INTEGER NOT NULL,\n`total_notifications_blocked` INTEGER NOT NULL,\n`total_block_pauses` INTEGER NOT NULL,\n`monthly_screen_time_seconds` TEXT NOT NULL,\n`monthly_app_opens` TEXT NOT NULL,\n`monthly_apps_closed` TEXT NOT NULL,\n`top_apps_screen_time` TEXT NOT NULL,\n`top_apps_opens` TEXT NOT NULL,\n`most_blocked_apps` TEXT NOT NULL,\n`most_productive_month` INTEGER NOT NULL,\n`busiest_month` INTEGER NOT NULL,\n`best_improvement_month` INTEGER,\n`total_days_with_data` INTEGER NOT NULL,\n`average_daily_screen_time_seconds` INTEGER NOT NULL,\n`daily_screen_time_seconds` TEXT NOT NULL,\n`day_of_week_average_seconds` TEXT NOT NULL DEFAULT '[0,0,0,0,0,0,0]',\n`notes` TEXT NOT NULL DEFAULT ''", "`year`, `generated_timestamp`, `total_screen_time_seconds`, `total_app_opens`, `total_notifications_received`, `total_apps_closed`, `total_notifications_blocked`, `total_block_pauses`, `monthly_screen_time_seconds`, `monthly_app_opens`, `monthly_apps_closed`, `top_apps_screen_time`, `top_apps_opens`, `most_blocked_apps`, `most_productive_month`, `busiest_month`, `best_improvement_month`, `total_days_with_data`, `average_daily_screen_time_seconds`, `daily_screen_time_seconds`, `day_of_week_average_seconds`, `notes`", "year");
                 return kn7.a;
             case 13:
                 c07 db12 = (c07) obj;
                 an3.s(db12, "db");
-                BlockSettingsHelpers.addColumn(db12, "YearUsage", "`top_apps_notifications` TEXT NOT NULL DEFAULT '[]'");
+                MigrationHelpers.addColumn(db12, "YearUsage", "`top_apps_notifications` TEXT NOT NULL DEFAULT '[]'");
                 return kn7.a;
             case 14:
                 c07 db13 = (c07) obj;
                 an3.s(db13, "db");
-                BlockSettingsHelpers.addColumn(db13, "YearUsage", "`top_apps_by_day_of_week` TEXT NOT NULL DEFAULT '[]'");
-                BlockSettingsHelpers.addColumn(db13, "YearUsage", "`top_apps_by_month` TEXT NOT NULL DEFAULT '[]'");
+                MigrationHelpers.addColumn(db13, "YearUsage", "`top_apps_by_day_of_week` TEXT NOT NULL DEFAULT '[]'");
+                MigrationHelpers.addColumn(db13, "YearUsage", "`top_apps_by_month` TEXT NOT NULL DEFAULT '[]'");
                 return kn7.a;
             case 15:
                 c07 db14 = (c07) obj;
                 an3.s(db14, "db");
-                BlockSettingsHelpers.addColumn(db14, "YearUsage", "`monthly_notifications_blocked` TEXT NOT NULL DEFAULT '[]'");
-                BlockSettingsHelpers.addColumn(db14, "YearUsage", "`most_blocked_notification_apps` TEXT NOT NULL DEFAULT '[]'");
+                MigrationHelpers.addColumn(db14, "YearUsage", "`monthly_notifications_blocked` TEXT NOT NULL DEFAULT '[]'");
+                MigrationHelpers.addColumn(db14, "YearUsage", "`most_blocked_notification_apps` TEXT NOT NULL DEFAULT '[]'");
                 return kn7.a;
             case 16:
                 c07 db15 = (c07) obj;
@@ -214,50 +213,50 @@ public final class RoomMigration implements a13 {
                 // monthly_app_opens, top_apps_opens, most_productive_month and busiest_month.
                 // notes and day_of_week_average_seconds lose their defaults, so inserts must set
                 // them.
-                BlockSettingsHelpers.migrateTable(db15, "YearUsage", "`year` INTEGER PRIMARY KEY NOT NULL,\n`generated_timestamp` INTEGER NOT NULL,\n`total_screen_time_seconds` INTEGER NOT NULL,\n`total_app_opens` INTEGER NOT NULL,\n`total_apps_closed` INTEGER NOT NULL,\n`total_notifications_blocked` INTEGER NOT NULL,\n`monthly_screen_time_seconds` TEXT NOT NULL,\n`monthly_apps_closed` TEXT NOT NULL,\n`monthly_notifications_blocked` TEXT NOT NULL,\n`daily_screen_time_seconds` TEXT NOT NULL,\n`top_apps_screen_time` TEXT NOT NULL,\n`most_blocked_apps` TEXT NOT NULL,\n`most_blocked_notification_apps` TEXT NOT NULL,\n`top_apps_notifications` TEXT NOT NULL,\n`best_improvement_month` INTEGER,\n`day_of_week_average_seconds` TEXT NOT NULL,\n`top_apps_by_day_of_week` TEXT NOT NULL,\n`top_apps_by_month` TEXT NOT NULL,\n`total_days_with_data` INTEGER NOT NULL,\n`average_daily_screen_time_seconds` INTEGER NOT NULL,\n`notes` TEXT NOT NULL", "`year`,\n`generated_timestamp`,\n`total_screen_time_seconds`,\n`total_app_opens`,\n`total_apps_closed`,\n`total_notifications_blocked`,\n`monthly_screen_time_seconds`,\n`monthly_apps_closed`,\n`monthly_notifications_blocked`,\n`daily_screen_time_seconds`,\n`top_apps_screen_time`,\n`most_blocked_apps`,\n`most_blocked_notification_apps`,\n`top_apps_notifications`,\n`best_improvement_month`,\n`day_of_week_average_seconds`,\n`top_apps_by_day_of_week`,\n`top_apps_by_month`,\n`total_days_with_data`,\n`average_daily_screen_time_seconds`,\n`notes`", "year");
+                MigrationHelpers.migrateTable(db15, "YearUsage", "`year` INTEGER PRIMARY KEY NOT NULL,\n`generated_timestamp` INTEGER NOT NULL,\n`total_screen_time_seconds` INTEGER NOT NULL,\n`total_app_opens` INTEGER NOT NULL,\n`total_apps_closed` INTEGER NOT NULL,\n`total_notifications_blocked` INTEGER NOT NULL,\n`monthly_screen_time_seconds` TEXT NOT NULL,\n`monthly_apps_closed` TEXT NOT NULL,\n`monthly_notifications_blocked` TEXT NOT NULL,\n`daily_screen_time_seconds` TEXT NOT NULL,\n`top_apps_screen_time` TEXT NOT NULL,\n`most_blocked_apps` TEXT NOT NULL,\n`most_blocked_notification_apps` TEXT NOT NULL,\n`top_apps_notifications` TEXT NOT NULL,\n`best_improvement_month` INTEGER,\n`day_of_week_average_seconds` TEXT NOT NULL,\n`top_apps_by_day_of_week` TEXT NOT NULL,\n`top_apps_by_month` TEXT NOT NULL,\n`total_days_with_data` INTEGER NOT NULL,\n`average_daily_screen_time_seconds` INTEGER NOT NULL,\n`notes` TEXT NOT NULL", "`year`,\n`generated_timestamp`,\n`total_screen_time_seconds`,\n`total_app_opens`,\n`total_apps_closed`,\n`total_notifications_blocked`,\n`monthly_screen_time_seconds`,\n`monthly_apps_closed`,\n`monthly_notifications_blocked`,\n`daily_screen_time_seconds`,\n`top_apps_screen_time`,\n`most_blocked_apps`,\n`most_blocked_notification_apps`,\n`top_apps_notifications`,\n`best_improvement_month`,\n`day_of_week_average_seconds`,\n`top_apps_by_day_of_week`,\n`top_apps_by_month`,\n`total_days_with_data`,\n`average_daily_screen_time_seconds`,\n`notes`", "year");
                 return kn7.a;
             case 17:
                 c07 db16 = (c07) obj;
                 an3.s(db16, "db");
                 // Rows that existed before this step get strict_mode = 1.
-                BlockSettingsHelpers.addColumn(db16, "NormalBlock", "`strict_mode` INTEGER DEFAULT 1 NOT NULL");
+                MigrationHelpers.addColumn(db16, "NormalBlock", "`strict_mode` INTEGER DEFAULT 1 NOT NULL");
                 return kn7.a;
             case 18:
                 c07 db17 = (c07) obj;
                 an3.s(db17, "db");
-                BlockSettingsHelpers.addColumn(db17, "NormalBlock", "`pause_options_nfc_tag_id` TEXT NOT NULL DEFAULT ``");
+                MigrationHelpers.addColumn(db17, "NormalBlock", "`pause_options_nfc_tag_id` TEXT NOT NULL DEFAULT ``");
                 return kn7.a;
             case 19:
                 c07 db18 = (c07) obj;
                 an3.s(db18, "db");
-                BlockSettingsHelpers.addColumn(db18, "DayUsage", "`hourly_screen_time_seconds` TEXT NOT NULL DEFAULT '[]'");
-                BlockSettingsHelpers.addColumn(db18, "YearUsage", "`hour_of_day_average_seconds` TEXT NOT NULL DEFAULT '[]'");
+                MigrationHelpers.addColumn(db18, "DayUsage", "`hourly_screen_time_seconds` TEXT NOT NULL DEFAULT '[]'");
+                MigrationHelpers.addColumn(db18, "YearUsage", "`hour_of_day_average_seconds` TEXT NOT NULL DEFAULT '[]'");
                 return kn7.a;
             case 20:
                 c07 db19 = (c07) obj;
                 an3.s(db19, "db");
-                BlockSettingsHelpers.addColumn(db19, "NormalBlock", "`max_pause_duration_minutes` INTEGER NOT NULL DEFAULT 0");
+                MigrationHelpers.addColumn(db19, "NormalBlock", "`max_pause_duration_minutes` INTEGER NOT NULL DEFAULT 0");
                 return kn7.a;
             case 21:
                 c07 db20 = (c07) obj;
                 an3.s(db20, "db");
-                BlockSettingsHelpers.addColumn(db20, "NormalBlock", "`max_pauses_per_day` INTEGER NOT NULL DEFAULT 0");
+                MigrationHelpers.addColumn(db20, "NormalBlock", "`max_pauses_per_day` INTEGER NOT NULL DEFAULT 0");
                 // The composite key keeps one pause count per block per date. Counts are deleted
                 // with their NormalBlock.
-                BlockSettingsHelpers.createTable(db20, "BlockDailyPauseUsage", "`block_id` INTEGER NOT NULL, `date` TEXT NOT NULL, `pauses` INTEGER NOT NULL, PRIMARY KEY(`block_id`, `date`), FOREIGN KEY(`block_id`) REFERENCES `NormalBlock`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE", "block_id", "date");
+                MigrationHelpers.createTable(db20, "BlockDailyPauseUsage", "`block_id` INTEGER NOT NULL, `date` TEXT NOT NULL, `pauses` INTEGER NOT NULL, PRIMARY KEY(`block_id`, `date`), FOREIGN KEY(`block_id`) REFERENCES `NormalBlock`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE", "block_id", "date");
                 return kn7.a;
             case 22:
                 c07 db21 = (c07) obj;
                 an3.s(db21, "db");
-                BlockSettingsHelpers.addColumn(db21, "NormalBlock", "`location_mode` INTEGER NOT NULL DEFAULT 0");
-                BlockSettingsHelpers.addColumn(db21, "NormalBlock", "`location_places` TEXT NOT NULL DEFAULT ''");
+                MigrationHelpers.addColumn(db21, "NormalBlock", "`location_mode` INTEGER NOT NULL DEFAULT 0");
+                MigrationHelpers.addColumn(db21, "NormalBlock", "`location_places` TEXT NOT NULL DEFAULT ''");
                 // ActiveBlock rows that existed before this step get location_is_blocking = 0.
-                BlockSettingsHelpers.addColumn(db21, "ActiveBlock", "`location_is_blocking` INTEGER NOT NULL DEFAULT 0");
+                MigrationHelpers.addColumn(db21, "ActiveBlock", "`location_is_blocking` INTEGER NOT NULL DEFAULT 0");
                 return kn7.a;
             case 23:
                 c07 database3 = (c07) obj;
                 an3.s(database3, "database");
-                BlockSettingsHelpers.createTable(database3, "DebugEvent", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `event_id` INTEGER NOT NULL, `description` TEXT NOT NULL, `timestamp` INTEGER NOT NULL");
+                MigrationHelpers.createTable(database3, "DebugEvent", "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `event_id` INTEGER NOT NULL, `description` TEXT NOT NULL, `timestamp` INTEGER NOT NULL");
                 return kn7.a;
             case 24:
                 // This step makes no schema change.
@@ -268,30 +267,30 @@ public final class RoomMigration implements a13 {
                 an3.s(database4, "database");
                 // The rebuilt table keeps only these three columns, so a column such as read is
                 // not in it.
-                BlockSettingsHelpers.migrateTable(database4, "BlockedNotification", "`id` INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, `package_name` TEXT NOT NULL, `blocked_at_time` INTEGER NOT NULL", "`id`, `package_name`, `blocked_at_time`", "blocked_at_time");
+                MigrationHelpers.migrateTable(database4, "BlockedNotification", "`id` INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, `package_name` TEXT NOT NULL, `blocked_at_time` INTEGER NOT NULL", "`id`, `package_name`, `blocked_at_time`", "blocked_at_time");
                 return kn7.a;
             case 26:
                 c07 database5 = (c07) obj;
                 an3.s(database5, "database");
                 // Rows that existed before this step get block_app_launch = 1.
-                BlockSettingsHelpers.addColumn(database5, "NormalBlock", "`block_app_launch` INTEGER DEFAULT 1 NOT NULL");
+                MigrationHelpers.addColumn(database5, "NormalBlock", "`block_app_launch` INTEGER DEFAULT 1 NOT NULL");
                 return kn7.a;
             case 27:
                 c07 database6 = (c07) obj;
                 an3.s(database6, "database");
-                BlockSettingsHelpers.addColumn(database6, "BlockedNotification", "`title` TEXT DEFAULT `` NOT NULL");
-                BlockSettingsHelpers.addColumn(database6, "BlockedNotification", "`text` TEXT DEFAULT `` NOT NULL");
+                MigrationHelpers.addColumn(database6, "BlockedNotification", "`title` TEXT DEFAULT `` NOT NULL");
+                MigrationHelpers.addColumn(database6, "BlockedNotification", "`text` TEXT DEFAULT `` NOT NULL");
                 return kn7.a;
             case 28:
                 c07 db22 = (c07) obj;
                 an3.s(db22, "db");
-                BlockSettingsHelpers.addColumn(db22, "ActiveBlock", "`paused_until` INTEGER DEFAULT 0 NOT NULL");
+                MigrationHelpers.addColumn(db22, "ActiveBlock", "`paused_until` INTEGER DEFAULT 0 NOT NULL");
                 return kn7.a;
             default:
                 c07 database7 = (c07) obj;
                 an3.s(database7, "database");
                 // Reached by id 29 and by any id no case handles.
-                BlockSettingsHelpers.createTable(database7, "HiddenUsage", "`appPackage` TEXT PRIMARY KEY NOT NULL");
+                MigrationHelpers.createTable(database7, "HiddenUsage", "`appPackage` TEXT PRIMARY KEY NOT NULL");
                 return kn7.a;
         }
     }

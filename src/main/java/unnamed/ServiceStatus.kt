@@ -1193,7 +1193,7 @@ class ServiceStatus : SuspendingLambda, SuspendCallable {
                             throw e
                         } catch (e: Exception) {
                             try {
-                                AppLogger.INSTANCE.error(e, "Failed to update Block widgets from broadcast")
+                                AppLogger.INSTANCE.errorWithThrowable(e, "Failed to update Block widgets from broadcast")
                             } catch (logError: Throwable) {
                                 // If logging itself fails, finish still runs before the logging
                                 // error propagates.

@@ -19,7 +19,7 @@ class SwitchedConverter(
     override fun invoke(input: Any?): Any? = when (kind) {
         0 -> {
             val db = input as MigrationConnection
-            SchemaChanges.createTable(
+            MigrationHelpers.createTable(
                 db,
                 "AugmentedSkuDetails",
                 "`sku` TEXT NOT NULL PRIMARY KEY, `can_purchase` INTEGER NOT NULL, `type` TEXT NOT NULL, `price` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `original_json` TEXT NOT NULL",
@@ -31,12 +31,12 @@ class SwitchedConverter(
             // SQLite rejects a NOT NULL column added by ALTER TABLE unless it has a non-null
             // default. So each added column carries a seven-entry default that fills the existing
             // rows.
-            SchemaChanges.addColumn(
+            MigrationHelpers.addColumn(
                 db,
                 "NormalBlock",
                 "`hourly_launch_count_limit_hourly_launch_count_limits` TEXT DEFAULT `-1,-1,-1,-1,-1,-1,-1` NOT NULL",
             )
-            SchemaChanges.addColumn(
+            MigrationHelpers.addColumn(
                 db,
                 "NormalBlock",
                 "`daily_launch_count_limit_daily_launch_count_limits` TEXT DEFAULT `-1,-1,-1,-1,-1,-1,-1` NOT NULL",
@@ -46,7 +46,7 @@ class SwitchedConverter(
         2 -> {
             val db = input as MigrationConnection
             // Existing rows get 0 here, so this flag reads back as false for them.
-            SchemaChanges.addColumn(db, "NormalBlock", "`blocklist_add_new_apps` INTEGER DEFAULT 0 NOT NULL")
+            MigrationHelpers.addColumn(db, "NormalBlock", "`blocklist_add_new_apps` INTEGER DEFAULT 0 NOT NULL")
             Unit
         }
         3 -> {

@@ -6,16 +6,39 @@ package unnamed;
  * packageName marks the end of the session.
  */
 public final class TimedEntry {
+    public final long id;
     public final long timestamp;
     public final String packageName;
     public final String source;
     public final String detail;
 
     public TimedEntry(long timestamp, String packageName, String source, String detail) {
+        this(0L, timestamp, packageName, detail, source);
+    }
+
+    /** A UsageEvent row: its id (0 for a new row), and target and type as detail and source. */
+    public TimedEntry(long id, long timestamp, String appPackage, String target, String type) {
+        this.id = id;
         this.timestamp = timestamp;
-        this.packageName = packageName;
-        this.source = source;
-        this.detail = detail;
+        this.packageName = appPackage;
+        this.source = type;
+        this.detail = target;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getAppPackage() {
+        return this.packageName;
+    }
+
+    public final String getTarget() {
+        return this.detail;
+    }
+
+    public final String getType() {
+        return this.source;
     }
 
     public final long getTimestamp() {

@@ -96,7 +96,7 @@ public final class TypedConsumer implements LoaderOwner {
                     case On:
                         foregroundActivityScanner.resumeScanning(3);
                         CacheUtils.reportEvent(LogEvent.ScreenOn, "");
-                        AppLogger.INSTANCE.log("Blocking timer is restarted due to screen going on.");
+                        AppLogger.INSTANCE.debug("Blocking timer is restarted due to screen going on.");
                         break;
                     case Off: {
                         foregroundActivityScanner.pauseScanning(3);
@@ -111,7 +111,7 @@ public final class TypedConsumer implements LoaderOwner {
                             str3 = " (flicker: " + sinceLastOff + "ms since last off)";
                         }
                         CacheUtils.reportEvent(LogEvent.ScreenOff, str3);
-                        AppLogger.INSTANCE.log("Blocking timer is paused due to screen going off.".concat(str3));
+                        AppLogger.INSTANCE.debug("Blocking timer is paused due to screen going off.".concat(str3));
                         break;
                     }
                     default:

@@ -273,7 +273,7 @@ public abstract class UiUtils {
      * Returns null when the key has no entry.
      */
     public static final Object getValueOrNull(EventRegistry registry, EventTypeKey key) {
-        Object value = registry.storage.get(key);
+        Object value = registry.properties.get(key);
         return value == null ? null : value;
     }
 

@@ -157,7 +157,7 @@ public abstract class UiUtilsKt {
 
     public static final boolean hasToggleState(SemanticsNode semanticsNode) {
         Object obj = semanticsNode.config.properties.get(SemanticsProperties.ToggleState);
-        ToggleState toggleState = (ToggleState) (obj == null ? null : (ToggleState) obj);
+        ToggleableState toggleState = (ToggleableState) (obj == null ? null : (ToggleableState) obj);
         PropertyMap propertyMap = semanticsNode.config.properties;
         Object obj2 = propertyMap.get(SemanticsProperties.Role);
         Role role = (Role) (obj2 == null ? null : (Role) obj2);
@@ -176,7 +176,7 @@ public abstract class UiUtilsKt {
 
         PropertyMap propertyMap = semanticsNode.config.properties;
         Object obj2 = propertyMap.get(SemanticsProperties.ToggleState);
-        ToggleState toggleState = (ToggleState) (obj2 == null ? null : (ToggleState) obj2);
+        ToggleableState toggleState = (ToggleableState) (obj2 == null ? null : (ToggleableState) obj2);
         Object obj3 = propertyMap.get(SemanticsProperties.Role);
         Role role = (Role) (obj3 == null ? null : (Role) obj3);
         if (toggleState != null) {
@@ -226,7 +226,7 @@ public abstract class UiUtilsKt {
                     str = resources.getString(StringResources.in_progress);
                 }
             } else if (str == null) {
-                ClosedFloatRange closedFloatRange = progressState2.range;
+                ClosedFloatRange closedFloatRange = (ClosedFloatRange) progressState2.range;
                 float f = closedFloatRange.start;
                 float f2 = progressState2.value;
                 // Maps the value onto 0..1 within the range, and an empty range gives 0. For
@@ -267,8 +267,8 @@ public abstract class UiUtilsKt {
     }
 
     public static final ErrorInfo getPendingError(SemanticsNode semanticsNode) {
-        ErrorInfo errorInfo = (ErrorInfo) UiUtils.getValueOrNull(semanticsNode.config, SemanticsProperties.PendingError);
-        List errorInfoList = (List) UiUtils.getValueOrNull(semanticsNode.config, SemanticsProperties.PendingErrors);
+        ErrorInfo errorInfo = (ErrorInfo) semanticsNode.config.properties.get(SemanticsProperties.PendingError);
+        List errorInfoList = (List) semanticsNode.config.properties.get(SemanticsProperties.PendingErrors);
         ErrorInfo errorInfo2 = errorInfoList != null ? (ErrorInfo) CollectionHelpers.first(errorInfoList) : null;
         // A single PendingError wins over the first entry of PendingErrors.
         if (errorInfo == null) {
@@ -278,7 +278,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final void launchAsyncReceiver(BroadcastReceiver broadcastReceiver, CoroutineContextHolder coroutineContextHolder, Function2 function2) {
-        CoroutineScope CoroutineScope = ChangelogUtils.withJob(KeyEvent2.plus(WorkDatabaseUtils.create(), coroutineContextHolder));
+        CoroutineScope CoroutineScope = new TaskScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(coroutineContextHolder));
         // goAsync must be called before onReceive returns. The PendingResult is handed to the job
         // launched below.
         BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
@@ -392,12 +392,12 @@ public abstract class UiUtilsKt {
     public static final void updateIfChanged(Composer composer, kotlin.jvm.functions.Function2 function2, Object obj) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // While inserting, the value is always written. Otherwise an equal value, with two nulls
-        // counting as equal, leaves the slot and side effect untouched.
+        // counting as equal, leaves the slot untouched and the block unapplied.
         if (!composerImpl.inserting && safeEquals(composerImpl.currentValue(), obj)) {
             return;
         }
         composerImpl.updateValue(obj);
-        composerImpl.recordSideEffect(function2, obj);
+        composerImpl.apply(obj, function2);
     }
 
     public static void showLaunchCountDialog(Context context, int i, String str, int i2, boolean z, List list, OnConfirmListener onConfirmListener, Function2 function2) {
@@ -407,33 +407,33 @@ public abstract class UiUtilsKt {
         // missingId always holds the id last looked up, so the exception below names the first
         // view the layout lacks.
         int missingId = ViewIds.button_slider_min_1;
-        if ((Button) ComposeUtils2.findViewById(view, missingId) != null) {
+        if ((Button) ViewBindings.findChildViewById(view, missingId) != null) {
             missingId = ViewIds.button_slider_min_10;
-            if ((Button) ComposeUtils2.findViewById(view, missingId) != null) {
+            if ((Button) ViewBindings.findChildViewById(view, missingId) != null) {
                 missingId = ViewIds.button_slider_plus_1;
-                if ((Button) ComposeUtils2.findViewById(view, missingId) != null) {
+                if ((Button) ViewBindings.findChildViewById(view, missingId) != null) {
                     missingId = ViewIds.button_slider_plus_10;
-                    if ((Button) ComposeUtils2.findViewById(view, missingId) != null) {
+                    if ((Button) ViewBindings.findChildViewById(view, missingId) != null) {
                         missingId = ViewIds.icon_launches;
-                        if ((ImageView) ComposeUtils2.findViewById(view, missingId) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
                             missingId = ViewIds.label_set_limit;
-                            TextView labelView = (TextView) ComposeUtils2.findViewById(view, missingId);
+                            TextView labelView = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (labelView != null) {
                                 missingId = ViewIds.layout_days;
-                                LinearLayout layoutDays = (LinearLayout) ComposeUtils2.findViewById(view, missingId);
+                                LinearLayout layoutDays = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                                 if (layoutDays != null) {
                                     missingId = ViewIds.slider;
-                                    if ((Slider) ComposeUtils2.findViewById(view, missingId) != null) {
+                                    if ((Slider) ViewBindings.findChildViewById(view, missingId) != null) {
                                         missingId = ViewIds.slider_change_buttons;
-                                        if ((LinearLayout) ComposeUtils2.findViewById(view, missingId) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) != null) {
                                             missingId = ViewIds.slider_label_max;
-                                            if ((TextView) ComposeUtils2.findViewById(view, missingId) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(view, missingId) != null) {
                                                 missingId = ViewIds.slider_label_min;
-                                                if ((TextView) ComposeUtils2.findViewById(view, missingId) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(view, missingId) != null) {
                                                     missingId = ViewIds.text_slider_value;
-                                                    if ((TextView) ComposeUtils2.findViewById(view, missingId) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(view, missingId) != null) {
                                                         missingId = ViewIds.week_day_toggle;
-                                                        WeekDaysToggleBar weekDays = (WeekDaysToggleBar) ComposeUtils2.findViewById(view, missingId);
+                                                        WeekDaysToggleBar weekDays = (WeekDaysToggleBar) ViewBindings.findChildViewById(view, missingId);
                                                         if (weekDays != null) {
                                                             ScrollView scrollView = (ScrollView) view;
                                                             LaunchCountDialogViews views = new LaunchCountDialogViews(scrollView, labelView, layoutDays, weekDays);
@@ -465,7 +465,7 @@ public abstract class UiUtilsKt {
                                                             // i2 goes to TextView.setText(int), which treats it
                                                             // as a string resource id, not as a number to
                                                             // display.
-                                                            views.valueText.setText(i2);
+                                                            views.labelSetLimit.setText(i2);
                                                             AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
                                                             alertDialogBuilder.title = str;
                                                             alertDialogBuilder.customView = views.root;

@@ -12,12 +12,12 @@ import java.util.ArrayList;
  */
 public final class WeekDayPickerClickListener implements DialogInterface.OnClickListener {
     public final boolean allDays;
-    public final SelectionState picker;
+    public final LaunchCountDialogViews picker;
     public final int kind;
-    public final DaysCallback callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final DialogBinding selection;
 
-    public WeekDayPickerClickListener(boolean allDays, SelectionState selectionState, DaysCallback daysCallback, DialogBinding dialogBinding, int i) {
+    public WeekDayPickerClickListener(boolean allDays, LaunchCountDialogViews selectionState, kotlin.jvm.functions.Function2 daysCallback, DialogBinding dialogBinding, int i) {
         this.kind = i;
         this.allDays = allDays;
         this.picker = selectionState;
@@ -33,9 +33,7 @@ public final class WeekDayPickerClickListener implements DialogInterface.OnClick
                 // When allDays is false the callback receives null, not an empty list, so
                 // receivers must handle both.
                 if (this.allDays) {
-                    // The picker must be a LaunchCountDialogViews; any other SelectionState throws
-                    // ClassCastException.
-                    WeekDaysToggleBar weekDaysToggleBar = ((LaunchCountDialogViews) this.picker).weekDaysBar;
+                    WeekDaysToggleBar weekDaysToggleBar = this.picker.weekDaysBar;
                     DataType[] values = DataType.values();
                     ArrayList enabledDays = new ArrayList();
                     // Days are collected in DataType declaration order, not toggle-bar order.
@@ -52,12 +50,12 @@ public final class WeekDayPickerClickListener implements DialogInterface.OnClick
                     }
                     selectedDays = enabledDays;
                 }
-                this.callback.onSelected(this.selection.value, selectedDays);
+                this.callback.invoke(this.selection.value, selectedDays);
                 return;
             default:
                 ArrayList selectedDays2 = null;
                 if (this.allDays) {
-                    WeekDaysToggleBar weekDaysToggleBar2 = ((LaunchCountDialogViews) this.picker).weekDaysBar;
+                    WeekDaysToggleBar weekDaysToggleBar2 = this.picker.weekDaysBar;
                     DataType[] values2 = DataType.values();
                     ArrayList enabledDays2 = new ArrayList();
                     for (DataType dataType2 : values2) {
@@ -72,7 +70,7 @@ public final class WeekDayPickerClickListener implements DialogInterface.OnClick
                     }
                     selectedDays2 = enabledDays2;
                 }
-                this.callback.onSelected(this.selection.value, selectedDays2);
+                this.callback.invoke(this.selection.value, selectedDays2);
                 return;
         }
     }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 public final class WeekdayLimits implements WeekdayLimitSource {
     public static final WeekdayLimits EMPTY;
+    public static final Object Companion = new Object();
     @JsonKey("l")
     private final int[] limits;
 

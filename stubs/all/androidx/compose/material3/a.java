@@ -2,13 +2,17 @@
 // onCheckedChange, modifier, enabled, colors) with the composer, changed and $default bits (bit 2 modifier, bit 3
 // enabled); b = the switch's internal thumb-and-track part. The plain stand-in shows an android Switch in the app's
 // checked state; a click calls onCheckedChange with the new state (a switch without one is not clickable: its row
-// takes the click).
+// takes the click). f is the slider thumbs' right-to-left animation spec, which R8 put here.
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.PlainViews;
 import androidx.compose.runtime.Composer;
 
 public final class a {
+    /** The thumb animation spec of a right-to-left slider (a tween; nothing animates in the plain stand-in). */
+    public static final androidx.compose.animation.core.AnimationSpec f =
+            new androidx.compose.animation.core.TweenSpec(100, 0, null);
+
     private a() {
     }
 

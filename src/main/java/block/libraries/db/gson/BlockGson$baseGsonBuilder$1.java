@@ -2,7 +2,7 @@ package block.libraries.db.gson;
 
 import block.libraries.db.gson.deprecated.Block;
 
-import com.google.gson.TypeAdapter;
+import com.google.gson.b;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import unnamed.UiUtilsKt;
 /**
  * Serializes a Block[] as a JSON array, handing each element to Block.ADAPTER.
  */
-public final class BlockGson$baseGsonBuilder$1 extends TypeAdapter {
+public final class BlockGson$baseGsonBuilder$1 extends b {
     @Override
     public final Object read(JsonReader2 reader) {
         UiUtilsKt.checkNotNullParameter(reader, "reader");

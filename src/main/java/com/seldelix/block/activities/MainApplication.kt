@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.os.SystemClock
 import android.text.format.DateFormat
+import block.libraries.apps.AppInstallListener
 import block.libraries.apps.AppInstallListener.PackageAddedBroadcastReceiver
 import block.libraries.db.AppDatabase
 import block.libraries.fgappscanner.accessibility.FGAccessibilityService
@@ -41,6 +42,7 @@ import unnamed.DelayedInit
 import unnamed.DelegatingListener
 import unnamed.DurationFormatter
 import unnamed.EventTask
+import unnamed.HandlerHolder
 import unnamed.ListenerHub
 import unnamed.ListenerRegistry
 import unnamed.LocaleCompat
@@ -202,7 +204,7 @@ class MainApplication : Application() {
         filter.priority = 999
         registerReceiver(PackageAddedBroadcastReceiver(), filter)
         val packageReceiver = AppInstallHandler(this)
-        ListenerRegistry.listeners.add(packageReceiver)
+        AppInstallListener.listeners.add(packageReceiver)
         AppInfoCache.refreshCache(this)
         val appStartListener = AppStartListener(this)
         val blockStatusListener = BlockStatusListener(this)
@@ -292,5 +294,6 @@ class MainApplication : Application() {
         // Launched last, after the database, graph and all listeners are in place.
         val startupTask = StartupTask(this, null, 2)
         Coroutines.launch(AppScope, null, null, startupTask, 3)
+        HandlerHolder.markInitialized()
     }
 }

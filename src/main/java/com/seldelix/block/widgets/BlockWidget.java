@@ -138,7 +138,7 @@ public class BlockWidget extends AppWidgetProvider {
             try {
                 super.onReceive(context, intent);
             } catch (Exception e) {
-                AppLogger.INSTANCE.error(e, "Failed to call super.onReceive in widget", new Object[0]);
+                AppLogger.INSTANCE.errorWithThrowable(e, "Failed to call super.onReceive in widget", new Object[0]);
             }
         }
     }

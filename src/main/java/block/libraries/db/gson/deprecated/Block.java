@@ -1,6 +1,6 @@
 package block.libraries.db.gson.deprecated;
 
-import com.google.gson.TypeAdapter;
+import com.google.gson.b;
 
 import unnamed.JsonWriter2;
 import unnamed.JsonReader2;
@@ -12,7 +12,7 @@ import unnamed.LocalizedName;
  */
 @Deprecated
 public class Block extends BlockBase {
-    public static final TypeAdapter ADAPTER = new TypeAdapter() {
+    public static final b ADAPTER = new b() {
         @Override
         public final Object read(JsonReader2 reader) {
             reader.beginObject();

@@ -1,6 +1,6 @@
 package block.libraries.db.gson.deprecated;
 
-import com.google.gson.TypeAdapter;
+import com.google.gson.b;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -18,7 +18,7 @@ public class BlockList implements Iterable<BlockedApp> {
     /**
      * Stored as {"blockedApps": [package names]}.
      */
-    public static final TypeAdapter ADAPTER = new TypeAdapter() {
+    public static final b ADAPTER = new b() {
         @Override
         public final Object read(JsonReader2 reader) {
             ArrayList arrayList = new ArrayList();

@@ -2,7 +2,7 @@ package block.libraries.db.gson.deprecated;
 
 import block.libraries.core.time.Time;
 
-import com.google.gson.TypeAdapter;
+import com.google.gson.b;
 
 import unnamed.JsonReader2;
 import unnamed.JsonToken;
@@ -15,7 +15,7 @@ import unnamed.ObjectUtils;
  */
 @Deprecated
 public class Schedule {
-    public static final TypeAdapter ADAPTER = new TypeAdapter() {
+    public static final b ADAPTER = new b() {
         @Override
         public final Object read(JsonReader2 reader) {
             reader.beginObject();

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.style.TextOverflow and TextAlign as Kotlin code uses them (the library's values).
+@file:JvmName("TextStyleValuesKt")
+
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object {
+        val Clip: TextOverflow = TextOverflow(1)
+        val Ellipsis: TextOverflow = TextOverflow(2)
+        val Visible: TextOverflow = TextOverflow(3)
+    }
+}
+
+@JvmInline
+value class TextAlign(val value: Int) {
+    companion object {
+        val Left: TextAlign = TextAlign(1)
+        val Right: TextAlign = TextAlign(2)
+        val Center: TextAlign = TextAlign(3)
+        val Justify: TextAlign = TextAlign(4)
+        val Start: TextAlign = TextAlign(5)
+        val End: TextAlign = TextAlign(6)
+        val Unspecified: TextAlign = TextAlign(Int.MIN_VALUE)
+    }
+}

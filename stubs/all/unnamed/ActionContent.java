@@ -1,0 +1,43 @@
+// Stand-in for an app composable helper or lambda, under the app's name ActionContent: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+public class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public ActionContent(int a0, Lambda0 a1) {
+        this.captured = new Object[] {a0, a1};
+    }
+
+    public ActionContent(int a0, ZeroArgAction a1) {
+        this.captured = new Object[] {a0, a1};
+    }
+
+    public ActionContent(int a0, Callback0 a1) {
+        this.captured = new Object[] {a0, a1};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("ActionContent.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("ActionContent.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 104150547, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ActionContent.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 104150547, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ActionContent.invoke");
+    }
+}

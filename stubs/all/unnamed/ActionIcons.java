@@ -1,0 +1,21 @@
+// Stand-in for the app's cached Material icon getters under the app's name ActionIcons (the icons' path data is not in the
+// sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
+// draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    /** Material's Filled.Clear. */
+    public static ImageSource clearIcon() {
+        return NamedIcons.source("Filled.Clear");
+    }
+
+    /** Material's Filled.Pause. */
+    public static ImageSource pauseIcon() {
+        return NamedIcons.source("Filled.Pause");
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an app composable helper or lambda, under the app's name AppClickAction: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+public class AppClickAction implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public AppClickAction(Context a0, ResolveInfo a1, boolean a2, CharSequence a3, long a4) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("AppClickAction.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("AppClickAction.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 245713802, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("AppClickAction.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 245713802, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("AppClickAction.invoke");
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an app composable helper or lambda, under the app's name BackgroundPermissionAction: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+public class BackgroundPermissionAction implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public BackgroundPermissionAction(LocationPermissionState a0, LocationPermissionState a1, LocationPermissionState a2, PermissionRequestHolder a3, LocationPermissionSet a4, int a5) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("BackgroundPermissionAction.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("BackgroundPermissionAction.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 323846433, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("BackgroundPermissionAction.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 323846433, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("BackgroundPermissionAction.invoke");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton) under the app's name ButtonHelpers: a
+// clickable row holding the button's content that calls onClick (the composer is third from last, the content just
+// before it); clip is Modifier.clip (kept as it is: the stand-in draws nothing).
+package unnamed;
+
+import androidx.compose.material3.internal.Material;
+import androidx.compose.runtime.Composer;
+
+public final class ButtonHelpers {
+    private ButtonHelpers() {
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5,
+            Object a6, Object a7, Object content, Object composer, Object changed, int defaults) {
+        Material.button((Composer) composer, onClick, modifier, enabled, content);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4,
+            Object a5, Object a6, Object content, Object composer, Object changed, int defaults) {
+        Material.button((Composer) composer, onClick, modifier, enabled, content);
+    }
+
+    public static nn4 clip(Object modifier, Object shape) {
+        return modifier instanceof nn4 ? (nn4) modifier : ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's composables under the name CardComposables (their code is not in the sources): each shows what its
+// call hands over (androidx.compose.material3.internal.Generic).
+package unnamed;
+
+import androidx.compose.material3.internal.Generic;
+
+public final class CardComposables {
+    private CardComposables() {
+    }
+
+    public static void ClickableCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Generic.compose(p6, 1975464922, p0, p1, p2, p3, p4, p5);
+    }
+}

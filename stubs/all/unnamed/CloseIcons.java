@@ -1,0 +1,21 @@
+// Stand-in for the app's cached Material icon getters under the app's name CloseIcons (the icons' path data is not in the
+// sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
+// draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class CloseIcons {
+    private CloseIcons() {
+    }
+
+    /** Material's Filled.Close. */
+    public static ImageSource getCloseIcon() {
+        return NamedIcons.source("Filled.Close");
+    }
+
+    /** Material's Filled.Close. */
+    public static ImageSource p() {
+        return NamedIcons.source("Filled.Close");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's colour-palette choice of the theme setup under the app's name ColorPaletteOption (the enum is
+// not in the sources; its constants follow the app's ColorPalette).
+package unnamed;
+
+public enum ColorPaletteOption {
+    APP_THEME,
+    MATERIAL_YOU
+}

@@ -1,0 +1,45 @@
+// Stand-in for an app composable helper or lambda, under the app's name ComposableUpdate: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+import java.util.List;
+
+public class ComposableUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public ComposableUpdate(ActionCallback2 a0, int a1, int a2) {
+        this.captured = new Object[] {a0, a1, a2};
+    }
+
+    public ComposableUpdate(YearUsageEntity a0, Function1 a1, Function1 a2, Function1 a3, Modifier a4, int a5) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    public ComposableUpdate(List a0, Modifier a1, List a2, String a3, Function1 a4, int a5) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("ComposableUpdate.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("ComposableUpdate.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 103396955, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ComposableUpdate.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 103396955, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ComposableUpdate.invoke");
+    }
+}

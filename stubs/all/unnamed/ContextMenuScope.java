@@ -1,0 +1,11 @@
+// Stand-in for a library or app class under the app's name ContextMenuScope: a compile stand-in from its callers, not rebuilt
+// (members that would need the missing work throw UnsupportedOperationException).
+package unnamed;
+
+public class ContextMenuScope {
+    public Object components;
+
+    public static void item(Object p0, Object p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("ContextMenuScope.item");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for MaterialTheme's shapes local under the app's name LocalShapes: composition locals whose default
+// is what the theme around the reader gives (androidx.compose.material3.internal.Theme); see part4-notes.md.
+package unnamed;
+
+import androidx.compose.material3.internal.MaterialLocal;
+import androidx.compose.material3.internal.Theme;
+
+public final class LocalShapes {
+    public static final unnamed.ProvidedValueFactory local = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.shapes());
+    public static final unnamed.ProvidedValueFactory a = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.shapes());
+    public static final unnamed.ProvidedValueFactory LOCAL = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.shapes());
+
+    private LocalShapes() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app's cached Material icon getters under the app's name MapIcons (the icons' path data is not in the
+// sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
+// draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class MapIcons {
+    private MapIcons() {
+    }
+
+    /** Material's Filled.Place. */
+    public static ImageSource mapPin() {
+        return NamedIcons.source("Filled.Place");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app's cached Material icon getters under the app's name NavigationIcons (the icons' path data is not in the
+// sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
+// draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class NavigationIcons {
+    private NavigationIcons() {
+    }
+
+    /** Material's AutoMirrored.Filled.KeyboardArrowLeft. */
+    public static ImageSource previousIcon() {
+        return NamedIcons.source("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a Compose UI or app class, under the app's name PlacementEffect: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+public class PlacementEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, OneArgFunction {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public PlacementEffect(int a0, PopupHost a1, PopupPlacement a2) {
+        this.captured = new Object[] {a0, a1, a2};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("PlacementEffect.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("PlacementEffect.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 186443872, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("PlacementEffect.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 186443872, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("PlacementEffect.invoke");
+    }
+
+    public Object g(Object p0) {
+        throw new UnsupportedOperationException("PlacementEffect.g");
+    }
+}

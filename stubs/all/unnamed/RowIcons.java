@@ -1,0 +1,21 @@
+// Stand-in for the app's cached Material icon getters under the app's name RowIcons (the icons' path data is not in the
+// sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
+// draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class RowIcons {
+    private RowIcons() {
+    }
+
+    /** Material's AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageSource trailingIcon() {
+        return NamedIcons.source("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Material's AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageSource trailingArrow() {
+        return NamedIcons.source("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's composables under the name RuleCategorySheet (their code is not in the sources): each shows what its
+// call hands over (androidx.compose.material3.internal.Generic).
+package unnamed;
+
+import androidx.compose.material3.internal.Generic;
+
+public final class RuleCategorySheet {
+    private RuleCategorySheet() {
+    }
+
+    public static void content(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        Generic.compose(p6, 972173053, p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app's lambda or slot class RuleSelectionDialogUpdater, whose code is not in the sources (only the calls that make it
+// are): it keeps what its maker hands over and, when called, does what androidx.compose.material3.internal.LostLambda
+// describes (as a composable it shows the handed-over texts and content).
+package unnamed;
+
+import androidx.compose.material3.internal.LostLambda;
+
+public class RuleSelectionDialogUpdater extends LostLambda {
+    public RuleSelectionDialogUpdater(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an app composable helper or lambda, under the app's name SemanticsLambdas: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+public class SemanticsLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, a13 {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public SemanticsLambdas(int a0) {
+        this.captured = new Object[] {a0};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("SemanticsLambdas.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("SemanticsLambdas.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 993066199, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("SemanticsLambdas.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 993066199, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("SemanticsLambdas.invoke");
+    }
+
+    public Object g(Object p0) {
+        throw new UnsupportedOperationException("SemanticsLambdas.g");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the app's cached Material icon getters under the app's name TextButtonLabel (the icons' path data is not in the
+// sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
+// draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class TextButtonLabel {
+    private TextButtonLabel() {
+    }
+
+    /** Material's AutoMirrored.Filled.ArrowBack. */
+    public static ImageSource icon() {
+        return NamedIcons.source("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Material's AutoMirrored.Filled.ArrowForward. */
+    public static ImageSource nextIcon() {
+        return NamedIcons.source("AutoMirrored.Filled.ArrowForward");
+    }
+}

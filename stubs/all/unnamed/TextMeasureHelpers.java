@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer under the app's name TextMeasureHelpers: the
+// measurer of the composition's context, kept in the composition (see TextMeasuring).
+package unnamed;
+
+public final class TextMeasureHelpers {
+    private TextMeasureHelpers() {
+    }
+
+    public static TextMeasurer remember(Object composer) {
+        return TextMeasurer.remember(composer);
+    }
+
+    public static TextMeasurer rememberTextMeasurer(Object composer) {
+        return TextMeasurer.remember(composer);
+    }
+}

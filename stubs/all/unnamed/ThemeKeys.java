@@ -1,0 +1,13 @@
+// Stand-in for MaterialTheme's shapes local under the app's name ThemeKeys: composition locals whose default
+// is what the theme around the reader gives (androidx.compose.material3.internal.Theme); see part4-notes.md.
+package unnamed;
+
+import androidx.compose.material3.internal.MaterialLocal;
+import androidx.compose.material3.internal.Theme;
+
+public final class ThemeKeys {
+    public static final unnamed.ProvidedValueFactory SHAPES = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.shapes());
+
+    private ThemeKeys() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's composables under the name TooltipBoxComposable (their code is not in the sources): each shows what its
+// call hands over (androidx.compose.material3.internal.Generic).
+package unnamed;
+
+import androidx.compose.material3.internal.Generic;
+
+public final class TooltipBoxComposable {
+    private TooltipBoxComposable() {
+    }
+
+    public static void TooltipBox(Object p0, Object p1, float p2, Object p3, long p4, long p5, float p6, float p7, Object p8, Object p9, int p10) {
+        Generic.compose(p9, 1769007989, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+}

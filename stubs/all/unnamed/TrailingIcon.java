@@ -1,0 +1,16 @@
+// Stand-in for the app's cached Material icon getters under the app's name TrailingIcon (the icons' path data is not in the
+// sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
+// draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class TrailingIcon {
+    private TrailingIcon() {
+    }
+
+    /** Material's AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageSource get() {
+        return NamedIcons.source("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}

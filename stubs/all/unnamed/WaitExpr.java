@@ -1,0 +1,24 @@
+// Stand-in for the app's pause rule "wait before pausing" (invented name WaitExpr), a kind of Expr with its wait in
+// milliseconds; no main-version file makes one.
+package unnamed;
+
+public class WaitExpr extends Expr {
+    public final long waitDurationMillis;
+
+    public WaitExpr(long waitDurationMillis) {
+        this.waitDurationMillis = waitDurationMillis;
+    }
+
+    /** Strict wins, a longer wait wins, another kind of challenge is kept. */
+    @Override
+    public Expr combine(Expr other) {
+        if (other instanceof NoPauseRule) return other;
+        if (other instanceof WaitExpr && ((WaitExpr) other).waitDurationMillis > waitDurationMillis) return other;
+        return this;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return waitDurationMillis <= 0;
+    }
+}

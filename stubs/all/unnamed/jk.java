@@ -1,0 +1,39 @@
+// Stand-in for a minified Compose UI or app class, under the app's name jk: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+public class jk implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, z03 {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public jk(int a0, g22 a1, d65 a2) {
+        this.captured = new Object[] {a0, a1, a2};
+    }
+
+    public jk(int a0, MapStyle a1, cs4 a2) {
+        this.captured = new Object[] {a0, a1, a2};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("jk.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("jk.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 78326018, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("jk.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 78326018, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("jk.invoke");
+    }
+}

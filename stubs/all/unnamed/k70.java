@@ -1,0 +1,45 @@
+// Stand-in for a minified Compose UI or app class, under the app's name k70: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+import java.util.List;
+
+public class k70 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public k70(yg3 a0, boolean a1, e13 a2, z03 a3, int a4) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    public k70(boolean a0, a13 a1, i81 a2, String a3, int a4) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    public k70(List a0, boolean a1, a13 a2, nn4 a3, int a4, int a5) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("k70.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("k70.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 220032331, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("k70.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 220032331, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("k70.invoke");
+    }
+}

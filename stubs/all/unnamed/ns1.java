@@ -1,0 +1,32 @@
+// Stand-in for R8-merged statics under the minified name ns1: the premium check, the start-of-week day, a failed
+// result and Continuation.intercepted.
+package unnamed;
+
+public final class ns1 {
+    private ns1() {
+    }
+
+    /** Whether the user has premium, as the app's PremiumStatus stores it (the billing stand-in answers unpaid). */
+    public static boolean v(android.content.Context context) {
+        return PremiumStatus.isPremium(context);
+    }
+
+    public static boolean isAvailable(android.content.Context context) {
+        return PremiumStatus.isPremium(context);
+    }
+
+    /** The day of a stored index (0 Monday ... 6 Sunday). */
+    public static CalendarDay M(int index) {
+        return CalendarDay.fromIndex(index);
+    }
+
+    /** ResultKt.createFailure(exception): a failed result. */
+    public static FailureResult m(Throwable exception) {
+        return new FailureResult(exception, false);
+    }
+
+    /** IntrinsicsKt.intercepted(continuation). */
+    public static <T> T u(kotlin.coroutines.Continuation continuation) {
+        return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

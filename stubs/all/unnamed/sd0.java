@@ -1,0 +1,38 @@
+// Stand-in for a minified Compose UI or app class, under the app's name sd0: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class sd0 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public sd0(ListScrollTarget a0, ArrayList a1, List a2, e13 a3, a13 a4, a13 a5, a13 a6, nn4 a7, int a8, int a9) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("sd0.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("sd0.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 394853638, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("sd0.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 394853638, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("sd0.invoke");
+    }
+}

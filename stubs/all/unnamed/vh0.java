@@ -1,0 +1,35 @@
+// Stand-in for a minified Compose UI or app class, under the app's name vh0: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+public class vh0 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public vh0(String a0, int a1, int a2) {
+        this.captured = new Object[] {a0, a1, a2};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("vh0.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("vh0.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 616570099, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("vh0.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 616570099, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("vh0.invoke");
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a minified Compose UI or app class, under the app's name y52: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+package unnamed;
+
+public class y52 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** What the lambda captured, in constructor order. */
+    public Object[] captured = new Object[0];
+
+    public float x;
+
+    public long compareTo(y52 a0) {
+        throw new UnsupportedOperationException("y52.compareTo");
+    }
+
+    public y52(float a0) {
+        this.captured = new Object[] {a0};
+    }
+
+    public y52(int a0) {
+        this.captured = new Object[] {a0};
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("y52.invoke");
+    }
+
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException("y52.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        if (p1 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p1, 464960486, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("y52.invoke");
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.material3.internal.Generic.compose(p2, 464960486, captured);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("y52.invoke");
+    }
+}
