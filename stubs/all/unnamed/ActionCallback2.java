@@ -27,6 +27,10 @@ public class ActionCallback2 implements e13, kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            // content without a receiver, called as scoped content: the scope is dropped
+            return ((kotlin.jvm.functions.Function2) block).invoke(p2, p3);
+        }
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 

@@ -1,8 +1,10 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name AppSetDefaults: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for kotlin.collections.EmptySet (invented name AppSetDefaults): the one immutable empty set, as the empty
+// block list (BlockListEmbedded.EMPTY) holds it.
 package unnamed;
 
+import java.util.Collections;
 import java.util.Set;
 
 public class AppSetDefaults {
-    public static Set INSTANCE;
+    public static final Set INSTANCE = Collections.emptySet();
 }

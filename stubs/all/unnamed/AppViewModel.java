@@ -1,21 +1,18 @@
-// Stand-in for a library or app class under the invented name AppViewModel: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.lifecycle.AndroidViewModel under the invented name AppViewModel: the app's view models
+// (PurchaseViewModel, PlacesViewModel, BlockViewModel...) extend it, are made by the default ViewModel factory with
+// their Application and keep their closeables (viewModelScope) as ViewModelCloseables. setFlag's work is not known
+// from its one caller and throws UnsupportedOperationException.
 package unnamed;
 
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AppViewModel {
-    public final Object[] args;
+public class AppViewModel extends AndroidViewModel implements ViewModelCloseables {
 
-    public AppViewModel() {
-        this.args = new Object[]{};
-    }
-
-    public AppViewModel(Object p0) {
-        this.args = new Object[]{p0};
-    }
-
-    public <T> T getApplication() {
-        throw new UnsupportedOperationException("AppViewModel.getApplication");
+    public AppViewModel(Object application) {
+        super((Application) application);
     }
 
     public <T> T setFlag(boolean p0) {

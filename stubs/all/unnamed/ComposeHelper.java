@@ -3,6 +3,11 @@ package unnamed;
 
 public final class ComposeHelper {
 
+    /** ComponentActivity.setContent(content): composes content as the activity's content view. */
+    public static void setContent(android.app.Activity activity, Object content) {
+        androidx.compose.ui.platform.ComposeView.setActivityContent(activity, content);
+    }
+
     /** The compositeKeyHash update of a node: remember hash and apply setter(node, hash). */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         androidx.compose.runtime.RuntimeSupport.setCompositeKeyHash(hash, composer, hash2, setter);

@@ -1,8 +1,9 @@
-// Stand-in for a Play services client internal, under the invented name GmsUtils: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a Play services client internal, under the invented name GmsUtils: equal is Objects.equal (both null or
+// equal).
 package unnamed;
 
 public class GmsUtils {
-    public static boolean equal(String a0, String a1) {
-        throw new UnsupportedOperationException("GmsUtils.equal");
+    public static boolean equal(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
     }
 }

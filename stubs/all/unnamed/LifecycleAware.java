@@ -2,5 +2,5 @@
 // casts to it or tests it with instanceof; no member of it is used.
 package unnamed;
 
-public class LifecycleAware {
+public interface LifecycleAware {
 }

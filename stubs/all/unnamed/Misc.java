@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI or app class, under the app's name Misc: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a library helper under the app's name Misc: unsupported(value) makes the exception that an encoder
+// throws for a value it does not encode (the caller throws it).
 package unnamed;
 
 public class Misc {
-    public static Throwable unsupported(Object a0) {
-        throw new UnsupportedOperationException("Misc.unsupported");
+    public static RuntimeException unsupported(Object a0) {
+        return new UnsupportedOperationException("Cannot encode " + a0);
     }
 }

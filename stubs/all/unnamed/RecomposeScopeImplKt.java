@@ -1,5 +1,10 @@
-// Stand-in for the class the app names RecomposeScopeImplKt (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (the app names it so): updateChangedFlags, handed on to
+// the plain Compose stand-in's RuntimeSupport.
 package unnamed;
 
 public class RecomposeScopeImplKt {
+    /** updateChangedFlags: turns "same/different" parameter states into "uncertain" for a restart. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RuntimeSupport.updateChangedFlags(flags);
+    }
 }

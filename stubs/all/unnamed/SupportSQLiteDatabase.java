@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class SupportSQLiteDatabase implements c07, n66, h65, DbConnection, Connection, DatabaseConnection {
+public class SupportSQLiteDatabase implements c07, MigrationConnection, n66, h65, DbConnection, Connection, DatabaseConnection {
     private static final String[] CONFLICT_VALUES = {"", " OR ROLLBACK ", " OR ABORT ", " OR FAIL ", " OR IGNORE ", " OR REPLACE "};
     private static final Pattern WRITE_TABLE = Pattern.compile(
             "^\\s*(?:INSERT|REPLACE)(?:\\s+OR\\s+\\w+)?\\s+INTO\\s+[`\"\\[]?([\\w$]+)|^\\s*UPDATE(?:\\s+OR\\s+\\w+)?\\s+[`\"\\[]?([\\w$]+)|^\\s*DELETE\\s+FROM\\s+[`\"\\[]?([\\w$]+)",

@@ -1,11 +1,14 @@
-// Stand-in for a library or app class under the invented name ToastHelper: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the app's toast helper under the invented name ToastHelper (its code is not in the sources): a short toast
+// with the text of a string resource.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import android.content.Context;
+import android.widget.Toast;
+
 public class ToastHelper {
 
-    public static <T> T showToast(Object p0, int p1) {
-        throw new UnsupportedOperationException("ToastHelper.showToast");
+    public static <T> T showToast(Object context, int resId) {
+        Toast.makeText((Context) context, resId, Toast.LENGTH_SHORT).show();
+        return null;
     }
 }

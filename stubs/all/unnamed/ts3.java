@@ -1,5 +1,5 @@
 // Stand-in for the class the app names ts3 (part 2's list): only the type so far; the members its callers use are not written yet.
 package unnamed;
 
-public class ts3 {
+public interface ts3 {
 }

@@ -11,19 +11,19 @@ class AppRepository {
         ?: throw IllegalArgumentException("Trying to access DB singleton, but was not initialised yet...")).getDebugEventDao()
 
     suspend fun loadAppFeatures(): Set<String> {
-        return dao.getByType(AppFeatureEntity.AppFeatureType.AppFeature).toIdSet()
+        return dao.fetch(AppFeatureEntity.AppFeatureType.AppFeature).toIdSet()
     }
 
     suspend fun loadApps(): Set<String> {
-        return dao.getByType(AppFeatureEntity.AppFeatureType.App).toIdSet()
+        return dao.fetch(AppFeatureEntity.AppFeatureType.App).toIdSet()
     }
 
     fun observeApps(): ObservableSource {
-        return FlowTransforms.map(EntryMapper(4), dao.observeByType(AppFeatureEntity.AppFeatureType.App))
+        return FlowTransforms.map(EntryMapper(4), dao.observe(AppFeatureEntity.AppFeatureType.App))
     }
 
     suspend fun loadDomains(): Set<String> {
-        return dao.getByType(AppFeatureEntity.AppFeatureType.Domain).toIdSet()
+        return dao.fetch(AppFeatureEntity.AppFeatureType.Domain).toIdSet()
     }
 
     suspend fun setAppFeature(id: String, enabled: Boolean): Boolean {

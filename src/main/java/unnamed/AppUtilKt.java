@@ -130,7 +130,7 @@ public abstract class AppUtilKt {
       // Sets a 24 by 24 size and viewport, so the path coordinates below are in that 0 to 24
       // space.
       ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-      int fillType = color.BLACK;
+      int fillType = 0;
       SolidColorBrush fill = new SolidColorBrush(ColorToken.defaultColor);
       PathBuilder2 path = new PathBuilder2(1);
       path.moveTo(16.0F, 6.0F);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-// Several small database and callback functions in one class; kind selects which one runs.
+// Several small database functions in one class; kind selects which one runs (kinds 0, 1, 10 and 13, callbacks, are BlockIdCallbacks).
 public final class BlockDbTask implements a13 {
   /**
    * kind picks the branch in g. Values 0 to 21 each name one function; any other value, negative
@@ -32,9 +32,11 @@ public final class BlockDbTask implements a13 {
     try {
       switch (kind) {
         case 0:
-          return createDrawResult((zs0) object);
         case 1:
-          return logDuration((k75) object);
+        case 10:
+        case 13:
+          // The callbacks of kinds 0, 1, 10 and 13 are BlockIdCallbacks.
+          throw new IllegalArgumentException("BlockIdCallbacks runs kind " + kind);
         case 2:
           return selectBlockStats((n66) object);
         case 3:
@@ -51,14 +53,10 @@ public final class BlockDbTask implements a13 {
           return selectNotificationsNeedingReminder((n66) object);
         case 9:
           return deleteBlockedNotification((n66) object);
-        case 10:
-          return setSelectionHandle((hf6) object);
         case 11:
           return deleteCustomUsageEventsBefore((n66) object);
         case 12:
           return deleteDebugEventsBefore((n66) object);
-        case 13:
-          return notifyListener((BlockListener) object);
         case 14:
           return deleteIntervals((n66) object);
         case 15:
@@ -224,7 +222,7 @@ public final class BlockDbTask implements a13 {
         // The four blocklist columns are the only text columns checked for NULL first; a NULL
         // column reaches the parser as null. The other text columns are read without a check.
         String text2 = stmt.isNull(columnIndex10) ? null : stmt.S(columnIndex10);
-        HashSet set = BlockComponentsKt.parseStringSet(text2);
+        HashSet set = PackageSetConverter.toPackageSet(text2);
         String text3 = stmt.isNull(columnIndex11) ? null : stmt.S(columnIndex11);
         List list = StringListUtil.parseStringList(text3);
         String text4 = stmt.isNull(columnIndex12) ? null : stmt.S(columnIndex12);
@@ -232,7 +230,7 @@ public final class BlockDbTask implements a13 {
         String text5 = stmt.isNull(columnIndex13) ? null : stmt.S(columnIndex13);
         List list3 = ListStringUtil.parseStringList(text5);
         boolean addNewApps = (int)stmt.getLong(columnIndex14) != 0;
-        BlockFilterState blockFilterStateObj = new BlockFilterState(set, list, list2, list3, addNewApps);
+        BlockFilterState blockFilterStateObj = new BlockListEmbedded(set, list, list2, list3, addNewApps);
         // The four limit columns are read without a NULL check and parsed into int arrays before
         // being wrapped.
         String text6 = stmt.S(columnIndex15);
@@ -255,7 +253,7 @@ public final class BlockDbTask implements a13 {
         PauseOptions pauseOptionsObj = new PauseOptions(pauseOptionsDelaySeconds, pauseOptionsTextLength, pauseOptionsCustomText, pauseOptionsScanCode, pauseOptionsNfcTagId);
         int locationMode = (int)stmt.getLong(columnIndex24);
         String text10 = stmt.S(columnIndex25);
-        List list4 = DrawableUtils.fromJson(text10);
+        List list4 = PlaceListConverter.fromString(text10);
         LocationConfig locationCfgObj = new LocationConfig(list4, locationMode);
         // The constructor order differs from the column order: archivedAt comes after the four
         // limit objects, and the pause limits come after pause options.
@@ -322,7 +320,7 @@ public final class BlockDbTask implements a13 {
         int maxPauseDurationMinutes = (int)stmt.getLong(columnIndex8);
         int maxPausesPerDay = (int)stmt.getLong(columnIndex9);
         String text2 = stmt.isNull(columnIndex10) ? null : stmt.S(columnIndex10);
-        HashSet set = BlockComponentsKt.parseStringSet(text2);
+        HashSet set = PackageSetConverter.toPackageSet(text2);
         String text3 = stmt.isNull(columnIndex11) ? null : stmt.S(columnIndex11);
         List list = StringListUtil.parseStringList(text3);
         String text4 = stmt.isNull(columnIndex12) ? null : stmt.S(columnIndex12);
@@ -330,7 +328,7 @@ public final class BlockDbTask implements a13 {
         String text5 = stmt.isNull(columnIndex13) ? null : stmt.S(columnIndex13);
         List list3 = ListStringUtil.parseStringList(text5);
         boolean addNewApps = (int)stmt.getLong(columnIndex14) != 0;
-        BlockFilterState blockFilterStateObj = new BlockFilterState(set, list, list2, list3, addNewApps);
+        BlockFilterState blockFilterStateObj = new BlockListEmbedded(set, list, list2, list3, addNewApps);
         String text6 = stmt.S(columnIndex15);
         int[] intArray = IntArrayUtil.parseIntArray(text6);
         DailyLimitConfig dailyUsageLimitsObj = new DailyLimitConfig(intArray);
@@ -351,7 +349,7 @@ public final class BlockDbTask implements a13 {
         PauseOptions pauseOptionsObj = new PauseOptions(pauseOptionsDelaySeconds, pauseOptionsTextLength, pauseOptionsCustomText, pauseOptionsScanCode, pauseOptionsNfcTagId);
         int locationMode = (int)stmt.getLong(columnIndex24);
         String text10 = stmt.S(columnIndex25);
-        List list4 = DrawableUtils.fromJson(text10);
+        List list4 = PlaceListConverter.fromString(text10);
         LocationConfig locationCfgObj = new LocationConfig(list4, locationMode);
         rowObj = new NormalBlockEntity(id, id2, text, blockFilterStateObj, dailyUsageLimitsObj, hourlyUsageLimitsObj, dailyLaunchCountLimitObj, hourlyLaunchCountLimitObj, archivedAt, blockAppLaunch, blockNotifications, enableDoNotDisturb, pauseOptionsObj, maxPauseDurationMinutes, maxPausesPerDay, locationCfgObj);
       }
@@ -417,7 +415,7 @@ public final class BlockDbTask implements a13 {
         int maxPauseDurationMinutes = (int)stmt.getLong(columnIndex8);
         int maxPausesPerDay = (int)stmt.getLong(columnIndex9);
         String text2 = stmt.isNull(columnIndex10) ? null : stmt.S(columnIndex10);
-        HashSet set = BlockComponentsKt.parseStringSet(text2);
+        HashSet set = PackageSetConverter.toPackageSet(text2);
         String text3 = stmt.isNull(columnIndex11) ? null : stmt.S(columnIndex11);
         List list = StringListUtil.parseStringList(text3);
         String text4 = stmt.isNull(columnIndex12) ? null : stmt.S(columnIndex12);
@@ -425,7 +423,7 @@ public final class BlockDbTask implements a13 {
         String text5 = stmt.isNull(columnIndex13) ? null : stmt.S(columnIndex13);
         List list3 = ListStringUtil.parseStringList(text5);
         boolean addNewApps = (int)stmt.getLong(columnIndex14) != 0;
-        BlockFilterState blockFilterStateObj = new BlockFilterState(set, list, list2, list3, addNewApps);
+        BlockFilterState blockFilterStateObj = new BlockListEmbedded(set, list, list2, list3, addNewApps);
         String text6 = stmt.S(columnIndex15);
         int[] intArray = IntArrayUtil.parseIntArray(text6);
         DailyLimitConfig dailyUsageLimitsObj = new DailyLimitConfig(intArray);
@@ -446,7 +444,7 @@ public final class BlockDbTask implements a13 {
         PauseOptions pauseOptionsObj = new PauseOptions(pauseOptionsDelaySeconds, pauseOptionsTextLength, pauseOptionsCustomText, pauseOptionsScanCode, pauseOptionsNfcTagId);
         int locationMode = (int)stmt.getLong(columnIndex24);
         String text10 = stmt.S(columnIndex25);
-        List list4 = DrawableUtils.fromJson(text10);
+        List list4 = PlaceListConverter.fromString(text10);
         LocationConfig locationCfgObj = new LocationConfig(list4, locationMode);
         rowObj = new NormalBlockEntity(id, id2, text, blockFilterStateObj, dailyUsageLimitsObj, hourlyUsageLimitsObj, dailyLaunchCountLimitObj, hourlyLaunchCountLimitObj, archivedAt, blockAppLaunch, blockNotifications, enableDoNotDisturb, pauseOptionsObj, maxPauseDurationMinutes, maxPausesPerDay, locationCfgObj);
       }
@@ -991,67 +989,4 @@ public final class BlockDbTask implements a13 {
     }
   }
 
-  /**
-   * Calls the hook with IntervalKey.DEFAULT_KEY and blockId, then always returns null, unlike the
-   * callbacks below, which return kn7.a.
-   */
-  private final Object notifyListener(BlockListener hook) {
-    long tempBlockId = this.blockId;
-    hook.onBlockEvent(IntervalKey.DEFAULT_KEY, tempBlockId);
-    Object value = null;
-    return value;
-  }
-
-  /**
-   * Builds an event from the fixed kind Cursor, the position Middle, the flag true and blockId,
-   * and passes it to the sink under the key af6.c.
-   */
-  private final Object setSelectionHandle(hf6 sink) {
-    long tempBlockId = this.blockId;
-    boolean isChannel = true;
-    wf6 key = af6.c;
-    m73 kind = m73.Cursor;
-    ye6 position = ye6.Middle;
-    ze6 event = new ze6(kind, tempBlockId, position, isChannel);
-    sink.e(key, event);
-    Object value = kn7.a;
-    return value;
-  }
-
-  /**
-   * Logs the whole minutes from now until the time held in blockId.
-   */
-  private final Object logDuration(k75 logEvent) {
-    an3.s(logEvent, "$this$logEvent");
-    long endMs = this.blockId;
-    // This is wall-clock time, so a change to the system clock shifts the logged duration.
-    long startMs = System.currentTimeMillis();
-    long diffMs = endMs - startMs;
-    // Long division truncates toward zero. For example, 150000 ms left gives 2, and an end 90000
-    // ms in the past gives -1 rather than -2.
-    long durationMinutes = diffMs / (long)60000;
-    logEvent.a.putLong("duration_minutes", durationMinutes);
-    return kn7.a;
-  }
-
-  /**
-   * Builds a WorkItem from half of the packed width, a timeline made from that half width, and a
-   * PeriodicWork holding 5 and blockId.
-   */
-  private final Object createDrawResult(zs0 scopeColumn) {
-    zs0 scopeColumn2 = scopeColumn;
-    // The upper 32 bits of the packed size hold the width as float bits.
-    long packedSize = scopeColumn2.x.j();
-    int leftHiInt = (int)(packedSize >> 32);
-    float f = Float.intBitsToFloat(leftHiInt);
-    // Halves the width read from the packed size. For example, a width of 200f gives 100f, and
-    // that same value feeds both the timeline and the WorkItem.
-    float hx = f / (float)2;
-    Timeline2 heightChd = SurfaceFactory.createTimeline(scopeColumn2, hx);
-    // The value 5 and blockId are passed to PeriodicWork as they are.
-    PeriodicWork periodicUnit = new PeriodicWork(5, this.blockId);
-    WorkItem chdWork = new WorkItem(hx, heightChd, periodicUnit, 0);
-    Object result = scopeColumn2.a(chdWork);
-    return result;
-  }
 }

@@ -32,7 +32,7 @@ public final class BlockRepository {
             RoomConnections.recursiveFetch(blocksById, false, new mt(3, this, connection));
             return;
         }
-        StringBuilder query = StringUtils.w("SELECT `id`,`edit_for`,`name`,`archived`,`block_app_launch`,`block_notifications`,`enable_do_not_disturb`,`max_pause_duration_minutes`,`max_pauses_per_day`,`blocklist_packages`,`blocklist_websites`,`blocklist_keywords`,`blocklist_app_features`,`blocklist_add_new_apps`,`daily_limit_daily_usage_limits_minutes`,`hourly_limit_hourly_usage_limits_minutes`,`daily_launch_count_limit_daily_launch_count_limits`,`hourly_launch_count_limit_hourly_launch_count_limits`,`pause_options_delay_seconds`,`pause_options_text_length`,`pause_options_custom_text`,`pause_options_scan_code`,`pause_options_nfc_tag_id`,`location_mode`,`location_places` FROM `NormalBlock` WHERE `id` IN (");
+        StringBuilder query = new StringBuilder("SELECT `id`,`edit_for`,`name`,`archived`,`block_app_launch`,`block_notifications`,`enable_do_not_disturb`,`max_pause_duration_minutes`,`max_pauses_per_day`,`blocklist_packages`,`blocklist_websites`,`blocklist_keywords`,`blocklist_app_features`,`blocklist_add_new_apps`,`daily_limit_daily_usage_limits_minutes`,`hourly_limit_hourly_usage_limits_minutes`,`daily_launch_count_limit_daily_launch_count_limits`,`hourly_launch_count_limit_hourly_launch_count_limits`,`pause_options_delay_seconds`,`pause_options_text_length`,`pause_options_custom_text`,`pause_options_scan_code`,`pause_options_nfc_tag_id`,`location_mode`,`location_places` FROM `NormalBlock` WHERE `id` IN (");
         int count = blocksById.m();
         fjc.b(count, query);
         query.append(")");
@@ -131,17 +131,17 @@ public final class BlockRepository {
         roomDatabase.performBlocking(false, true, writeTask);
     }
 
-    public final Object getAllBlocks(ContinuationBase continuationImpl) {
-        MultiActionFunction query = new MultiActionFunction(14);
+    public final Object getAllBlocks(kotlin.coroutines.Continuation continuationImpl) {
+        ActiveBlockListQuery query = new ActiveBlockListQuery(14);
         return this.database.performSuspending(true, false, query, continuationImpl);
     }
 
-    public final Object getBlockSafely(long j, ContinuationBase continuationImpl) {
+    public final Object getBlockSafely(long j, kotlin.coroutines.Continuation continuationImpl) {
         BlockDbTask query = new BlockDbTask(4, j);
         return this.database.performSuspending(true, false, query, continuationImpl);
     }
 
-    public final Object runWriteSuspend(ActiveBlock activeBlock, ContinuationBase continuationImpl) {
+    public final Object runWriteSuspend(ActiveBlock activeBlock, kotlin.coroutines.Continuation continuationImpl) {
         t46 roomDatabase = this.database;
         ci0 writeTask = new ci0(this, activeBlock, 1);
         Object result = roomDatabase.performSuspending(false, true, writeTask, continuationImpl);
@@ -166,7 +166,7 @@ public final class BlockRepository {
                 RoomConnections.recursiveFetch(intervalsByBlock, true, new tc(13, this, connection));
                 return;
             }
-            StringBuilder query = StringUtils.w("SELECT `id`,`block_id`,`start`,`end`,`daysEnabled` FROM `Interval` WHERE `block_id` IN (");
+            StringBuilder query = new StringBuilder("SELECT `id`,`block_id`,`start`,`end`,`daysEnabled` FROM `Interval` WHERE `block_id` IN (");
             int count = intervalsByBlock.m();
             fjc.b(count, query);
             query.append(")");

@@ -19,8 +19,8 @@ public final class BlockTimeLimiter implements BlockLifecycle {
      * true.
      */
     public static void applyLimits(AppDatabase appDatabase, DataType dataType) {
-        for (BlockStatusEntity blockStatusEntity : (List<BlockStatusEntity>) appDatabase.getUsageDao().e()) {
-            ArchivedBlockBuilder block = appDatabase.getConverterDao().d(blockStatusEntity.getBlockId());
+        for (BlockStatusEntity blockStatusEntity : (List<BlockStatusEntity>) appDatabase.getActiveBlockDao().getAllBlocks()) {
+            ArchivedBlockBuilder block = appDatabase.getConverterDao().getBlock(blockStatusEntity.getBlockId());
             if (block != null) {
                 boolean changed = false;
                 Integer hourlyScreenValue = block.t().a(dataType);
@@ -64,7 +64,7 @@ public final class BlockTimeLimiter implements BlockLifecycle {
                 }
                 // A row is written back only if at least one limit changed.
                 if (changed) {
-                    appDatabase.getUsageDao().f(blockStatusEntity);
+                    appDatabase.getActiveBlockDao().upsertBlock(blockStatusEntity);
                 }
             }
         }
@@ -75,10 +75,10 @@ public final class BlockTimeLimiter implements BlockLifecycle {
         LazyValue totalsLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 3));
         LazyValue usageLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 4));
         LazyValue limitsLazy = nx6.f(new RepositoryLazyInitializer(blockUsageRepository, 5));
-        for (BlockStatusEntity entity : (List<BlockStatusEntity>) appDatabase.getUsageDao().e()) {
-            ArchivedBlockBuilder block = appDatabase.getConverterDao().d(entity.getBlockId());
+        for (BlockStatusEntity entity : (List<BlockStatusEntity>) appDatabase.getActiveBlockDao().getAllBlocks()) {
+            ArchivedBlockBuilder block = appDatabase.getConverterDao().getBlock(entity.getBlockId());
             if (block != null && blockUsageRepository.i(block, entity, blockUsageRepository.d(block.o(), totalsLazy, usageLazy, limitsLazy), dataType)) {
-                appDatabase.getUsageDao().f(entity);
+                appDatabase.getActiveBlockDao().upsertBlock(entity);
             }
         }
     }

@@ -14,7 +14,7 @@ class BlockUsageRepository(context: Context) {
     val scrapedUsageCache = AppHelper(
         2,
         StatsSource(
-            requireNotNull(AppDatabase.instance) { "Trying to access DB singleton, but was not initialised yet..." }.getStatsDao()
+            requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }.getStatsDao()
         ),
         ScrapedUsageStore(),
         false
@@ -28,13 +28,13 @@ class BlockUsageRepository(context: Context) {
      * Otherwise returns SyncRequired with the block type.
      */
     suspend fun syncBlockUsage(blockId: Long): Any {
-        val db = requireNotNull(AppDatabase.instance) { "Trying to access DB singleton, but was not initialised yet..." }
+        val db = requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }
         val block = db.getConverterDao().getBlockSuspend(blockId) ?: return SyncNotApplicable
 
         if (block.isDisabled())
             return SyncSkipped
 
-        val status = db.getUsageDao().getBlockSuspend(blockId)
+        val status = db.getUsageDao().getBlockSafely(blockId)
 
         if (status == null || status.manualState.active)
             return SyncSkipped
@@ -163,9 +163,9 @@ class BlockUsageRepository(context: Context) {
      */
     suspend fun resetBlockTime(blockId: Long, realTime: Long?) {
 
-        val usageDao = requireNotNull(AppDatabase.instance) { "Trying to access DB singleton, but was not initialised yet..." }.getUsageDao()
+        val usageDao = requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }.getUsageDao()
 
-        val status = usageDao.getBlockSuspend(blockId)
+        val status = usageDao.getBlockSafely(blockId)
 
         if (status != null) {
 
@@ -174,7 +174,7 @@ class BlockUsageRepository(context: Context) {
                 realTime ?: 0L,
                 false)
 
-            usageDao.upsertBlockSuspend(status)
+            usageDao.runWriteSuspend(status)
 
         }
 
@@ -187,16 +187,16 @@ class BlockUsageRepository(context: Context) {
     suspend fun updateUsageForBlocks(blocks: List<Long>, today: DayOfWeek) {
         AppLogger.d("Updating usage for blocks $blocks...")
         withContext(Dispatchers.IO) {
-            val db = requireNotNull(AppDatabase.instance) { "Trying to access DB singleton, but was not initialised yet..." }
+            val db = requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }
             for (blockId in blocks) {
                 val block = db.getConverterDao().getBlockSuspend(blockId) ?: continue
-                val status = db.getUsageDao().getBlockSuspend(blockId) ?: continue
+                val status = db.getUsageDao().getBlockSafely(blockId) ?: continue
                 val hourlyUsage = getUsageTotals(block.embeddedBlockList, QueryTask.LastHour)
                 val dailyUsage = getUsageTotals(block.embeddedBlockList, QueryTask.Today)
                 val hourlyChanged = applyWebLimits(block, status, hourlyUsage, today)
                 val dailyChanged = applyAppFeatureLimits(block, status, dailyUsage, today)
                 if (hourlyChanged || dailyChanged) {
-                    db.getUsageDao().upsertBlockSuspend(status)
+                    db.getUsageDao().runWriteSuspend(status)
                 }
             }
         }
@@ -266,7 +266,7 @@ class BlockUsageRepository(context: Context) {
             val changed = applyWebLimits(block, status, usage, today)
 
             if (changed) {
-                db.getUsageDao().upsertBlock(status)
+                db.getUsageDao().runWrite(status)
             }
 
         }
@@ -279,9 +279,9 @@ class BlockUsageRepository(context: Context) {
      */
     suspend fun markBlockExpired(blockId: Long, duration: Long) {
 
-        val usageDao = requireNotNull(AppDatabase.instance) { "Trying to access DB singleton, but was not initialised yet..." }.getUsageDao()
+        val usageDao = requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }.getUsageDao()
 
-        val status = usageDao.getBlockSuspend(blockId)
+        val status = usageDao.getBlockSafely(blockId)
 
         if (status != null && status.schedule.canStart()) {
 
@@ -290,7 +290,7 @@ class BlockUsageRepository(context: Context) {
                 0L,
                 true)
 
-            usageDao.upsertBlockSuspend(status)
+            usageDao.runWriteSuspend(status)
 
         }
 

@@ -9,9 +9,9 @@ public final class CameraBoundsUpdater extends ps3 implements g13 {
     public final rt3 updater;
 
     public CameraBoundsUpdater(ee holder, rt3 updater) {
+        super(4);
         this.holder = holder;
         this.updater = updater;
-        super(4);
     }
 
     @Override

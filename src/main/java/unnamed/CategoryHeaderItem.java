@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class CategoryHeaderItem extends AppListItem {
-    public final SettingKey category;
+    public final AppCategory category;
     public final int appsCount;
     public final int selectedCount;
     public final String key;
 
-    public CategoryHeaderItem(SettingKey settingKey, int i, int i2) {
+    public CategoryHeaderItem(AppCategory settingKey, int i, int i2) {
         super();
         UiUtilsKt.checkNotNullParameter(settingKey, "category");
         this.category = settingKey;
         this.appsCount = i;
         this.selectedCount = i2;
-        this.key = ComposeUtils2.concat("category_", settingKey.name());
+        this.key = "category_".concat(settingKey.name());
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class CategoryHeaderItem extends AppListItem {
         sb.append(", appsCount=");
         sb.append(this.appsCount);
         sb.append(", selectedCount=");
-        return ComposeUtils2.appendAndBuild(this.selectedCount, ")", sb);
+        return StringUtils.appendIntAndClose(this.selectedCount, ")", sb);
     }
 }

@@ -9,7 +9,7 @@ public final class ComposableContent implements e13 {
     public final nn4 modifier;
     public final long color;
     public final long background;
-    public final FontStyleSpec fontStyle;
+    public final FontFamilyType fontStyle;
     public final FontWeightSpec fontWeight;
     public final long letterSpacing;
     public final TextDecorationSpec textDecoration;
@@ -24,7 +24,7 @@ public final class ComposableContent implements e13 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ComposableContent(String text, nn4 modifier, long color, long background, FontStyleSpec fontStyle, FontWeightSpec fontWeight, long letterSpacing, TextDecorationSpec textDecoration, PaddingHolder padding, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, TextStyleHolder textStyle, int changed, int changed2, int defaultFlags) {
+    public ComposableContent(String text, nn4 modifier, long color, long background, FontFamilyType fontStyle, FontWeightSpec fontWeight, long letterSpacing, TextDecorationSpec textDecoration, PaddingHolder padding, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, TextStyleHolder textStyle, int changed, int changed2, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

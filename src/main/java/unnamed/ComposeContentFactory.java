@@ -579,7 +579,7 @@ public final class ComposeContentFactory implements Function3 {
                     TypographyStyle titleStyle = ((ThemeValues) composerImpl.consume(typographyLocal)).titleStyle;
                     // Only the upgrade label is forced bold; the price line keeps its style's own
                     // weight.
-                    TextKt.Text(upgradeLabel, null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    TextKt.Text(upgradeLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String priceLabel = ResolverMarker.getString(composer, StringResources.premium_price_display);
                     TypographyStyle priceStyle = ((ThemeValues) composerImpl.consume(typographyLocal)).priceStyle;
                     // The price colour comes from a different composition local than the other

@@ -854,7 +854,7 @@ public final class ComposeContentLambda implements Function3 {
                         long inactiveContainer = ((ColorPalette2) composerImpl.consume(colorKey)).surfaceColor;
                         long inactiveContent = ((ColorPalette2) composerImpl.consume(colorKey)).textColor;
                         long inactiveBorder = ((ColorPalette2) composerImpl.consume(colorKey)).outlineColor;
-                        long disabledColor = ColorBlack.value;
+                        long disabledColor = ColorBlack.VALUE;
                         SegmentedColors defaultColors = SegmentedDefaults.defaultColors((ColorPalette2) composerImpl.consume(colorKey));
                         // 16L is the unspecified color; unspecified entries fall back to the defaults.
                         if (activeContainer == 16L) {

@@ -6,8 +6,8 @@ public final class CoroutineResume extends jl1 {
     public int label;
 
     public CoroutineResume(UsageRepository usageRepository, jl1 continuation) {
-        this.this$0 = usageRepository;
         super(continuation);
+        this.this$0 = usageRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CrowdinStateViewModel extends AppViewModel {
     public final ReadOnlyState uiState;
 
     public CrowdinStateViewModel(Application application) {
-        Checks.checkNotNullParameter(application, "application");
         super(application);
+        Checks.checkNotNullParameter(application, "application");
         // Starts with all flags false; refresh then fills in the real values.
         StatsSource statsSource = StateSources.create(new TranslationState(false, false, false));
         this.state = statsSource;

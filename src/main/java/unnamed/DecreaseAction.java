@@ -34,6 +34,6 @@ public final class DecreaseAction extends ChangeStat {
 
     @Override
     public final String toString() {
-        return ComposeUtils2.joinStrings("Decrease(amount=", this.amount, ")");
+        return "Decrease(amount=" + this.amount + ")";
     }
 }

@@ -24,9 +24,9 @@ public final class DispatchFunction extends ps3 implements a13 {
     public final Object payload;
 
     public DispatchFunction(final int n, final Object payload) {
+        super(1);
         this.caseId = n;
         this.payload = payload;
-        super(1);
     }
 
     @Override

@@ -23,7 +23,7 @@ class DispatchLambda2(@JvmField val kind: Int, @JvmField val capture: Any?) : (A
 
     constructor(command: TextEditCommand, session: EditSession) : this(18, command)
 
-    constructor(dao: HiddenUsageDaoImpl, type: HiddenUsage.Type) : this(23, type)
+    constructor(dao: AppDaoImpl, type: AppFeatureEntity.AppFeatureType) : this(23, type)
 
     override fun invoke(o: Any?): Any? {
         // Kinds 7, 8, 27 and 28 ignore the argument and wrap capture in a new disposer. Any
@@ -543,20 +543,20 @@ class DispatchLambda2(@JvmField val kind: Int, @JvmField val capture: Any?) : (A
                 null
             }
             23 -> {
-                val type = capture as HiddenUsage.Type
+                val type = capture as AppFeatureEntity.AppFeatureType
                 val connection = o as DbConnection
                 val statement = connection.prepare("SELECT * FROM HiddenUsage WHERE type = ?")
                 try {
-                    statement.bindText(1, HiddenUsageDaoImpl.typeToString(type))
+                    statement.bindText(1, AppDaoImpl.typeToString(type))
                     // Throws if either column is missing from the result. An empty result gives an
                     // empty list.
                     val appPackageIndex = ShapeOutline.columnIndexOrThrow(statement, "appPackage")
                     val typeIndex = ShapeOutline.columnIndexOrThrow(statement, "type")
-                    val list = ArrayList<HiddenUsage>()
+                    val list = ArrayList<AppFeatureEntity>()
                     while (statement.step()) {
                         val appPackage = statement.getText(appPackageIndex)
-                        val rowType = HiddenUsageDaoImpl.stringToType(statement.getText(typeIndex))
-                        list.add(HiddenUsage(appPackage, rowType))
+                        val rowType = AppDaoImpl.typeFromString(statement.getText(typeIndex))
+                        list.add(AppFeatureEntity(appPackage, rowType))
                     }
                     list
                 } finally {

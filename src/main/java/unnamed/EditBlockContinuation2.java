@@ -8,8 +8,8 @@ public final class EditBlockContinuation2 extends ContinuationImpl2 {
     public final EditBlockActivity activity;
 
     public EditBlockContinuation2(final EditBlockActivity activity, final ContinuationImpl2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class EntityUpdateAdapter extends StatementRunner {
                 statement.bindLong(3, appBlockRequest.isSystemApp() ? 1L : 0L);
                 statement.bindLong(4, appBlockRequest.isInstalled() ? 1L : 0L);
                 statement.bindLong(5, (long) NodeAccessor.toIndex(appBlockRequest.getReasonCannotBeBlocked()));
-                SettingKey category = appBlockRequest.getCategory();
+                AppCategory category = appBlockRequest.getCategory();
                 Intrinsics.checkNotNullParameter(category, "category");
-                // The category is stored by enum ordinal. Reordering or inserting SettingKey
+                // The category is stored by enum ordinal. Reordering or inserting AppCategory
                 // constants changes how rows already on disk are read back.
                 statement.bindLong(6, (long) category.ordinal());
                 statement.bindString(7, appBlockRequest.getPackageName());

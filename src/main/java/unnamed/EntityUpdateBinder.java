@@ -250,7 +250,7 @@ public final class EntityUpdateBinder extends EntityDeleteOrUpdateAdapter
                 sqliteStatement.bindLong(3, appInfo.isSystemApp() ? 1L : 0L);
                 sqliteStatement.bindLong(4, appInfo.isInstalled() ? 1L : 0L);
                 // toCode's Integer is unboxed, so a null return would throw NullPointerException.
-                sqliteStatement.bindLong(5, ReasonConverter.toCode(appInfo.getReasonCannotBeBlocked()).intValue());
+                sqliteStatement.bindLong(5, BlockReason.toInteger(appInfo.getReasonCannotBeBlocked()));
                 final AppCategory category = appInfo.getCategory();
                 // Category is stored by ordinal; reordering or inserting AppCategory constants
                 // changes the meaning of rows already stored.

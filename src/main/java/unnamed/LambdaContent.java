@@ -367,7 +367,7 @@ public final class LambdaContent implements Function3 {
                 String crTitle = hidden ? StringResolver.T(composer5, StringResources.blocked_notifications_hidden_description) : blockedNotificationsContentState.title;
                 composer5.q(false);
                 TextStyleHolder titleStyle = WidgetUpdater.D(composer5).k;
-                FontWeight weight = this.enabled ? FontWeight.K : FontWeight.I;
+                androidx.compose.ui.text.font.FontWeight weight = this.enabled ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Normal;
                 if (!(1.0f > 0.0)) {
                     qi3.a("invalid weight; must be greater than zero");
                 }

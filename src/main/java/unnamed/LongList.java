@@ -28,7 +28,7 @@ public final class LongList {
                 // Grows to at least double the size. The i + 1 term covers a zero-length array,
                 // which would otherwise stay at 0 (0 becomes 1).
                 long[] copyOf = Arrays.copyOf(jArr, Math.max(i + 1, jArr.length * 2));
-                UiUtilsKt.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 this.data = copyOf;
             }
             this.data[i] = j;

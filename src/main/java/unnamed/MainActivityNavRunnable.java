@@ -31,8 +31,8 @@ public final class MainActivityNavRunnable implements Runnable {
                     int darkModeSetting = BlockerPreferences.getDarkModeSetting(activity);
                     // Reapplies dark mode only when the stored setting differs from the current
                     // mode.
-                    if (LocaleManager.currentMode != darkModeSetting) {
-                        LocaleManager.applyDarkMode(darkModeSetting);
+                    if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != darkModeSetting) {
+                        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(darkModeSetting);
                         return;
                     }
                     return;

@@ -16,7 +16,7 @@ class MultiCaseFunction(
     /**
      * Only the type is kept; the dao argument is dropped.
      */
-    constructor(dao: HiddenUsageDaoImpl, type: HiddenUsage.Type) : this(13, type)
+    constructor(dao: AppDaoImpl, type: AppFeatureEntity.AppFeatureType) : this(13, type)
 
     /**
      * Only the job is kept; the handle argument is dropped.
@@ -248,21 +248,21 @@ class MultiCaseFunction(
             }
 
             13 -> {
-                val type = message as HiddenUsage.Type
+                val type = message as AppFeatureEntity.AppFeatureType
                 val connection = param as n66
                 val _statement = connection.m0("SELECT * FROM HiddenUsage WHERE type = ?")
                 try {
-                    val put = HiddenUsageDaoImpl.typeToString(type)
+                    val put = AppDaoImpl.typeToString(type)
                     // Binding indices are 1-based. The type is stored as its string form.
                     _statement.y(1, put)
                     val methodName = h3d.z(_statement, "appPackage")
                     val isPersistent = h3d.z(_statement, "type")
-                    val hiddenUsageList = ArrayList<HiddenUsage>()
+                    val hiddenUsageList = ArrayList<AppFeatureEntity>()
                     while (_statement.j0()) {
                         val str = _statement.S(methodName)
                         val arrayOfChar = _statement.S(isPersistent)
-                        val n = HiddenUsageDaoImpl.stringToType(arrayOfChar)
-                        hiddenUsageList.add(HiddenUsage(str, n))
+                        val n = AppDaoImpl.typeFromString(arrayOfChar)
+                        hiddenUsageList.add(AppFeatureEntity(str, n))
                     }
                     return hiddenUsageList
                 } finally {
@@ -314,43 +314,8 @@ class MultiCaseFunction(
                 }
             }
 
-            15 -> {
-                // Adds the pause option columns and sets the delay for blocks outside strict mode.
-                val c = message as PauseDelay
-                val db = param as c07
-                // The default of -1 fills these columns for existing rows.
-                MigrationHelpers.addColumn(db, "NormalBlock",
-                    "`pause_options_delay_seconds` INTEGER DEFAULT -1 NOT NULL")
-                MigrationHelpers.addColumn(db, "NormalBlock",
-                    "`pause_options_text_length` INTEGER DEFAULT -1 NOT NULL")
-                // Ids are collected first, so the updates run after the cursor is closed.
-                val set = LinkedHashSet<Long>()
-                val cursor = db.N("SELECT * FROM NormalBlock")
-                cursor.use {
-                    while (cursor.moveToNext()) {
-                        val n = MigrationHelpers.getIdColumn(cursor)
-                        val name = MigrationHelpers.getBooleanColumn(cursor, "strict_mode")
-                        if (!name) {
-                            set.add(n)
-                        }
-                    }
-                }
-                for (longValue in set) {
-                    val arrayOfChar = s09.f("pause_options_delay_seconds" to c.defaultDelaySeconds)
-                    val str: String = longValue.toString()
-                    db.H("NormalBlock",
-                        4,
-                        arrayOfChar,
-                        "id = ?",
-                        arrayOf(str))
-                }
-                // The new table declares both pause columns NOT NULL without a default, so they
-                // must already be filled before the copy.
-                MigrationHelpers.migrateTable(db, "NormalBlock",
-                    "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `archived` INTEGER NOT NULL, `block_app_launch` INTEGER NOT NULL, `block_notifications` INTEGER NOT NULL, `enable_do_not_disturb` INTEGER NOT NULL, `blocklist_packages` TEXT, `daily_limit_daily_usage_limits_minutes` TEXT NOT NULL, `hourly_limit_hourly_usage_limits_minutes` TEXT NOT NULL, `hourly_launch_count_limit_hourly_launch_count_limits` TEXT NOT NULL, `daily_launch_count_limit_daily_launch_count_limits` TEXT NOT NULL, `blocklist_add_new_apps` INTEGER NOT NULL, `blocklist_websites` TEXT, `blocklist_keywords` TEXT, `pause_options_delay_seconds` INTEGER NOT NULL, `pause_options_text_length` INTEGER NOT NULL",
-                    "`id`, `name`, `archived`, `block_app_launch`, `block_notifications`, `enable_do_not_disturb`, `blocklist_packages`, `daily_limit_daily_usage_limits_minutes`, `hourly_limit_hourly_usage_limits_minutes`, `hourly_launch_count_limit_hourly_launch_count_limits`, `daily_launch_count_limit_daily_launch_count_limits`, `blocklist_add_new_apps`, `blocklist_websites`, `blocklist_keywords`, `pause_options_delay_seconds`, `pause_options_text_length`",
-                    "archived")
-            }
+            // Kind 15, the schema step 43 -> 44, is MigrationSteps.
+            15 -> throw IllegalArgumentException("MigrationSteps runs kind $caseId")
 
             16 -> {
                 (message as us4).g(null)

@@ -8,8 +8,8 @@ public final class NextTimeLambda extends SuspendLambdaBase implements Func3 {
     public final unnamed.TimerModel model;
 
     public NextTimeLambda(unnamed.TimerModel model, Resumable completion) {
-        this.model = model;
         super(3, completion);
+        this.model = model;
     }
 
     @Override

@@ -92,9 +92,9 @@ abstract class NodeAccessor {
         }
 
         @JvmStatic
-        fun entryFromIndex(i: Int): SettingKey {
+        fun entryFromIndex(i: Int): AppCategory {
             // Negative or too-large indices fall back to UNCATEGORIZED instead of throwing.
-            return if (i in SettingKey.entries.indices) SettingKey.entries[i] else SettingKey.UNCATEGORIZED
+            return if (i in AppCategory.entries.indices) AppCategory.entries[i] else AppCategory.UNCATEGORIZED
         }
 
         /**

@@ -19,7 +19,7 @@ public final class NullableHolder implements Provider3, ValueProvider {
     }
 
     static public final NullableHolder of(Object value) {
-        SettingsScreenKt2.requireNonNull(value, "instance cannot be null");
+        java.util.Objects.requireNonNull(value, "instance cannot be null");
         return new NullableHolder(value);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,5 +22,15 @@ public final class PinLockout {
     /** The clock lockedUntil is measured on (elapsed realtime, milliseconds). */
     public static Object clock() {
         return SystemClock.elapsedRealtime();
+    }
+
+    /** Whether the PIN must be entered now: a PIN is set ("count" in "wwmanager") and the session is locked. */
+    public static boolean isPinSet(Context context) {
+        if (PrefsProvider.getPreferences(context, "wwmanager").getString("count", null) == null) {
+            return false;
+        }
+        boolean hasFailed = failedAttempts.get() > 0;
+        boolean waitUntilElapsed = ((Number) clock()).longValue() >= lockedUntil;
+        return hasFailed ? unlocked : unlocked || waitUntilElapsed;
     }
 }

@@ -242,13 +242,7 @@ abstract class PlatformHelper : bwc {
         }
 
         @JvmStatic
-        fun isPinSet(activity: BaseActivity): Boolean {
-            val prefs = dh4.e ?: h3d.x(activity, "wwmanager").also { dh4.e = it }
-            prefs.getString("count", null) ?: return false
-            val hasFailed = PinLockout.failedAttempts.get() > 0
-            val waitUntilElapsed = (PinLockout.clock() as Number).toLong() >= PinLockout.lockedUntil
-            return if (hasFailed) PinLockout.unlocked else PinLockout.unlocked || waitUntilElapsed
-        }
+        fun isPinSet(activity: BaseActivity): Boolean = PinLockout.isPinSet(activity)
 
         @JvmStatic
         fun gu1.isSlotVisible(slot: Int, minDepth: Int): Boolean {

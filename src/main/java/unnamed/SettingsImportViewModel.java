@@ -32,9 +32,9 @@ extends AppViewModel
     }
 
     public SettingsImportViewModel(Application application) {
+        super(application);
         EmptyEntries entries;
         an3.s(application, "application");
-        super(application);
         // The second flag is the constant expression (0xfff & 2) == 0, which is always false.
         ImportState initialState = new ImportState(false, (0xfff & 2) == 0, false, entries = EmptyEntries.INSTANCE, entries, entries, entries, null, false, null, false, null);
         this.state = StatsSources.of(initialState);

@@ -71,7 +71,7 @@ public final class SpacedAlignedArrangement implements SpacingProvider, Horizont
         if (this != other) {
             if (other instanceof SpacedAlignedArrangement) {
                 SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) other;
-                if (FloatUtils.floatEquals(this.spacing, spacedAlignedArrangement.spacing) && this.relative == spacedAlignedArrangement.relative && UiUtilsKt.safeEquals(this.expansion, spacedAlignedArrangement.expansion)) {
+                if (FloatUtils.floatEquals(this.spacing, spacedAlignedArrangement.spacing) && this.relative == spacedAlignedArrangement.relative && java.util.Objects.equals(this.expansion, spacedAlignedArrangement.expansion)) {
                     return true;
                 }
             }

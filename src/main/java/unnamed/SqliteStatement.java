@@ -22,4 +22,6 @@ public interface SqliteStatement extends AutoCloseable {
     void reset();
 
     boolean step();
+
+    void close();
 }

@@ -48,7 +48,7 @@ public final class StatusListTransform implements Lambda1 {
                 List list4 = (List) obj;
                 ParamChecks.checkNotNull(list4, "blocks");
                 ComponentContainer componentContainer = this.container;
-                return Coroutines.transformLatest(((BlockRepository) componentContainer.blockStatusDao).database.dbAccess().createFlow(new String[]{"ActiveBlock"}, false, new MultiActionFunction(13)), new ObserveBlocks(2, componentContainer, list4));
+                return Coroutines.transformLatest(((BlockRepository) componentContainer.blockStatusDao).database.dbAccess().createFlow(new String[]{"ActiveBlock"}, false, new ActiveBlockListQuery(13)), new ObserveBlocks(2, componentContainer, list4));
         }
     }
 }

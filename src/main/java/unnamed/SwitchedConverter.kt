@@ -17,43 +17,8 @@ class SwitchedConverter(
      * negative ones, falls through to the final branch.
      */
     override fun invoke(input: Any?): Any? = when (kind) {
-        0 -> {
-            val db = input as MigrationConnection
-            MigrationHelpers.createTable(
-                db,
-                "AugmentedSkuDetails",
-                "`sku` TEXT NOT NULL PRIMARY KEY, `can_purchase` INTEGER NOT NULL, `type` TEXT NOT NULL, `price` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `original_json` TEXT NOT NULL",
-            )
-            Unit
-        }
-        1 -> {
-            val db = input as MigrationConnection
-            // SQLite rejects a NOT NULL column added by ALTER TABLE unless it has a non-null
-            // default. So each added column carries a seven-entry default that fills the existing
-            // rows.
-            MigrationHelpers.addColumn(
-                db,
-                "NormalBlock",
-                "`hourly_launch_count_limit_hourly_launch_count_limits` TEXT DEFAULT `-1,-1,-1,-1,-1,-1,-1` NOT NULL",
-            )
-            MigrationHelpers.addColumn(
-                db,
-                "NormalBlock",
-                "`daily_launch_count_limit_daily_launch_count_limits` TEXT DEFAULT `-1,-1,-1,-1,-1,-1,-1` NOT NULL",
-            )
-            Unit
-        }
-        2 -> {
-            val db = input as MigrationConnection
-            // Existing rows get 0 here, so this flag reads back as false for them.
-            MigrationHelpers.addColumn(db, "NormalBlock", "`blocklist_add_new_apps` INTEGER DEFAULT 0 NOT NULL")
-            Unit
-        }
-        3 -> {
-            // This only checks the input type. No schema change is made for this step.
-            input as MigrationConnection
-            Unit
-        }
+        // Kinds 0 to 3, the schema steps 22 -> 26, are MigrationSteps.
+        0, 1, 2, 3 -> throw IllegalArgumentException("MigrationSteps runs kind $kind")
         4 -> {
             // This only checks the input type and returns Unit.
             input as EventParams

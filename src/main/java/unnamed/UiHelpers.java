@@ -1019,17 +1019,7 @@ public abstract class UiHelpers {
     }
 
     public static void sendFeedbackEmail(Context context) {
-        an3.s(context, "context");
-        String string = context.getString(StringResources.email_subject_feedback);
-        an3.r(string, "getString(...)");
-        String configured = CalendarTimeConverter.config().f("feedback_email");
-        // An empty configured value falls back to the built-in address; any other value is used
-        // unchanged. ACTION_SENDTO with a mailto URI limits the chooser to apps that handle
-        // mailto.
-        Uri uriFromParts = Uri.fromParts("mailto", configured.length() == 0 ? "feedback@mail.example" : configured, null);
-        Intent intent = new Intent("android.intent.action.SENDTO", uriFromParts);
-        intent.putExtra("android.intent.extra.SUBJECT", string);
-        context.startActivity(Intent.createChooser(intent, null));
+        FaqScreenKt.sendFeedbackEmail(context);
     }
 
     public static long readUInt32(ByteBuffer byteBuffer) {

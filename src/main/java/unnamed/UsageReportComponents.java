@@ -1207,9 +1207,9 @@ public abstract class UsageReportComponents {
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         } catch (InvalidKeyException e) {
-            AppLogger.INSTANCE.logError(e, "Invalid key specification.");
+            AppLogger.INSTANCE.errorWithThrowable(e, "Invalid key specification.");
         } catch (SignatureException e) {
-            AppLogger.INSTANCE.logError(e, "Signature exception.");
+            AppLogger.INSTANCE.errorWithThrowable(e, "Signature exception.");
         }
         // Reached only after an InvalidKeyException or SignatureException, both already logged.
         return false;

@@ -5,9 +5,9 @@ public final class ViewModelLookup extends ps3 implements z03 {
     public final Object owner;
 
     public ViewModelLookup(fv3 owner, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
-        super(0);
     }
 
     @Override

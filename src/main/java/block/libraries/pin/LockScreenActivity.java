@@ -11,7 +11,7 @@ import unnamed.AppLog;
 import unnamed.ArrayUtils;
 import unnamed.AuthSession;
 import unnamed.BackPressCallback;
-import unnamed.ComposableLambdaWrapper;
+import unnamed.ActionCallback2;
 import unnamed.ComposeHelper;
 import unnamed.EdgeToEdge;
 import unnamed.FirebaseLogger;
@@ -24,14 +24,14 @@ import unnamed.PinRecoveryScheduler;
 import unnamed.PinRecoveryStatus;
 import unnamed.PinScreenState;
 import unnamed.PinStorage;
-import unnamed.PlatformHelper;
+import unnamed.PinLockout;
 import unnamed.PreferencesFactory;
 import unnamed.RecoveryDelay;
 import unnamed.RecoveryDialogMode;
 import unnamed.SetupStep;
 import unnamed.StateHolder;
 import unnamed.StringResources;
-import unnamed.UiUtils;
+import unnamed.ToastHelper;
 
 public final class LockScreenActivity extends BaseActivity {
     public static final int DEFAULT_PURPOSE_INDEX = 0;
@@ -82,7 +82,7 @@ public final class LockScreenActivity extends BaseActivity {
                 initialMode = SetupStep.Enter;
                 break;
             case ConfigurePin:
-                if (PlatformHelper.isPinSet(this)) {
+                if (PinLockout.isPinSet(this)) {
                     AppLog.logger.logRuntimeError(new IllegalStateException("Trying to configure pin while app is locked"));
                     finishAffinity();
                     return;
@@ -166,7 +166,7 @@ public final class LockScreenActivity extends BaseActivity {
         setState(state);
         setState(PinScreenState.copy(getState(), null, null, 0, purpose == PinPurpose.EnterPin ? PinRecoveryScheduler.INSTANCE.getPinRecoveryState(this) : PinRecoveryStatus.DEFAULT, null, null, false, false, false, 1007));
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(0, this));
-        ComposeHelper.setContent(this, new ComposableLambdaWrapper(new LockScreenContent(this, 1), true, -1017695907));
+        ComposeHelper.setContent(this, new ActionCallback2(new LockScreenContent(this, 1), true, -1017695907));
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class LockScreenActivity extends BaseActivity {
     }
 
     public final boolean closeIfAuthExpired() {
-        if (!PlatformHelper.isPinSet(this)) {
+        if (!PinLockout.isPinSet(this)) {
             return true;
         }
         pendingSavePin = null;
@@ -211,7 +211,7 @@ public final class LockScreenActivity extends BaseActivity {
                 String storedPin = prefs.getString("count", null);
                 if (storedPin != null) {
                     if (!storedPin.equals(pin)) {
-                        UiUtils.showToast(this, StringResources.incorrect_pin);
+                        ToastHelper.showToast(this, StringResources.incorrect_pin);
                         setState(PinScreenState.copy(getState(), null, "", 0, null, null, null, false, false, false, 1021));
                         return;
                     }
@@ -254,7 +254,7 @@ public final class LockScreenActivity extends BaseActivity {
                     setState(PinScreenState.copy(getState(), null, "", 0, null, RecoveryDialogMode.Setup, delay, false, false, false, 925));
                     return;
                 }
-                UiUtils.showToast(this, StringResources.incorrect_pin);
+                ToastHelper.showToast(this, StringResources.incorrect_pin);
                 setState(PinScreenState.copy(getState(), null, "", 0, null, null, null, false, false, false, 1021));
                 return;
             }

@@ -8,14 +8,14 @@ import block.libraries.core.activity.BaseActivity;
 import unnamed.FirebaseLogger;
 import unnamed.PinIntents;
 import unnamed.PinPurpose;
-import unnamed.PlatformHelper;
+import unnamed.PinLockout;
 
 public class RequiresPinActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
 
-        if (PlatformHelper.isPinSet(this)) {
+        if (PinLockout.isPinSet(this)) {
             FirebaseLogger.logEvent("show_pin_lock_screen");
 
             Intent pinIntent = PinIntents.newIntent(this, PinPurpose.EnterPin);

@@ -7,7 +7,6 @@ import block.libraries.pin.RequiresPinActivity;
 import unnamed.ActionCallback2;
 import unnamed.BlockerPreferences;
 import unnamed.ComposePreferencesContent;
-import unnamed.LocaleManager;
 import unnamed.ea2;
 import unnamed.w71;
 
@@ -26,8 +25,8 @@ public final class ComposePreferencesActivity extends RequiresPinActivity {
         // Checked on every resume so a dark mode saved while this screen was away is applied on
         // return. The comparison skips a redundant call when nothing changed.
         int savedMode = BlockerPreferences.getDarkModeSetting(this);
-        if (LocaleManager.nightMode != savedMode) {
-            LocaleManager.setNightMode(savedMode);
+        if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != savedMode) {
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(savedMode);
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DynamicColorSupport;
 import unnamed.PrefsProvider;
 import unnamed.ThemePrefsCache;
-import unnamed.UiUtilsKt;
 
 /**
  * Applies the dynamic color overlay when the preference is on, and on resume recreates itself if
@@ -36,7 +35,7 @@ public class BaseActivity extends AppCompatActivity {
             ThemePrefsCache.dynamicColorsEnabled = PrefsProvider.getPreferences(this, "dynamic_colors_prefs")
                     .getBoolean("dynamic_colors_enabled", false);
         }
-        if (UiUtilsKt.areEqual(ThemePrefsCache.dynamicColorsEnabled, Boolean.TRUE)) {
+        if (Boolean.TRUE.equals(ThemePrefsCache.dynamicColorsEnabled)) {
             if (DynamicColorSupport.isAvailable()) {
                 // Index 0 below is the first attribute in themeOverlayAttrs; a missing attribute
                 // yields resource id 0.
@@ -80,7 +79,7 @@ public class BaseActivity extends AppCompatActivity {
             ThemePrefsCache.dynamicColorsEnabled = PrefsProvider.getPreferences(this, "dynamic_colors_prefs")
                     .getBoolean("dynamic_colors_enabled", false);
         }
-        boolean enabled = UiUtilsKt.areEqual(ThemePrefsCache.dynamicColorsEnabled, Boolean.TRUE);
+        boolean enabled = Boolean.TRUE.equals(ThemePrefsCache.dynamicColorsEnabled);
         // recreate() runs onCreate again, which then applies or skips the overlay.
         if (enabled != appliedDynamicColors) {
             // Recreate activity if colors need to change

@@ -66,9 +66,9 @@ import unnamed.Scheduler
 import unnamed.ScreenStateReceiver
 import unnamed.StartupChecks
 import unnamed.StartupTask
-import unnamed.SwitchedConverter
 import unnamed.TreeRegistry
 import unnamed.VersionedMigration
+import unnamed.MigrationSteps
 import unnamed.WorkRegistry
 
 class MainApplication : Application() {
@@ -142,10 +142,10 @@ class MainApplication : Application() {
                 VersionedMigration(19, 20, RoomMigration(6)),
                 VersionedMigration(20, 21, RoomMigration(17)),
                 VersionedMigration(21, 22, RoomMigration(28)),
-                VersionedMigration(22, 23, SwitchedConverter(0)),
-                VersionedMigration(23, 24, SwitchedConverter(1)),
-                VersionedMigration(24, 25, SwitchedConverter(2)),
-                VersionedMigration(25, 26, SwitchedConverter(3)),
+                VersionedMigration(22, 23, MigrationSteps(0)),
+                VersionedMigration(23, 24, MigrationSteps(1)),
+                VersionedMigration(24, 25, MigrationSteps(2)),
+                VersionedMigration(25, 26, MigrationSteps(3)),
                 VersionedMigration(26, 27, DatabaseMigration(5)),
                 VersionedMigration(27, 28, DatabaseMigration(7)),
                 VersionedMigration(28, 29, DatabaseMigration(8)),
@@ -163,7 +163,7 @@ class MainApplication : Application() {
                 VersionedMigration(40, 41, DatabaseMigration(22)),
                 VersionedMigration(41, 42, DatabaseMigration(23)),
                 VersionedMigration(42, 43, DatabaseMigration(24)),
-                VersionedMigration(43, 44, MultiCaseFunction(15, pauseDelay)),
+                VersionedMigration(43, 44, MigrationSteps(15, pauseDelay)),
                 VersionedMigration(44, 45, DatabaseMigration(26)),
                 VersionedMigration(45, 46, DatabaseMigration(27)),
                 VersionedMigration(46, 47, DatabaseMigration(28)),
@@ -193,6 +193,8 @@ class MainApplication : Application() {
         // AppGraph.instance must be set before anything reads it. The check further down throws if
         // this line is moved after it.
         AppGraph.instance = AppGraph(7, db)
+        // The repositories read the database through AppDatabase.INSTANCE.
+        AppDatabase.INSTANCE = db
 
         val filter = IntentFilter()
         filter.addAction("android.intent.action.PACKAGE_ADDED")

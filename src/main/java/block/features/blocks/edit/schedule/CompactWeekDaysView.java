@@ -20,7 +20,7 @@ import unnamed.Colors;
 import unnamed.CoroutineHelpers;
 import unnamed.DataType;
 import unnamed.DayOfWeekFactory;
-import unnamed.Dimensions;
+import unnamed.MathUtils2;
 import unnamed.PrefsProvider;
 import unnamed.ProfileTranscoder;
 
@@ -48,7 +48,7 @@ public class CompactWeekDaysView extends LinearLayout {
     public final void initViews() {
         primaryColor = ColorResolver2.resolveColor(getContext(), Attrs.colorPrimary);
         textColor = getContext().getColor(Colors.black14);
-        padding = Dimensions.dpToPx(getContext(), 8);
+        padding = MathUtils2.dpToPx(getContext(), 8);
 
         setOrientation(HORIZONTAL);
 
@@ -83,7 +83,7 @@ public class CompactWeekDaysView extends LinearLayout {
         for (int i = 0; i < 7; i++) {
             DataType day = days[i];
 
-            String name = ProfileTranscoder.getWeekdayShortName(day, getContext());
+            String name = ProfileTranscoder.getWeekdayShort(day, getContext());
             TextView tv = new TextView(getContext());
             tv.setText(name);
             tv.setAllCaps(true);

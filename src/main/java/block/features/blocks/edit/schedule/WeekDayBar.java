@@ -20,7 +20,7 @@ import unnamed.ColorResolver2;
 import unnamed.Colors;
 import unnamed.DataType;
 import unnamed.DayOfWeekFactory;
-import unnamed.Dimensions;
+import unnamed.MathUtils2;
 
 /**
  * Vertical bar for one day, with the top edge at midnight and the bottom edge at the end of the
@@ -64,7 +64,7 @@ public class WeekDayBar extends View {
         backgroundColor = context.getColor(Colors.black14);
         intervalColor = ColorResolver2.resolveColor(context, Attrs.colorPrimary);
         paint = new Paint();
-        barWidth = Dimensions.dpToPx(context, 8);
+        barWidth = MathUtils2.dpToPx(context, 8);
     }
 
     public void setDay(DataType day) {
@@ -177,7 +177,7 @@ public class WeekDayBar extends View {
     @Override
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        int borderRadius = Dimensions.dpToPx(getContext(), 2);
+        int borderRadius = MathUtils2.dpToPx(getContext(), 2);
         rect.set(0, 0, w, h);
         clipPath.reset();
         clipPath.addRoundRect(rect, borderRadius, borderRadius, Path.Direction.CW);

@@ -40,7 +40,7 @@ import unnamed.Attrs;
 import unnamed.OnDayClickedListener;
 import unnamed.Styleables;
 import unnamed.ColorResolver2;
-import unnamed.Dimensions;
+import unnamed.MathUtils2;
 
 /**
  * Table with a single row: an optional column of hour labels, then seven weighted columns. Each
@@ -108,9 +108,9 @@ public class WeekScheduleOverview extends TableLayout {
     public final void initView(Context context, AttributeSet attrs, OverviewCallback defaultAttributesCallback) {
         intervals = new ArrayList<>();
 
-        barMargin = Dimensions.dpToPx(context, 4);
-        labelPadding = Dimensions.dpToPx(context, 8);
-        barHeight = Dimensions.dpToPx(context, 192);
+        barMargin = MathUtils2.dpToPx(context, 4);
+        labelPadding = MathUtils2.dpToPx(context, 8);
+        barHeight = MathUtils2.dpToPx(context, 192);
         intervalColor = ColorResolver2.resolveColor(context, Attrs.colorPrimary);
         dayLabelFontSize = 16;
         hourLabelFontSize = 14;
@@ -148,7 +148,7 @@ public class WeekScheduleOverview extends TableLayout {
             LinearLayout timeLabelLayout = new LinearLayout(context);
             TableRow.LayoutParams timeLabelLayoutParams = new TableRow.LayoutParams(WRAP_CONTENT,
                     MATCH_PARENT);
-            timeLabelLayoutParams.rightMargin = Dimensions.dpToPx(context, 3);
+            timeLabelLayoutParams.rightMargin = MathUtils2.dpToPx(context, 3);
             timeLabelLayout.setLayoutParams(timeLabelLayoutParams);
             timeLabelLayout.setOrientation(LinearLayout.VERTICAL);
 

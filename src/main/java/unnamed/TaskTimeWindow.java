@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A window with start and end times, an offset setter and a per-task check.
  */
-public interface TimeRange {
+public interface TaskTimeWindow {
     long getStartTime();
 
     long getEndTime();

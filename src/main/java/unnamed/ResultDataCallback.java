@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback {
+public interface ResultDataCallback {
     void onResult(unnamed.ResultData data);
 
     void onDone();

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (invented holder SpacerLayout): an empty View.
+package unnamed;
+
+import androidx.compose.foundation.BasicViews;
+import androidx.compose.runtime.Composer;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        BasicViews.spacer(composer, modifier);
+    }
+}
