@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import block.features.blocks.edit.limits.EditUsageLimitOverview;
-import block.features.bugreport.BugReportBroadcastReceiver;
 
 import com.seldelix.block.features.bugreport.BugReport;
 import com.seldelix.block.widgets.BlockWidget;
@@ -102,7 +101,7 @@ public final class FormatterDispatcher implements ValueMapper {
                     StorageRef storageRef = new StorageRef(uriBuild4, storage);
                     Context applicationContext = context.getApplicationContext();
                     UiUtilsKt.checkNotNullWithSuffix(applicationContext, "getApplicationContext(...)");
-                    MainExecutor.MAIN.postTask(new SwitchedLambda(5, report), new LambdaDispatcher2(15, storageRef, applicationContext));
+                    MainExecutor.shared.postTask(new SwitchedLambda(5, report), new LambdaDispatcher2(15, storageRef, applicationContext));
                 }
                 return unitSingleton;
             case 2:
@@ -159,7 +158,7 @@ public final class FormatterDispatcher implements ValueMapper {
                 AppInfoCache.loadIcon(context, appBlockRequest.getPackageName(), new ImageCallback(2, imageView));
                 RecyclerView recyclerView = (RecyclerView) viewInflate.findViewById(ViewIds.categoriesRecyclerView);
                 CategoryAdapter categoryAdapter = new CategoryAdapter(componentHolder2);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 recyclerView.setAdapter(categoryAdapter);
                 DialogBuilder dialogBuilder = new DialogBuilder(context);
                 ((DialogParams) dialogBuilder.params).view = viewInflate;

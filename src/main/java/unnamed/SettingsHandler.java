@@ -66,7 +66,7 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
         while (true) {
             Object current = stateFlowImpl.getValue();
             SettingsUiState settingsUiState = (SettingsUiState) current;
-            String startOfWeekName = ProfileTranscoder.getWeekdayName(newStartOfWeek, settingsState.getApplication());
+            String startOfWeekName = WeekdayNames.getWeekdayName(newStartOfWeek, settingsState.getApplication());
             if (stateFlowImpl.compareAndSet(current, SettingsUiState.copy$default(settingsUiState, false, false, false, false, 0, null, false, startOfWeekName, null, false, null, false, null, false, null,
                     false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
                     startOfWeekStr, null, null, null, null, -1074790529, 7))) break;

@@ -18,7 +18,7 @@ import unnamed.CoroutineHelpers;
 import unnamed.DataType;
 import unnamed.DayOfWeekFactory;
 import unnamed.PrefsProvider;
-import unnamed.ProfileTranscoder;
+import unnamed.WeekdayNames;
 import unnamed.WeekDayUtils;
 
 /**
@@ -39,7 +39,7 @@ public class WeekDaysToggleBar extends MaterialButtonToggleGroup {
         for (DataType day : dayButtons) {
             MaterialButton button = new MaterialButton(context, null,
                     com.google.android.material.R.attr.materialButtonOutlinedStyle);
-            button.setText(ProfileTranscoder.getWeekdayShort(day, context));
+            button.setText(WeekdayNames.getWeekdayShort(day, context));
             button.setPadding(0, 0, 0, 0);
             // Zero width with weight 1 gives every button an equal share of the row.
             addView(button, new LinearLayout.LayoutParams(0, buttonHeight, 1f));

@@ -16,7 +16,7 @@ import java.util.Map;
 import unnamed.DatabaseTask;
 import unnamed.DateOverride;
 import unnamed.CoroutineHelpers;
-import unnamed.ProfileTranscoder;
+import unnamed.WeekdayNames;
 import unnamed.LayoutIds;
 import unnamed.DayOfWeekFactory;
 import unnamed.DayClickListener;
@@ -99,7 +99,7 @@ public final class EditUsageLimitOverview extends LinearLayout {
             final TitledBindingView titledBindingView = (TitledBindingView) ViewBinders.inflate(from, LayoutIds.app_usage_limit_day_item, this, false);
             UiUtilsKt.checkNotNullWithSuffix(titledBindingView, "inflate(...)");
             // Set the title binding variable and schedule a rebind
-            titledBindingView.title = ProfileTranscoder.getWeekdayName(calendarDay, context);
+            titledBindingView.title = WeekdayNames.getWeekdayName(calendarDay, context);
             synchronized (titledBindingView) {
                 // The flag is set under the view's own lock, before the rebind is requested, so
                 // the title change is picked up.

@@ -22,7 +22,7 @@ import unnamed.DataType;
 import unnamed.DayOfWeekFactory;
 import unnamed.MathUtils2;
 import unnamed.PrefsProvider;
-import unnamed.ProfileTranscoder;
+import unnamed.WeekdayNames;
 
 /**
  * Horizontal row of seven upper-case short weekday names, ordered from the configured first day of
@@ -83,7 +83,7 @@ public class CompactWeekDaysView extends LinearLayout {
         for (int i = 0; i < 7; i++) {
             DataType day = days[i];
 
-            String name = ProfileTranscoder.getWeekdayShort(day, getContext());
+            String name = WeekdayNames.getWeekdayShort(day, getContext());
             TextView tv = new TextView(getContext());
             tv.setText(name);
             tv.setAllCaps(true);

@@ -31,7 +31,7 @@ import unnamed.CoroutineHelpers;
 import unnamed.ClickHandler;
 import unnamed.Fonts;
 import unnamed.Flags;
-import unnamed.ProfileTranscoder;
+import unnamed.WeekdayNames;
 import unnamed.AlarmSchedule;
 import unnamed.DayOfWeekFactory;
 import unnamed.PrefsProvider;
@@ -244,7 +244,7 @@ public class WeekScheduleOverview extends TableLayout {
             barLayout.setLayoutParams(barLayoutParams);
             barLayout.setOrientation(LinearLayout.VERTICAL);
 
-            String shortName = ProfileTranscoder.getWeekdayLetter(day, context);
+            String shortName = WeekdayNames.getWeekdayLetter(day, context);
 
             TextView dayLabel = createDayLabel(context, shortName);
             if (!dayLabelsBelowBars) {
