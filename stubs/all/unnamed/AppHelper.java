@@ -10,6 +10,10 @@ public class AppHelper {
         this.args = new Object[]{p0, p1, p2, p3};
     }
 
+    public AppHelper(int p0) {
+        this.args = new Object[]{p0};
+    }
+
     public AppHelper(int p0, Object p1, Object p2) {
         this.args = new Object[]{p0, p1, p2};
     }

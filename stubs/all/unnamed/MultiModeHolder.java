@@ -10,6 +10,21 @@ public class MultiModeHolder {
         this.args = new Object[]{p0};
     }
 
+    /** The usage of each app in the range (BlockUsageRepository reads it per block): the usage engine, not in the build. */
+    public java.util.List<UsageEntry> getUsage(QueryTask range) {
+        throw new UnsupportedOperationException("MultiModeHolder.getUsage");
+    }
+
+    /** The website usage in the range, keyed like app usage: the usage engine, not in the build. */
+    public java.util.List<UsageEntry> getWebEvents(QueryTask range) {
+        throw new UnsupportedOperationException("MultiModeHolder.getWebEvents");
+    }
+
+    /** The app-feature usage in the range, keyed like app usage: the usage engine, not in the build. */
+    public java.util.List<UsageEntry> getAppFeatureEvents(QueryTask range) {
+        throw new UnsupportedOperationException("MultiModeHolder.getAppFeatureEvents");
+    }
+
     public <T> T getOrCreateViewModel(Object p0, String p1) {
         throw new UnsupportedOperationException("MultiModeHolder.getOrCreateViewModel");
     }

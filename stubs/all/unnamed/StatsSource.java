@@ -2,6 +2,12 @@
 package unnamed;
 
 public class StatsSource {
+    public StatsSource() {
+    }
+
+    public StatsSource(Object dao) {
+    }
+
     public boolean compareAndSet(Object a0, Object a1) {
         throw new UnsupportedOperationException("StatsSource.compareAndSet");
     }

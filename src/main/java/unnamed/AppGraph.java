@@ -42,7 +42,7 @@ public class AppGraph implements Function0<Object> {
      * ActiveBlock rows. checkTime is the time the check uses.
      */
     public final void checkBlocks(long checkTime) {
-        new BlockDataTask(2, checkTime).e(this.database);
+        new BlockActivationTask(2, checkTime).e(this.database);
     }
 
     /** Whether any active block is marked to stay active after a reboot. */

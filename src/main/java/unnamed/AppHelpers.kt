@@ -100,49 +100,6 @@ fun TextLayoutContext.offsetMappingFor(offset: Int): OffsetMapping {
 }
 
 /**
- * Always schedules the pause-end alarm at [defaultLockId]. The reminder is added only when
- * [remindBeforeEnd] is set and its time is still in the future.
- */
-fun scheduleBlockAlarms(
-    context: Context,
-    blockId: Long,
-    defaultLockId: Long,
-    remindBeforeEnd: Boolean
-) {
-    val logTag = AlarmLogTag.BlockAlarmScheduled
-    Analytics.log(
-        logTag,
-        "Scheduled pause end alarm for block $blockId triggering at ${Analytics.formatTime(defaultLockId)}"
-    )
-    AlarmScheduler.scheduleBlockAlarm(context, blockId, 3, defaultLockId)
-    if (!remindBeforeEnd) {
-        return
-    }
-    // The reminder fires 30 seconds before the pause ends.
-    val reminderAt = defaultLockId - 30_000L
-    // A reminder time at or before now is dropped. For example, a pause ending 20 s from now gives
-    // a reminder 10 s ago, so none is set.
-    if (reminderAt <= System.currentTimeMillis()) {
-        return
-    }
-    Analytics.log(
-        logTag,
-        "Scheduled pause reminder alarm for block $blockId triggering at ${Analytics.formatTime(reminderAt)}"
-    )
-    // The request code keeps only the low 32 bits of blockId. With FLAG_UPDATE_CURRENT, a matching
-    // existing PendingIntent is updated rather than a new one added. FLAG_MUTABLE exists only from
-    // API 31, hence the version check.
-    val pendingIntent = PendingIntent.getBroadcast(
-        context,
-        blockId.toInt(),
-        AlarmScheduler.intentFor(context, blockId),
-        (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT
-    )
-    val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-    ExactAlarmScheduler.scheduleExactAlarm(manager, 1, reminderAt, pendingIntent)
-}
-
-/**
  * Reads a protobuf base-128 varint at [position] into registers.intValue and returns the index
  * just past it. A first byte below 0x80 (non-negative as a signed Byte) is the whole value: 0x05
  * gives 5 and returns position + 1.

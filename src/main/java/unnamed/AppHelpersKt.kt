@@ -14,7 +14,6 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
-import block.libraries.blocks.scheduling.BlockActivationAlarmReceiver
 import com.google.android.material.appbar.MaterialToolbar
 import java.io.File
 import java.util.ArrayList
@@ -184,58 +183,6 @@ internal fun migrateWorkDatabase(context: Context) {
             }
         }
     }
-}
-
-/**
- * Schedules an alarm to end the pause period for a block
- */
-fun scheduleBlockPauseEndAlarm(context: Context, blockId: Long, pauseEndTime: Long) {
-    CacheUtils.reportEvent(
-        LogEvent.BlockAlarmScheduled,
-        "Scheduled pause end alarm for block $blockId triggering at ${CacheUtils.formatTimestamp(pauseEndTime)}"
-    )
-
-    scheduleBlockAlarm(context, blockId, 3, pauseEndTime)
-}
-
-/**
- * Schedules an alarm to automatically stop a block
- */
-fun scheduleBlockStopAlarm(context: Context, blockId: Long, stopTime: Long) {
-    CacheUtils.reportEvent(
-        LogEvent.BlockAlarmScheduled,
-        "Scheduled stop alarm for block $blockId triggering at ${CacheUtils.formatTimestamp(stopTime)}"
-    )
-
-    scheduleBlockAlarm(context, blockId, 2, stopTime)
-}
-
-/**
- * Schedules a generic alarm of the specified type for a block
- */
-fun scheduleBlockAlarm(context: Context, blockId: Long, alarmType: Int, triggerTime: Long) {
-    val intent = Intent(context, BlockActivationAlarmReceiver::class.java).apply {
-        // The trigger minute is part of the action, so alarms for the same block with a different
-        // type or minute are distinct intents even with the same request code. For example, a
-        // triggerTime of 90000 gives minute 1.
-        action = "block_alarm_${blockId}_type_${alarmType}_${triggerTime / 60000}" // Create a unique action based on block ID, alarm type, and time
-        putExtra("alarm_block_id", blockId)
-        putExtra("alarm_type", alarmType)
-    }
-
-    val pendingIntent = PendingIntent.getBroadcast(
-        context,
-        blockId.toInt(),  // Use block ID as unique request code
-        intent,
-        PendingIntent.FLAG_UPDATE_CURRENT or if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0
-    )
-
-    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-
-    alarmManager.scheduleAt(
-        triggerTime,
-        pendingIntent
-    )
 }
 
 fun Shape.transformShape(matrix: Matrix): Shape {

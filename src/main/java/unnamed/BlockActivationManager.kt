@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import block.libraries.db.AppDatabase
 import block.libraries.blocks.location.LocationModeChangedReceiver
 import block.libraries.blocks.reboot.ActivateAfterRebootNotificationActionReceiver
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -31,8 +32,8 @@ object BlockActivationManager : ActivationListener {
     /**
      * The context is resolved on first access, not when the object is created.
      */
-    val contextLazy = lazy {
-        AppRenderState.getContext()
+    val contextLazy = lazy<Context> {
+        ComposeUpdater.appContext
     }
 
     val locationModeReceiver = LocationModeChangedReceiver()
@@ -42,7 +43,7 @@ object BlockActivationManager : ActivationListener {
         val graph = AppGraph.instance
             ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
 
-        val due = DbTransactions.run(graph.database) { graph.hasBlocksPersistingAfterReboot() }
+        val due = runInTransaction(graph.database) { graph.hasBlocksPersistingAfterReboot() }
 
         // The flag is read before rescheduling. Rescheduling always runs with becauseBooted =
         // true, whatever the flag is.
@@ -80,7 +81,7 @@ object BlockActivationManager : ActivationListener {
         )
         return NotificationBuilder(themedContext, "com.example.block.SERVICE").apply {
             setSmallIcon(R.drawable.ic_baseline_pause_24)
-            setColor(ThemeUtils.getThemeColor(themedContext, R.attr.colorPrimary))
+            setColor(androidx.appcompat.widget.ThemeUtils.getThemeAttrColor(themedContext, R.attr.colorPrimary))
             setWhen(System.currentTimeMillis())
             setOngoing()
             setPriority(0)
@@ -94,18 +95,31 @@ object BlockActivationManager : ActivationListener {
     override fun scheduleRecheck() {
         // 15 * 60 * 1000 = 900,000 ms, which is 15 minutes. Only a log entry is posted on the main
         // looper.
-        Handler(Looper.getMainLooper()).postDelayed({ AlarmLogger.logRecheckScheduled() }, 15 * 60 * 1000L)
+        Handler(Looper.getMainLooper()).postDelayed({ Logger.debug("Block recheck due") }, 15 * 60 * 1000L)
     }
 
     override fun onStartOfDay(day: DateKey) {
         Analytics.log(AlarmLogTag.StartOfDayBlock, "Received on start of day, resetting persistsAfterReboot, then checking all...")
 
-        // The opt-in is read synchronously, before the coroutine logs the reset.
+        // The opt-in is read synchronously, before the coroutine resets the rows.
         val optIn = BlockerPreferences.isActivateOnReboot(appContext)
 
-        val repo = UsageRepository(appContext)
         GlobalScope.launch {
-            AlarmLogger.logStartOfDayReset(repo, optIn)
+            // Every active block persists after a reboot exactly when the user opted in.
+            val db = requireNotNull(AppGraph.instance) {
+                "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
+            }.database
+            runInTransaction(db) {
+                val dao = db.getActiveBlockDao()
+                for (row in dao.getAllBlocks()) {
+                    val status = row as BlockStatusEntity
+                    if (status.persistsAfterReboot != optIn) {
+                        status.persistsAfterReboot = optIn
+                        dao.upsertBlock(status)
+                    }
+                }
+            }
+            refreshBlocks("Start of day", false)
         }
     }
 
@@ -114,7 +128,7 @@ object BlockActivationManager : ActivationListener {
     }
 
     override fun onDeviceRebooted() {
-        FirebaseNotifications.cancel(appContext, 1005)
+        NotificationIds.cancel(appContext, 1005)
 
         GlobalScope.launch { refreshGeofences("Reboot") }
     }
@@ -159,11 +173,13 @@ object BlockActivationManager : ActivationListener {
             ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
         val db = graph.database
         // An unknown rule is treated as having no pauses left.
-        val rule = db.blockDao().getBlock(ruleId) ?: return false
-        val dateKey = DateKeys.of(DateKey.DEFAULT).value
-        val usage = db.pauseUsageDao().getUsage(ruleId, dateKey)
-        // With no usage row for today, the pause count is taken as 0.
-        return PauseQuota.of(rule.getMaxPausesPerDay(), usage?.pauseCount ?: 0).hasRemaining()
+        val rule = db.getConverterDao().getBlock(ruleId) ?: return false
+        val dateKey = DateKeyFactory.currentDateKey(DateKey.DEFAULT).value
+        val usage = DailyPauseUsageDao(db).getUsage(ruleId, dateKey)
+        // With no usage row for today, the pause count is taken as 0. A maximum of 0 or less
+        // means unlimited pauses.
+        val maxPauses = rule.getMaxPausesPerDay()
+        return maxPauses <= 0 || (usage?.pauses ?: 0) < maxPauses
     }
 
     internal suspend fun pauseBlock(ruleId: Long, pauseMinutes: Int) {
@@ -171,18 +187,17 @@ object BlockActivationManager : ActivationListener {
             ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
         val db = graph.database
 
-        val ruleWithActive = db.blockDao().getBlock(ruleId) ?: return
+        val ruleWithActive = db.getConverterDao().getBlock(ruleId) ?: return
         // Rules without a pause option, and archived rules, are never paused.
         if (ruleWithActive.hasNoPause() || ruleWithActive.isArchived()) return
 
-        // A custom-text pause with empty text is logged as random text, and a random-text pause
-        // logs nothing.
+        // A text pause is logged as custom text when it has its own text, otherwise as random
+        // text.
         when (val type = ruleWithActive.getPauseRule()) {
-            is CustomTextPause -> EventLog.log(if (type.customText.isNotEmpty()) "pause_block_type_over_custom_text" else "pause_block_type_over_random_text")
-            is RandomTextPause -> {}
-            is DelayPause -> EventLog.log("pause_block_with_delay")
-            is CodePause -> EventLog.log("pause_block_scan_code")
-            is NfcPause -> EventLog.log("pause_block_scan_nfc")
+            is CountTextPauseRule -> EventLog.log(if (type.text.isNotEmpty()) "pause_block_type_over_custom_text" else "pause_block_type_over_random_text")
+            is NumberPauseRule -> EventLog.log("pause_block_with_delay")
+            is PrimaryTextPauseRule -> EventLog.log("pause_block_scan_code")
+            is SecondaryTextPauseRule -> EventLog.log("pause_block_scan_nfc")
         }
 
         // For example, 15 minutes adds 900,000 ms to the current time.
@@ -190,10 +205,10 @@ object BlockActivationManager : ActivationListener {
 
         // This returns false when the block has no active row. In that case no refresh runs and no
         // stop alarm is set.
-        val didPause = DbTransactions.run(db) {
-            val activeBlock = db.activeBlockDao().get(ruleId) ?: return@run false
+        val didPause = runInTransaction(db) {
+            val activeBlock = db.getActiveBlockDao().getBlock(ruleId) ?: return@runInTransaction false
             activeBlock.pausedUntil = pauseUntil
-            db.activeBlockDao().update(activeBlock)
+            db.getActiveBlockDao().upsertBlock(activeBlock)
             true
         }
 
@@ -201,7 +216,7 @@ object BlockActivationManager : ActivationListener {
             GlobalScope.launch {
                 refreshBlocksAsync("Paused block $ruleId")
             }
-            PauseAlarmScheduler.scheduleStop(appContext, ruleId, pauseUntil, true)
+            BlockAlarms.scheduleBlockAlarms(appContext, ruleId, pauseUntil, true)
         }
     }
 
@@ -213,7 +228,7 @@ object BlockActivationManager : ActivationListener {
         // Blocks are checked before and after reconciliation, so the second check sees any
         // corrected membership.
         refreshAndCheck("$source before location refresh", false)
-        val placeRules = withContext(Dispatchers.IO) { PlaceRepository.loadPlaces() }
+        val placeRules = withContext(Dispatchers.IO) { GeofenceManager.loadValidGeofencePlaces().map { it.place } }
 
         // With no place rules, no location is read; only the geofences are refreshed.
         if (placeRules.isEmpty()) {
@@ -224,19 +239,19 @@ object BlockActivationManager : ActivationListener {
         val location = ProviderHelper.lastLocation(appContext)
         if (location != null) {
             val context = appContext
-            val capturedAt = fixElapsedRealtimeMillis(location)
+            val capturedAt = LocationStore.getFixTimeMillis(location)
                 ?.takeIf { SystemClock.elapsedRealtime() - it in 0L..120_000L }
             if (capturedAt != null) {
                 // Bring stale stored membership flags in line with the fresh fix's measurement.
-                val corrected = synchronized(geofenceStateLock) {
+                val corrected = synchronized(LocationStore.locationLock) {
                     // If the most recently recorded fix time differs from this fix's capture time,
                     // the reconciliation is skipped and the stored flags stay untouched.
-                    if (capturedAt != lastFixElapsedRealtimeMillis) return@synchronized null
+                    if (capturedAt != LocationStore.lastLocationTime) return@synchronized null
                     val preferences = context.applicationContext.getSharedPreferences("location_state", 0)
-                    val insideGeofenceIds = readGeofenceMembership(preferences)
+                    val insideGeofenceIds = LocationStore.readGeofenceIds(preferences)
                     val observed = RuleGeofenceUtils.buildGeofenceResults(
                         insideGeofenceIds,
-                        LocationState(
+                        StoredCoordinates(
                             location.latitude,
                             location.longitude,
                             location.time,
@@ -280,51 +295,55 @@ object BlockActivationManager : ActivationListener {
         val graph = AppGraph.instance
             ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
         val db = graph.database
-        val blockStates = db.blockDao().getAllBlockStates()
-        val rules = db.activeBlockDao().getAll()
+        val blockStates = db.getConverterDao().getAll()
+        val rules = db.getActiveBlockDao().getAllBlocks().map { it as BlockStatusEntity }
 
-        val plan = DayPlan()
+        val plan = IntervalSchedule()
         blockStates.forEach { blockState ->
-            val active = rules.find { blockState.id == it.blockId } ?: return@forEach
+            val active = rules.find { blockState.blockId == it.blockId } ?: return@forEach
 
-            if (active.stopTimer.isRunning) {
-                RestrictionAlarmService.setAlarm(appContext, active.blockId, active.stopTimer.at)
+            if (active.manual.isActive) {
+                BlockAlarms.scheduleBlockStopAlarm(appContext, active.blockId, active.manual.endsAt)
             }
-            if (active.scheduleEnd.isSet) {
-                RestrictionAlarmService.setAlarm(appContext, active.blockId, active.scheduleEnd.at)
+            if (active.schedule.isActive) {
+                BlockAlarms.scheduleBlockStopAlarm(appContext, active.blockId, active.schedule.endsAt)
             }
             // A pause ending exactly now is still rescheduled. A cleared pause (0) never passes
             // this test.
             if (active.pausedUntil >= now) {
-                PauseAlarmScheduler.scheduleStop(appContext, active.blockId, active.pausedUntil, becauseBooted)
+                BlockAlarms.scheduleBlockAlarms(appContext, active.blockId, active.pausedUntil, becauseBooted)
             }
 
-            plan.update(blockState.schedule, now)
-            plan.compute()
-            // A block that is active now gets no next-start alarm.
-            if (plan.activeNow) {
+            plan.computeIntervals(db.getNotificationDao().getByBlockId(blockState.blockId), now)
+            plan.checkConsistency()
+            // A block that is always active gets no next-start alarm.
+            if (plan.isAlwaysActive) {
                 return@forEach
             }
-            plan.compute()
-            if (plan.neverActive) {
+            plan.checkConsistency()
+            if (plan.isNeverActive) {
                 // Block will never be active; alarm cannot be scheduled.
                 return@forEach
             }
 
             // Get the next alarm time
-            val nextAlarmAt = plan.nextStart()
-            RestrictionAlarmService.setAlarmAt(appContext, blockState.id, nextAlarmAt)
+            val nextAlarmAt = plan.getNextStartTime()
+            Analytics.log(
+                AlarmLogTag.BlockAlarmScheduled,
+                "Scheduled start alarm for block ${blockState.blockId} triggering at ${Analytics.formatTime(nextAlarmAt)}"
+            )
+            BlockAlarms.scheduleBlockAlarm(appContext, blockState.blockId, 1, nextAlarmAt)
 
             // Keep the scheduled end alarm in line with the plan.
-            val nextEndAt = plan.nextEnd()
+            val nextEndAt = plan.getNextStopTime()
             // The end alarm is only moved when one is already set and it disagrees with the plan.
-            if (active.scheduleEnd.isSet && active.scheduleEnd.at != nextEndAt) {
-                RestrictionAlarmService.setAlarm(appContext, blockState.id, nextEndAt)
+            if (active.schedule.isActive && active.schedule.endsAt != nextEndAt) {
+                BlockAlarms.scheduleBlockStopAlarm(appContext, blockState.blockId, nextEndAt)
             }
         }
     }
 
-    suspend fun logStartBlock(ruleId: Long, blockCheckEntryId: Long): ActiveBlock? {
+    suspend fun logStartBlock(ruleId: Long, blockCheckEntryId: Long): BlockStatusEntity? {
         val startParams: EventParams.() -> Unit = { bundle.putLong("value", blockCheckEntryId) }
         // If analytics is unavailable, the event is dropped, but the block still starts.
         val analytics: FirebaseAnalytics? = try {
@@ -342,12 +361,17 @@ object BlockActivationManager : ActivationListener {
         val graph = AppGraph.instance
             ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
         val db = graph.database
-        // When starting yields no active block, null is returned and no stop alarm is set.
-        val activeBlock = DbTransactions.run(db) {
-            db.activeBlockDao().start(ruleId, blockCheckEntryId)
+        // The block is started by hand until blockCheckEntryId. When it has no active block row,
+        // null is returned and no stop alarm is set.
+        val activeBlock = runInTransaction(db) {
+            val dao = db.getActiveBlockDao()
+            val row = dao.getBlock(ruleId) ?: return@runInTransaction null
+            row.manual = ManualBlockState(true, blockCheckEntryId)
+            dao.upsertBlock(row)
+            row
         } ?: return null
 
-        RestrictionAlarmService.setAlarm(appContext, ruleId, activeBlock.stopTimer.at)
+        BlockAlarms.scheduleBlockStopAlarm(appContext, ruleId, activeBlock.manual.endsAt)
         return activeBlock
     }
 
@@ -374,15 +398,16 @@ object BlockActivationManager : ActivationListener {
         val graph = AppGraph.instance
             ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
         val db = graph.database
-        val activeBlock = db.activeBlockDao().get(ruleId) ?: return
+        val activeBlock = db.getActiveBlockDao().getBlock(ruleId) ?: return
+        val pausedUntil = activeBlock.pausedUntil
         // 0 clears the pause. Rescheduling skips it because it is below any current time.
         activeBlock.pausedUntil = 0L
-        db.activeBlockDao().update(activeBlock)
+        db.getActiveBlockDao().upsertBlock(activeBlock)
 
-        RestrictionAlarmService.cancelAlarm(appContext, ruleId)
-        NotificationRegistry.state.pauseNotifications.remove(ruleId)
+        BlockAlarms.cancelPauseAlarms(appContext, ruleId, pausedUntil)
+        PauseReminderNotifier.pending.reminders.remove(ruleId)
         // The notification id is derived from the rule id; for example, rule 7 gives 100007.
-        FirebaseNotifications.cancel(NotificationRegistry.context(), ruleId.toInt() + 100000)
+        NotificationIds.cancel(PauseReminderNotifier.appContext(), ruleId.toInt() + 100000)
     }
 
     /**
@@ -399,7 +424,7 @@ object BlockActivationManager : ActivationListener {
 
         val graph = AppGraph.instance
             ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
-        DbTransactions.run(graph.database) {
+        runInTransaction(graph.database) {
             graph.checkBlocks(blockCheckEntryId)
         }
         return blockCheckEntryId

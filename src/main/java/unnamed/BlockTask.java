@@ -157,7 +157,7 @@ public final class BlockTask implements DatabaseTask {
                 // which run after the case 0 load.
                 return MathUtils2.submit(
                                 new BlockTask(0), true)
-                        .then(new Dispatcher(1, new BlockDataTask(1, j)))
+                        .then(new Dispatcher(1, new BlockActivationTask(1, j)))
                         .then(new Dispatcher(3, new BooleanConstantFunction(z2)));
             // Cases 5 to 7 key a status by its block id.
             case 5:

@@ -24,19 +24,19 @@ class BlockUsageRepository(context: Context) {
 
     /**
      * Returns SyncNotApplicable when the block is missing or is an AppFeatureBlock. Returns
-     * SyncSkipped when the block is disabled, has no status row, or has an active manual state.
+     * SyncSkipped when the block is archived, has no status row, or has an active manual state.
      * Otherwise returns SyncRequired with the block type.
      */
     suspend fun syncBlockUsage(blockId: Long): Any {
         val db = requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }
         val block = db.getConverterDao().getBlockSuspend(blockId) ?: return SyncNotApplicable
 
-        if (block.isDisabled())
+        if (block.isArchived())
             return SyncSkipped
 
-        val status = db.getUsageDao().getBlockSafely(blockId)
+        val status = db.getUsageDao().getBlockSafely(blockId) as BlockStatusEntity?
 
-        if (status == null || status.manualState.active)
+        if (status == null || status.manual.isActive)
             return SyncSkipped
 
         if (block.blockType !is AppFeatureBlock)
@@ -49,7 +49,7 @@ class BlockUsageRepository(context: Context) {
      * Nothing is queried until the returned Lazy is read, and each source is then read at most
      * once. The result adds the three sources field by field.
      */
-    fun getUsageTotals(blockList: BlockList, history: QueryTask): Lazy<UsageTotals> {
+    fun getUsageTotals(blockList: BlockFilterState, history: QueryTask): Lazy<UsageTotals> {
         val blockUsage = lazy { sumUsage(blockList, prefs.getUsage(history)) }
         val webEvents = lazy { prefs.getWebEvents(history) }
         val appFeatureEvents = lazy { prefs.getAppFeatureEvents(history) }
@@ -60,7 +60,7 @@ class BlockUsageRepository(context: Context) {
             UsageTotals(
                 usage.screenTime + webUsage.screenTime + appFeatureUsage.screenTime,
                 usage.opens + webUsage.opens + appFeatureUsage.opens,
-                usage.otherCount + webUsage.otherCount + appFeatureUsage.otherCount
+                usage.notifications + webUsage.notifications + appFeatureUsage.notifications
             )
         }
     }
@@ -69,10 +69,10 @@ class BlockUsageRepository(context: Context) {
      * Takes shared lazy lists, so one query per source can serve every block that reads them.
      */
     fun getBlockUsageTotals(
-        blockList: BlockListEmbedded,
-        allUsage: Lazy<BlockUsageList>,
-        allWebEvents: Lazy<BlockUsageList>,
-        allAppFeatureEvents: Lazy<BlockUsageList>
+        blockList: BlockFilterState,
+        allUsage: Lazy<List<UsageEntry>>,
+        allWebEvents: Lazy<List<UsageEntry>>,
+        allAppFeatureEvents: Lazy<List<UsageEntry>>
     ): Lazy<UsageTotals> {
         val blockUsage = lazy { sumUsage(blockList, allUsage.value) }
         return lazy {
@@ -82,7 +82,7 @@ class BlockUsageRepository(context: Context) {
             UsageTotals(
                 usage.screenTime + webUsage.screenTime + appFeatureUsage.screenTime,
                 usage.opens + webUsage.opens + appFeatureUsage.opens,
-                usage.otherCount + webUsage.otherCount + appFeatureUsage.otherCount
+                usage.notifications + webUsage.notifications + appFeatureUsage.notifications
             )
         }
     }
@@ -101,16 +101,16 @@ class BlockUsageRepository(context: Context) {
         val lastHourUsage = getUsageTotals(definition.blockList, QueryTask.LastHour)
         val todayUsage = getUsageTotals(definition.blockList, QueryTask.Today)
 
-        val activity = ScheduleActivity(block.timeframes, realTime)
-        activity.compute()
-        val scheduleActive = activity.active
-        activity.compute()
-        val activeStart = if (activity.active) activity.activeStart() else 0L
-        activity.compute()
+        val activity = IntervalSchedule(block.timeframes, realTime)
+        activity.checkConsistency()
+        val scheduleActive = activity.isActiveNow
+        activity.checkConsistency()
+        val activeStart = if (activity.isActiveNow) activity.getNextStopTime() else 0L
+        activity.checkConsistency()
         val upcomingStart =
-            if (!activity.active) {
-                activity.compute()
-                if (!activity.exhausted) activity.upcomingStart() else 0L
+            if (!activity.isActiveNow) {
+                activity.checkConsistency()
+                if (!activity.isNeverActive) activity.getNextStartTime() else 0L
             } else {
                 0L
             }
@@ -124,18 +124,18 @@ class BlockUsageRepository(context: Context) {
         val hourlyUsed = if (hourlyUsageLimit != null) lastHourUsage.value.screenTime else 0
         val hourlyScreenTime = HourlyScreenTime(hourlyUsed, hourlyLimitSeconds, 1)
 
-        val hourlyLaunchLimit = (definition.hourlyLaunchLimit as HourlyLaunchLimit).limitFor(today)
+        val hourlyLaunchLimit = definition.hourlyLaunchCountLimit.limitFor(today as CalendarDay)
         // Opens are plain counts, so no unit conversion is needed.
         val hourlyOpensLimit = hourlyLaunchLimit ?: Int.MAX_VALUE
         val hourlyOpensUsed = if (hourlyLaunchLimit != null) lastHourUsage.value.opens else 0
         val hourlyOpens = HourlyAppOpens(hourlyOpensUsed, hourlyOpensLimit, 1)
 
-        val dailyUsageLimit = (definition.dailyUsageLimit as DailyUsageLimits).limitFor(today)
+        val dailyUsageLimit = definition.dailyUsageLimit.limitFor(today as CalendarDay)
         val dailyLimitSeconds = if (dailyUsageLimit != null) dailyUsageLimit * 60 else Int.MAX_VALUE
         val dailyUsed = if (dailyUsageLimit != null) todayUsage.value.screenTime else 0
         val dailyScreenTime = DailyScreenTime(dailyUsed, dailyLimitSeconds, 1)
 
-        val dailyLaunchLimit = (definition.dailyLaunchLimit as DailyLaunchLimit).limitFor(today)
+        val dailyLaunchLimit = definition.dailyLaunchCountLimit.limitFor(today as CalendarDay)
         val dailyOpensLimit = dailyLaunchLimit ?: Int.MAX_VALUE
         val dailyOpensUsed = if (dailyLaunchLimit != null) todayUsage.value.opens else 0
         val dailyOpens = DailyAppOpens(dailyOpensUsed, dailyOpensLimit, 1)
@@ -165,7 +165,7 @@ class BlockUsageRepository(context: Context) {
 
         val usageDao = requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }.getUsageDao()
 
-        val status = usageDao.getBlockSafely(blockId)
+        val status = usageDao.getBlockSafely(blockId) as ActiveBlock?
 
         if (status != null) {
 
@@ -185,14 +185,14 @@ class BlockUsageRepository(context: Context) {
      * is set for today.
      */
     suspend fun updateUsageForBlocks(blocks: List<Long>, today: DayOfWeek) {
-        AppLogger.d("Updating usage for blocks $blocks...")
+        AppLog.d("Updating usage for blocks $blocks...")
         withContext(Dispatchers.IO) {
             val db = requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }
             for (blockId in blocks) {
                 val block = db.getConverterDao().getBlockSuspend(blockId) ?: continue
-                val status = db.getUsageDao().getBlockSafely(blockId) ?: continue
-                val hourlyUsage = getUsageTotals(block.embeddedBlockList, QueryTask.LastHour)
-                val dailyUsage = getUsageTotals(block.embeddedBlockList, QueryTask.Today)
+                val status = db.getUsageDao().getBlockSafely(blockId) as ActiveBlock? ?: continue
+                val hourlyUsage = getUsageTotals(block.blockList, QueryTask.LastHour)
+                val dailyUsage = getUsageTotals(block.blockList, QueryTask.Today)
                 val hourlyChanged = applyWebLimits(block, status, hourlyUsage, today)
                 val dailyChanged = applyAppFeatureLimits(block, status, dailyUsage, today)
                 if (hourlyChanged || dailyChanged) {
@@ -208,13 +208,13 @@ class BlockUsageRepository(context: Context) {
      */
     fun applyAppFeatureLimits(block: NormalBlockEntity, status: BlockStatusEntity, usage: Lazy<UsageTotals>, today: DayOfWeek): Boolean {
         var changed = false
-        val dailyOpensLimit = (block.dailyLaunchLimit as DailyLaunchLimit).limitFor(today)
+        val dailyOpensLimit = block.dailyLaunchCountLimit.limitFor(today as CalendarDay)
         if (dailyOpensLimit != null) {
-            status.dailyOpens.limit = dailyOpensLimit.toInt()
-            status.dailyOpens.used = usage.value.opens
+            status.dailyAppOpens.limit = dailyOpensLimit.toInt()
+            status.dailyAppOpens.used = usage.value.opens
             changed = true
         }
-        val dailyUsageLimit = (block.dailyUsageLimit as DailyUsageLimits).limitFor(today)
+        val dailyUsageLimit = block.dailyUsageLimit.limitFor(today as CalendarDay)
         if (dailyUsageLimit != null) {
             // For example, 45 minutes becomes 2700 seconds, the same unit as the used value.
             status.dailyScreenTime.limit = dailyUsageLimit.toInt() * 60 // minutes to seconds
@@ -230,13 +230,13 @@ class BlockUsageRepository(context: Context) {
      */
     fun applyWebLimits(block: NormalBlockEntity, status: BlockStatusEntity, usage: Lazy<UsageTotals>, today: DayOfWeek): Boolean {
         var changed = false
-        val hourlyOpensLimit = (block.hourlyLaunchLimit as HourlyLaunchLimit).limitFor(today)
+        val hourlyOpensLimit = block.hourlyLaunchCountLimit.limitFor(today as CalendarDay)
         if (hourlyOpensLimit != null) {
-            status.hourlyOpens.limit = hourlyOpensLimit.toInt()
-            status.hourlyOpens.used = usage.value.opens
+            status.hourlyAppOpens.limit = hourlyOpensLimit.toInt()
+            status.hourlyAppOpens.used = usage.value.opens
             changed = true
         }
-        val hourlyUsageLimit = (block.hourlyUsageLimit as HourlyUsageLimit).limitFor(today)
+        val hourlyUsageLimit = block.hourlyUsageLimit.getLimit(today as CalendarDay)
         if (hourlyUsageLimit != null) {
             status.hourlyScreenTime.limit = hourlyUsageLimit.toInt() * 60 // minutes to seconds
             status.hourlyScreenTime.used = usage.value.screenTime
@@ -256,17 +256,18 @@ class BlockUsageRepository(context: Context) {
         val allWebEvents = lazy { prefs.getWebEvents(QueryTask.LastHour) }
         val allAppFeatureEvents = lazy { prefs.getAppFeatureEvents(QueryTask.LastHour) }
 
-        db.getUsageDao().getAllBlocks().forEach { status ->
+        db.getActiveBlockDao().getAllBlocks().forEach { row ->
+            val status = row as BlockStatusEntity
 
             val block = db.getConverterDao().getBlock(status.blockId)
                 ?: return@forEach
 
-            val usage = getBlockUsageTotals(block.embeddedBlockList, allUsage, allWebEvents, allAppFeatureEvents)
+            val usage = getBlockUsageTotals(block.blockList, allUsage, allWebEvents, allAppFeatureEvents)
 
             val changed = applyWebLimits(block, status, usage, today)
 
             if (changed) {
-                db.getUsageDao().runWrite(status)
+                db.getActiveBlockDao().upsertBlock(status)
             }
 
         }
@@ -274,16 +275,16 @@ class BlockUsageRepository(context: Context) {
     }
 
     /**
-     * Acts only when a status row exists and its schedule canStart(). Stores duration as the first
-     * schedule field and marks the schedule active.
+     * Acts only when a status row exists and its schedule is not running. Stores duration as the
+     * first schedule field and marks the schedule active.
      */
     suspend fun markBlockExpired(blockId: Long, duration: Long) {
 
         val usageDao = requireNotNull(AppDatabase.INSTANCE) { "Trying to access DB singleton, but was not initialised yet..." }.getUsageDao()
 
-        val status = usageDao.getBlockSafely(blockId)
+        val status = usageDao.getBlockSafely(blockId) as ActiveBlock?
 
-        if (status != null && status.schedule.canStart()) {
+        if (status != null && !status.schedule.isActive) {
 
             status.schedule = ScheduleState(
                 duration,
@@ -299,17 +300,18 @@ class BlockUsageRepository(context: Context) {
     companion object {
 
         // Adds up the usage of all packages that belong to the block list
-        fun sumUsage(blockList: BlockList, usage: BlockUsageList): UsageTotals {
+        @JvmStatic
+        fun sumUsage(blockList: BlockFilterState, usage: List<UsageEntry>): UsageTotals {
             var screenTime = 0
             var opens = 0
             var otherCount = 0
-            usage.usages.forEach {
+            usage.forEach {
                 // blockList must be a BlockListEmbedded, or this cast throws. An empty usage list
                 // yields all zeros.
-                if ((blockList as BlockListEmbedded).containsPackage(it.packageName)) {
-                    screenTime += it.screenTime
-                    opens += it.opens
-                    otherCount += it.otherCount
+                if ((blockList as BlockListEmbedded).containsPackage(it.key())) {
+                    screenTime += it.usageSeconds()
+                    opens += it.openCount()
+                    otherCount += it.totalEvents()
                 }
             }
 

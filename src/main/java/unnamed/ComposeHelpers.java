@@ -221,17 +221,6 @@ public abstract class ComposeHelpers {
         return i;
     }
 
-    public static PauseLimitStatus createRange(int min, int max) {
-        if (min <= 0) {
-            return DefaultPauseLimitStatus.INSTANCE;
-        }
-        int diff = min - max;
-        if (diff <= 0) {
-            return new LimitReached(max, min);
-        }
-        return new RemainingPauseLimit(diff, min);
-    }
-
     public static final List mergeEntries(DailyUsageRecord today) {
         LinkedHashMap result = new LinkedHashMap();
         Map counts = today.getCounts();

@@ -143,7 +143,7 @@ public final class Dispatcher implements ValueMapper, InsetsListener, ResultCall
 		// through after the consumer sees it. Any unlisted kind expects a ProductHolder target.
 		switch (kind) {
 			case 1: {
-				((BlockDataTask) target).run(o);
+				((BlockActivationTask) target).e(o);
 				return UnitSingleton.INSTANCE;
 			}
 			case 2: {
@@ -163,7 +163,7 @@ public final class Dispatcher implements ValueMapper, InsetsListener, ResultCall
 				// Starts a new chain whose next step is a kind 1 Dispatcher wrapping a task built
 				// from the product id.
 				final ChainedResult chain = Chains.start(new BlockTask(0), true);
-				final BlockDataTask blockDataTask = new BlockDataTask(1, a);
+				final BlockActivationTask blockDataTask = new BlockActivationTask(1, a);
 				return chain.then(new Dispatcher(1, blockDataTask));
 			}
 		}

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.content.ContextCompat
 import block.libraries.blocks.location.GeofenceBroadcastReceiver
 import block.libraries.db.AppDatabase
 import kotlin.coroutines.resume
@@ -43,15 +44,15 @@ object GeofenceManager {
         val graph = requireNotNull(AppGraph.instance) {
             "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
         }
-        val blocks = (graph.database as AppDatabase).blockDao().getAll()
-        val locationRestrictedBlocks = blocks.filter { it.locationRestrictionRule.isEnabled }
+        val blocks = (graph.database as AppDatabase).getConverterDao().getAll()
+        val locationRestrictedBlocks = blocks.filter { it.locationRestrictionEmbedded.isEnabled }
 
         val places = locationRestrictedBlocks.flatMap { block ->
-            block.locationRestrictionRule.places.map { place ->
+            block.locationRestrictionEmbedded.places.map { place ->
                 BlockPlace(
                     blockId = block.blockId,
                     blockName = block.name,
-                    place = place,
+                    place = place as Place,
                 )
             }
         }
@@ -64,8 +65,8 @@ object GeofenceManager {
             // Blank ids and out-of-range coordinates are dropped. The range bounds are inclusive,
             // and a radius of zero or less is rejected.
             place.id.isBlank().not() &&
-                place.latitude in -90.0..90.0 &&
-                place.longitude in -180.0..180.0 &&
+                place.latitude() in -90.0..90.0 &&
+                place.longitude() in -180.0..180.0 &&
                 place.radius > 0f
         }
 
@@ -108,12 +109,12 @@ object GeofenceManager {
     /**
      * Registers the given places as geofences and suspends until the registration has completed.
      */
-    suspend fun registerGeofences(context: Context, places: List<GeofencePlace>) {
+    suspend fun registerGeofences(context: Context, places: List<Place>) {
         try {
             val geofences = places.map { place ->
                 GeofenceBuilder().run {
                     setRequestId(place.id)
-                    setCircularRegion(place.latitude, place.longitude, place.radius)
+                    setCircularRegion(place.latitude(), place.longitude(), place.radius)
                     applyDefaults()
                     build()
                 }
@@ -144,7 +145,7 @@ object GeofenceManager {
         }
     }
 
-    suspend fun getGeofenceStatus(context: Context): GeofenceStatus {
+    suspend fun getGeofenceStatus(context: Context): GeofenceRegistration {
         val applicationContext = context.applicationContext
         val currentFingerprint = withContext(Dispatchers.IO) {
             loadValidGeofencePlaces()
@@ -153,17 +154,17 @@ object GeofenceManager {
         // are comparable.
         val displayPlaces = currentFingerprint.take(100)
         val hasPreciseLocationPermission =
-            PermissionCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_FINE_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED
         // Before Q, background access comes with foreground location, so either fine or coarse
         // permission counts.
         val hasBackgroundLocationPermission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            PermissionCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_FINE_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED ||
-                    PermissionCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+                    ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED
         } else {
-            PermissionCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_BACKGROUND_LOCATION) ==
+            ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_BACKGROUND_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED
         }
         val status = when {
@@ -176,7 +177,7 @@ object GeofenceManager {
             else -> GeofenceRegistrationState.REGISTERED
         }
 
-        return GeofenceStatus(
+        return GeofenceRegistration(
             status = status,
             activePlaces = displayPlaces.takeUnless { status != GeofenceRegistrationState.REGISTERED }.orEmpty(),
             configuredPlaceCount = currentFingerprint.size,
@@ -205,7 +206,7 @@ object GeofenceManager {
             Logger.info("Not refreshing geofences, background location permission not granted")
             return
         }
-        if (!LocationSettings.isLocationEnabled(applicationContext)) {
+        if (!LocationPermission.isLocationEnabled(applicationContext)) {
             registeredFingerprint = null
             Logger.info("Not refreshing geofences, system location is disabled")
             return
@@ -222,7 +223,7 @@ object GeofenceManager {
 
         // Stored inside/outside ids are cleared before the old geofences go. This happens even if
         // the removal then fails.
-        synchronized(SecuritySession.lock) {
+        synchronized(LocationStore.locationLock) {
             val prefs = applicationContext.applicationContext
                 .getSharedPreferences("location_state", Context.MODE_PRIVATE)
             val editor = prefs.edit()
@@ -263,3 +264,10 @@ object GeofenceManager {
         }
     }
 }
+
+/**
+ * What identifies a set of registered geofences: each place's id, position and radius, in order.
+ * Equal fingerprints mean the registration needs no change.
+ */
+internal fun List<Place>.fingerprint(): String =
+    joinToString(";") { "${it.id},${it.latitude()},${it.longitude()},${it.radius}" }

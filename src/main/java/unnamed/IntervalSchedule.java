@@ -68,9 +68,7 @@ public final class IntervalSchedule {
     }
 
     public final String describe(String prefix, List intervals) {
-        DialogFormatter finalMappingFunc = new DialogFormatter(10);
-        int mask = 0 & 0;
-        String baseText = CollectionUtils.joinToText(intervals, null, null, null, finalMappingFunc, 31);
+        String baseText = kotlin.collections.CollectionsKt.joinToString(intervals, ", ", "", "", -1, "...", null);
         List simpleIntervals = this.intervals;
         long time = this.referenceTime;
         return prefix + " Intervals: " + baseText + "\nSimple intervals: " + simpleIntervals + "" + time;
@@ -113,7 +111,7 @@ public final class IntervalSchedule {
         int offset;
         int dayOffset;
         while (alarm.hasNext()) {
-            AlarmSchedule alarmSchedule = (AlarmSchedule) alarm.next();
+            BlockInterval alarmSchedule = (BlockInterval) alarm.next();
             this.calendar.setTimeInMillis(timestamp);
             CalendarCache.truncate(this.calendar, 13);
             dayOffset = CalendarCache.dayOfWeekIndex(this.calendar);
@@ -180,7 +178,7 @@ public final class IntervalSchedule {
 
             TimeInterval last;
             for (dayOffset = 1; dayOffset < count; dayOffset++) {
-                last = (TimeInterval) CollectionUtils.lastItem(this.intervals);
+                last = (TimeInterval) kotlin.collections.CollectionsKt.last(this.intervals);
                 if (last.stop < ((TimeInterval) candidates.get(dayOffset)).start) {
                     this.intervals.add(candidates.get(dayOffset));
                 } else if (last.stop < ((TimeInterval) candidates.get(dayOffset)).stop) {

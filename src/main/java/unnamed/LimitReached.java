@@ -32,6 +32,6 @@ public final class LimitReached extends PauseLimitStatus {
     }
 
     public final String toString() {
-        return ReprUtils.formatTwoInts(this.pauses, this.maxPauses, "LimitReached(pauses=", ", maxPauses=", ")");
+        return "LimitReached(pauses=" + this.pauses + ", maxPauses=" + this.maxPauses + ")";
     }
 }

@@ -44,6 +44,20 @@ public final class LocationPermission extends PermissionBase {
         return locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps");
     }
 
+    /** Whether precise (fine) location is granted. */
+    public static boolean hasPreciseLocationPermission(Context context) {
+        return PermissionChecks.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+    }
+
+    /** Whether location may be read in the background: before Android 10 any location grant counts. */
+    public static boolean hasBackgroundLocationPermission(Context context) {
+        if (Build.VERSION.SDK_INT < 29) {
+            return PermissionChecks.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    || PermissionChecks.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        }
+        return PermissionChecks.checkPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0;
+    }
+
     public static void openLocationSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));

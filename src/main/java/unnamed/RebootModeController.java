@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * every change is handed to the listeners.
  */
 public final class RebootModeController {
-    static final String PREFS = "after_reboot_mode";
-    static final String KEY_ENABLED = "enabled";
+    static final String PREFS = "AfterRebootMode";
+    static final String KEY_ENABLED = "isEnabled";
 
     /** Receive each new state through update(boolean). */
     public final ArrayList<DelayedInit> listeners = new ArrayList<>();
