@@ -1,5 +1,12 @@
-// Stand-in for the class the app names AppearanceLanguageContent (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for the app's composable lambda AppearanceLanguageContent (the appearance language settings screen's content), whose code is not in the
+// sources (only the activity that makes it is): it keeps what its maker hands over and, when called, does what
+// androidx.compose.material3.internal.LostLambda describes (as a composable it shows the handed-over texts and content).
 package unnamed;
 
-public class AppearanceLanguageContent {
+import androidx.compose.material3.internal.LostLambda;
+
+public class AppearanceLanguageContent extends LostLambda {
+    public AppearanceLanguageContent(Object... captured) {
+        super(captured);
+    }
 }

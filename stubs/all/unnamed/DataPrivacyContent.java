@@ -1,5 +1,12 @@
-// Stand-in for the class the app names DataPrivacyContent (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for the app's composable lambda DataPrivacyContent (the data privacy settings screen's content), whose code is not in the
+// sources (only the activity that makes it is): it keeps what its maker hands over and, when called, does what
+// androidx.compose.material3.internal.LostLambda describes (as a composable it shows the handed-over texts and content).
 package unnamed;
 
-public class DataPrivacyContent {
+import androidx.compose.material3.internal.LostLambda;
+
+public class DataPrivacyContent extends LostLambda {
+    public DataPrivacyContent(Object... captured) {
+        super(captured);
+    }
 }

@@ -35,24 +35,24 @@ public final class PrefsNavigation implements Function0 {
                 context.finish();
                 return unit;
             case 1:
-                int blockingRequestCode = BlockingSecurityActivity.requestCode;
+                int blockingRequestCode = BlockingSecurityActivity.$stable;
                 // Each settings screen is started with an explicit class and no extras.
                 context.startActivity(new Intent(context, (Class<?>) BlockingSecurityActivity.class));
                 return unit;
             case 2:
-                int notificationsRequestCode = NotificationsSettingsActivity.requestCode;
+                int notificationsRequestCode = NotificationsSettingsActivity.$stable;
                 context.startActivity(new Intent(context, (Class<?>) NotificationsSettingsActivity.class));
                 return unit;
             case 3:
-                int appearanceRequestCode = AppearanceLanguageActivity.requestCode;
+                int appearanceRequestCode = AppearanceLanguageActivity.$stable;
                 context.startActivity(new Intent(context, (Class<?>) AppearanceLanguageActivity.class));
                 return unit;
             case 4:
-                int dataRequestCode = DataPrivacyActivity.requestCode;
+                int dataRequestCode = DataPrivacyActivity.$stable;
                 context.startActivity(new Intent(context, (Class<?>) DataPrivacyActivity.class));
                 return unit;
             case 5:
-                int helpRequestCode = HelpTroubleshootingActivity.requestCode;
+                int helpRequestCode = HelpTroubleshootingActivity.$stable;
                 context.startActivity(new Intent(context, (Class<?>) HelpTroubleshootingActivity.class));
                 return unit;
             default:

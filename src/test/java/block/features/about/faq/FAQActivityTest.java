@@ -1,0 +1,142 @@
+package block.features.about.faq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FAQActivityTest {
+    @Test
+    public void faqOpensTheAskedQuestionAndItsActionsStartTheirScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("com.example.block.faq.open").setPackage(app.getPackageName())
+                .putExtra("faq_scroll_to_question", "blocks_not_working");
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull(resolved);
+        assertEquals(FAQActivity.class.getName(), resolved.activityInfo.name);
+
+        try (ActivityController<FAQActivity> controller = Robolectric.buildActivity(FAQActivity.class, intent).setup()) {
+            FAQActivity activity = controller.get();
+            View root = activity.findViewById(android.R.id.content);
+            List<String> texts = texts(root);
+            assertTrue(texts.toString(), texts.contains("FAQ"));
+            assertTrue(texts.toString(), texts.contains("Apps still accessible?"));
+            assertTrue(texts.toString(), texts.contains("Blocks not working."));
+            assertFalse(texts.toString(), texts.contains("Apps still accessible."));
+
+            click(root, "Blocks not working");
+            Intent troubleshooting = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.example.block.dontkillmyapp.open", troubleshooting.getAction());
+
+            click(root, "Apps still accessible?");
+            ShadowLooper.idleMainLooper();
+            texts = texts(root);
+            assertTrue(texts.toString(), texts.contains("Apps still accessible."));
+            assertFalse(texts.toString(), texts.contains("Blocks not working."));
+
+            click(root, "Send feedback");
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(root).contains("About feedback expectation"));
+            click(root, "Continue to email");
+            ShadowLooper.idleMainLooper();
+            Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+            assertEquals("mailto", mail.getData().getScheme());
+            assertFalse(texts(root).contains("About feedback expectation"));
+
+            View back = findByDescription(root, "Navigate back");
+            assertNotNull(back);
+            clickableAncestor(back).performClick();
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collectTexts(root, out);
+        return out;
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findByDescription(View view, String description) {
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findByDescription(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickableAncestor(View view) {
+        View v = view;
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull("no clickable view around " + view, v);
+        return v;
+    }
+
+    private static void click(View root, String text) {
+        TextView label = findText(root, text);
+        assertNotNull("no view shows \"" + text + "\"", label);
+        assertTrue(clickableAncestor(label).performClick());
+    }
+}

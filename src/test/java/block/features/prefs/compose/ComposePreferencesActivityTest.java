@@ -1,0 +1,155 @@
+package block.features.prefs.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import block.features.prefs.compose.appearance.AppearanceLanguageActivity;
+import block.features.prefs.compose.blocking.BlockingSecurityActivity;
+import block.features.prefs.compose.data.DataPrivacyActivity;
+import block.features.prefs.compose.help.HelpTroubleshootingActivity;
+import block.features.prefs.compose.notifications.NotificationsSettingsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposePreferencesActivityTest {
+    @After
+    public void resetNightMode() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void settingsListTheCategoriesAndEachOpensItsScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("com.example.block.prefs.open").setPackage(app.getPackageName());
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull(resolved);
+        assertEquals(ComposePreferencesActivity.class.getName(), resolved.activityInfo.name);
+
+        try (ActivityController<ComposePreferencesActivity> controller =
+                Robolectric.buildActivity(ComposePreferencesActivity.class, intent).setup()) {
+            ComposePreferencesActivity activity = controller.get();
+            shadowOf(activity).clearNextStartedActivities();
+            View root = activity.findViewById(android.R.id.content);
+            List<String> texts = new ArrayList<>();
+            collectTexts(root, texts);
+            assertTrue(texts.toString(), texts.contains("Settings"));
+            assertTrue(texts.toString(), texts.contains("PIN, uninstall protection and block screen."));
+
+            String[] titles = {"Blocking and security", "Notifications", "Appearance and language", "Data and privacy",
+                    "Help and troubleshooting"};
+            Class<?>[] screens = {BlockingSecurityActivity.class, NotificationsSettingsActivity.class,
+                    AppearanceLanguageActivity.class, DataPrivacyActivity.class, HelpTroubleshootingActivity.class};
+            for (int i = 0; i < titles.length; i++) {
+                click(root, titles[i]);
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                assertNotNull(titles[i], started);
+                assertEquals(titles[i], screens[i].getName(), started.getComponent().getClassName());
+            }
+
+            click(root, "About");
+            Intent about = shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.example.block.about.open", about.getAction());
+            assertEquals(app.getPackageName(), about.getPackage());
+
+            View back = findByDescription(root, "Back");
+            assertNotNull(back);
+            clickableAncestor(back).performClick();
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void aDarkModeSavedElsewhereIsAppliedOnResume() {
+        Application app = RuntimeEnvironment.getApplication();
+        try (ActivityController<ComposePreferencesActivity> controller =
+                Robolectric.buildActivity(ComposePreferencesActivity.class).setup()) {
+            assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+            controller.pause();
+            app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("dark_mode", "on").commit();
+            controller.resume();
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        }
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findByDescription(View view, String description) {
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findByDescription(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickableAncestor(View view) {
+        View v = view;
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull("no clickable view around " + view, v);
+        return v;
+    }
+
+    private static void click(View root, String text) {
+        TextView label = findText(root, text);
+        assertNotNull("no view shows \"" + text + "\"", label);
+        assertTrue(clickableAncestor(label).performClick());
+    }
+}
