@@ -23,7 +23,7 @@ public final class IntervalSchedule {
 
     public IntervalSchedule() {
         Calendar calender = Calendar.getInstance();
-        UiUtilsKt.checkNotNullWithSuffix(calender, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calender, "getInstance(...)");
         this.calendar = calender;
         this.intervals = new ArrayList<>();
         this.candidateIntervals = new ArrayList<>();
@@ -31,7 +31,7 @@ public final class IntervalSchedule {
 
     public IntervalSchedule(List alarmSchedules, long timestamp) {
         this();
-        UiUtilsKt.checkNotNullParameter(alarmSchedules, "intervals");
+        Intrinsics.checkNotNullParameter(alarmSchedules, "intervals");
         computeIntervals(alarmSchedules, timestamp);
     }
 
@@ -101,7 +101,7 @@ public final class IntervalSchedule {
     }
 
     public final void computeIntervals(List list, long timestamp) {
-        UiUtilsKt.checkNotNullParameter(list, "intervals");
+        Intrinsics.checkNotNullParameter(list, "intervals");
         long referenceTime = timestamp;
         this.referenceTime = timestamp;
         ArrayList candidates = this.candidateIntervals;
@@ -253,13 +253,13 @@ public final class IntervalSchedule {
                     }
 
                     if (activeNow) {
-                        nextStartTime = RebootDialogs.nextWeekMillis(this.calendar, startMs2);
+                        nextStartTime = NextWeek.nextWeekMillis(this.calendar, startMs2);
                         nextEndTime = only.stop;
                     } else if (startMs2 > referenceTime) {
                         nextStartTime = startMs2;
                     } else {
-                        nextStartTime = RebootDialogs.nextWeekMillis(this.calendar, startMs2);
-                        nextEndTime = RebootDialogs.nextWeekMillis(this.calendar, only.stop);
+                        nextStartTime = NextWeek.nextWeekMillis(this.calendar, startMs2);
+                        nextEndTime = NextWeek.nextWeekMillis(this.calendar, only.stop);
                     }
                 } else {
                     nextEndTime = Long.MAX_VALUE;
@@ -296,7 +296,7 @@ public final class IntervalSchedule {
 
         sb.append("}");
         String string = sb.toString();
-        UiUtilsKt.checkNotNullWithSuffix(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }
