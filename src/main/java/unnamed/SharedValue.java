@@ -58,6 +58,14 @@ public class SharedValue implements ControlDelegate {
         }
     }
 
+    /** A new clock hour has started (StartOfHour): its start in epoch milliseconds. */
+    @Override
+    public void onSeek(long value) {
+        for (ActivationListener listener : listeners()) {
+            listener.onLongEvent(value);
+        }
+    }
+
     // Nothing in the app fires the events below; DelegatingListener forwards them all the same.
     @Override
     public void onResume() {
@@ -65,10 +73,6 @@ public class SharedValue implements ControlDelegate {
 
     @Override
     public void onFlush() {
-    }
-
-    @Override
-    public void onSeek(long value) {
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StartOfHourTask implements Runnable {
             throw new IllegalStateException("StartOfHourTask kind " + this.kind + " has no body");
         }
         Context context = (Context) this.target;
-        PlatformHelper.shouldCreateStartOfHourEvent(context);
+        StartOfHour.shouldCreateStartOfHourEvent(context);
         DurationFormatter.log(AlarmLogTag.BroadcastStartOfHourAlarmReceived, "Start of hour");
     }
 }

@@ -9,7 +9,7 @@ import unnamed.DurationFormatter;
 import unnamed.HandlerHolder;
 import unnamed.Intrinsics;
 import unnamed.AlarmLogTag;
-import unnamed.PlatformHelper;
+import unnamed.StartOfHour;
 import unnamed.StartOfHourTask;
 
 /** Broadcast receiver for the Start of Hour alarm. */
@@ -20,7 +20,7 @@ public final class StartOfHourAlarmReceiver extends BroadcastReceiver {
         // When the handler is ready the work runs inline. Otherwise it is posted to the main
         // context and this log line is skipped.
         if (HandlerHolder.isReady) {
-            PlatformHelper.shouldCreateStartOfHourEvent(context);
+            StartOfHour.shouldCreateStartOfHourEvent(context);
             DurationFormatter.log(AlarmLogTag.BroadcastStartOfHourAlarmReceived, "Start of hour");
             return;
         }
