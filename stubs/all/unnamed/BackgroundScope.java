@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI helper or value, under the app's name BackgroundScope: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the app's background coroutine scope (invented name BackgroundScope): a TaskScope on a SupervisorJob and Dispatchers.IO, living as long as the process; the receivers that goAsync (geofence, location mode) launch their work in it.
 package unnamed;
 
 public class BackgroundScope {
-    public static Object INSTANCE;
+    public static final TaskScope INSTANCE = new TaskScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 
-    public static Object scope;
+    public static final TaskScope scope = INSTANCE;
 }

@@ -11,6 +11,8 @@ public final class ComposeUpdater {
     public static android.content.Context APP_CONTEXT;
     public static android.content.Context context;
     public static android.content.Context applicationContext;
+    /** The app's Scheduler, made once in MainApplication.onCreate. */
+    public static Scheduler scheduler;
     /** Whether dynamic colours are on; read from the preferences once. */
     public static Boolean dynamicColorsEnabled;
 

@@ -4,7 +4,11 @@ package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PermissionMonitor {
-    public static Object listeners;
+    /**
+     * The listeners to run when a permission is granted, by the permission's key (its name
+     * resource, or its request code as MainApplication keys the notification permission).
+     */
+    public static final java.util.HashMap<Integer, java.util.List<Object>> listeners = new java.util.HashMap<>();
     public Object monitoring;
     public Object permission;
     public Object timer;

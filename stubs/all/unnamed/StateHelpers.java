@@ -1,11 +1,12 @@
-// Stand-in for a library or app class under the invented name StateHelpers: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for a library or app class under the invented name StateHelpers: LiveData.setValue as a static helper (its caller: LocationPermission's rationale state, made in its static initializer).
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateHelpers {
 
+    /** Sets the LiveData's value; off the main thread (a class first used by a worker) it is posted, as postValue does. */
     public static <T> T setValue(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateHelpers.setValue");
+        ((ObservableValue) p0).publish(p1);
+        return null;
     }
 }

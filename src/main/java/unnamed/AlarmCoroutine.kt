@@ -52,7 +52,7 @@ class AlarmCoroutine(
                 // Launched in AppScope rather than awaited, so finish() can run before the
                 // reminder job completes.
                 AppScope.launch {
-                    PauseReminderJob(blockId).run()
+                    PauseReminderCheck(blockId).run()
                 }
             }
             else -> {

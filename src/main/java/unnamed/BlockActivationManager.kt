@@ -15,6 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,10 +31,12 @@ object BlockActivationManager : ActivationListener {
     val instance: BlockActivationManager = this
 
     /**
-     * The context is resolved on first access, not when the object is created.
+     * The context is resolved on each access, not when the object is created: the application
+     * context that MainApplication.onCreate sets.
      */
-    val contextLazy = lazy<Context> {
-        ComposeUpdater.appContext
+    val contextLazy: Lazy<Context> = object : Lazy<Context> {
+        override val value: Context get() = ComposeUpdater.appContext
+        override fun isInitialized(): Boolean = ComposeUpdater.appContext != null
     }
 
     val locationModeReceiver = LocationModeChangedReceiver()
@@ -159,9 +162,15 @@ object BlockActivationManager : ActivationListener {
         val context = appContext
         // 2: receiver is exported
         ContextCompatHelper.registerReceiver(context, locationModeReceiver, IntentFilter(LocationManager.MODE_CHANGED_ACTION), 2)
-        // Every emission of the blocks list refreshes the geofences in a new coroutine.
-        ComponentContainer(appContext).getCoroutineScope().observeForever {
-            GlobalScope.launch { GeofenceManager.refreshGeofences(appContext) }
+        // Every emission of the blocks list (at once, then after each write to the blocks
+        // table) refreshes the geofences in a new coroutine.
+        val db = requireNotNull(AppGraph.instance) {
+            "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
+        }.database
+        GlobalScope.launch {
+            db.invalidationTracker.createFlow<Flow<Any?>>(arrayOf("NormalBlock"), false) { Unit }.collect {
+                GlobalScope.launch { GeofenceManager.refreshGeofences(appContext) }
+            }
         }
         GlobalScope.launch {
             refreshGeofences("Observation start")

@@ -12,8 +12,8 @@ object LocationPolling {
     @JvmStatic
     fun disableByAppRequirements(context: Context, sampling: Int) {
         AppLog.d("Location polling needs a permission the app lacks (sampling %d); clearing location state", sampling)
-        synchronized(PlatformHelper.locationLock) {
-            PlatformHelper.lastLocationTime = null
+        synchronized(LocationStore.locationLock) {
+            LocationStore.lastLocationTime = null
             context.applicationContext.getSharedPreferences("location_state", Context.MODE_PRIVATE).edit().clear().apply()
         }
         GeofenceManager.registeredFingerprint = null

@@ -16,7 +16,7 @@ public final class NotificationListenerPermission extends PermissionBase {
      * Single shared instance, marked mandatory.
      */
     public static final NotificationListenerPermission PERMISSION =
-            new NotificationListenerPermission(mr5.ic_baseline_notifications_active_24,
+            new NotificationListenerPermission(DrawableResources.ic_baseline_notifications_active_24,
                     StringResources.main_activity_permission_notification_access,
                     StringResources.permission_notification_access_for,
                     "notification_listener",
@@ -56,7 +56,7 @@ public final class NotificationListenerPermission extends PermissionBase {
             return manager.isNotificationListenerAccessGranted(cName);
         }
 
-        Set listeners = xx4.c(context);
+        Set listeners = androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context);
         an3.r(listeners, "getEnabledListenerPackages(...)");
         String pkgName = context.getPackageName();
 

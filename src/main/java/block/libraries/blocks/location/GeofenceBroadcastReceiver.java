@@ -26,7 +26,7 @@ import unnamed.DurationFormatter;
 import unnamed.GeofenceManager;
 import unnamed.Intrinsics;
 import unnamed.ListUtils;
-import unnamed.PlatformHelper;
+import unnamed.LocationStore;
 import unnamed.ReceiverHelper;
 import unnamed.StringUtils;
 import unnamed.SuspendTask;
@@ -160,18 +160,18 @@ public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
             // (false). Other types leave the state unchanged.
             switch (event.transitionType) {
                 case 1:
-                    PlatformHelper.updateGeofenceState(context, ids, true);
+                    LocationStore.updateGeofenceState(context, ids, true);
                     break;
                 case 2:
-                    PlatformHelper.updateGeofenceState(context, ids, false);
+                    LocationStore.updateGeofenceState(context, ids, false);
                     break;
                 case 4:
-                    PlatformHelper.updateGeofenceState(context, ids, true);
+                    LocationStore.updateGeofenceState(context, ids, true);
                     break;
             }
 
             if (triggeringLocation != null) {
-                PlatformHelper.recordLocation(context, triggeringLocation);
+                LocationStore.recordLocation(context, triggeringLocation);
             }
 
             // goAsync keeps the broadcast alive while the background task runs; the task receives
@@ -189,8 +189,8 @@ public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
             GeofenceManager.registeredFingerprint = null;
             // The in-memory time and the "location_state" prefs are cleared together under
             // locationLock, so readers never see one reset without the other.
-            synchronized (PlatformHelper.locationLock) {
-                PlatformHelper.lastLocationTime = null;
+            synchronized (LocationStore.locationLock) {
+                LocationStore.lastLocationTime = null;
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("location_state", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs(...)");
                 SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -12,7 +12,7 @@ import unnamed.GeofenceManager;
 import unnamed.Intrinsics;
 import unnamed.LocationPermission;
 import unnamed.PermissionBroadcaster;
-import unnamed.PlatformHelper;
+import unnamed.LocationStore;
 import unnamed.ReceiverHelper;
 
 public final class LocationModeChangedReceiver extends BroadcastReceiver {
@@ -25,8 +25,8 @@ public final class LocationModeChangedReceiver extends BroadcastReceiver {
         if (Intrinsics.areEqual(intent.getAction(), "android.location.MODE_CHANGED")) {
             // The same reset as the geofence error path: the last location time and the
             // "location_state" prefs are cleared together under locationLock.
-            synchronized (PlatformHelper.locationLock) {
-                PlatformHelper.lastLocationTime = null;
+            synchronized (LocationStore.locationLock) {
+                LocationStore.lastLocationTime = null;
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("location_state", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();

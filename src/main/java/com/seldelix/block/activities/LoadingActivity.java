@@ -18,7 +18,7 @@ import unnamed.ComposeSetup;
 import unnamed.ContentBuilder;
 import unnamed.DatabaseHolder;
 import unnamed.EdgeToEdge;
-import unnamed.MultiCaseFunction;
+import unnamed.LoadingRouter;
 import unnamed.ObservableBase;
 import unnamed.ObserverWrapper;
 import unnamed.PickerCallback;
@@ -68,8 +68,8 @@ public final class LoadingActivity extends BaseActivity {
 
             AppInfoCache cache = AppInfoCache.INSTANCE;
             ObservableBase logState = ((AppDatabaseLoader) AppDatabaseLoader.appDatabaseLazy.getValue()).logState;
-            MultiCaseFunction callback;
-            callback = new MultiCaseFunction(14, this);
+            LoadingRouter callback;
+            callback = new LoadingRouter(this);
             // The observer is bound to this activity's lifecycle and stops delivering once it is
             // destroyed.
             logState.observe(this, new ObserverWrapper(callback, 4));
