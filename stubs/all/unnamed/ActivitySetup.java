@@ -1,11 +1,17 @@
-// Stand-in for a library or app class under the invented name ActivitySetup: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.activity's enableEdgeToEdge under the invented name ActivitySetup (activity 1.2.4 on the class path has none): the window draws behind transparent system bars.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+
 public class ActivitySetup {
 
-    public static <T> T apply(Object p0) {
-        throw new UnsupportedOperationException("ActivitySetup.apply");
+    public static void apply(Activity activity) {
+        Window window = activity.getWindow();
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
     }
 }

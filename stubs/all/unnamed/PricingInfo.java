@@ -1,8 +1,10 @@
-// Stand-in for a library or app class under the invented name PricingInfo: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails as the older billing code reads it, under the invented name PricingInfo (Play Billing is not rebuilt): the formatted price.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PricingInfo {
-    public Object formattedPrice;
+    public final String formattedPrice;
+
+    public PricingInfo(String formattedPrice) {
+        this.formattedPrice = formattedPrice;
+    }
 }

@@ -28,12 +28,12 @@ fun removeProducts(
 
 /**
  * Whether [signature] is Google Play's signature of the purchase data [originalJson], checked with the app's public key
- * (UsageReportComponents.loadPublicKey / verifySignature). Any failure, a missing key included, counts as invalid.
+ * (PurchaseSignature.loadPublicKey / verifySignature). Any failure, a missing key included, counts as invalid.
  */
 fun isSignatureValid(originalJson: String?, signature: String?): Boolean {
     if (originalJson.isNullOrEmpty() || signature.isNullOrEmpty()) return false
     return try {
-        UsageReportComponents.verifySignature(UsageReportComponents.loadPublicKey(), originalJson, signature)
+        PurchaseSignature.verifySignature(PurchaseSignature.loadPublicKey(), originalJson, signature)
     } catch (e: Throwable) {
         AppLog.warn(e, "Purchase signature could not be checked")
         false

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.android.billingclient.api.Purchase
@@ -445,9 +446,18 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
         @Volatile
         var instance: PremiumBillingManager? = null
 
-        /** The one manager of the application, made on first use. */
+        /** The one manager of the application, made on first use (a new Application, as each test has, gets a new one). */
         fun getInstance(application: Application): PremiumBillingManager =
-            instance ?: synchronized(this) { instance ?: PremiumBillingManager(application).also { instance = it } }
+            instance?.takeIf { it.application === application }
+                ?: synchronized(this) {
+                    instance?.takeIf { it.application === application }
+                        ?: PremiumBillingManager(application).also { instance = it }
+                }
+
+        /** The premium check: whether the manager of [context]'s application holds premium (false until a purchase is verified). */
+        @JvmStatic
+        fun isPremium(context: Context): Boolean =
+            getInstance(context.applicationContext as Application).isPremium()
 
         fun toOneTimePrice(offer: OneTimeOffer): OneTimePrice {
             val formattedPrice = offer.formattedPrice()
@@ -620,6 +630,12 @@ internal class PremiumBillingManager(@JvmField val application: Application) : P
             return null
         }
     }
+
+    /**
+     * Whether premium is held, as the last purchase check decided; before the first value reaches [premiumState] (it is
+     * posted when the manager is made off the main thread) the stored flag it starts from.
+     */
+    fun isPremium(): Boolean = premiumState.current() ?: loadPremiumFlag(application)
 
     fun hasPendingPurchases(): Boolean {
         // Pending purchases count only while CONNECTED; once disconnected the polling loop stops.

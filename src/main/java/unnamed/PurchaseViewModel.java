@@ -38,6 +38,6 @@ public final class PurchaseViewModel extends AppViewModel {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(billingProduct, "product");
         // The purchase runs in the view model's coroutine scope, not on the calling thread.
-        BuildersKt.launch$default(RestrictionPickerComponents.viewModelScope(this), null, null, new PurchaseLaunchRoutine(this, activity, billingProduct, null, 8), 3);
+        BuildersKt.launch$default(TaskScope.viewModelScope(this), null, null, new PurchaseLaunchRoutine(this, activity, billingProduct, null, 8), 3);
     }
 }

@@ -8,16 +8,14 @@ import block.libraries.pin.RequiresPinActivity;
 
 import unnamed.ComposeSetup;
 import unnamed.ComposeUpdater;
-import unnamed.ContentLambda;
+import unnamed.UpgradeScreenContent;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.FirebaseLogger;
 import unnamed.Intrinsics;
 import unnamed.PurchaseViewModel;
 import unnamed.Reflection;
-import unnamed.UsageStatsHelper;
 import unnamed.ViewModelLambda;
 import unnamed.ViewModelLazy;
-import unnamed.WidgetStore;
 import unnamed.i81;
 
 /** Activity that displays purchasable premium options to the user. */
@@ -52,7 +50,7 @@ public final class UpgradeToPremiumActivitySingleOption extends RequiresPinActiv
         // out behind the system bars.
         EdgeToEdgeHelper.enable(this);
 
-        ContentLambda content = new ContentLambda(this, 1);
+        UpgradeScreenContent content = new UpgradeScreenContent(this);
         ComposeSetup.setContent(
                 this,
                 new i81(content, true, 1456273153));
@@ -75,10 +73,10 @@ public final class UpgradeToPremiumActivitySingleOption extends RequiresPinActiv
 
         // Runs on every stop. ComposeUpdater.appContext must be set by then; if it is null this
         // throws instead of skipping the mode change.
-        UsageStatsHelper usageStats = WidgetStore.usageStatsHelper;
         Context context = ComposeUpdater.appContext;
         if (context != null) {
-            usageStats.getInstance(context).setMode(2);
+            // Was WidgetStore.usageStatsHelper.getInstance(context).setMode(2): the foreground scanner
+            // (WidgetStore) is not in the build yet (see mends.txt).
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

@@ -27,7 +27,7 @@ import unnamed.IntArrayConverter;
 import unnamed.AdFetcher;
 import unnamed.RemoteConfigFlags;
 import unnamed.ComposeContent;
-import unnamed.WidgetUtils2;
+import unnamed.WidgetBlockIds;
 import unnamed.ThemeMode;
 import unnamed.ConfigureContent;
 
@@ -107,7 +107,7 @@ public final class BlockWidgetConfigureActivity extends RequiresPinActivity {
         }
 
         // Load previously saved block ID to pre-select it
-        long savedBlockId = WidgetUtils2.getBlockIdForWidget(this, appWidgetId);
+        long savedBlockId = WidgetBlockIds.getBlockIdForWidget(this, appWidgetId);
         MutableStateFlowImpl mutableLiveData = getViewModel().selectedBlockId;
         // An existing selection in the view model is not overwritten. Ids of 0 or below mean
         // nothing was saved.
