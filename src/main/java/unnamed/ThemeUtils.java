@@ -25,23 +25,23 @@ public abstract class ThemeUtils {
     public static int getThemeColor(Context context, int attr) {
         // TEMP_ARRAY is one shared array; each call overwrites index 0 before reading it.
         TEMP_ARRAY[0] = attr;
-        ov v = ov.v(context, null, TEMP_ARRAY);
+        androidx.appcompat.widget.TintTypedArray v = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
         try {
-            // Yields 0 when the attribute has no color. v.A() runs in finally even if reading
+            // Yields 0 when the attribute has no color. recycle() runs in finally even if reading
             // fails.
-            return ((TypedArray) v.y).getColor(0, 0);
+            return v.getWrappedTypeArray().getColor(0, 0);
         } finally {
-            v.A();
+            v.recycle();
         }
     }
 
     public static ColorStateList getThemeColorStateList(Context context, int attr) {
         TEMP_ARRAY[0] = attr;
-        ov v = ov.v(context, null, TEMP_ARRAY);
+        androidx.appcompat.widget.TintTypedArray v = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
         try {
-            return v.l(0);
+            return v.getColorStateList(0);
         } finally {
-            v.A();
+            v.recycle();
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class ThemeUtils {
         int colorControlNormal = ThemeUtils.getThemeColor(context, attr);
         // Scales the color's alpha by disabledAlpha. For example, alpha 255 with 0.38 gives
         // round(96.9) = 97.
-        return i51.e(colorControlNormal, Math.round(Color.alpha(colorControlNormal) * disabledAlpha));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(colorControlNormal, Math.round(Color.alpha(colorControlNormal) * disabledAlpha));
     }
 
     public static void checkAppCompatTheme(Context context, View v) {

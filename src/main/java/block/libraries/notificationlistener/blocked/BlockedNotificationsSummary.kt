@@ -7,13 +7,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import block.libraries.notificationlistener.R
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.BlockEvents
 import unnamed.BlockState
-import block.libraries.notificationlistener.blocked.BlockedNotificationsDaoFactory
-import unnamed.NotificationHelper
+import block.libraries.db.AppDatabase
 import unnamed.NotificationIds
 import unnamed.prefs
 import unnamed.ThemeUtils
@@ -27,7 +27,7 @@ class BlockedNotificationsSummary(
 
     val context: Context = appContext
 
-    private val blockedNotificationsDao by lazy { BlockedNotificationsDaoFactory(0) }
+    private val blockedNotificationsDao by lazy { AppDatabase.INSTANCE.getBlockDao() }
 
     /**
      * The summary is only posted when a block ends.
@@ -91,7 +91,7 @@ class BlockedNotificationsSummary(
                     .setContentIntent(contentIntent)
                     .addAction(0, context.getString(R.string.action_view), viewNotificationPendingIntent)
                     .addAction(0, context.getString(R.string.action_do_not_show_again), dismissPendingIntent)
-            NotificationHelper.showNotification(context, NotificationIds.BLOCKED_NOTIFICATIONS_SUMMARY, notification.build())
+            NotificationManagerCompat.from(context).notify(NotificationIds.BLOCKED_NOTIFICATIONS_SUMMARY, notification.build())
         }
     }
 

@@ -19,28 +19,25 @@ import unnamed.AppScope;
 import unnamed.BlockedNotification;
 import unnamed.ComposeUpdater;
 import unnamed.ConnectTask;
-import unnamed.ConnectionCallback;
 import unnamed.Coroutines;
-import unnamed.CoroutineTask;
 import unnamed.CursorUtil;
 import unnamed.DurationFormatter;
 import unnamed.FirebaseLogger;
 import unnamed.HandlerHolder;
-import unnamed.IndexedLambda;
 import unnamed.Intrinsics;
-import unnamed.LambdaDispatcher;
 import unnamed.LazyValue;
-import unnamed.ListenerCallback;
 import unnamed.LogEventScope;
-import unnamed.MapUtils;
+import unnamed.MainThreadRunner;
+import unnamed.NotificationBlockRules;
 import unnamed.NotificationCallback;
+import unnamed.NotificationRulesObserver;
 import unnamed.NotificationListenerPermission;
 import unnamed.NotificationTask;
 import unnamed.ObservableBase;
 import unnamed.PermissionBroadcaster;
 import unnamed.RuleEntry;
 import unnamed.StringUtils;
-import unnamed.SwitchThunk;
+import unnamed.SaveBlockedNotificationTask;
 import unnamed.TaggedDelegate;
 import unnamed.ThreadPools;
 import unnamed.Track;
@@ -53,7 +50,7 @@ import unnamed.Track;
 public final class NotificationListener extends NotificationListenerService {
 
     public static final int DEFAULT_FLAG = 0;
-    public final ListenerCallback disconnectTask;
+    public final NotificationRulesObserver disconnectTask;
     /**
      * Becomes true only on a path where HandlerHolder.initialized was already true.
      */
@@ -63,25 +60,17 @@ public final class NotificationListener extends NotificationListenerService {
      * Set in onListenerConnected and cleared on disconnect or destroy.
      */
     public boolean connected;
-    public final LazyValue logger;
     public final TaggedDelegate mutex;
 
     public boolean pendingRebind;
 
-    public final LazyValue ruleStore;
-
-    public final LazyValue settings;
-
     public final UserHandle userHandle;
 
-    public final LazyValue blockRules = CursorUtil.lazy(new SwitchThunk(11, this));
+    public final LazyValue blockRules = CursorUtil.lazy(() -> new NotificationBlockRules());
 
     public NotificationListener() {
         this.userHandle = android.os.Process.myUserHandle();
-        this.disconnectTask = new ListenerCallback(this, 0);
-        this.ruleStore = CursorUtil.lazy(new IndexedLambda(6));
-        this.settings = CursorUtil.lazy(new IndexedLambda(7));
-        this.logger = CursorUtil.lazy(new IndexedLambda(8));
+        this.disconnectTask = new NotificationRulesObserver(this, 0);
         this.mutex = new TaggedDelegate(27);
     }
 
@@ -117,7 +106,7 @@ public final class NotificationListener extends NotificationListenerService {
                         BlockedNotification event = new BlockedNotification(currentTimeMillis, startTime, packageName, titleText, bodyText);
                         // Saving is launched in the app-wide scope rather than done inline in this
                         // callback.
-                        Coroutines.launch(AppScope.instance, null, null, new CoroutineTask(this, event, null, 27), 3);
+                        Coroutines.launch(AppScope.instance, null, null, new SaveBlockedNotificationTask(event), 3);
                         return;
                     }
                     AppLog.logger.debug("Skipping saving blocked notification with no text from " + packageName);
@@ -175,7 +164,7 @@ public final class NotificationListener extends NotificationListenerService {
                     ArrayList<RuleEntry> arrayList2 = arrayList;
                     for (RuleEntry ruleEntry : arrayList2) {
                         Track track2 = ruleEntry.getTrack();
-                        if (ruleEntry.getState().isActive()) {
+                        if (ruleEntry.getState().isRestricted()) {
                             clearNotification(sbn, track2.getStartTime());
                             return;
                         }
@@ -191,13 +180,13 @@ public final class NotificationListener extends NotificationListenerService {
     public final void onDestroy() {
         super.onDestroy();
         AppLog.logger.debug("NotificationListener onDestroy");
-        MapUtils.runOnMainThread(this, new ListenerCallback(this, 1));
+        MainThreadRunner.runOnMainThread(this, new NotificationRulesObserver(this, 1));
         // Clearing connected makes later processNotification and clearNotification calls do
         // nothing. The shared enabled flag is then broadcast so observers see the listener as off.
         this.connected = false;
         NotificationListenerPermission permission = NotificationListenerPermission.PERMISSION;
         NotificationListenerPermission.listenerEnabled = false;
-        PermissionBroadcaster.notifyChanged(this, permission);
+        PermissionBroadcaster.dispatch(this, permission);
     }
 
     @Override
@@ -207,12 +196,12 @@ public final class NotificationListener extends NotificationListenerService {
         this.connected = true;
         NotificationListenerPermission permission = NotificationListenerPermission.PERMISSION;
         NotificationListenerPermission.listenerEnabled = true;
-        PermissionBroadcaster.notifyChanged(this, permission);
+        PermissionBroadcaster.dispatch(this, permission);
         // If HandlerHolder is not initialized yet, ready stays false here and the remaining
         // connect work is passed to whenInitialized.
         if (HandlerHolder.initialized) {
             this.ready = true;
-            MapUtils.runOnMainThread(this, new ConnectionCallback(3, this));
+            MainThreadRunner.runOnMainThread(this, new NotificationRulesObserver(this, 2));
             DurationFormatter.logEvent(AlarmLogTag.NotificationListenerConnected, "");
             return;
         }
@@ -225,7 +214,7 @@ public final class NotificationListener extends NotificationListenerService {
         this.connected = false;
         NotificationListenerPermission permission = NotificationListenerPermission.PERMISSION;
         NotificationListenerPermission.listenerEnabled = false;
-        PermissionBroadcaster.notifyChanged(this, permission);
+        PermissionBroadcaster.dispatch(this, permission);
     }
 
     @Override
@@ -236,7 +225,7 @@ public final class NotificationListener extends NotificationListenerService {
         // Otherwise the notification is queued through whenInitialized.
         if (HandlerHolder.initialized) {
             this.ready = true;
-            MapUtils.runOnMainThread(this, new NotificationCallback(this, sbn, 0));
+            MainThreadRunner.runOnMainThread(this, new NotificationCallback(this, sbn, 0));
             return;
         }
         HandlerHolder.whenInitialized(ThreadPools.defaultPool, new NotificationTask(this, this, sbn, 0));
@@ -252,7 +241,7 @@ public final class NotificationListener extends NotificationListenerService {
         }
         if (HandlerHolder.initialized) {
             this.ready = true;
-            MapUtils.runOnMainThread(this, new NotificationCallback(this, sbn, 1));
+            MainThreadRunner.runOnMainThread(this, new NotificationCallback(this, sbn, 1));
             return;
         }
         HandlerHolder.whenInitialized(ThreadPools.defaultPool, new NotificationTask(this, this, sbn, 1));
@@ -266,7 +255,6 @@ public final class NotificationListener extends NotificationListenerService {
         if ("com.example.block.REBIND_NOTIFICATION_LISTENER".equals(intent != null ? intent.getAction() : null)) {
             DurationFormatter.logEvent(AlarmLogTag.NotificationListenerSvcRebind, "Requesting notification listener service rebind. isConnected=" + this.connected);
             if (this.connected) {
-                LambdaDispatcherById lambdaDispatcher = new LambdaDispatcherById(21);
                 try {
                     analytics = ComposeUpdater.getFirebaseAnalytics();
                 } catch (IllegalStateException e) {
@@ -274,11 +262,10 @@ public final class NotificationListener extends NotificationListenerService {
                 }
                 if (analytics != null) {
                     LogEventScope logEventScope = new LogEventScope();
-                    lambdaDispatcher.apply(logEventScope);
                     analytics.logEvent("notification_svc_rebind_connected", logEventScope.bundle);
                 }
             } else {
-                FirebaseLogger.logEvent("notification_svc_rebind_disconnected", new LambdaDispatcherById(22));
+                FirebaseLogger.logEvent("notification_svc_rebind_disconnected", scope -> kotlin.Unit.INSTANCE);
             }
             // Toggling the component forces the system to rebind the listener.
             ComponentName componentName = new ComponentName(this, NotificationListener.class);
