@@ -1,11 +1,9 @@
-// Stand-in for a library or app class under the invented name ActivityWindowSetup: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.activity's enableEdgeToEdge under the invented name ActivityWindowSetup (activity 1.2.4 on the class path has none; ScreenTimeWidgetConfigureActivity calls it): the same work as ActivitySetup.apply, to which it hands on.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ActivityWindowSetup {
 
-    public static <T> T apply(Object p0) {
-        throw new UnsupportedOperationException("ActivityWindowSetup.apply");
+    public static void apply(android.app.Activity activity) {
+        ActivitySetup.apply(activity);
     }
 }

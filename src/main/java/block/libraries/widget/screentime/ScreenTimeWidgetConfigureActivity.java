@@ -17,7 +17,7 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeActivityContent;
 import unnamed.CoroutineScope2;
 import unnamed.CursorUtil;
-import unnamed.DispatcherHolder;
+import unnamed.DispatcherSource;
 import unnamed.DurationFormatter;
 import unnamed.FailureResult;
 import unnamed.MutableValue;
@@ -36,7 +36,7 @@ public final class ScreenTimeWidgetConfigureActivity extends BaseActivity {
     public int appWidgetId;
     public final StateHolder themeMode = e.j(Setting.FOLLOW_SYSTEM);
     public final StateHolder colorPalette = e.j(Option.MATERIAL_YOU);
-    public final CoroutineScope2 coroutineScope = an3.a(DurationFormatter.combine(CalendarTimeConverter.createJob(), DispatcherHolder.dispatcher));
+    public final CoroutineScope2 coroutineScope = an3.a(DurationFormatter.combine(CalendarTimeConverter.createJob(), DispatcherSource.instance.main));
 
     @Override
     public final void onCreate(Bundle bundle) {
