@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the invented name Consumer2: the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for a one-argument consumer (java.util.function.Consumer shape) under the invented name Consumer2:
+// accept(value), as BlockWidgetUpdater, ForwardingConsumer, TaggedConsumer, FlagUpdateListener and DelegatingConsumer implement it.
 package unnamed;
 
 public interface Consumer2 {
+    void accept(Object value);
 }

@@ -1,23 +1,34 @@
-// Stand-in for a library or app class under the invented name ForegroundCompat: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.core.app.ServiceCompat / ContextCompat foreground-service helpers (invented name ForegroundCompat;
+// core 1.6 on the class path lacks the typed startForeground): hands on to the android.app.Service and Context calls.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ForegroundCompat {
+import android.app.Notification;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ServiceInfo;
 
-    public static <T> T startForegroundWithTypes29(Object p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("ForegroundCompat.startForegroundWithTypes29");
+public final class ForegroundCompat {
+    private ForegroundCompat() {
     }
 
-    public static <T> T startForegroundWithTypes34(Object p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("ForegroundCompat.startForegroundWithTypes34");
+    /** ServiceCompat.startForeground on API 34+: the blocking service runs as a special-use foreground service. */
+    public static void startForegroundWithTypes34(Object service, int id, Object notification) {
+        ((Service) service).startForeground(id, (Notification) notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
     }
 
-    public static <T> T startService(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ForegroundCompat.startService");
+    /** ServiceCompat.startForeground on API 29-33: the types the manifest declares. */
+    public static void startForegroundWithTypes29(Object service, int id, Object notification) {
+        ((Service) service).startForeground(id, (Notification) notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST);
     }
 
-    public static <T> T stopForeground(Object p0) {
-        throw new UnsupportedOperationException("ForegroundCompat.stopForeground");
+    /** ContextCompat.startForegroundService. */
+    public static void startService(Object context, Object intent) {
+        androidx.core.content.ContextCompat.startForegroundService((Context) context, (Intent) intent);
+    }
+
+    /** ServiceCompat.stopForeground(service, STOP_FOREGROUND_REMOVE). */
+    public static void stopForeground(Object service) {
+        ((Service) service).stopForeground(Service.STOP_FOREGROUND_REMOVE);
     }
 }

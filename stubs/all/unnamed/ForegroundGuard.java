@@ -1,11 +1,14 @@
-// Stand-in for a library or app class under the invented name ForegroundGuard: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the static form R8 gave NotificationHelper.ensureNotificationChannel (invented name ForegroundGuard):
+// BlockerForegroundService calls it before going foreground; it makes sure the service channel exists.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ForegroundGuard {
+import block.libraries.blocks.execution.service.BlockerForegroundService;
 
-    public static <T> T ensureStartAllowed(Object p0) {
-        throw new UnsupportedOperationException("ForegroundGuard.ensureStartAllowed");
+public final class ForegroundGuard {
+    private ForegroundGuard() {
+    }
+
+    public static void ensureStartAllowed(Object service) {
+        NotificationHelper.INSTANCE.ensureNotificationChannel((BlockerForegroundService) service);
     }
 }

@@ -11,7 +11,8 @@ public class ServiceLocator {
         this.args = new Object[]{};
     }
 
+    /** The UsageStatsManager system service of the context. */
     public static <T> T getUsageStatsManager(Object p0) {
-        throw new UnsupportedOperationException("ServiceLocator.getUsageStatsManager");
+        return (T) ((android.content.Context) p0).getSystemService(android.app.usage.UsageStatsManager.class);
     }
 }

@@ -5,12 +5,14 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SparseStateWriter {
 
-    public static <T> T startServiceCompat(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SparseStateWriter.startServiceCompat");
+    /** ContextCompat.startForegroundService (the same helper as ForegroundCompat.startService). */
+    public static void startServiceCompat(Object p0, Object p1) {
+        ForegroundCompat.startService(p0, p1);
     }
 
-    public static <T> T stopForegroundCompat(Object p0) {
-        throw new UnsupportedOperationException("SparseStateWriter.stopForegroundCompat");
+    /** ServiceCompat.stopForeground(service, STOP_FOREGROUND_REMOVE). */
+    public static void stopForegroundCompat(Object p0) {
+        ForegroundCompat.stopForeground(p0);
     }
 
     public static <T> T write(Object p0, Object p1) {

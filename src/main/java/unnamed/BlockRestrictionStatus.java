@@ -64,7 +64,7 @@ public final class BlockRestrictionStatus {
         constraints[3] = hourlyLimitStatus;
         constraints[4] = dailyLaunchLimitStatus;
         constraints[5] = hourlyLaunchLimitStatus;
-        statuses = ListBuilders.listOf(constraints);
+        statuses = java.util.Arrays.asList(constraints);
         // The pause end is inclusive: a pausedUntil equal to the current millisecond still counts
         // as paused. A null pausedUntil means not paused.
         paused = pausedUntil != null && pausedUntil.longValue() >= System.currentTimeMillis();

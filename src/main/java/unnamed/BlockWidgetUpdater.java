@@ -35,7 +35,7 @@ public final class BlockWidgetUpdater implements Consumer2 {
      */
     @Override
     public final void accept(Object value) {
-        BlockWidgetData blockWidgetData = (BlockWidgetData) value;
+        BlockItemStatus blockWidgetData = (BlockItemStatus) value;
         Context context = this.context;
         int widgetId = this.widgetId;
         AppWidgetManager appWidgetManager = this.appWidgetManager;
@@ -63,7 +63,7 @@ public final class BlockWidgetUpdater implements Consumer2 {
             }
             // The order of checks matters. A launch-limit restriction wins over paused, and only
             // when neither is set is the block drawn as inactive.
-            if (status.launchLimitRestricted) {
+            if (status.blocked) {
                 // The block is active
                 BlockWidget.resetViewsState(remoteViews);
                 String string = context.getString(StringRes.block_widget_blocked);
@@ -508,7 +508,7 @@ public final class BlockWidgetUpdater implements Consumer2 {
                 secondaryColor
         );
         int appwidget_root = WidgetIds.appwidget_root;
-        int defaultWidgetId = BlockWidgetConfigureActivity.DEFAULT_WIDGET_ID;
+        int defaultWidgetId = BlockWidgetConfigureActivity.COMPANION;
         Intent intent4 = new Intent(context, BlockWidgetConfigureActivity.class);
         // Tapping reopens the configure screen for this widget id, so the user can bind a
         // different block.

@@ -9,6 +9,8 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.LifecycleService;
 
+import kotlin.jvm.functions.Function0;
+
 import block.libraries.blocks.execution.service.BlockerForegroundService;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class BlockerServiceManager extends Manager {
+public final class BlockerServiceManager extends Manager implements ActivationListener {
     public static final BlockerServiceManager INSTANCE = new BlockerServiceManager();
     public static final RequestRegistry requests = new RequestRegistry();
     public static final Handler handler = new Handler(Looper.getMainLooper());
@@ -28,9 +30,8 @@ public final class BlockerServiceManager extends Manager {
     public static boolean isActive;
     public static long activeSinceMillis;
 
-    @Override
     public final void setKeepAliveOnAccessibility(boolean value) {
-        Context context = ColorUtils.appContext;
+        Context context = ComposeUpdater.appContext;
         if (context != null) {
             keepAliveOnAccessibility = value;
             updateForegroundState(context, true);
@@ -75,8 +76,8 @@ public final class BlockerServiceManager extends Manager {
         if (activeForegroundNeeded && !isActive) {
             isActive = true;
             startService(context);
-            AppPreferences prefs = AppPreferences.INSTANCE;
-            SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
+            DetectionStore prefs = DetectionStore.INSTANCE;
+            SharedPreferences.Editor editor = DetectionStore.getPreferences().edit();
             editor.putBoolean("is_active", true);
             editor.putLong("active_since", System.currentTimeMillis());
             editor.apply();
@@ -86,8 +87,8 @@ public final class BlockerServiceManager extends Manager {
         if (!activeForegroundNeeded && isActive) {
             isActive = false;
             stopServiceIfIdle(context, 2, serviceVersion);
-            AppPreferences prefs = AppPreferences.INSTANCE;
-            SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
+            DetectionStore prefs = DetectionStore.INSTANCE;
+            SharedPreferences.Editor editor = DetectionStore.getPreferences().edit();
             editor.putBoolean("is_active", false);
             editor.apply();
             return;
@@ -96,7 +97,7 @@ public final class BlockerServiceManager extends Manager {
         // check if service has been killed
         if (activeForegroundNeeded && onNewRequest && service == null) {
             DurationFormatter.logEvent(AlarmLogTag.ServiceWasNotRunning, "Active FG requests: " + requests + ". Starting service...");
-            FirebaseLogger.logEvent("service_was_not_running", new DispatchLambdaByKind(3));
+            FirebaseLogger.logEvent("service_was_not_running", scope -> kotlin.Unit.INSTANCE);
             startService(context);
         }
     }
@@ -115,7 +116,7 @@ public final class BlockerServiceManager extends Manager {
     }
 
     public static void addRequest(Context context, String token, ReplacementPolicy accessibilityReplacementPolicy,
-            SwitchLambda startAction, Callback stopAction) {
+            Function0 startAction, Function0 stopAction) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(accessibilityReplacementPolicy, "accessibilityReplacementPolicy");
@@ -158,8 +159,8 @@ public final class BlockerServiceManager extends Manager {
             if (!shouldRunInForeground()) {
                 if (isActive) {
                     isActive = false;
-                    AppPreferences prefs = AppPreferences.INSTANCE;
-                    SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
+                    DetectionStore prefs = DetectionStore.INSTANCE;
+                    SharedPreferences.Editor editor = DetectionStore.getPreferences().edit();
                     editor.putBoolean("is_active", false);
                     editor.apply();
                 }
@@ -170,8 +171,8 @@ public final class BlockerServiceManager extends Manager {
 
             if (!isActive) {
                 isActive = true;
-                AppPreferences prefs = AppPreferences.INSTANCE;
-                SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
+                DetectionStore prefs = DetectionStore.INSTANCE;
+                SharedPreferences.Editor editor = DetectionStore.getPreferences().edit();
                 editor.putBoolean("is_active", true);
                 editor.putLong("active_since", System.currentTimeMillis());
                 editor.apply();
@@ -202,8 +203,8 @@ public final class BlockerServiceManager extends Manager {
             // the service went away while it was still needed
             if (previous == null || !isActive) return;
             isActive = false;
-            AppPreferences prefs = AppPreferences.INSTANCE;
-            SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
+            DetectionStore prefs = DetectionStore.INSTANCE;
+            SharedPreferences.Editor editor = DetectionStore.getPreferences().edit();
             editor.putBoolean("is_active", false);
             editor.apply();
 
@@ -250,7 +251,7 @@ public final class BlockerServiceManager extends Manager {
         Collection values = requests.map.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterable iterable = (Iterable) values;
-        ArrayList policies = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList policies = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             PendingRequest request = (PendingRequest) iterator.next();
@@ -258,8 +259,7 @@ public final class BlockerServiceManager extends Manager {
         }
 
         boolean keepWithAccessibility = keepAliveOnAccessibility;
-        CrowdinInfo remoteConfig = CrowdinInfo.INSTANCE;
-        boolean keepFGIfHasAccessibility = CrowdinInfo.getConfig().getBoolean("keep_fg_if_has_accessibility");
+        boolean keepFGIfHasAccessibility = RemoteConfigFlags.remoteConfig.getBoolean("keep_fg_if_has_accessibility");
         if (policies.isEmpty()) {
             return false;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
 
+import block.libraries.fgappscanner.ForegroundActivityScanner$initScreenReceiver$1;
 import block.libraries.fgappscanner.accessibility.FGAccessibilityService;
 
 import java.util.List;
@@ -18,12 +21,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Detects the current foreground activity on the device.
  */
-public class ForegroundActivityScanner extends LoaderListener implements BlockingTimer {
+public class ForegroundActivityScanner extends ObservableBase<CurrentForeground> implements BlockingTimer {
     /**
      * Delay in milliseconds between the end of one scan and the start of the next.
      */
     private static final long DEFAULT_SCAN_INTERVAL = 1100L;
-    public static final UsageHelper cache = new UsageHelper(16);
+    public static final ScannerProvider cache = new ScannerProvider();
+    public static final ScannerProvider Companion = cache;
 
     /**
      * Request id used by start and stop. Other callers pass their own ids.
@@ -38,7 +42,7 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
     public final ScheduledExecutorService scheduler;
     public ScheduledFuture scanTask;
 
-    public final UsageProvider usageStatsProvider;
+    public final TrackerBase usageStatsProvider;
 
     public TimedEntry lastUsageEvent;
     public long lastEventTime;
@@ -49,10 +53,9 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
      */
     public final SparseIntArray pausedRequests;
 
-    public final ContextObserver activityListener;
-    public final TypedConsumer activityCallback;
+    public final ForegroundActivityScanner$initScreenReceiver$1 activityListener;
 
-    public final SwitchedLambda scanRunnable;
+    public final ForegroundScanTask scanRunnable;
 
     public ForegroundActivityScanner(Context context) {
         this.context = context;
@@ -61,26 +64,31 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.usageStatsProvider = Build.VERSION.SDK_INT >= 29 ? new UsageEventTracker(context) : new LegacyUsageTracker(context);
         this.pausedRequests = new SparseIntArray();
-        this.activityListener = new ContextObserver(context);
-        this.activityCallback = new TypedConsumer(4, this);
+        // Made paused under the start/stop id: scanning runs once start (or getInstance) resumes it.
+        this.pausedRequests.put(PAUSED_REQUEST_SYSTEM_ID, 0);
+        this.activityListener = new ForegroundActivityScanner$initScreenReceiver$1(this);
 
         // The handler is stored in a static field, so only the most recently constructed scanner
         // receives usage events.
-        FGAccessibilityService.usageEventHandler = new SettingsHandler(1, this, ForegroundActivityScanner.class, "onUsageEvent", "onUsageEvent(Lblock/libraries/db/entities/UsageEventEntity;)V", 0, 1);
+        FGAccessibilityService.usageEventHandler = new UsageEventPublisher(this);
 
-        this.scanRunnable = new SwitchedLambda(21, this);
+        this.scanRunnable = new ForegroundScanTask(this);
     }
 
     @Override
-    public final void start() {
+    public final void onActive() {
+        super.onActive();
         resumeScanning(PAUSED_REQUEST_SYSTEM_ID);
-        activityListener.addListener(activityCallback);
+        IntentFilter screenFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        context.registerReceiver(activityListener, screenFilter);
     }
 
     @Override
-    public final void stop() {
+    public final void onInactive() {
+        super.onInactive();
         pauseScanning(PAUSED_REQUEST_SYSTEM_ID);
-        activityListener.removeListener(activityCallback);
+        context.unregisterReceiver(activityListener);
     }
 
     /**
@@ -88,7 +96,7 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
      * resume.
      */
     public final synchronized void pauseScanning(int requestId) {
-        AppLogger.logger.log("ForegroundActivityScanner: pause requested, id=" + requestId);
+        AppLogger.INSTANCE.debug("ForegroundActivityScanner: pause requested, id=" + requestId);
         SparseIntArray requests = pausedRequests;
         int count = requests.size();
         requests.put(requestId, 0);
@@ -98,7 +106,7 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
     }
 
     public final synchronized void resumeScanning(int requestId) {
-        AppLogger.logger.log("ForegroundActivityScanner: resume requested, id=" + requestId);
+        AppLogger.INSTANCE.debug("ForegroundActivityScanner: resume requested, id=" + requestId);
         SparseIntArray requests = pausedRequests;
         int count = requests.size();
         requests.delete(requestId);
@@ -115,7 +123,7 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
      * @param pause indicates whether scanning should be paused.
      */
     public final void toggleScanning(boolean pause) {
-        UsageProvider provider = usageStatsProvider;
+        TrackerBase provider = usageStatsProvider;
         if (pause) {
             Future task = scanTask;
             // cancel(false) lets a scan that is already running finish.
@@ -132,9 +140,9 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
             if (task != null) {
                 task.cancel(false);
             }
-            provider.prepare();
+            provider.start();
             // The first scan runs after 1 ms, then again scanIntervalMillis after each run ends.
-            scanTask = scheduler.scheduleWithFixedDelay(new DispatchRunnable(5, scanRunnable), 1L, scanIntervalMillis, TimeUnit.MILLISECONDS);
+            scanTask = scheduler.scheduleWithFixedDelay(scanRunnable, 1L, scanIntervalMillis, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -158,7 +166,7 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
         AppFeature feature = null;
         Website web = null;
         if (lastEvent != null && (eventPackage = lastEvent.getPackageName()) != null && apps.contains(eventPackage)) {
-            if (EqualityUtils.safeEquals(lastEvent.getSource(), "web")) {
+            if (Intrinsics.areEqual(lastEvent.getSource(), "web")) {
                 web = new Website(eventPackage, lastEvent.getDetail());
             } else {
                 feature = new AppFeature(eventPackage, lastEvent.getDetail());
@@ -167,6 +175,6 @@ public class ForegroundActivityScanner extends LoaderListener implements Blockin
 
         CurrentForeground newForeground = new CurrentForeground(apps, web, feature);
         // The value is set only when it differs from the current one.
-        if (!EqualityUtils.safeEquals(scanner.getValue(), newForeground)) scanner.setValue(newForeground);
+        if (!Intrinsics.areEqual(scanner.getValue(), newForeground)) scanner.setValue(newForeground);
     }
 }

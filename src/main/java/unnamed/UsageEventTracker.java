@@ -147,7 +147,7 @@ public final class UsageEventTracker extends TrackerBase {
         if (z) {
             this.lastEvent = new UsageEventSnapshot(event);
         }
-        return CollectionUtils.copyOf((ArrayList) this.trackerState.activePackages);
+        return kotlin.collections.CollectionsKt.toList((ArrayList) this.trackerState.activePackages);
     }
 
     @Override

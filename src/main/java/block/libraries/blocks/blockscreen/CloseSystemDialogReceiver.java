@@ -4,15 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ActionCallback3;
+import kotlin.jvm.functions.Function1;
 import unnamed.AppLog;
 import unnamed.Intrinsics;
 import unnamed.StringUtils;
 
 public final class CloseSystemDialogReceiver extends BroadcastReceiver {
-    public final ActionCallback3 closer;
+    public final Function1 closer;
 
-    public CloseSystemDialogReceiver(ActionCallback3 closer) {
+    public CloseSystemDialogReceiver(Function1 closer) {
         this.closer = closer;
     }
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import unnamed.AccessibilityServiceCompanion;
 import unnamed.AppLog;
-import unnamed.PopupCloser;
+import unnamed.AccessibilityServiceHolder;
 import unnamed.TimedEntry;
 import unnamed.a13;
 
@@ -49,7 +49,7 @@ public final class FGAccessibilityService extends AccessibilityService {
     protected void onServiceConnected() {
         super.onServiceConnected();
         running = this;
-        PopupCloser.registerService(this);
+        AccessibilityServiceHolder.registerService(this);
         AppLog.d("Accessibility service connected");
     }
 
@@ -58,7 +58,7 @@ public final class FGAccessibilityService extends AccessibilityService {
         if (running == this) {
             running = null;
         }
-        PopupCloser.unregisterService();
+        AccessibilityServiceHolder.unregisterService();
         super.onDestroy();
     }
 

@@ -13,24 +13,21 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import unnamed.ComponentContainer;
-import unnamed.BlockCoroutine;
+import unnamed.UnpauseBlockTask;
 import unnamed.BlockActivationManager;
 import unnamed.CoroutineHelper;
 import unnamed.AppScope;
 import unnamed.ViewIds;
 import unnamed.AppLogger;
 import unnamed.BlockLoader;
+import unnamed.BlockWidgetRefresh;
 import unnamed.PrefsProvider;
 import unnamed.DrawableIds;
-import unnamed.MathUtils2;
-import unnamed.WidgetDurationHelper;
-import unnamed.LambdaDispatcher3;
-import unnamed.WidgetUtils2;
-import unnamed.MainExecutor;
+import unnamed.ThreadPools;
+import unnamed.DurationPickerCompanion;
+import unnamed.WidgetBlockIds;
 import unnamed.BlockWidgetUpdater;
-import unnamed.FormatterDispatcher;
-import unnamed.WidgetCoroutine;
+import unnamed.WidgetQuickStart;
 
 public class BlockWidget extends AppWidgetProvider {
 
@@ -51,10 +48,9 @@ public class BlockWidget extends AppWidgetProvider {
      * to work posted on MainExecutor.
      */
     public static void updateAllWidgets(Context context) {
-        FormatterDispatcher executor = new FormatterDispatcher(context, 0);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName componentName = new ComponentName(context.getApplicationContext(), BlockWidget.class);
-        MainExecutor.instance.post(new LambdaDispatcher3(12, appWidgetManager, componentName), executor);
+        ThreadPools.defaultPool.execute(new BlockWidgetRefresh(context, appWidgetManager, componentName));
     }
 
     public static final SparseArray<RemoteViews> widgetCache = new SparseArray<>();
@@ -76,11 +72,11 @@ public class BlockWidget extends AppWidgetProvider {
             themeEditor.remove("theme_mode_" + widgetId);
             themeEditor.remove("color_palette_" + widgetId);
             themeEditor.apply();
-            WidgetDurationHelper companion = WidgetDurationPickerDialog.DEFAULT_DURATION_PICKER;
+            DurationPickerCompanion companion = WidgetDurationPickerDialog.DEFAULT_DURATION_PICKER;
             SharedPreferences.Editor durationEditor = PrefsProvider.getPrefs(context, "WidgetDurationPickerDialog").edit();
             durationEditor.remove("widget_duration_id_" + widgetId);
             durationEditor.apply();
-            WidgetDurationHelper.clearRememberedChoice(context, widgetId);
+            DurationPickerCompanion.clearRememberedChoice(context, widgetId);
         }
     }
 
@@ -112,8 +108,8 @@ public class BlockWidget extends AppWidgetProvider {
                 // does not fall through to super.
                 int widgetId = extras.getInt(EXTRAS_WIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
                 if (widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
-                    WidgetDurationHelper companion = WidgetDurationPickerDialog.DEFAULT_DURATION_PICKER;
-                    CoroutineHelper.launch(AppScope.INSTANCE, null, null, new WidgetCoroutine(context, widgetId, null, 4), 3);
+                    DurationPickerCompanion companion = WidgetDurationPickerDialog.DEFAULT_DURATION_PICKER;
+                    CoroutineHelper.launch(AppScope.INSTANCE, null, null, new WidgetQuickStart(context, widgetId), 3);
                     return;
                 }
             }
@@ -124,11 +120,11 @@ public class BlockWidget extends AppWidgetProvider {
                 int widgetId = unpauseExtras.getInt(EXTRAS_WIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
                 if (widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
                     int configureCompanion = BlockWidgetConfigureActivity.COMPANION;
-                    long blockId = WidgetUtils2.getBlockIdForWidget(context, widgetId);
+                    long blockId = WidgetBlockIds.getBlockIdForWidget(context, widgetId);
                     // -1 means no block is saved for this widget, so there is nothing to unpause.
                     if (blockId != -1) {
-                        BlockActivationManager instance = BlockActivationManager.instance;
-                        CoroutineHelper.launch(AppScope.INSTANCE, null, null, new BlockCoroutine(blockId, null, 1), 3);
+                        BlockActivationManager instance = BlockActivationManager.INSTANCE;
+                        CoroutineHelper.launch(AppScope.INSTANCE, null, null, new UnpauseBlockTask(blockId), 3);
                     }
                 }
             }
@@ -150,10 +146,8 @@ public class BlockWidget extends AppWidgetProvider {
             // Each widget resolves its own block id. The loader result is then applied only to
             // that widget id.
             int configureCompanion = BlockWidgetConfigureActivity.COMPANION;
-            long blockId = WidgetUtils2.getBlockIdForWidget(context, widgetId);
-            ComponentContainer blockManager = new ComponentContainer(context);
-            MathUtils2.execute(new BlockLoader(false, blockManager, blockId), false)
-                    .then(new BlockWidgetUpdater(context, widgetId, appWidgetManager));
+            long blockId = WidgetBlockIds.getBlockIdForWidget(context, widgetId);
+            ThreadPools.defaultPool.execute(new BlockLoader(context, blockId, new BlockWidgetUpdater(context, widgetId, appWidgetManager)));
         }
     }
 

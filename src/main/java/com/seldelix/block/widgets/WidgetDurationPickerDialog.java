@@ -7,7 +7,7 @@ import block.libraries.core.activity.BaseActivity;
 
 import unnamed.FieldSpec;
 import unnamed.DurationPickerContent;
-import unnamed.WidgetDurationHelper;
+import unnamed.DurationPickerCompanion;
 import unnamed.ComposeContent;
 import unnamed.Intrinsics;
 
@@ -17,7 +17,7 @@ import unnamed.Intrinsics;
  */
 public final class WidgetDurationPickerDialog extends BaseActivity {
 
-    public static final WidgetDurationHelper DEFAULT_DURATION_PICKER = new WidgetDurationHelper(23);
+    public static final DurationPickerCompanion DEFAULT_DURATION_PICKER = new DurationPickerCompanion();
 
     public long blockId = -1;
     public String blockName = "";
@@ -69,7 +69,7 @@ public final class WidgetDurationPickerDialog extends BaseActivity {
         isBlocked = extras.getBoolean("extra_is_blocked", false);
 
         // The picker opens at the duration stored for this widget.
-        int widgetDuration = WidgetDurationHelper.getWidgetDuration(this, widgetId);
+        int widgetDuration = DurationPickerCompanion.getWidgetDuration(this, widgetId);
         DurationPickerContent durationPicker = new DurationPickerContent(this, widgetDuration, 1);
         ComposeContent.setContent(this, new FieldSpec(durationPicker, true, -1850804594));
     }

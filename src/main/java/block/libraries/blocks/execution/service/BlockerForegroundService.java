@@ -9,13 +9,13 @@ import androidx.lifecycle.LifecycleService;
 import unnamed.AlarmLogTag;
 import unnamed.AppLog;
 import unnamed.BlockerServiceManager;
-import unnamed.DispatchLambda2;
 import unnamed.DurationFormatter;
 import unnamed.ForegroundCompat;
 import unnamed.ForegroundGuard;
 import unnamed.NotificationHolder;
 import unnamed.ObservableBase;
 import unnamed.ObserverAdapter;
+import unnamed.ServiceNotificationUpdater;
 import unnamed.StringUtils;
 
 public final class BlockerForegroundService extends LifecycleService {
@@ -57,7 +57,7 @@ public final class BlockerForegroundService extends LifecycleService {
         super.onCreate();
         final ObservableBase notificationState = NotificationHolder.INSTANCE;
 
-        DispatchLambda2 observer = new DispatchLambda2(11, this);
+        ServiceNotificationUpdater observer = new ServiceNotificationUpdater(this);
         // The observer is tied to this service's lifecycle, so it is removed when the service is
         // destroyed.
         notificationState.observe(this, new ObserverAdapter(observer, 3));
