@@ -1,10 +1,10 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name LocationManagerApi: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.core.location.LocationManagerCompat's API 28 helper (invented name LocationManagerApi): isLocationEnabled hands on to LocationManager.isLocationEnabled.
 package unnamed;
 
 import android.location.LocationManager;
 
 public class LocationManagerApi {
     public static boolean isLocationEnabled(LocationManager a0) {
-        throw new UnsupportedOperationException("LocationManagerApi.isLocationEnabled");
+        return a0.isLocationEnabled();
     }
 }

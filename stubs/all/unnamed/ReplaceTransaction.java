@@ -1,20 +1,22 @@
-// Stand-in for a library or app class under the invented name ReplaceTransaction: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.fragment.app.BackStackRecord (R8-minified; invented name ReplaceTransaction): a transaction of the FragmentManager it is made for; replace(containerViewId, fragment, tag, op) is doAddOp with op 2 (OP_REPLACE), handed on to FragmentTransaction.replace; commitInternal(allowStateLoss, ...) commits.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 public class ReplaceTransaction {
-    public final Object[] args;
+    public final FragmentTransaction transaction;
 
-    public ReplaceTransaction(Object p0) {
-        this.args = new Object[]{p0};
+    public ReplaceTransaction(Object fragmentManager) {
+        this.transaction = ((FragmentManager) fragmentManager).beginTransaction();
     }
 
-    public <T> T commitInternal(boolean p0, boolean p1) {
-        throw new UnsupportedOperationException("ReplaceTransaction.commitInternal");
+    public int commitInternal(boolean allowStateLoss, boolean p1) {
+        return allowStateLoss ? this.transaction.commitAllowingStateLoss() : this.transaction.commit();
     }
 
-    public <T> T replace(int p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ReplaceTransaction.replace");
+    public void replace(int containerViewId, Object fragment, Object tag, int op) {
+        this.transaction.replace(containerViewId, (Fragment) fragment, (String) tag);
     }
 }

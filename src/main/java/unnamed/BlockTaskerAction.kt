@@ -13,8 +13,8 @@ import com.seldelix.block.tasker.actions.TaskerActionActivity
 class BlockTaskerAction : TaskerAction {
     var blockId: Long = 0
     var durationMinutes: Int = 0
-    var block: BlockScheduleItem? = null
-    var editor: TaskerStartFragment? = null
+    var block: Track? = null
+    var editor: TaskerStartBlockFragment? = null
     val variant: Int
 
     constructor (context: Context, bundle: Bundle, variant: Int) : super(context, bundle) {
@@ -29,10 +29,7 @@ class BlockTaskerAction : TaskerAction {
         // -1 means no block is selected. Only non-zero variants tell the user about it.
         if (this.blockId == -1L) {
             if (this.variant != 0) {
-                Toast.makeText(
-                    context, StringResources2.tasker_toast_cannot_start_unknown_block,
-                    Toast.LENGTH_SHORT
-                ).show()
+                ActionToast.show(context, StringResources.tasker_toast_cannot_start_unknown_block)
             }
             return
         }
@@ -40,7 +37,7 @@ class BlockTaskerAction : TaskerAction {
         // another lookup.
         block?.let { block ->
             if (variant == 0) {
-                BlockActivationManager.instance.onStartOfDay(block.info.getId(), durationMinutes)
+                BlockActivationManager.instance.pauseBlock(block.id, durationMinutes)
             } else {
                 startBlockForDuration(context, block)
             }
@@ -49,15 +46,12 @@ class BlockTaskerAction : TaskerAction {
 
         // The loaded block is cached for later runs and labels, and stays null if the lookup
         // fails.
-        block = ArchivedBlockBuilder(context).blockById(blockId)
+        block = TaskerBlockLookup.find(blockId)
         val loaded = block
         if (loaded == null) {
-            Toast.makeText(
-                context, StringResources2.tasker_toast_cannot_start_unknown_block,
-                Toast.LENGTH_SHORT
-            ).show()
+            ActionToast.show(context, StringResources.tasker_toast_cannot_start_unknown_block)
         } else if (variant == 0) {
-            BlockActivationManager.instance.onStartOfDay(loaded.info.getId(), durationMinutes)
+            BlockActivationManager.instance.pauseBlock(loaded.id, durationMinutes)
         } else {
             startBlockForDuration(context, loaded)
         }
@@ -89,33 +83,33 @@ class BlockTaskerAction : TaskerAction {
             if (variant == 0) {
                 return String.format(
                     activity.getString(StringResources2.pause_block_toast),
-                    block.info.getName(),
-                    MainActivityViewModel.formatDuration(
+                    block.name(),
+                    DurationFormatter.format(
                         activity, durationMinutes
                     )
                 )
 
             }
             return String.format(
-                activity.getString(StringResources2.tasker_action_description_start_block),
-                MainActivityViewModel.formatDuration(
+                activity.getString(StringResources.tasker_action_description_start_block),
+                DurationFormatter.format(
                     activity, durationMinutes
                 ),
-                block.info.getName()
+                block.name()
             )
         }
-        return activity.getString(StringResources2.tasker_action_description_start_block_no_block_selected)
+        return activity.getString(StringResources.tasker_action_description_start_block_no_block_selected)
     }
 
-    override fun getSettings(activity: TaskerActionActivity): TaskerStartFragment {
+    override fun getSettings(activity: TaskerActionActivity): TaskerStartBlockFragment {
         // The editor is created once and reused. The cast requires the cached editor to be this
         // variant's fragment type.
-        var actionView: TaskerStartFragment? = when (this.variant) {
+        var actionView: TaskerStartBlockFragment? = when (this.variant) {
             0 -> this.editor as BlockSettingsFragment?
             else -> this.editor as DurationSettingsFragment?
         }
         if (actionView == null) {
-            val fragment: TaskerStartFragment = when (this.variant) {
+            val fragment: TaskerStartBlockFragment = when (this.variant) {
                 0 -> BlockSettingsFragment()
                 else -> DurationSettingsFragment()
             }
@@ -132,53 +126,41 @@ class BlockTaskerAction : TaskerAction {
 
     override fun getSummary(activity: TaskerActionActivity): String {
         return if (this.variant == 0)
-            activity.getString(StringResources2.pause_block_dialog_title)
+            activity.getString(StringResources.pause_block_dialog_title)
         else
-            activity.getString(StringResources2.tasker_action_name_start_block)
+            activity.getString(StringResources.tasker_action_name_start_block)
     }
 
     override fun notifyBundleSaved(activity: TaskerActionActivity) {
-        val actionView: TaskerStartFragment = when (this.variant) {
+        val actionView: TaskerStartBlockFragment = when (this.variant) {
             0 -> this.editor as BlockSettingsFragment?
             else -> this.editor as DurationSettingsFragment?
         } ?: return
-        block = actionView.selectedBlock()
+        block = actionView.selectedBlock
         // -1 when no block is selected, matching the check in run.
-        blockId = this.block?.info?.getId() ?: -1L
-        durationMinutes = actionView.duration
+        blockId = this.block?.id ?: -1L
+        durationMinutes = actionView.selectedDuration
     }
 
 
-    suspend fun startBlockForDuration(context: Context, block: BlockScheduleItem) {
+    suspend fun startBlockForDuration(context: Context, block: Track) {
         val currentTime = System.currentTimeMillis()
         // The Long factor avoids Int overflow. For example, 90 minutes gives now plus 5,400,000
         // ms.
         val endTimestamp = currentTime + durationMinutes * 60000L
 
-        if (!block.info.isArchived()) {
-            BlockActivationManager.instance.startBlock(block.info.getId(), endTimestamp)
+        if (!block.block.isArchived()) {
+            BlockActivationManager.instance.logStartBlock(block.id, endTimestamp)
             return
         }
 
         // Unarchive the block first.
-        Toast.makeText(
-            context,
-            String.format(context.getString(StringResources2.snackbar_unarchived_block), block.info.getName()),
-            Toast.LENGTH_SHORT
-        ).show()
+        ActionToast.show(context, String.format(context.getString(StringResources2.snackbar_unarchived_block), block.name()))
 
-        ArchiveHelper(12).unarchiveBlock(block.info.getId())
+        BlockUnarchiver.unarchiveBlock(block.id)
 
-        // The recursive call gets a copy with archivedAt cleared, so isArchived is checked again
-        // on that copy, not the original.
-        val b = EditableBlock(block)
-        b.setArchivedAt(0L)
-        startBlockForDuration(
-            context,
-            BlockScheduleItem(
-                b,
-                block.schedule
-            )
-        )
+        // The recursive call gets the block as stored after the unarchive, so isArchived is
+        // checked again on that copy, not the original.
+        startBlockForDuration(context, TaskerBlockLookup.find(block.id) ?: return)
     }
 }

@@ -18,7 +18,7 @@ public abstract class TaskerAction {
 
     public abstract String getLabel(TaskerActionActivity taskerActionActivity);
 
-    public abstract BaseTaskerStartFragment getSettings(TaskerActionActivity taskerActionActivity);
+    public abstract TaskerStartBlockFragment getSettings(TaskerActionActivity taskerActionActivity);
 
     public abstract void notifyBundleSaved(TaskerActionActivity taskerActionActivity);
 
@@ -32,7 +32,7 @@ public abstract class TaskerAction {
         try {
             PackageInfo packageInfo = taskerActionActivity.getPackageManager().getPackageInfo(taskerActionActivity.getPackageName(), 0);
             if (Build.VERSION.SDK_INT >= 28) {
-                versionCode = cl.l(packageInfo);
+                versionCode = packageInfo.getLongVersionCode();
             } else {
                 versionCode = packageInfo.versionCode;
             }
@@ -52,15 +52,15 @@ public abstract class TaskerAction {
      * never compared.
      */
     public TaskerAction(Context context, Bundle bundle) throws InvalidBundleException {
-        yz2.j(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         if (bundle.containsKey("com.seldelix.block.extra.INT_VERSION_CODE")) {
             if (bundle.containsKey("com.seldelix.block.extra.INT_ACTION_ID")) {
                 this.actionId = bundle.getInt("com.seldelix.block.extra.INT_ACTION_ID");
                 return;
             }
-            n76.a.d("Invalid bundle: action id not found");
+            AppLog.logger.d("Invalid bundle: action id not found");
         } else {
-            n76.a.d("Invalid bundle: version code not found");
+            AppLog.logger.d("Invalid bundle: version code not found");
         }
         // actionId has not been assigned yet here, so this reads its default value
         throw new InvalidBundleException("Invalid bundle for action " + ((TaskerAction) this).actionId);

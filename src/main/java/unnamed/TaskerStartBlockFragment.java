@@ -29,7 +29,8 @@ public abstract class TaskerStartBlockFragment extends androidx.fragment.app.b {
     public long blockId;
 
     @Override
-    public final void B(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         NullChecks.checkParameter(view, "view");
         // Scoped to this fragment's ViewModelStore. The instance lives as long as that store, not
         // as long as the view.
@@ -42,9 +43,8 @@ public abstract class TaskerStartBlockFragment extends androidx.fragment.app.b {
         // The key uses the same prefix as ViewModelProvider's default key, so this returns the
         // same instance as a plain get(Class).
         ObservableBase observable = ((TaskerStartViewModel) viewModelProvider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).observable;
-        ViewOwner owner = j();
-        DispatchLambda2 listener = new DispatchLambda2(9, this);
-        observable.observe(owner, new ListenerObserver(listener, 1));
+        LifecycleSource owner = j();
+        observable.observe(owner, new TaskerBlocksObserver(this));
     }
 
     /**
@@ -85,14 +85,14 @@ public abstract class TaskerStartBlockFragment extends androidx.fragment.app.b {
     }
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter(inflater, "inflater");
         View root = inflater.inflate(LayoutIds.fragment_tasker_start_block, container, false);
         int viewId = ViewIds.block_list;
         RecyclerView blockList = (RecyclerView) ViewFinder.find(root, viewId);
         if (blockList != null) {
             viewId = ViewIds.duration_divider;
-            View durationDivider = ViewFinder.find(root, viewId);
+            View durationDivider = (View) ViewFinder.find(root, viewId);
             if (durationDivider != null) {
                 viewId = ViewIds.duration_label;
                 if ((TextView) ViewFinder.find(root, viewId) != null) {
@@ -110,7 +110,7 @@ public abstract class TaskerStartBlockFragment extends androidx.fragment.app.b {
                                 if (pauseDialog != null) {
                                     RelativeLayout rootLayout;
                                     TaskerStartBlockBinding binding = this.binding = new TaskerStartBlockBinding(rootLayout = (RelativeLayout) root, blockList, durationDivider, durationLayout, durationText, hintText, pauseDialog);
-                                    blockList.setLayoutManager(new LinearLayoutManager(1));
+                                    blockList.setLayoutManager(new LinearLayoutManager(root.getContext()));
                                     BlockListAdapter adapter = new BlockListAdapter();
                                     // -1 means no selection. getSelectedBlock relies on this to
                                     // return null.

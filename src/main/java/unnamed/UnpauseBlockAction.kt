@@ -7,7 +7,7 @@ import com.seldelix.block.tasker.actions.TaskerActionActivity
 
 class UnpauseBlockAction : TaskerAction {
   var blockId: Long = 0
-  var block: BlockScheduleItem? = null
+  var block: Track? = null
   var blockPicker: BlockPickerFragment? = null
 
   constructor(actionId: Int) : super(actionId)
@@ -24,12 +24,12 @@ class UnpauseBlockAction : TaskerAction {
 
   override fun getLabel(taskerActionActivity: TaskerActionActivity): String? {
     return when (val block = this.block) {
-      null -> taskerActionActivity.getString(unnamed.StringResources2.tasker_action_description_start_block_no_block_selected)
-      else -> taskerActionActivity.getString(unnamed.StringResources2.unpause_block_toast).format(block.source.name)
+      null -> taskerActionActivity.getString(unnamed.StringResources.tasker_action_description_start_block_no_block_selected)
+      else -> taskerActionActivity.getString(unnamed.StringResources.unpause_block_toast).format(block.name())
     }
   }
 
-  override fun getSettings(taskerActionActivity: TaskerActionActivity): BaseTaskerStartFragment? {
+  override fun getSettings(taskerActionActivity: TaskerActionActivity): TaskerStartBlockFragment? {
     if (blockPicker == null) {
       blockPicker = BlockPickerFragment()
     }
@@ -45,7 +45,7 @@ class UnpauseBlockAction : TaskerAction {
     if (null != blockPicker) {
       block = blockPicker!!.selectedBlock
       // -1 records that nothing was picked, so run() later does nothing.
-      blockId = if (block != null) block!!.source.id else -1
+      blockId = if (block != null) block!!.id else -1
     }
   }
 
@@ -56,27 +56,22 @@ class UnpauseBlockAction : TaskerAction {
     }
     when (val block = this.block) {
       null -> {
-        val blockManager = BlockManager(context)
-        val fetchedBlock = blockManager.fetchBlockDetail(blockId)
+        val fetchedBlock = TaskerBlockLookup.find(blockId)
         // The fetched block is kept so later runs skip the lookup. A null result leaves block
         // unset, so the next run fetches again.
         this.block = fetchedBlock
         if (fetchedBlock == null) {
-          Toast.makeText(
-            context,
-            unnamed.StringResources2.tasker_toast_cannot_start_unknown_block,
-            Toast.LENGTH_SHORT
-          ).show()
+          ActionToast.show(context, unnamed.StringResources.tasker_toast_cannot_start_unknown_block)
           return
         }
         // Unpausing is requested only for a block that is not already active.
-        if (!fetchedBlock.source.isActive) {
-          BlockActivationManager.instance.unpauseBlock(fetchedBlock.source.id)
+        if (!TaskerBlockLookup.isActive(fetchedBlock.id)) {
+          BlockActivationManager.instance.unpauseBlock(fetchedBlock.id)
         }
       }
       else -> {
-        if (!block.source.isActive) {
-          BlockActivationManager.instance.unpauseBlock(block.source.id)
+        if (!TaskerBlockLookup.isActive(block.id)) {
+          BlockActivationManager.instance.unpauseBlock(block.id)
         }
       }
     }

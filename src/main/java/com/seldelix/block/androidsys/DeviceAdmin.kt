@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import com.seldelix.block.R
-import com.seldelix.block.activities.PreferencesActivity
+import unnamed.BlockerPreferences
 import unnamed.QuoteProvider
 
 /**
@@ -58,7 +58,7 @@ class DeviceAdmin private constructor(context: Context) {
          */
         override fun onDisableRequested(context: Context, intent: Intent): CharSequence {
             val quote =
-                if (PreferencesActivity.companion.isQuotesEnabled(context))
+                if (BlockerPreferences.isQuotesEnabled(context))
                     "\n\n${QuoteProvider.getQuote(context).text}"
                 else ""
             return context.getString(R.string.device_admin_disable_request) + quote

@@ -15,7 +15,6 @@ import block.libraries.pin.RequiresPinActivity;
 
 import java.util.ArrayList;
 
-import unnamed.ActionBarBase;
 import unnamed.AppLog;
 import unnamed.InvalidTaskerActionException;
 import unnamed.Intrinsics;
@@ -23,15 +22,15 @@ import unnamed.LayoutIds;
 import unnamed.ListUtils;
 import unnamed.MenuIds;
 import unnamed.ReplaceTransaction;
-import unnamed.SelectionListener;
+import unnamed.TaskerActionSelectionListener;
 import unnamed.TaskerAction;
 import unnamed.TaskerActionAdapter;
 import unnamed.TaskerActionParser;
 import unnamed.TaskerStartBlockFragment;
-import unnamed.ThemeApplier;
-import unnamed.TimedAction;
-import unnamed.UnpauseAction;
+import unnamed.BlockTaskerAction;
+import unnamed.UnpauseBlockAction;
 import unnamed.ViewIds;
+import unnamed.WindowSetup;
 
 /**
  * Tasker plugin edit screen. Actions are kept in a SparseArray keyed by action id, and finish
@@ -50,7 +49,7 @@ public final class TaskerActionActivity extends RequiresPinActivity {
     public final void selectAction(int actionId) {
         TaskerAction taskerAction = (TaskerAction) this.actions.get(this.selectedActionId);
         if (taskerAction != null) {
-            taskerAction.release(this);
+            taskerAction.notifyBundleSaved(this);
         }
         this.selectedActionId = actionId;
         TaskerAction action = (TaskerAction) this.actions.get(actionId);
@@ -59,7 +58,7 @@ public final class TaskerActionActivity extends RequiresPinActivity {
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
             ReplaceTransaction replaceTransaction = new ReplaceTransaction(supportFragmentManager);
             int fragment = ViewIds.fragment;
-            TaskerStartBlockFragment createdFragment = action.createFragment(this);
+            TaskerStartBlockFragment createdFragment = action.getSettings(this);
             // A zero container id is rejected before the replace is queued.
             if (fragment == 0) {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
@@ -81,8 +80,8 @@ public final class TaskerActionActivity extends RequiresPinActivity {
             if (this.actions.indexOfKey(this.selectedActionId) >= 0) {
                 taskerAction = (TaskerAction) this.actions.get(this.selectedActionId);
             }
-            intent.putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", taskerAction != null ? taskerAction.saveState(this, new Bundle()) : null);
-            intent.putExtra("com.twofortyfouram.locale.intent.extra.BLURB", taskerAction != null ? taskerAction.getBlurb(this) : "No action selected");
+            intent.putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", taskerAction != null ? taskerAction.toBundle(this, new Bundle()) : (Bundle) null);
+            intent.putExtra("com.twofortyfouram.locale.intent.extra.BLURB", taskerAction != null ? taskerAction.getLabel(this) : "No action selected");
             // -1 is RESULT_OK.
             setResult(-1, intent);
         }
@@ -92,7 +91,7 @@ public final class TaskerActionActivity extends RequiresPinActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ThemeApplier.apply(this);
+        WindowSetup.apply(this);
         setContentView(LayoutIds.activity_tasker_action);
         Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
         setSupportActionBar(toolbar);
@@ -104,17 +103,17 @@ public final class TaskerActionActivity extends RequiresPinActivity {
         if (savedInstanceState == null) {
             SparseArray sparseArray = new SparseArray();
             int i = 1;
-            TimedAction timedAction = new TimedAction(i, i);
-            timedAction.blockId = -1L;
-            timedAction.label = null;
-            timedAction.durationMinutes = 60;
+            BlockTaskerAction timedAction = new BlockTaskerAction(i, i);
+            timedAction.setBlockId(-1L);
+            timedAction.setBlock(null);
+            timedAction.setDurationMinutes(60);
             sparseArray.put(i, timedAction);
-            TimedAction timedAction2 = new TimedAction(2, 0);
-            timedAction2.blockId = -1L;
-            timedAction2.durationMinutes = 5;
+            BlockTaskerAction timedAction2 = new BlockTaskerAction(2, 0);
+            timedAction2.setBlockId(-1L);
+            timedAction2.setDurationMinutes(5);
             sparseArray.put(2, timedAction2);
-            UnpauseAction unpauseAction = new UnpauseAction(3);
-            unpauseAction.blockId = -1L;
+            UnpauseBlockAction unpauseAction = new UnpauseBlockAction(3);
+            unpauseAction.setBlockId(-1L);
             sparseArray.put(3, unpauseAction);
             this.actions = sparseArray;
             // SparseArray keeps keys sorted, so keyAt(0) is the smallest key, here 1.
@@ -155,17 +154,17 @@ public final class TaskerActionActivity extends RequiresPinActivity {
         // always gets a key that is present.
         if (this.actions.size() == 0) {
             SparseArray sparseArray2 = new SparseArray();
-            TimedAction timedAction3 = new TimedAction(1, 1);
-            timedAction3.blockId = -1L;
-            timedAction3.label = null;
-            timedAction3.durationMinutes = 60;
+            BlockTaskerAction timedAction3 = new BlockTaskerAction(1, 1);
+            timedAction3.setBlockId(-1L);
+            timedAction3.setBlock(null);
+            timedAction3.setDurationMinutes(60);
             sparseArray2.put(1, timedAction3);
-            TimedAction timedAction4 = new TimedAction(2, 0);
-            timedAction4.blockId = -1L;
-            timedAction4.durationMinutes = 5;
+            BlockTaskerAction timedAction4 = new BlockTaskerAction(2, 0);
+            timedAction4.setBlockId(-1L);
+            timedAction4.setDurationMinutes(5);
             sparseArray2.put(2, timedAction4);
-            UnpauseAction unpauseAction2 = new UnpauseAction(3);
-            unpauseAction2.blockId = -1L;
+            UnpauseBlockAction unpauseAction2 = new UnpauseBlockAction(3);
+            unpauseAction2.setBlockId(-1L);
             sparseArray2.put(3, unpauseAction2);
             this.actions = sparseArray2;
             selectedKey = sparseArray2.keyAt(0);
@@ -178,7 +177,7 @@ public final class TaskerActionActivity extends RequiresPinActivity {
         Intrinsics.checkNotNullParameter(menu, "menu");
         super.onCreateOptionsMenu(menu);
         getMenuInflater().inflate(MenuIds.menu_save_dontsave, menu);
-        ActionBarBase supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
             AppLog.logger.error("No action bar found...");
             return true;
@@ -204,8 +203,8 @@ public final class TaskerActionActivity extends RequiresPinActivity {
         } else {
             spinner = spinner3;
         }
-        spinner.setOnItemSelectedListener(new SelectionListener(2, this));
-        supportActionBar.setDisplayHomeAsUp(true);
+        spinner.setOnItemSelectedListener(new TaskerActionSelectionListener(this));
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         supportActionBar.hide();
         // getCallingPackage is null unless the activity was started for a result. If the icon
         // cannot be loaded, the error is logged and the default background stays.
@@ -254,7 +253,7 @@ public final class TaskerActionActivity extends RequiresPinActivity {
             TaskerAction action = (TaskerAction) this.actions.get(keyAt);
             if (action != null) {
                 arrayList.add(Integer.valueOf(keyAt));
-                Bundle savedState = action.saveState(this, new Bundle());
+                Bundle savedState = action.toBundle(this, new Bundle());
                 outState.putBundle("com.example.block.tasker.SAVED_ACTION__" + keyAt, savedState);
             }
         }

@@ -1,0 +1,113 @@
+package com.seldelix.block.tasker.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import block.libraries.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppGraph;
+import unnamed.BlockListEmbedded;
+import unnamed.ComposeUpdater;
+import unnamed.DailyLaunchLimitConfig;
+import unnamed.DailyLimitConfig;
+import unnamed.LocationConfig;
+import unnamed.NormalBlockEntity;
+import unnamed.PauseOptions;
+import unnamed.SupportDatabase;
+import unnamed.TaskerStartBlockFragment;
+import unnamed.ViewIds;
+import unnamed.WeekdayLimits;
+import unnamed.WeekdayLimits2;
+
+/**
+ * The Tasker/Locale host opens the edit screen (EDIT_SETTING) with a saved "pause block for 10
+ * minutes" setting; the page selects that block in its list, and Save hands the setting back
+ * (RESULT_OK, the plugin bundle and its blurb).
+ */
+@RunWith(RobolectricTestRunner.class)
+// A plain Application: the test sets up the database and the graph as MainApplication.onCreate does.
+@Config(application = Application.class)
+public class TaskerActionActivityTest {
+    private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
+
+    // Room refuses the main thread, so database work runs on a worker.
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    @Test
+    public void saveReturnsTheEditedSetting() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComposeUpdater.appContext = app;
+        AppDatabase db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
+        AppGraph.instance = new AppGraph(7, db);
+        AppDatabase.INSTANCE = db;
+        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+        long id = offMain(() -> db.getConverterDao().insert(new NormalBlockEntity(0L, 0L, "Focus", apps,
+                new DailyLimitConfig(NO_LIMIT), WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT),
+                new WeekdayLimits2(NO_LIMIT), 0L, true, false, false, new PauseOptions(5, 0, "", "", ""), 15, 3,
+                LocationConfig.EMPTY)));
+
+        Bundle saved = new Bundle();
+        saved.putInt("com.seldelix.block.extra.INT_VERSION_CODE", 1);
+        saved.putInt("com.seldelix.block.extra.INT_ACTION_ID", 2);
+        saved.putLong("com.seldelix.block.tasker.BUNDLE_EXTRA_BLOCK_ID", id);
+        saved.putInt("com.seldelix.block.tasker.BUNDLE_EXTRA_DURATION_MINUTES", 10);
+        Intent edit = new Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING")
+                .setClass(app, TaskerActionActivity.class)
+                .putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", saved);
+        ActivityController<TaskerActionActivity> controller = Robolectric.buildActivity(TaskerActionActivity.class, edit).setup();
+        TaskerActionActivity activity = controller.get();
+
+        // The page lists the blocks once they are read off the main thread, and selects the saved one.
+        TaskerStartBlockFragment page = (TaskerStartBlockFragment) activity.getSupportFragmentManager()
+                .findFragmentById(ViewIds.fragment);
+        assertNotNull(page);
+        for (int i = 0; i < 100 && !page.hasBlock; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(page.getSelectedBlock());
+
+        shadowOf(activity).clickMenuItem(ViewIds.menu_save);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        Bundle setting = result.getBundleExtra("com.twofortyfouram.locale.intent.extra.BUNDLE");
+        assertEquals(2, setting.getInt("com.seldelix.block.extra.INT_ACTION_ID"));
+        assertEquals(id, setting.getLong("com.seldelix.block.tasker.BUNDLE_EXTRA_BLOCK_ID"));
+        assertEquals(10, setting.getInt("com.seldelix.block.tasker.BUNDLE_EXTRA_DURATION_MINUTES"));
+        assertEquals(String.format(app.getString(unnamed.StringResources2.pause_block_toast), "Focus",
+                unnamed.DurationFormatter.format(activity, 10)),
+                result.getStringExtra("com.twofortyfouram.locale.intent.extra.BLURB"));
+        db.close();
+    }
+}
