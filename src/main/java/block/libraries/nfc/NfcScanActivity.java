@@ -10,17 +10,17 @@ import android.os.Bundle;
 
 import block.libraries.core.activity.BaseActivity;
 
+import unnamed.ActionCallback2;
 import unnamed.AppLog;
 import unnamed.ArrayUtils;
-import unnamed.Callback;
-import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeHelper;
-import unnamed.LambdaDispatcher;
+import unnamed.DatabaseTask;
 import unnamed.ListUtils;
 import unnamed.NfcScanCallbacks;
 import unnamed.NfcScanContent;
 import unnamed.NfcScanError;
 import unnamed.StringUtils;
+import unnamed.TagIdByteFormatter;
 
 public final class NfcScanActivity extends BaseActivity {
     public PendingIntent pendingIntent;
@@ -40,7 +40,7 @@ public final class NfcScanActivity extends BaseActivity {
         );
 
         // Launch Compose UI
-        ComposeHelper.setContent(this, new ComposableLambdaWrapper(new NfcScanContent(this, 2), true, 617098721));
+        ComposeHelper.setContent(this, new ActionCallback2(new NfcScanContent(this, 2), true, 617098721));
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class NfcScanActivity extends BaseActivity {
                 : (Tag) intent.getParcelableExtra("android.nfc.extra.TAG");
 
             if (tag != null) {
-                String tagId = ArrayUtils.joinToString(tag.getId(), "", new LambdaDispatcherById(17), 30);
+                String tagId = ArrayUtils.joinToString(tag.getId(), "", new TagIdByteFormatter(), 30);
                 AppLog.logger.debug(StringUtils.concat("NFC tag detected: ", tagId));
                 AppLog.logger.info("NFC tag scanned");
-                Callback onTagScanned = NfcScanCallbacks.onTagScanned;
+                DatabaseTask onTagScanned = NfcScanCallbacks.onTagScanned;
                 if (onTagScanned != null) {
                     onTagScanned.invoke(tagId);
                 }
@@ -68,7 +68,7 @@ public final class NfcScanActivity extends BaseActivity {
                 AppLog.logger.error("NFC tag was null");
                 NfcScanError error = NfcScanError.instance;
                 AppLog.logger.error("NFC scan error: " + error);
-                Callback onError = NfcScanCallbacks.onError;
+                DatabaseTask onError = NfcScanCallbacks.onError;
                 if (onError != null) {
                     onError.invoke(error);
                 }
