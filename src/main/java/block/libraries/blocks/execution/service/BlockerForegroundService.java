@@ -10,6 +10,7 @@ import unnamed.AlarmLogTag;
 import unnamed.AppLog;
 import unnamed.BlockerServiceManager;
 import unnamed.DurationFormatter;
+import unnamed.ForegroundAppBlocker;
 import unnamed.ForegroundCompat;
 import unnamed.ForegroundGuard;
 import unnamed.NotificationHolder;
@@ -61,6 +62,9 @@ public final class BlockerForegroundService extends LifecycleService {
         // The observer is tied to this service's lifecycle, so it is removed when the service is
         // destroyed.
         notificationState.observe(this, new ObserverAdapter(observer, 3));
+        // While the service runs, apps that an active block lists are closed as they come to the
+        // foreground.
+        new ForegroundAppBlocker(this).start(this);
 
         DurationFormatter.logEvent(AlarmLogTag.ServiceOnCreate, "");
     }

@@ -25,8 +25,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowService;
 
+import block.libraries.db.AppDatabase;
+
 import unnamed.BlockerServiceManager;
 import unnamed.ComposeUpdater;
+import unnamed.SupportDatabase;
 
 /**
  * The blocking foreground service started by its action ("com.example.block.fgservice"), as
@@ -39,6 +42,8 @@ public class BlockerForegroundServiceTest {
     private BlockerForegroundService start() {
         Application app = RuntimeEnvironment.getApplication();
         ComposeUpdater.appContext = app;
+        // The database is open before any service starts (MainApplication.onCreate); the service's blocker reads it.
+        AppDatabase.INSTANCE = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
         Intent intent = new Intent("com.example.block.fgservice").setPackage(app.getPackageName());
         ServiceController<BlockerForegroundService> controller = Robolectric.buildService(BlockerForegroundService.class, intent);
         BlockerForegroundService service = controller.create().get();

@@ -1,0 +1,203 @@
+package block.libraries.blocks.blockscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import block.libraries.blocks.execution.service.BlockerForegroundService;
+import block.libraries.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import unnamed.ActiveBlock;
+import unnamed.BlockListEmbedded;
+import unnamed.BlockSchedule;
+import unnamed.ComposeUpdater;
+import unnamed.CurrentForeground;
+import unnamed.DailyAppOpens;
+import unnamed.DailyLaunchLimitConfig;
+import unnamed.DailyLimitConfig;
+import unnamed.DailyScreenTime;
+import unnamed.ForegroundActivityScanner;
+import unnamed.HourlyAppOpens;
+import unnamed.HourlyScreenTime;
+import unnamed.LocationBlockingState;
+import unnamed.LocationConfig;
+import unnamed.ManualBlockState;
+import unnamed.NormalBlockEntity;
+import unnamed.PauseOptions;
+import unnamed.SupportDatabase;
+import unnamed.WeekdayLimits;
+import unnamed.WeekdayLimits2;
+
+/**
+ * An app that an active block lists comes to the foreground while the blocker service runs: it is
+ * sent home and the block screen is started for it; while the block is paused the app stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A plain Application: the test opens the database as MainApplication.onCreate does.
+@Config(application = Application.class)
+public class BlockScreenTest {
+    private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
+    private static final int UNLIMITED = Integer.MAX_VALUE;
+    private static final String GAME = "com.example.game";
+
+    private Application app;
+    private AppDatabase db;
+    private long blockId;
+
+    // Room refuses the main thread, so database work runs on a worker.
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    private static boolean waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** A block "Focus" listing the game, started by hand for an hour and paused until pausedUntil (0: not paused). */
+    private void startServiceWithBlock(long pausedUntil) throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ComposeUpdater.appContext = app;
+        db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
+        AppDatabase.INSTANCE = db;
+        ForegroundActivityScanner.instance = null;
+        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList(GAME)),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Focus", apps, new DailyLimitConfig(NO_LIMIT),
+                WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
+                0L, false, false, false, new PauseOptions(5, 0, "", "", ""), 15, 3, LocationConfig.EMPTY);
+        blockId = offMain(() -> db.getConverterDao().insert(block));
+        setPausedUntil(pausedUntil);
+        Intent intent = new Intent("com.example.block.fgservice").setPackage(app.getPackageName());
+        Robolectric.buildService(BlockerForegroundService.class, intent).create().startCommand(0, 1);
+    }
+
+    private void setPausedUntil(long pausedUntil) throws Exception {
+        long id = blockId;
+        long until = System.currentTimeMillis() + 60 * 60_000L;
+        offMain(() -> {
+            db.getActiveBlockDao().upsertBlock(new ActiveBlock(id, false, new BlockSchedule(0L, 0L, false),
+                    new ManualBlockState(true, until), new HourlyScreenTime(0, UNLIMITED),
+                    new HourlyAppOpens(0, UNLIMITED), new DailyScreenTime(0, UNLIMITED),
+                    new DailyAppOpens(0, UNLIMITED), pausedUntil, new LocationBlockingState(false)));
+            return null;
+        });
+    }
+
+    /** Drains the started activities, newest first, and checks that the newest is the block screen for the game. */
+    private Intent blockScreen(List<Intent> started) throws Exception {
+        waitFor(() -> {
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                started.add(next);
+            }
+            return !started.isEmpty();
+        });
+        assertTrue("the block screen was not started", !started.isEmpty());
+        Intent screen = started.get(0);
+        assertEquals("block.libraries.blocks.blockscreen.CloseAppDialog$TransparentCloseAppDialog",
+                screen.getComponent().getClassName());
+        assertEquals(GAME, screen.getStringExtra("blocked_app_pkg"));
+        return screen;
+    }
+
+    private void resume(String packageName) {
+        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED)
+                .setTimeStamp(System.currentTimeMillis())
+                .setPackage(packageName)
+                .setClass(packageName + ".MainActivity")
+                .build());
+    }
+
+    @After
+    public void tearDown() {
+        ForegroundActivityScanner scanner = ForegroundActivityScanner.instance;
+        if (scanner != null) {
+            scanner.scheduler.shutdownNow();
+        }
+        ForegroundActivityScanner.instance = null;
+        db.close();
+    }
+
+    @Test
+    public void aBlockedAppIsSentHomeAndTheBlockScreenShown() throws Exception {
+        startServiceWithBlock(0L);
+        resume(GAME);
+
+        List<Intent> started = new ArrayList<>();
+        Intent screen = blockScreen(started);
+        assertEquals("Focus", screen.getStringExtra("block_name"));
+        // getNextStartedActivity gives the newest first: the home screen was started just before the block screen.
+        assertTrue("the app was not sent home", started.size() >= 2);
+        Intent home = started.get(1);
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void aPausedBlockLetsTheAppStay() throws Exception {
+        startServiceWithBlock(System.currentTimeMillis() + 10 * 60_000L);
+        resume(GAME);
+
+        ForegroundActivityScanner scanner = ForegroundActivityScanner.instance;
+        assertTrue("the game was not published", waitFor(() -> {
+            CurrentForeground value = scanner.getValue();
+            return value != null && value.apps.contains(GAME);
+        }));
+        // Scans go on meanwhile; the blocks are loaded by then.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aBlockThatStartsWhileTheAppIsOpenClosesIt() throws Exception {
+        startServiceWithBlock(System.currentTimeMillis() + 10 * 60_000L);
+        resume(GAME);
+        ForegroundActivityScanner scanner = ForegroundActivityScanner.instance;
+        assertTrue("the game was not published", waitFor(() -> {
+            CurrentForeground value = scanner.getValue();
+            return value != null && value.apps.contains(GAME);
+        }));
+
+        setPausedUntil(0L);
+
+        blockScreen(new ArrayList<>());
+    }
+}
