@@ -1,6 +1,16 @@
-// Stand-in for a library or app type under the invented name LocaleHandler: the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for the locale library's delegate type under the invented name LocaleHandler (LocaleCompat.IMPL: the API 33+ per-app-locale delegate or the older one): the members its callers use (MainApplication: initialize; PreferenceFunctionReference: apply, useSystem).
 package unnamed;
 
-public class LocaleHandler {
+import android.app.Application;
+import android.content.Context;
+
+public interface LocaleHandler {
+    /** Set up once, from Application.onCreate. */
+    void initialize(Application application);
+
+    /** Use the given language (and variant) for the app. */
+    void apply(Context context, String language, String variant);
+
+    /** Follow the system's locale again. */
+    void useSystem(Context context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the class the app names PermissionBroadcaster (part 2's list): the permission states that the app's screens show (DispatchFunction2 reads and writes states); dispatch is the one member in the build so far.
+// Stand-in for the class the app names PermissionBroadcaster (part 2's list): the permission states that the app's screens show (DispatchFunction2 reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
 package unnamed;
 
 import android.content.Context;
@@ -14,5 +14,20 @@ public class PermissionBroadcaster {
         PermissionStatus previous = states.get(permission);
         boolean required = previous != null ? previous.isRequired : permission.required;
         states.put(permission, new PermissionStatus(required, permission.checkGranted(context)));
+        boolean missing = false;
+        for (PermissionStatus status : states.values()) {
+            missing |= status.isRequired && !status.hasPermission;
+        }
+        if (!Boolean.valueOf(missing).equals(permissionMissing.getValue())) {
+            permissionMissing.postValue(missing);
+        }
+    }
+
+    /** Whether a required permission is missing, as the stored states say; updated on each dispatch. */
+    private static final ObservableBase<Boolean> permissionMissing = new ObservableBase<>(Boolean.FALSE);
+
+    /** The LiveData of whether a required permission is missing (AccessibilityLostNotifier observes it). */
+    public static ObservableBase<Boolean> b(Context context) {
+        return permissionMissing;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a library or app type under the invented name ServiceConnectionCallback: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for the app's accessibility-permission hub listener under the invented name ServiceConnectionCallback (AccessibilityPermission.connectionCallback, which MainApplication adds to ListenerHub; its body is lost): it is registered with ListenerHub and takes none of its events.
 package unnamed;
 
-public class ServiceConnectionCallback {
+public class ServiceConnectionCallback implements ActivationListener {
 }

@@ -1,6 +1,17 @@
-// Stand-in for a library or app type under the invented name StartupChecks: the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for the app's start-up check under the invented name StartupChecks (MainApplication.onCreate: if hasPendingWork, runPendingWork); the bodies are lost and no caller tells what the pending work is, so none is known to be pending and runPendingWork is not rebuilt.
 package unnamed;
 
-public class StartupChecks {
+import android.content.Context;
+
+public final class StartupChecks {
+    private StartupChecks() {
+    }
+
+    public static boolean hasPendingWork(Context context) {
+        return false;
+    }
+
+    public static void runPendingWork(Context context) {
+        throw new UnsupportedOperationException("StartupChecks.runPendingWork: the start-up work's body is lost");
+    }
 }

@@ -1,12 +1,20 @@
-// Stand-in for a library or app class under the invented name StartupTask: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the app's last start-up coroutine under the invented name StartupTask (R8-merged suspend lambda, kind 2: StartupTask(app, null, 2), launched on AppScope at the end of MainApplication.onCreate); its body is lost, so the coroutine runs and does no work of its own.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class StartupTask {
-    public final Object[] args;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-    public StartupTask(Object p0, Object p1, Object p2) {
-        this.args = new Object[]{p0, p1, p2};
+public final class StartupTask implements Function2<Object, Continuation<? super Object>, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public StartupTask(Object owner, Object completion, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Object> completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,13 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import com.seldelix.block.activities.MainApplication;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shows a notification when the accessibility service is enabled in settings
@@ -12,15 +18,15 @@ import com.seldelix.block.activities.MainApplication;
 public final class AccessibilityLostNotifier extends BaseNotifier {
 
     public final Context appContext;
-    public final StateHolder stateHolder;
+    public final AtomicBoolean stateHolder;
     public boolean lostNotified;
     public boolean hasPermissionIssue;
 
     public AccessibilityLostNotifier(MainApplication application) {
         this.appContext = application.getApplicationContext();
-        this.stateHolder = new StateHolder();
-        this.serviceListener = new ChangeListener(this, 0);
-        this.permissionListener = new ChangeListener(this, 1);
+        this.stateHolder = new AtomicBoolean();
+        this.serviceListener = new AccessibilityLostObserver(this, 0);
+        this.permissionListener = new AccessibilityLostObserver(this, 1);
     }
 
     /**
@@ -33,21 +39,21 @@ public final class AccessibilityLostNotifier extends BaseNotifier {
         boolean serviceConnected = AccessibilityPermission.serviceConnected;
         if (enabledInSettings && !serviceConnected) {
             AppLog.a.i("Accessibility service in crashed state at startup: enabled in settings but not connected");
-            FirebaseLogger.p("accessibility_crashed_state_on_startup", new MultiActionFunction(10));
+            FirebaseLogger.p("accessibility_crashed_state_on_startup", scope -> kotlin.Unit.INSTANCE);
             DurationFormatter.Z(AlarmLogTag.AccessibilityServiceLifecycle,
                     "Startup: service in crashed state (enabledInSettings=true, isSvcConnected=false)");
         }
-        AccessibilityPermission.preferences.g(serviceListener);
-        PermissionBroadcaster.b(appContext).g(permissionListener);
+        AccessibilityPermission.preferences.observeForever(serviceListener);
+        PermissionBroadcaster.b(appContext).observeForever(permissionListener);
     }
 
     @Override
     public void k(boolean ok) {
         // A null preference counts as not enabled in settings.
-        Boolean bool = (Boolean) AccessibilityPermission.preferences.d();
+        Boolean bool = (Boolean) AccessibilityPermission.preferences.getValue();
         boolean enabledInSettings = bool != null ? bool.booleanValue() : false;
-        boolean disabled = CrowdinInfo.c().c("disable_accessibility_lost_notification");
-        stateHolder.a = true;
+        boolean disabled = new FirebaseRemoteConfig().getBoolean("disable_accessibility_lost_notification");
+        stateHolder.set(true);
 
         // ok or not enabled gives Ok; otherwise the remote flag picks Suppressed over Lost.
         applyNotificationState((ok || !enabledInSettings) ? OkState.a : disabled ? SuppressedState.a : LostState.a);
@@ -67,8 +73,8 @@ public final class AccessibilityLostNotifier extends BaseNotifier {
         }
     }
 
-    public final ChangeListener serviceListener;
-    public final ChangeListener permissionListener;
+    public final AccessibilityLostObserver serviceListener;
+    public final AccessibilityLostObserver permissionListener;
 
     public void setLost(boolean lost) {
         // Returns early when unchanged, so the analytics event is logged only on the transition to
@@ -77,7 +83,7 @@ public final class AccessibilityLostNotifier extends BaseNotifier {
         lostNotified = lost;
         if (lost) {
             AppLog.a.i("Accessibility service not running while website/keyword blocks are active.");
-            FirebaseLogger.p("accessibility_lost_notification_shown", new MultiActionFunction(11));
+            FirebaseLogger.p("accessibility_lost_notification_shown", scope -> kotlin.Unit.INSTANCE);
         }
         updateNotification();
     }
@@ -87,7 +93,7 @@ public final class AccessibilityLostNotifier extends BaseNotifier {
         // flag is set.
         if (lostNotified || hasPermissionIssue) {
             // 201326592 = FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-            PendingIntent pi = PendingIntent.getActivity(appContext, 0, PlatformHelper.Z(appContext), 201326592);
+            PendingIntent pi = PendingIntent.getActivity(appContext, 0, PermissionsScreenIntent.create(appContext), 201326592);
             NotificationBuilder builder = new NotificationBuilder(appContext, "com.example.block.PERMISSION");
             builder.n(R_drawable.outline_block_24);
             builder.i(appContext.getString(StringResources.notification_accessibility_lost_title));
@@ -97,7 +103,7 @@ public final class AccessibilityLostNotifier extends BaseNotifier {
             builder.m(1);
             ListStringUtil.r(builder, appContext, 1008);
         } else {
-            NotificationCanceller.a(appContext, 1008);
+            NotificationManagerCompat.from(appContext).cancel(1008);
         }
     }
 }

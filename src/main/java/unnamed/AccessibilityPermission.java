@@ -22,11 +22,11 @@ public final class AccessibilityPermission extends PermissionBase {
    public static final AccessibilityPermission INSTANCE = new AccessibilityPermission(DrawableResources.ic_baseline_accessibility_new_24, StringResources.permission_accessibility, StringResources.permission_accessibility_for, "accessibility_svc", true);
    public static final ValueHolder2 preferences;
    public static String serviceClassName;
-   public static final StateHolder6 mainHandler;
+   public static final LazyValue mainHandler;
    public static final long REOPEN_INTERVAL_MS;
    public static long lastReopenTimeMs;
    public static final ServiceConnectionCallback connectionCallback;
-   public static final StateHolder6 helpInfo;
+   public static final LazyValue helpInfo;
    public static final boolean isSamsungDevice;
 
    @Override

@@ -84,28 +84,7 @@ class ArchiveHelper(@JvmField val mode: Int) : ProtocolHolder, ByteStringSource,
         }
     }
 
-    /**
-     * The analytics event is logged before the lookup, so it is sent even when nothing is
-     * unarchived. Returns true only when the block exists and was archived.
-     */
-    suspend fun unarchiveBlock(blockId: Long): Boolean {
-        val analytics = FirebaseManager.analytics.value as FirebaseAnalytics
-        val params = EventParameters()
-        AnalyticsBridge.logEvent(analytics.a, null, "unarchive_block", params.bundle, false)
-        // Throws IllegalArgumentException if the database singleton is not set yet.
-        val database = requireNotNull(AppDatabase.instance) { "Trying to access DB singleton, but was not initialised yet..." }
-        val repo = database.getConverterDao()
-
-        val requireUnarchive : ArchivedBlockBuilder? = repo.findById(blockId) //get specific archived block if it exists
-
-        if (requireUnarchive?.isArchived() == true) {
-            requireUnarchive.resetArchiveTime(0) // reset archive time and update
-            database.getConverterDao().update(requireUnarchive)
-            CacheUtils.log(LogEvent.BlockUnarchived, "Unarchived block id $blockId")
-            return true
-        }
-        return false
-    }
+    // unarchiveBlock moved to BlockUnarchiver.kt.
 
     /**
      * onArchived runs at once only for Archivable; for NeedsConfirmation it is handed to the

@@ -5,13 +5,13 @@ import com.seldelix.block.activities.MainApplication;
 /**
  * Only a started block does any work; updated and ended blocks just have their argument checked.
  */
-public final class BlockEventHandler implements BlockListener {
+public final class BlockEventHandler implements BlockListener, ActivationListener {
     public final MainApplication application;
     public final LazyValue lazy;
 
     public BlockEventHandler(MainApplication application) {
         this.application = application;
-        this.lazy = CursorUtil.createLazy(new ServiceSupplier(13));
+        this.lazy = CursorUtil.createLazy(() -> ((block.libraries.db.AppDatabase) AppGraph.instance.payload).getBlockDao());
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class BlockEventHandler implements BlockListener {
         FlipKt.checkNotNullParameter(block, "block");
         // The start is handled in a coroutine on the background dispatcher, not on the calling
         // thread.
-        Coroutines.launch(DispatcherProvider.background, null, null, new CoroutineDispatch(this, block, null, 19), 3);
+        Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DispatcherProvider.background), null, null, new BlockedNotificationsReminder(this, block), 3);
     }
 
     @Override

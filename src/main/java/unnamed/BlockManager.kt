@@ -1,25 +1,30 @@
 package unnamed
 
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import block.libraries.db.AppDatabase
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 object BlockManager : ActivationListener {
 
-    @JvmField
-    val blockerLazy: Lazy<Any?> = lazy(ValueInitializer(12))
-
-    @JvmField
-    val blocksProvider: Lazy<Any?> = lazy(ValueInitializer(11))
-
     override fun observeBlocks() {
-        val liveData = ComponentContainer(blocksProvider.value as Context).getCoroutineScope()
-        val observer = BlocksCallback(16)
-        // The observer has no lifecycle owner, so it stays registered for as long as the LiveData
-        // lives.
-        liveData.observeForever(ObserverAdapter(observer, 3))
+        val db = requireNotNull(AppGraph.instance) {
+            "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
+        }.database
+        val observer = BlockRequirementsObserver()
+        // The blocks are read at once, then again after each write to the blocks table, for as
+        // long as the app lives.
+        AppScope.launch {
+            db.invalidationTracker.createFlow<Flow<Any?>>(arrayOf("NormalBlock"), false) { Unit }.collect {
+                observer.onChanged(allBlocks(db))
+            }
+        }
+    }
+
+    /** Every block with its schedule intervals. */
+    private fun allBlocks(db: AppDatabase): List<Track> = db.getConverterDao().getAll().map {
+        BlockScheduleItem(it, db.getNotificationDao().getByBlockId(it.blockId))
     }
 
     override fun onBooleanEvent(value: Boolean) {}
@@ -29,7 +34,7 @@ object BlockManager : ActivationListener {
     override fun onTimeChanged() {}
 
     override fun startBackgroundWork() {
-        AppScope.launch(block = BackgroundSyncJob(2, null, 4))
+        AppScope.launch(block = RefreshWorkerContinuation(2, null, 4))
     }
 
     override fun onPeriodicCheck() {}
@@ -37,36 +42,16 @@ object BlockManager : ActivationListener {
     override fun scheduleDelayedRefresh() {
         // 15 * 60 * 1000 = 900000 ms, or 15 minutes, run on the main thread.
         Handler(Looper.getMainLooper()).postDelayed(
-            DelayedRefreshTask(2),
+            { AppScope.launch(block = RefreshWorkerContinuation(2, null, 5)) },
             15 * 60 * 1000L,
         )
     }
 
     override fun onStartOfDay(dateKey: DateKey) {
-        AppScope.launch(block = DayStartJob(dateKey, null, 3))
+        AppScope.launch(block = RefreshWorkerContinuation(2, null, 4))
     }
 
     override fun scheduleSync(time: Long) {
-        AppScope.launch(block = ScheduledSyncJob(2))
-    }
-
-    @JvmStatic
-    suspend fun syncBlocks(
-        db: AppDatabase,
-        day: CalendarDay,
-    ) {
-        // The day is prepared and usage refreshed before the apply transaction. The three lazies
-        // only compute when the task reads them.
-        DbTransactions.withTransaction(db, PrepareDayTask(db, day, null))
-        (blockerLazy.value as UsageRepository).refreshUsage(db, day)
-
-        val blocker = blockerLazy.value as UsageRepository
-        val firstValue = lazy(RepositoryInitializer(blocker, 0))
-        val secondValue = lazy(RepositoryInitializer(blocker, 1))
-        val thirdValue = lazy(RepositoryInitializer(blocker, 2))
-        DbTransactions.withTransaction(
-            db,
-            ApplyUsageTask(db, blocker, firstValue, secondValue, thirdValue, day, null, 0),
-        )
+        AppScope.launch(block = RefreshWorkerContinuation(2, null, 5))
     }
 }

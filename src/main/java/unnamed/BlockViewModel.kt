@@ -50,7 +50,7 @@ class BlockViewModel(
         )
     )
 
-    private val titleHolder = ValueHolder2<String>()
+    val titleHolder = ValueHolder2<String>()
 
     private val _blockFilter = MutableStateFlow<BlockFilter>(BlockFilterState.EMPTY)
     private val _intervals = MutableStateFlow<List<BlockInterval>>(emptyList())
@@ -251,7 +251,7 @@ class BlockViewModel(
         }
     }
 
-    private fun refreshUiState() {
+    fun refreshUiState() {
         buildUiState(status?.value)
     }
 
@@ -352,7 +352,7 @@ class BlockViewModel(
     /**
      * Computes the differences between the current edit state and the saved block.
      */
-    private fun computeBlockDiff(): BlockDiff {
+    fun computeBlockDiff(): BlockDiff {
 
         // buildBlock throws while loading, so nothing is compared until applyBlock has finished.
         // Until then the result is NoChanges.

@@ -25,7 +25,7 @@ suspend fun closeApp(
     if (PopupCloser.ENABLED && !InputByteBuffer.remoteConfig().isFlagSet("disable_popup_closing")) {
         AppLog.logger.debug("Requesting pop-up window to close for package: $packageName")
 
-        val service = PopupCloser.accessibilityService
+        val service = AccessibilityServiceHolder.accessibilityService
         if (service != null) {
             val now = SystemClock.uptimeMillis()
             // The pending request is stored before awaiting, with the same timestamp that is

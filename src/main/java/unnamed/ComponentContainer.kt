@@ -437,34 +437,6 @@ class ComponentContainer : ComponentLookup, Provider<Any?>, Deferred, ResultProv
     }
   }
 
-  suspend fun addBlock(block: Track): Long {
-    val params = AnalyticsLog(10, block)
-    val analytics: FirebaseAnalytics? = try {
-      Analytics.getFirebaseAnalytics()
-    } catch (e: IllegalStateException) {
-      AppLog.logger.error(e, "Firebase Analytics unavailable; dropping event: add_block")
-      null
-    }
-    if (analytics != null) {
-      val builder = DebugLogState()
-      params.invoke(builder)
-      analytics.logEvent("add_block", builder.bundle)
-    }
-    EventLog.record(BlockLogTag.BlockAdded, "${block.id()} (${block.name()})")
-    val entity = NormalBlockEntity.copyDefault(block.entity(), 0L, 0L, null, null, null, null, null, null, 0L, false, false, false, null, 0, 0,
-      null, 65532)
-    val entryDao = blockDao as EntryDao
-    val result = DatabaseCalls.suspending(entryDao.db, false, true, BlockDaoCall(entryDao, entity, 1))
-    val newId = (result as Number).toLong()
-    val list = ArrayList<BlockInterval>(CollectionHelpers.sizeOrDefault(block.intervals(), 10))
-    for (interval in block.intervals()) {
-      list.add(BlockInterval(0L, newId, interval.startTime(), interval.endTime(), interval.days()))
-    }
-    val intervals = intervalsDao as IntervalsDao
-    intervals.insertAll(list)
-    return newId
-  }
-
   suspend fun applyPendingEdit(blockId: Long, option: Boolean, extraOption: Boolean): Boolean {
     val graph = requireNotNull(AppGraph.instance) {
       "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."

@@ -886,78 +886,7 @@ class CoroutineDispatch : CoroutineLambda, TwoArgFunction {
                 }
                 return suspended
             }
-            19 -> {
-                val unit = UnitValue.INSTANCE
-                val reminder = receiver as BlockedNotificationsReminder
-                val appContext = reminder.context
-                var outcome = result
-                when (label) {
-                    0 -> {
-                        CoroutineResults.throwOnFailure(outcome)
-                        val store = reminder.repository.getValue() as BlockedNotificationStore
-                        val blockId = (capturedArg as BlockEvent).entry.block.getId()
-                        label = 1
-                        outcome = store.getForBlock(blockId, this)
-                        if (outcome === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> CoroutineResults.throwOnFailure(outcome)
-                    else -> throw resumeError()
-                }
-                val notifications = outcome as List<*>
-                // Nothing is posted when no notifications were blocked for this block, or when the
-                // preference is off. The preference defaults to on.
-                if (!notifications.isEmpty()) {
-                    if (AppPrefs.of(appContext).getBoolean(
-                            appContext.getString(PrefStrings.pref_key_blocked_notifications_notification_enabled),
-                            true
-                        )
-                    ) {
-                        val theme = Styles.AppTheme
-                        val context: Context = ThemedContext(appContext, theme)
-                        val launchIntent = Intents.forAction(context, "com.seldelix.block.launch")
-                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        // Tapping the notification opens the launch screen with the
-                        // blocked-notifications screen on top. Request codes 0, 1 and 2 keep the
-                        // three pending intents separate.
-                        val contentIntent = PendingIntent.getActivities(
-                            context, 0,
-                            arrayOf(
-                                launchIntent,
-                                Intents.forAction(context, "com.seldelix.block.blockednotifications.open")
-                            ),
-                            PendingIntent.FLAG_IMMUTABLE
-                        )
-                        val settingsIntent = Intent("com.seldelix.block.prefs.notifications.open")
-                            .setPackage(context.packageName)
-                        val settingsTaskIntent = settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        settingsTaskIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        val settingsAction = PendingIntent.getActivity(
-                            context, 1, settingsTaskIntent, PendingIntent.FLAG_IMMUTABLE
-                        )
-                        val viewIntent = Intents.forAction(context, "com.seldelix.block.blockednotifications.open")
-                        viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        val viewAction = PendingIntent.getActivity(context, 2, viewIntent, PendingIntent.FLAG_IMMUTABLE)
-                        val builder = NotificationBuilder(context, "com.seldelix.block.BLOCKED_NOTIFICATIONS")
-                        builder.color = ThemeColors.resolve(context, Attrs.colorPrimary)
-                        builder.enableAutoCancel()
-                        builder.priority = 0
-                        val icon = Drawables.ic_notifications_off_white_24dp
-                        builder.notification.icon = icon
-                        val title = context.getString(NotificationStrings.notification_blocked_notifications_title)
-                        // The title format gets the count, for example 3 when three notifications
-                        // were blocked.
-                        builder.setContentTitle(String.format(title, notifications.size))
-                        builder.setContentText(context.getString(NotificationStrings.notification_blocked_notifications_text))
-                        builder.addAction(0, viewAction, context.getString(NotificationStrings.action_view))
-                        builder.addAction(0, settingsAction, context.getString(NotificationStrings.action_do_not_show_again))
-                        builder.contentIntent = contentIntent
-                        AppUtils.notify(builder, appContext, 1006)
-                    }
-                }
-                return unit
-            }
+            19 -> return BlockedNotificationsReminder(receiver as BlockEventHandler, capturedArg as BlockItemStatus).invoke(null, this)
             20 -> {
                 when (label) {
                     0 -> {

@@ -43,13 +43,8 @@ public final class FormatterDispatcher implements ValueMapper {
         Context context = this.context;
         switch (kind) {
             case 0:
-                int[] widgetIds = (int[]) value;
-                SparseArray sparseArray = BlockWidget.widgetCache;
-                Intent intent = new Intent(context, BlockWidget.class);
-                intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
-                intent.putExtra("appWidgetIds", widgetIds);
-                context.sendBroadcast(intent);
-                return null;
+                // The block widgets' update broadcast moved to BlockWidgetRefresh.
+                throw new IllegalStateException("moved to BlockWidgetRefresh");
             case 1:
                 BugReport report = (BugReport) value;
                 DelegatingHolder3 delegatingHolder3 = new DelegatingHolder3(6);

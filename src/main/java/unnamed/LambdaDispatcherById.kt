@@ -148,11 +148,6 @@ class LambdaDispatcherById(val id: Int) : a13 {
                 val t = o as HalfOpenRange
                 "[${t.start}, ${t.end})"
             }
-            17 -> {
-                // The Byte is formatted as unsigned: 10 gives "0A" and -1 gives "FF".
-                val b = o as Byte
-                "%02X".format(b)
-            }
             18 -> {
                 val n = o as DatabaseConnection
                 // Only top-level rows (edit_for = 0) are read, archived ones included, sorted by

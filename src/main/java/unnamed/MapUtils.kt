@@ -416,18 +416,6 @@ abstract class MapUtils {
             return null
         }
 
-        @JvmStatic
-        fun runOnMainThread(context: Context, action: ContextConsumer) {
-            // On the main thread the action runs immediately. Otherwise it is posted and runs
-            // after this method returns.
-            if (Looper.getMainLooper() == Looper.myLooper()) {
-                action.accept(context)
-                return
-            }
-            val handler: Handler = MainThread.handler
-            handler.post { action.accept(context) }
-        }
-
         /**
          * The icon is built on the first call and then reused from cachedVisibilityOffIcon.
          */

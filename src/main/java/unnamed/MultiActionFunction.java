@@ -252,67 +252,7 @@ public final class MultiActionFunction implements a13 {
                 // The ActiveBlock list queries are ActiveBlockListQuery.
                 throw new IllegalArgumentException("ActiveBlockListQuery runs kind " + this.kind);
             case 16:
-                List list3 = (List) input;
-                AppLog.INSTANCE.log("Observed blocks updated, checking block usage status");
-                Coroutines.launch(in6.a, null, null, new RefreshWorkerContinuation(2, null, 5), 3);
-                an3.p(list3);
-                boolean accessibilityRequired;
-                // Accessibility is required when at least one track that is not inactive targets
-                // an app or a website. An empty list gives false.
-                if (!list3.isEmpty()) {
-                    Iterator trackIterator = list3.iterator();
-                    while (true) {
-                        if (trackIterator.hasNext()) {
-                            Track track = (Track) trackIterator.next();
-                            // Requires getApps to return an ArrayList; any other List type makes
-                            // this cast throw.
-                            if (!track.isInactive() && (!((ArrayList) track.getTargets().getApps()).isEmpty() || !track.getTargets().getWebsites().isEmpty())) {
-                                accessibilityRequired = true;
-                                break;
-                            }
-                        } else {
-                            accessibilityRequired = false;
-                            break;
-                        }
-                    }
-                } else {
-                    accessibilityRequired = false;
-                }
-                AccessibilityPermission.INSTANCE.getClass();
-                ObservableBase observableBase = AccessibilityPermission.preferences;
-                // Posts only when the value differs, so repeated identical updates neither log nor
-                // post.
-                if (!an3.g(observableBase.getValue(), accessibilityRequired)) {
-                    AppLog.INSTANCE.log("Posting accessibility required: " + accessibilityRequired);
-                    observableBase.postValue(accessibilityRequired);
-                }
-                boolean locationRequired;
-                // Location is required when at least one track that is not inactive has location
-                // enabled. An empty list gives false, and this scan is independent of the
-                // accessibility scan.
-                if (!list3.isEmpty()) {
-                    Iterator locationIterator = list3.iterator();
-                    while (true) {
-                        if (locationIterator.hasNext()) {
-                            Track locationTrack = (Track) locationIterator.next();
-                            if (!locationTrack.isInactive() && locationTrack.getLocation().isEnabled()) {
-                                locationRequired = true;
-                                break;
-                            }
-                        } else {
-                            locationRequired = false;
-                            break;
-                        }
-                    }
-                } else {
-                    locationRequired = false;
-                }
-                LocationPermission.INSTANCE.getClass();
-                ObservableBase observableBase2 = LocationPermission.rationaleState;
-                if (!an3.g(observableBase2.getValue(), locationRequired)) {
-                    AppLog.INSTANCE.log("Posting location required: " + locationRequired);
-                    observableBase2.postValue(locationRequired);
-                }
+                new BlockRequirementsObserver().onChanged((List) input);
                 return kn7.a;
             case 17:
                 SemanticsScope semantics3 = (SemanticsScope) input;

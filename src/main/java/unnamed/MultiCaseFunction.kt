@@ -180,15 +180,7 @@ class MultiCaseFunction(
                 list.update(activeBlocks)
             }
 
-            5 -> {
-                val application = message as MainApplication
-                val enabled = param as Boolean
-                val observer = ActiveBlockStateUpdater(application)
-                // Runs in appScope, so the update is not cancelled with the caller.
-                appScope.launch {
-                    observer.update(enabled)
-                }
-            }
+            5 -> return ActivateOnRebootListener(message as MainApplication).g(param)
 
             6 -> {
                 val event = message as hf6
@@ -270,49 +262,8 @@ class MultiCaseFunction(
                 }
             }
 
-            14 -> {
-                val activity = message as LoadingActivity
-                val operationInfo = activity.loading
-                when (val progress = param as LoadingState) {
-                    is LoadingIndeterminate -> {
-                        operationInfo.value = false
-                    }
-
-                    is LoadingProgress -> {
-                        operationInfo.value = true
-                        val max = progress.max
-                        activity.maxProgress.value = max
-                        val current = progress.current
-                        activity.progress.value = current
-                    }
-
-                    is LoadingFinished -> {
-                        // The loadingStarted guard makes repeated LoadingFinished states start one
-                        // activity and finish only once.
-                        if (!activity.loadingStarted) {
-                            activity.loadingStarted = true
-                            val pm = h3d.x(activity, "LOADING_ACTIVITY")
-                                .getBoolean("is_first_time", true)
-                            val name = activity.pageName
-                            val intent = if (pm) {
-                                Intent("com.example.block.welcome.open")
-                                    .setPackage(activity.packageName)
-                            } else {
-                                Intent("com.example.block.main.open")
-                                    .setPackage(activity.packageName)
-                                    .apply {
-                                        // The page extra is added only for a non-empty name.
-                                        if (!name.isNullOrEmpty()) {
-                                            putExtra("page", name)
-                                        }
-                                    }
-                            }
-                            activity.startActivity(intent)
-                            activity.finish()
-                        }
-                    }
-                }
-            }
+            // The loading screen's routing lives in LoadingRouter.
+            14 -> return LoadingRouter(message as LoadingActivity).invoke(param)
 
             // Kind 15, the schema step 43 -> 44, is MigrationSteps.
             15 -> throw IllegalArgumentException("MigrationSteps runs kind $caseId")

@@ -58,7 +58,6 @@ abstract class PlatformHelper : bwc {
     companion object {
         @JvmField val lock = Any()
         @JvmField val locationLock = Any()
-        @JvmField var watchFeatureCache: Boolean? = null
         @JvmField var googleDeviceCache: Boolean? = null
         @JvmField var servicesUpdaterCache: Boolean? = null
         @JvmField var legacyFeatureCache: Boolean? = null
@@ -252,17 +251,8 @@ abstract class PlatformHelper : bwc {
         }
 
         @JvmStatic
-        fun isWatch(context: Context): Boolean {
-            val pm = context.packageManager
-            if (watchFeatureCache == null) {
-                watchFeatureCache = pm.hasSystemFeature("android.hardware.type.watch")
-            }
-            return watchFeatureCache!!
-        }
-
-        @JvmStatic
         fun shouldUseLegacyLocation(context: Context): Boolean =
-            isWatch(context) && Build.VERSION.SDK_INT < 24 ||
+            WatchCheck.isWatch(context) && Build.VERSION.SDK_INT < 24 ||
                 isGoogleDevice(context) && (!xp4.x() || xp4.y())
 
         @JvmStatic
@@ -636,30 +626,6 @@ abstract class PlatformHelper : bwc {
         @JvmStatic
         fun ceilToInt(value: Float): Int =
             Math.round(Math.ceil(value.toDouble()).toFloat())
-
-        @JvmStatic
-        fun shouldCreateStartOfHourEvent(context: Context): Boolean {
-            val prefs = h3d.x(context, "StartOfHour")
-            val lastCreated = prefs.getLong("last_start_of_hour", -1L).takeIf { it != -1L }
-            val currentStartOfHour = ZonedDateTime.now()
-                .truncatedTo(ChronoUnit.HOURS)
-                .toInstant()
-                .toEpochMilli()
-
-            if (lastCreated == null || currentStartOfHour != lastCreated) {
-                DateFormatCache.formats
-                Analytics.logEvent(
-                    AlarmLogTag.StartOfDay,
-                    "Creating StartOfHour event: ${DateFormat.getDateTimeInstance().format(Calendar.getInstance().apply { timeInMillis = currentStartOfHour }.time)}",
-                )
-                h3d.x(context, "StartOfHour").edit()
-                    .putLong("last_start_of_hour", currentStartOfHour)
-                    .apply()
-                FeatureRegistry.instance.recordStartOfHour(currentStartOfHour)
-                return true
-            }
-            return false
-        }
 
         @JvmStatic
         fun clearPinState(context: Context) = PinRecoveryScheduler.clearPin(context)

@@ -15,21 +15,6 @@ object PopupCloser {
     @JvmField
     var pendingClose: PendingCloseRequest? = null
 
-    @JvmField
-    var accessibilityService: FGAccessibilityService? = null
-
-    @JvmStatic
-    fun registerService(service: FGAccessibilityService) {
-        AppLog.logger.debug("Registering accessibility service")
-        accessibilityService = service
-    }
-
-    @JvmStatic
-    fun unregisterService() {
-        AppLog.logger.debug("Unregistering accessibility service")
-        accessibilityService = null
-    }
-
     /**
      * Classifies every window as a popup if it holds a close button id or the systemui caption
      * handle. It then targets the popup overlapping the window of packageName, or all popups if
@@ -232,7 +217,7 @@ object PopupCloser {
 
         val contentPackage = pending.contentPackage
 
-        val service = accessibilityService
+        val service = AccessibilityServiceHolder.accessibilityService
         val hasPopup =
             if (service != null) {
                 val windows = service.windows

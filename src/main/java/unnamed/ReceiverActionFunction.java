@@ -339,27 +339,7 @@ public final class ReceiverActionFunction extends FunctionReferenceBase implemen
                 return unit;
             }
             default:
-                WelcomeActivity welcomeActivity = (WelcomeActivity) this.receiver;
-                int i2 = WelcomeActivity.NO_VALUE;
-                welcomeActivity.getClass();
-                // A missing key reads as true, so a fresh install counts as the first run.
-                boolean z = PrefsProvider.getPrefs(welcomeActivity, "LOADING_ACTIVITY").getBoolean("is_first_time", true);
-                SharedPreferences.Editor edit = PrefsProvider.getPrefs(welcomeActivity, "LOADING_ACTIVITY").edit();
-                edit.putBoolean("is_first_time", false);
-                // apply writes asynchronously. The flag read above is already held in z.
-                edit.apply();
-                // Activate-on-reboot is turned on only on the first run, so a later launch never
-                // overrides the user's choice.
-                if (z) {
-                    AppPrefs.setActivateOnReboot(welcomeActivity, true);
-                }
-                // setPackage limits resolution to this app. 67108864 is
-                // Intent.FLAG_ACTIVITY_CLEAR_TOP.
-                Intent flags = new Intent("com.seldelix.block.main.open").setPackage(welcomeActivity.getPackageName()).addFlags(67108864);
-                ExceptionsH.checkNotNullWithSuffix(flags, "setPackage(...)");
-                welcomeActivity.startActivity(flags);
-                // The welcome screen is finished after the launch, so Back does not return to it.
-                welcomeActivity.finish();
+                WelcomeCompletion.complete((WelcomeActivity) this.receiver);
                 return unit;
         }
     }

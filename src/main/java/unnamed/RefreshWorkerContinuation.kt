@@ -25,13 +25,13 @@ internal suspend fun refreshWorker(n: Int) {
         4 -> {
             val db = appDatabase()
             val today = CalendarDay.today()
-            BlockManager.syncBlocks(db, today)
+            BlockUsageSync.syncBlocks(db, today)
         }
 
         5 -> {
             val db = appDatabase()
             val today = CalendarDay.today()
-            BlockManager.syncBlocks(db, today)
+            BlockUsageSync.syncBlocks(db, today)
         }
 
         else -> BlockActivationManager.refreshGeofences("MainActivity onResume")

@@ -15,9 +15,11 @@ import java.util.Locale;
 /**
  * Schedules the report notifications: the weekly report at the start of each Monday, for the week
  * that ended (extra monday_date, that week's Monday as yyyy-MM-dd), and the year report at the
- * start of January 1st, for the year that ended (extra year).
+ * start of January 1st, for the year that ended (extra year). Kinds 2 (week) and 5 (year) are also
+ * activation listeners (MainApplication): each new day, reboot (alarms are cleared) and time change
+ * sets the next alarm again; the same request code replaces the one set before.
  */
-public final class ReportAlarmScheduler {
+public final class ReportAlarmScheduler implements ActivationListener {
     static final int WEEK_REQUEST_CODE = 1001;
     static final int YEAR_REQUEST_CODE = 1002;
 
@@ -27,6 +29,29 @@ public final class ReportAlarmScheduler {
     public ReportAlarmScheduler(Context context, int kind) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.kind = kind;
+    }
+
+    public final void scheduleReport() {
+        if (this.kind == 5) {
+            scheduleYearReport();
+        } else {
+            scheduleWeekReport();
+        }
+    }
+
+    @Override
+    public void onStartOfDay(DateKey day) {
+        scheduleReport();
+    }
+
+    @Override
+    public void onDeviceRebooted() {
+        scheduleReport();
+    }
+
+    @Override
+    public void onTimeChanged() {
+        scheduleReport();
     }
 
     /** The next start of day (as configured) that falls on a Monday, after now. */

@@ -349,24 +349,6 @@ class UsageHelper(@JvmField val kind: Int) : Cancellable, UsageSessionBuilder,
         return InstallationIdResult(id, token)
     }
 
-    fun getInstance(context: Context): ForegroundActivityScanner {
-        // The lock is taken only while no instance exists. The check is repeated inside it, so
-        // only one scanner is created.
-        return ForegroundActivityScanner.instance ?: synchronized(this) {
-            ForegroundActivityScanner.instance ?: run {
-                // The application context is kept so the singleton does not hold on to an
-                // Activity.
-                val applicationContext = context.applicationContext
-                ForegroundActivityScanner(applicationContext).also {
-                    // Scanning starts before the instance is stored, so every caller gets a
-                    // scanner that is already running.
-                    it.resumeScanning(1)
-                    ForegroundActivityScanner.instance = it
-                }
-            }
-        }
-    }
-
     fun readPreferences(input: DataSource): PreferenceStore {
         val stream = SourceInputStream(input, 1)
         val preferencesProto = try {

@@ -1149,71 +1149,7 @@ public abstract class UsageReportComponents {
         }
     }
 
-    public static PublicKey loadPublicKey() {
-        try {
-            try {
-                // Flag 0 is Base64.DEFAULT. The decoded bytes must form an X.509
-                // SubjectPublicKeyInfo structure, which is what X509EncodedKeySpec expects.
-                byte[] keyBytes = Base64.decode("BASE64_PUBLIC_KEY_PLACEHOLDER", 0);
-                PublicKey key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(keyBytes));
-                yz2.i(key, "generatePublic(...)");
-                return key;
-            } catch (NoSuchAlgorithmException e) {
-                throw new RuntimeException(e);
-            } catch (InvalidKeySpecException e) {
-                // A malformed key is logged and turned into an exception, so this method either
-                // returns a key or throws and never hands back null.
-                String message = "Invalid key specification: " + e;
-                AppLogger.INSTANCE.warn(message);
-                throw new IOException(message);
-            }
-        } catch (Throwable thrown) {
-            // Everything caught here is rethrown unchanged. That covers the RuntimeException for a
-            // missing RSA provider, the IOException for a malformed key and any
-            // IllegalArgumentException from Base64.decode. Callers can therefore receive a checked
-            // IOException that this method does not declare.
-            throw rethrowUnchecked(thrown);
-        }
-    }
-
-    /**
-     * Returns true only when the signature matches the exact bytes of signedData, so re-encoding
-     * or trimming the data before the call changes the result. Bad Base64, a rejected key and a
-     * SignatureException all yield false after logging. Only a missing SHA1withRSA provider
-     * escapes, as a RuntimeException.
-     */
-    public static boolean verifySignature(PublicKey publicKey, String signedData, String signature) {
-        byte[] signatureBytes;
-        try {
-            // Base64.decode throws IllegalArgumentException on malformed input, and here that
-            // becomes a false result instead of an exception.
-            signatureBytes = Base64.decode(signature, 0);
-            yz2.i(signatureBytes, "decode(...)");
-        } catch (IllegalArgumentException e) {
-            AppLogger.INSTANCE.warn("Base64 decoding failed.");
-            return false;
-        }
-        try {
-            Signature verifier = Signature.getInstance("SHA1withRSA");
-            verifier.initVerify(publicKey);
-            byte[] bytes = signedData.getBytes(on0.a);
-            yz2.i(bytes, "getBytes(...)");
-            verifier.update(bytes);
-            if (!verifier.verify(signatureBytes)) {
-                AppLogger.INSTANCE.warn("Signature verification failed...");
-                return false;
-            }
-            return true;
-        } catch (NoSuchAlgorithmException e) {
-            throw new RuntimeException(e);
-        } catch (InvalidKeyException e) {
-            AppLogger.INSTANCE.errorWithThrowable(e, "Invalid key specification.");
-        } catch (SignatureException e) {
-            AppLogger.INSTANCE.errorWithThrowable(e, "Signature exception.");
-        }
-        // Reached only after an InvalidKeyException or SignatureException, both already logged.
-        return false;
-    }
+    // loadPublicKey and verifySignature (the purchase signature check) moved to PurchaseSignature.
 
     /**
      * Entries are written in HashMap iteration order, not insertion order. An empty map gives
@@ -1266,14 +1202,5 @@ public abstract class UsageReportComponents {
             String message = ct3.t(new StringBuilder(capacity), "Number string too large: ", prefix, "...");
             throw new NumberFormatException(message);
         }
-    }
-
-    // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        // The cast to T is erased at run time, so nothing is checked and a checked exception such
-        // as IOException leaves this method as it is. At the call site T is inferred as
-        // RuntimeException, so callers need no throws clause. The RuntimeException return type
-        // lets them write "throw rethrowUnchecked(e)" to end a path.
-        throw (T) thrown;
     }
 }

@@ -73,13 +73,6 @@ class UsageStatsHelper(
         return events
     }
 
-    override fun setLocale(context: Context, newLang: String?, variant: String?) {
-        // Locale.Builder drops the language or variant when it is null or empty. It throws
-        // IllformedLocaleException for a malformed value.
-        val newLocale = LocaleHelper.forLocale(Locale.Builder().apply { setLanguage(newLang); setVariant(variant) }.build())
-        LocaleManager.applyLocales(newLocale)
-    }
-
     override fun getBaseValue(): Float = 0f
 
     override fun now(): Long = System.currentTimeMillis()
@@ -261,10 +254,6 @@ class UsageStatsHelper(
             )
         }
         return summaries
-    }
-
-    override fun resetLocale(context: Context) {
-        LocaleManager.applyLocales(LocaleHelper.EMPTY)
     }
 
     override fun createReferenceCleaner(settings: ReferenceSettings): Any {

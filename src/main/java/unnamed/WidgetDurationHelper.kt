@@ -51,39 +51,8 @@ class WidgetDurationHelper() : InstanceFactory, StateSaver, EquivalencePolicy, B
             }
         }
 
-        private fun getWidgetDurationKey(widgetId: Int) = "widget_duration_id_$widgetId"
-        private fun getWidgetRememberKey(widgetId: Int) = "widget_remember_id_$widgetId"
-
-        @JvmStatic
-        fun getWidgetDuration(context: Context, widgetId: Int): Int {
-            val pref = context.sharedPreferences("WidgetDurationPickerDialog")
-            // Defaults to 30 when nothing is stored; unarchiveBlock treats this value as minutes.
-            return pref.getInt(getWidgetDurationKey(widgetId), 30)
-        }
-
-        @JvmStatic
-        fun isWidgetRemembered(context: Context, widgetId: Int): Boolean {
-            val pref = context.sharedPreferences("WidgetDurationPickerDialog")
-            return pref.getBoolean(getWidgetRememberKey(widgetId), false)
-        }
-
-        @JvmStatic
-        fun clearWidgetDuration(context: Context, widgetId: Int) {
-            val pref = context.sharedPreferences("WidgetDurationPickerDialog").edit()
-            pref.remove(getWidgetDurationKey(widgetId))
-            pref.apply()
-        }
-
-        @JvmStatic
-        fun clearWidgetRemembered(context: Context, widgetId: Int) {
-            val pref = context.sharedPreferences("WidgetDurationPickerDialog").edit()
-            pref.remove(getWidgetRememberKey(widgetId))
-            pref.apply()
-        }
-
-        /** [clearWidgetRemembered] under the name the block widget calls it by. */
-        @JvmStatic
-        fun clearRememberedChoice(context: Context, widgetId: Int) = clearWidgetRemembered(context, widgetId)
+        // getWidgetDuration, isWidgetRemembered, clearWidgetDuration, clearWidgetRemembered and
+        // clearRememberedChoice moved to DurationPickerCompanion.java.
 
         @OptIn(DelicateCoroutinesApi::class)
         @JvmStatic
@@ -91,7 +60,7 @@ class WidgetDurationHelper() : InstanceFactory, StateSaver, EquivalencePolicy, B
             // GlobalScope is not tied to any lifecycle, so this returns at once and the picker
             // work carries on after the caller has gone.
             GlobalScope.launch {
-                INSTANCE.openDurationPicker(context, widgetId)
+                WidgetQuickStart.openDurationPicker(context, widgetId)
             }
         }
 
@@ -322,86 +291,7 @@ class WidgetDurationHelper() : InstanceFactory, StateSaver, EquivalencePolicy, B
         throw IllegalArgumentException("Unsupported MIME type: $mimeType")
     }
 
-    suspend fun openDurationPicker(context: Context, widgetId: Int) {
-        val rememberChoice = isWidgetRemembered(context, widgetId)
-        // Analytics is optional here: if the provider throws IllegalStateException, the event is
-        // dropped and the widget action still goes ahead.
-        val analytics: FirebaseAnalytics? = try {
-            AnalyticsProvider.instance()
-        } catch (e: IllegalStateException) {
-            AppLog.shared.warn(e, "Firebase Analytics unavailable; dropping event: widget_start_block")
-            null
-        }
-        if (analytics != null) {
-            val bundle = Bundle()
-            // The flag is logged as 1 or 0. It is logged before the block lookup, so widgets
-            // without a block are counted too.
-            bundle.putLong("remembered", if (rememberChoice) 1L else 0L)
-            analytics.logEvent("widget_start_block", bundle)
-        }
-        val blockId = WidgetBlockStore.getBlockId(context, widgetId)
-        // -1 means no block is linked to this widget, so the method returns quietly.
-        if (blockId == -1L) return
-        val block = FormsCollector(context).loadBlock(blockId) ?: return
-        // A remembered choice skips the dialog and reuses the stored duration.
-        if (rememberChoice) {
-            val duration = getWidgetDuration(context, widgetId)
-            unarchiveBlock(context, block, duration)
-            return
-        }
-        val appGraph = requireNotNull(AppGraph.instance) {
-            "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
-        }
-        val status = (appGraph.database as AppDatabase).blockStateDao().getState(blockId)
-        // A block with no stored state counts as not blocked.
-        val isBlocked = status != null && status.state.blocked
-        val intent = Intent(context, WidgetDurationPickerDialog::class.java).apply {
-            // NEW_TASK is required because the context may not be an Activity. CLEAR_TASK takes
-            // effect only together with NEW_TASK.
-            addFlags(
-                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or
-                    Intent.FLAG_ACTIVITY_NO_ANIMATION
-            )
-            putExtra(
-                "extra_widget_id",
-                widgetId
-            )
-            putExtra("extra_block_id", block.block.id)
-            putExtra("extra_block_name", block.block.name)
-            putExtra("extra_is_blocked", isBlocked)
-        }
-        context.startActivity(intent)
-    }
-
-    suspend fun unarchiveBlock(context: Context, blockWithRules: Track, duration: Int) {
-        val block = blockWithRules.block
-        if (!block.isArchived) {
-            // Example: a duration of 30 gives a trigger time 1,800,000 ms after now.
-            val triggerTime = Instant.now().plus(Duration.ofMinutes(duration.toLong()))
-            AlarmActions.blockUntil(block.id, triggerTime.toEpochMilli())
-            return
-        }
-        val unarchived = ArchiveBlockHelper(0).unarchive(block.id)
-        if (!unarchived) {
-            // When unarchiving fails, the user is told about the limit of 100 and nothing is
-            // scheduled.
-            val message = context.getString(R.string.location_place_limit_reached, 100)
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            return
-        }
-        val message = context.getString(R.string.snackbar_unarchived_block)
-        val unlockedBlock = blockWithRules.block.copy(
-            archivedAt = 0L
-        )
-        Toast.makeText(context, String.format(message, blockWithRules.block.name), Toast.LENGTH_SHORT).show()
-        // This retries with a copy whose archivedAt is 0, instead of loading the block again.
-        unarchiveBlock(
-            context, Track(
-                unlockedBlock,
-                blockWithRules.rules
-            ), duration
-        )
-    }
+    // openDurationPicker and unarchiveBlock moved to WidgetQuickStart.kt.
 
     override fun endTracks() {}
 

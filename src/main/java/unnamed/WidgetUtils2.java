@@ -367,38 +367,7 @@ public abstract class WidgetUtils2 {
         return icon;
     }
 
-    // Falls back to the legacy UUID entry and migrates it to a block id when found.
-    public static long getBlockIdForWidget(Context context, int appWidgetId) {
-        // A value already stored under the new key wins, even -1.
-        SharedPreferences preferences = Prefs.open(context, "com.example.block.widgets.BlockWidget");
-        if (preferences.contains("appwidget_block_id_" + appWidgetId)) {
-            return preferences.getLong("appwidget_block_id_" + appWidgetId, -1L);
-        }
-        String uuid = preferences.getString("appwidget_" + appWidgetId, null);
-        if (uuid != null) {
-            // A successful lookup migrates the entry: the new key is written and the UUID entry
-            // removed, so later calls take the first branch.
-            long blockId = BlockLookup.findIdByUuid(context, uuid);
-            if (blockId != -1L) {
-                saveBlockIdForWidget(context, appWidgetId, blockId);
-                return blockId;
-            }
-            // blockId is -1 here, and the UUID entry is kept, so the lookup is retried on every
-            // call.
-            AppLog.INSTANCE.log("Did not find id for old block UUID: %s", uuid);
-            return blockId;
-        }
-        AppLog.INSTANCE.log("Did not find block UUID stored for widget %s", appWidgetId);
-        return -1L;
-    }
-
-    public static void saveBlockIdForWidget(Context context, int appWidgetId, long blockId) {
-        SharedPreferences.Editor editor = Prefs.open(context, "com.example.block.widgets.BlockWidget").edit();
-        // Writes the new key and drops the legacy UUID key in one edit. apply() commits to memory
-        // at once and writes to disk in the background.
-        editor.putLong("appwidget_block_id_" + appWidgetId, blockId).remove("appwidget_" + appWidgetId);
-        editor.apply();
-    }
+    // getBlockIdForWidget and saveBlockIdForWidget moved to WidgetBlockIds.
 
     public static final Object yieldNow(BaseContinuation baseContinuation) {
         CoroutineContext context = baseContinuation.getContext();

@@ -404,7 +404,7 @@ public abstract class YearReportUi {
         else if (timeConstraint instanceof HourlyLimitRule) {
             String string = context.getString(StringResources2.block_hourly_limit_time_left);
             RuntimeHelpers.checkNotNullExpressionValue(string, "getString(...)");
-            Object[] objArr = {DurationFormatter.formatDuration(context, ((HourlyLimitRule) timeConstraint).remaining)};
+            Object[] objArr = {DurationFormatter.formatScreenTime(context, ((HourlyLimitRule) timeConstraint).remaining)};
             return String.format(string, Arrays.copyOf(objArr, 1));
         }
         else {
@@ -427,7 +427,7 @@ public abstract class YearReportUi {
         else if (timeConstraint instanceof DailyLimitRule) {
             String string = context.getString(StringResources2.block_daily_limit_time_left);
             RuntimeHelpers.checkNotNullExpressionValue(string, "getString(...)");
-            Object[] objArr = {DurationFormatter.formatDuration(context, ((DailyLimitRule) timeConstraint).remaining)};
+            Object[] objArr = {DurationFormatter.formatScreenTime(context, ((DailyLimitRule) timeConstraint).remaining)};
             return String.format(string, Arrays.copyOf(objArr, 1));
         }
         else {

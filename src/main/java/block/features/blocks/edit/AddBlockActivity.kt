@@ -4,32 +4,31 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.e
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
 import block.libraries.pin.RequiresPinActivity
 import kotlinx.coroutines.launch
 import unnamed.AppLog
-import unnamed.BlockRepository
+import unnamed.BlockAdder
 import unnamed.BlockScheduleItem
 import unnamed.BlockViewModel
 import unnamed.BlockViewModelFactory
 import unnamed.ConfirmDialogBuilder
 import unnamed.CursorUtil
 import unnamed.EdgeToEdgeHelper
-import unnamed.Exit
+import unnamed.NoChanges
 import unnamed.ModelProvider
 import unnamed.ReadOnlyFlow
-import unnamed.ShowPrompt
+import unnamed.PendingChanges
 import unnamed.StringResources
 import unnamed.TopBar
 import unnamed.Track
-import unnamed.PlatformHelper
+import unnamed.WatchCheck
 import unnamed.collectState
 
 class AddBlockActivity : RequiresPinActivity() {
@@ -45,8 +44,8 @@ class AddBlockActivity : RequiresPinActivity() {
     @Composable
     fun ScreenContent(modifier: Modifier = Modifier) {
         val title = stringResource(StringResources.editor_parent_create)
-        // The top bar is disabled while dailyUsageFlow holds true.
-        val enabled = !collectState(ReadOnlyFlow(model.dailyUsageFlow)).value
+        // The top bar is disabled while isLoading holds true.
+        val enabled = !collectState(ReadOnlyFlow(model.isLoading)).value
 
         TopBar(
             title = title,
@@ -83,11 +82,9 @@ class AddBlockActivity : RequiresPinActivity() {
     suspend fun saveBlockAndFinish(block: Track) {
         isExiting = true
 
-        val block = BlockRepository(this).addBlock(block)
+        val block = BlockAdder.addBlock(block)
         // The flag is written before the result is set and the activity finishes.
-        CursorUtil.getPreferences(this, "ads_prefs").edit {
-            putBoolean("block_created", true)
-        }
+        CursorUtil.getPreferences(this, "ads_prefs").edit().putBoolean("block_created", true).apply()
         val data = Intent()
         data.putExtra("block", block)
         setResult(RESULT_OK, data)
@@ -99,21 +96,21 @@ class AddBlockActivity : RequiresPinActivity() {
             AppLog.logger.i("Ignoring prompt to exit, is already exiting")
             return
         }
-        // When dailyUsageFlow is true the screen exits without comparing changes. Otherwise the
+        // When isLoading is true the screen exits without comparing changes. Otherwise the
         // typed name is copied into the model first, so the diff sees it.
-        val exitState = if (model.dailyUsageFlow.value) {
-            Exit
+        val exitState = if (model.isLoading.value) {
+            NoChanges
         } else {
             model.titleHolder.value = blockName.value
             model.computeBlockDiff()
         }
         when (exitState) {
-            is Exit -> {
+            is NoChanges -> {
                 isExiting = true
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
-            is ShowPrompt -> {
+            is PendingChanges -> {
                 showDiscardDialog.value = true
             }
         }
@@ -143,14 +140,14 @@ class AddBlockActivity : RequiresPinActivity() {
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key follows the default ViewModelProvider key format, and qualifiedName is null for
         // local or anonymous classes.
-        model = provider.getModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
+        model = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
         model.titleHolder.observe(this) { title ->
             blockName.value = title
         }
 
         lifecycleScope.launch { model.refreshBlockStatuses() }
 
-        val notWatch = !PlatformHelper.isWatch(this)
+        val notWatch = !WatchCheck.isWatch(this)
 
         this.setContent {
 
@@ -164,9 +161,9 @@ class AddBlockActivity : RequiresPinActivity() {
 
         // Back presses go through onExitRequested, so the discard prompt and the isExiting guard
         // apply.
-        onBackPressedDispatcher.addCallback(this) {
-            onExitRequested()
-        }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = onExitRequested()
+        })
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {

@@ -36,16 +36,15 @@ import unnamed.ContainerSize
 import unnamed.Coroutines
 import unnamed.CountdownFinishedAction
 import unnamed.CountdownTicker
-import unnamed.CrowdinInfo
-import unnamed.DialogBuilder
 import unnamed.DialogClosedAppBinding
 import unnamed.FeatureRegistry
-import unnamed.OverlayCloseDialogs
 import unnamed.PremiumStatus
+import unnamed.RemoteConfigFlags
 import unnamed.QuotesContent
 import unnamed.ScreenCallback
 import unnamed.ViewLookup
 import unnamed.or0
+import unnamed.sp1
 
 /**
  * Dialog shown after a blocked app has been closed, explaining the block.
@@ -70,7 +69,7 @@ class CloseAppDialog {
          * This returns false when intent data is missing, leaving no dialog. It returns true only
          * after the custom view is set.
          */
-        override fun showDialog(builder: DialogBuilder): Boolean {
+        override fun showDialog(builder: sp1): Boolean {
             // 1. Extract intent data
             val intent = this.intent ?: return false
             val extras = intent.extras
@@ -113,7 +112,7 @@ class CloseAppDialog {
                 accessibilityExplanation = accessibilityExplanation
             )
             val blockActions = BlockActions(16)
-            val activityCallback = ActivityCallback(15, this)
+            val activityCallback = ActivityCallback(this, 15)
             val compositionStrategy = or0.U
 
             // 2. Build layout and bind views
@@ -187,8 +186,8 @@ class CloseAppDialog {
                 // The icon is cleared so no earlier drawable shows before the observer delivers
                 // this app's icon.
                 iconView.setImageDrawable(null)
-                AppInfoCache.observeAppInfo(iconView.context, appInfo.packageName) { info ->
-                    iconView.setImageDrawable(info.icon())
+                AppInfoCache.fetchAppIconAsync(iconView.context, appInfo.packageName) { icon ->
+                    iconView.setImageDrawable(icon)
                 }
             } else {
                 reasonView.text = webClosedBy
@@ -254,7 +253,7 @@ class CloseAppDialog {
             val isPremium = PremiumStatus.isPremiumUser(adContainerView.context)
             val adConfigKey = "block_screen_ad"
             // An ad is shown only to non-premium users, and only while the remote flag is enabled.
-            val needsAd = !isPremium && CrowdinInfo.remoteConfig.isEnabled(adConfigKey)
+            val needsAd = !isPremium && RemoteConfigFlags.remoteConfig.getBoolean(adConfigKey)
 
             val adUnitRes = R.string.banner_ad_block_screen
             if (needsAd) {
@@ -274,8 +273,7 @@ class CloseAppDialog {
                 // This must follow setOnClickListener, which makes the view clickable again;
                 // reversing the order would leave openApp tappable during the countdown.
                 openApp.isClickable = false
-                val recentCloseTimestamps = OverlayCloseDialogs.recentCloseTimestamps
-                val onEnd = CountdownFinishedAction(12, binding)
+                val onEnd = CountdownFinishedAction(binding)
                 val handler = Handler(Looper.getMainLooper())
                 // elapsedRealtime ignores wall-clock changes. With 10 seconds the end lies 10000
                 // ms ahead, and the ticker measures the remaining time against it.
@@ -296,7 +294,7 @@ class CloseAppDialog {
             // The container is kept so onDestroy can release the ad. It stays null when showDialog
             // returned false early.
             adContainer = rootLayout.findViewById(R.id.ad_container)
-            builder.customView = rootLayout
+            builder.A(rootLayout)
             return true
         }
 

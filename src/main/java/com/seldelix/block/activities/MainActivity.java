@@ -61,7 +61,7 @@ import unnamed.NavTransitions;
 import unnamed.ObservableBase;
 import unnamed.ObserverAdapter;
 import unnamed.PermissionBroadcaster;
-import unnamed.PlatformHelper;
+import unnamed.StartOfHour;
 import unnamed.PrefStrings;
 import unnamed.ProductDetails;
 import unnamed.ProductId;
@@ -438,7 +438,7 @@ public final class MainActivity extends RequiresPinActivity {
         handler.postDelayed(new MainActivityNavRunnable(this, 1), 700L);
         Time currentTime = TimeProvider.current;
         boolean newDay = TimeProvider.isNewDay(this);
-        boolean newHour = PlatformHelper.shouldCreateStartOfHourEvent(this);
+        boolean newHour = StartOfHour.shouldCreateStartOfHourEvent(this);
         // This only logs, and only when a new day or a new hour was detected.
         if (newDay || newHour) {
             String message = "Recovered missed events on resume (day=" + newDay + ", hour=" + newHour + ")";

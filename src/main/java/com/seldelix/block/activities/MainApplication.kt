@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.os.SystemClock
 import android.text.format.DateFormat
+import androidx.appcompat.app.AppCompatDelegate
 import block.libraries.apps.AppInstallListener
 import block.libraries.apps.AppInstallListener.PackageAddedBroadcastReceiver
 import block.libraries.db.AppDatabase
@@ -13,8 +14,8 @@ import com.seldelix.block.features.detection.notifications.NotificationListener
 import java.util.Locale
 import unnamed.AccessibilityLostNotifier
 import unnamed.AccessibilityPermission
+import unnamed.ActivateOnRebootListener
 import unnamed.ActivationListener
-import unnamed.ActivityTracker
 import unnamed.AlarmLogTag
 import unnamed.AnniversaryNotificationTask
 import unnamed.AppClock
@@ -42,14 +43,13 @@ import unnamed.DelayedInit
 import unnamed.DelegatingListener
 import unnamed.DurationFormatter
 import unnamed.EventTask
+import unnamed.ForegroundTracker
 import unnamed.HandlerHolder
 import unnamed.ListenerHub
 import unnamed.ListenerRegistry
 import unnamed.LocaleCompat
 import unnamed.LocaleListener
-import unnamed.LocaleManager
 import unnamed.LogTree
-import unnamed.MultiCaseFunction
 import unnamed.NotificationListenerPermission
 import unnamed.Notifications
 import unnamed.PauseDelay
@@ -60,10 +60,11 @@ import unnamed.R
 import unnamed.RebootCallback
 import unnamed.RebootModeController
 import unnamed.RebootModeHolder
+import unnamed.ReportAlarmScheduler
 import unnamed.RoomMigration
-import unnamed.ScheduledAction
+import unnamed.ScheduledHubListener
 import unnamed.Scheduler
-import unnamed.ScreenStateReceiver
+import unnamed.ScreenHubListener
 import unnamed.StartupChecks
 import unnamed.StartupTask
 import unnamed.TreeRegistry
@@ -102,7 +103,7 @@ class MainApplication : Application() {
         LocaleCompat.currentLocale = Locale.getDefault()
         LocaleCompat.IMPL.initialize(this)
         ComposeUpdater.scheduler = Scheduler()
-        LocaleManager.setLocale(BlockerPreferences.getDarkModeSetting(this))
+        AppCompatDelegate.setDefaultNightMode(BlockerPreferences.getDarkModeSetting(this))
         // Read once at startup, so a later change to the system clock format is not seen here.
         DurationFormatter.is24Hour = DateFormat.is24HourFormat(this)
         Notifications.setup(this)
@@ -110,7 +111,7 @@ class MainApplication : Application() {
         Defaults.`$stable`
         AppClock.init()
         WorkRegistry.current().start()
-        registerActivityLifecycleCallbacks(ActivityTracker.tracker)
+        registerActivityLifecycleCallbacks(ForegroundTracker.instance)
 
         AccessibilityPermission.serviceClassName = FGAccessibilityService::class.java.canonicalName ?: ""
         NotificationListenerPermission.svcClass = NotificationListener::class.java
@@ -210,18 +211,18 @@ class MainApplication : Application() {
         AppInfoCache.refreshCache(this)
         val appStartListener = AppStartListener(this)
         val blockStatusListener = BlockStatusListener(this)
-        val appStartedAction = ScheduledAction(this, 1)
+        val appStartedAction = ScheduledHubListener(this, 1)
         val notificationTask = AnniversaryNotificationTask(this, 0)
-        val widgetUpdater = ScheduledAction(this as Context, 2)
-        val scheduledAction = ScheduledAction(this as Context, 5)
-        val scheduledAction2 = ScheduledAction(this, 3)
-        val scheduledAction3 = ScheduledAction(this, 4)
+        val widgetUpdater = ReportAlarmScheduler(this, 2)
+        val scheduledAction = ReportAlarmScheduler(this, 5)
+        val scheduledAction2 = ScheduledHubListener(this, 3)
+        val scheduledAction3 = ScheduledHubListener(this, 4)
         val notificationTask2 = AnniversaryNotificationTask(this, 1)
-        val scheduledAction4 = ScheduledAction(this, 0)
+        val scheduledAction4 = ScheduledHubListener(this, 0)
         val rebootCallback = RebootCallback(this)
         val localeListener = LocaleListener()
-        val screenStateReceiver = ScreenStateReceiver()
-        val screenStateReceiver2 = ScreenStateReceiver(this)
+        val screenStateReceiver = ScreenHubListener()
+        val screenStateReceiver2 = ScreenHubListener(this)
         val accessibilityLostNotifier = AccessibilityLostNotifier(this)
         val blockEventHandler = BlockEventHandler(this)
         // Every listener is added to the hub in list order.
@@ -230,12 +231,12 @@ class MainApplication : Application() {
             appStartedAction, notificationTask, widgetUpdater, scheduledAction, scheduledAction2, scheduledAction3,
             notificationTask2, scheduledAction4, rebootCallback, localeListener, screenStateReceiver,
             BlockEventRegistry, screenStateReceiver2, BlockSessionManager, BlockStatusManager,
-            AccessibilityPermission.changeListener, accessibilityLostNotifier, blockEventHandler
+            AccessibilityPermission.connectionCallback, accessibilityLostNotifier, blockEventHandler
         )) {
             ListenerHub.getInstance().addListener(listener)
         }
-        val multiCaseFunction = MultiCaseFunction(5, this)
-        BlockerPreferences.listeners.add(multiCaseFunction)
+        val activateOnRebootListener = ActivateOnRebootListener(this)
+        BlockerPreferences.listeners.add(activateOnRebootListener)
         // This is a second handler instance, separate from the one added to ListenerHub,
         // registered directly with BlockEventRegistry.
         val blockEventHandler2 = BlockEventHandler(this)
@@ -245,7 +246,7 @@ class MainApplication : Application() {
 
         val permissionCallback = PermissionCallback(3, this)
         val requestCode = Permissions.notificationPermission.requestCode
-        val listenersPerCode = PermissionMonitor.listenersByPermission
+        val listenersPerCode = PermissionMonitor.listeners
         // Creates the list for this request code on first use. The !! below cannot fail, because
         // the entry exists by then.
         if (!listenersPerCode.containsKey(requestCode)) {
