@@ -1,12 +1,19 @@
 package com.seldelix.block.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,17 +25,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import block.libraries.db.AppDatabase;
+import unnamed.AccessibilityPermission;
 import unnamed.AppGraph;
+import unnamed.PermissionBroadcaster;
 import unnamed.SupportDatabase;
 
 /**
  * The start: the loading screen waits for the app's database and then opens the welcome screen
  * on the first run, the main screen (with the page asked for) once the welcome screen is done.
- * MainApplication is not in the build yet (its listeners wait on other jobs), so the test gives
- * the graph the database as MainApplication.onCreate does.
+ * The loading test runs on a plain Application and gives the graph the database as
+ * MainApplication.onCreate does; the others start the manifest's MainApplication.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppStartTest {
 
     @After
@@ -37,6 +45,33 @@ public class AppStartTest {
     }
 
     @Test
+    public void applicationStartSetsGraphAndWatchesInstalls() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MainApplication);
+        assertNotNull(AppGraph.instance);
+        assertSame(AppDatabase.INSTANCE, AppGraph.instance.database);
+        Intent added = new Intent("android.intent.action.PACKAGE_ADDED", Uri.parse("package:com.example.other"));
+        assertFalse(shadowOf(app).getReceiversForIntent(added).isEmpty());
+    }
+
+    @Test
+    public void lostAccessibilityServiceShowsNotificationUntilNoBlockNeedsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        // No required permission is missing (the states are static, so earlier tests may have left
+        // one); then a block that needs the service is active and the service is not connected.
+        PermissionBroadcaster.b(app).setValue(Boolean.FALSE);
+        AccessibilityPermission.preferences.setValue(Boolean.TRUE);
+        Notification shown = shadowOf(manager).getNotification(1008);
+        assertNotNull(shown);
+        assertEquals(app.getString(com.seldelix.block.R.string.notification_accessibility_lost_title),
+                shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        AccessibilityPermission.preferences.setValue(Boolean.FALSE);
+        assertNull(shadowOf(manager).getNotification(1008));
+    }
+
+    @Test
+    @Config(application = Application.class)
     public void loadingOpensWelcomeOnFirstRunThenMain() {
         Application app = RuntimeEnvironment.getApplication();
         AppGraph.instance = new AppGraph(7,
