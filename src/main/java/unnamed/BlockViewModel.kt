@@ -943,7 +943,7 @@ class BlockViewModel(
 
                     // Check location state
                     val location = _locationState.value
-                    val state = PlatformHelper.loadLocationState(getApplication())
+                    val state = LocationStore.readLastLocation(getApplication())
                     val elapsedRealtime = SystemClock.elapsedRealtime()
 
                     // Here inRange means the location part of the block applies. A disabled

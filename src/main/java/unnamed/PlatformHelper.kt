@@ -57,13 +57,11 @@ abstract class PlatformHelper : bwc {
 
     companion object {
         @JvmField val lock = Any()
-        @JvmField val locationLock = Any()
         @JvmField var googleDeviceCache: Boolean? = null
         @JvmField var servicesUpdaterCache: Boolean? = null
         @JvmField var legacyFeatureCache: Boolean? = null
         @JvmField var wearFeatureCache: Boolean? = null
         @JvmField var compatFeatureCache: Boolean? = null
-        @Volatile @JvmField var lastLocationTime: Long? = null
         @JvmField val converterPairH = kl7(k86(12), k86(29))
         @JvmField val converterPairI = kl7(k86(13), k86(14))
         @JvmField val converterPairJ = kl7(k86(15), k86(16))
@@ -122,33 +120,6 @@ abstract class PlatformHelper : bwc {
             var node = root as? rw4 ?: return root
             while (true) {
                 node = node.U ?: return node
-            }
-        }
-
-        @JvmStatic
-        fun loadLocationState(context: Context): locationState? {
-            if (!ov5.x(context) || !ov5.w(context)) {
-                return null
-            }
-            if (!writeDefaultBoxRuntimeMetadata.hasLocationPermission(context)) return null
-            synchronized(locationLock) {
-                val prefs = context.applicationContext.getSharedPreferences("location_state", Context.MODE_PRIVATE)
-                val hasLocation = prefs.getBoolean("has_location", false)
-                val geofences = readGeofenceIds(prefs)
-                if (!hasLocation && geofences.isEmpty()) return null
-
-                val lat = if (hasLocation) java.lang.Double.longBitsToDouble(prefs.getLong("lat_bits", 0L)) else null
-                val lng = if (hasLocation) java.lang.Double.longBitsToDouble(prefs.getLong("lng_bits", 0L)) else null
-                val time = if (hasLocation) prefs.getLong("time", 0L) else 0L
-                val accuracy = if (hasLocation && prefs.contains("accuracy")) prefs.getFloat("accuracy", 0f) else null
-                return locationState(
-                    lat,
-                    lng,
-                    time,
-                    accuracy,
-                    if (hasLocation) lastLocationTime else null,
-                    geofences
-                )
             }
         }
 
@@ -256,17 +227,6 @@ abstract class PlatformHelper : bwc {
                 isGoogleDevice(context) && (!xp4.x() || xp4.y())
 
         @JvmStatic
-        fun getFixTimeMillis(location: Location): Long? =
-            location.elapsedRealtimeNanos.takeIf { it > 0L }?.let { it / 1_000_000L }
-
-        @JvmStatic
-        fun createOpenPermsIntent(context: Context): Intent =
-            createPackageIntent(context, "com.seldelix.block.main.open").apply {
-                putExtra("open_perms_if_needed", true)
-                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-
-        @JvmStatic
         fun runTransaction(
             db: t46,
             synchronous: Boolean,
@@ -346,18 +306,6 @@ abstract class PlatformHelper : bwc {
         }
 
         @JvmStatic
-        fun readGeofenceIds(prefs: SharedPreferences): zb4 {
-            val builder = zb4()
-            for (id in prefs.getStringSet("inside_geofence_ids", emptySet()).orEmpty()) {
-                builder.put(id, true)
-            }
-            for (id in prefs.getStringSet("outside_geofence_ids", emptySet()).orEmpty()) {
-                builder.put(id, false)
-            }
-            return builder.b()
-        }
-
-        @JvmStatic
         fun shareParent(view: View, other: View): Boolean {
             var candidate = other.parent
             while (candidate != null) {
@@ -424,69 +372,11 @@ abstract class PlatformHelper : bwc {
         }
 
         @JvmStatic
-        fun recordLocation(context: Context, location: Location) {
-            val fixTime = getFixTimeMillis(location)
-            val stored = synchronized(locationLock) {
-                val current = lastLocationTime
-                if (current != null && (fixTime == null || fixTime < current)) {
-                    return@synchronized false
-                }
-
-                context.applicationContext.getSharedPreferences("location_state", Context.MODE_PRIVATE).edit()
-                    .putLong("lat_bits", java.lang.Double.doubleToRawLongBits(location.latitude))
-                    .putLong("lng_bits", java.lang.Double.doubleToRawLongBits(location.longitude))
-                    .putLong("time", System.currentTimeMillis())
-                    .putBoolean("has_location", true)
-                    .also { prefs ->
-                        if (location.hasAccuracy()) prefs.putFloat("accuracy", location.accuracy)
-                        else prefs.remove("accuracy")
-                    }
-                    .apply()
-                lastLocationTime = fixTime
-                true
-            }
-
-            if (!stored) {
-                val cachedTime = lastLocationTime
-                val delta = if (fixTime != null && cachedTime != null) fixTime - cachedTime else null
-                AppLog.logger.log(
-                    "Ignoring stale location fix (observation delta: ${delta ?: "unknown"}ms)",
-                )
-                Analytics.logEvent(
-                    AlarmLogTag.StaleLocationFixIgnored,
-                    "Ignored out-of-order fix (observationDeltaMs=${delta ?: "unknown"})",
-                )
-            }
-        }
-
-        @JvmStatic
         fun removeTwo(array: Array<Any?>, index: Int): Array<Any?> {
             val result = arrayOfNulls<Any?>(array.size - 2)
             r20.m0(0, index, 6, array, result)
             r20.i0(index, index + 2, array.size, array, result)
             return result
-        }
-
-        @JvmStatic
-        fun updateGeofenceState(context: Context, ids: Collection<String>, inside: Boolean) {
-            if (ids.isEmpty()) return
-            synchronized(locationLock) {
-                val prefs = context.applicationContext.getSharedPreferences("location_state", Context.MODE_PRIVATE)
-                val insideIds = prefs.getStringSet("inside_geofence_ids", emptySet()).orEmpty().toMutableSet()
-                val outsideIds = prefs.getStringSet("outside_geofence_ids", emptySet()).orEmpty().toMutableSet()
-                val updatedIds = ids.toSet()
-                if (inside) {
-                    insideIds += updatedIds
-                    outsideIds -= updatedIds
-                } else {
-                    outsideIds += updatedIds
-                    insideIds -= updatedIds
-                }
-                prefs.edit()
-                    .putStringSet("inside_geofence_ids", insideIds)
-                    .putStringSet("outside_geofence_ids", outsideIds)
-                    .apply()
-            }
         }
 
         @JvmStatic
@@ -1181,9 +1071,9 @@ abstract class PlatformHelper : bwc {
         @JvmStatic
         fun clearPin(context: Context) = clearPinState(context)
 
-        /** The intent that opens the app on its permissions screen, as [createOpenPermsIntent]. */
+        /** The intent that opens the app on its permissions screen. */
         @JvmStatic
-        fun Z(context: Context): Intent = createOpenPermsIntent(context)
+        fun Z(context: Context): Intent = PermissionsScreenIntent.create(context)
 
         /** Clips [modifier] to [shape]; the name some screens call [withPaddingAndShape] by. */
         @JvmStatic

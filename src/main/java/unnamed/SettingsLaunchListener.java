@@ -34,7 +34,7 @@ public final class SettingsLaunchListener implements View.OnClickListener {
                 try {
                     // A failed launch is logged instead of thrown, so the callback below still
                     // runs.
-                    context.startActivity(PlatformHelper.createOpenPermsIntent(context));
+                    context.startActivity(PermissionsScreenIntent.create(context));
                 } catch (Exception e) {
                     AppLog.LOG.e(e, "Failed to open accessibility permissions");
                 }
