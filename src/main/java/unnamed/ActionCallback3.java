@@ -92,7 +92,6 @@ public final class ActionCallback3 implements Function0 {
                 // onClick runs before the activity starts.
                 onClick.invoke();
                 Intrinsics.checkNotNullParameter(targetContext, "context");
-                CrowdinInfo crowdinInfo = CrowdinInfo.INSTANCE;
                 targetContext.startActivity(new Intent(targetContext, UpgradeToPremiumActivitySingleOption.class));
                 return unit;
             case 9:

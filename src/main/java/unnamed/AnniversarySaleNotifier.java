@@ -48,7 +48,6 @@ public class AnniversarySaleNotifier implements RegistrarProcessor, DataSerializ
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
         // FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(268435456);
-        CrowdinInfo crowdinInfo = CrowdinInfo.INSTANCE;
         Intent upgradeIntent = new Intent(packageFilteredContext, UpgradeToPremiumActivitySingleOption.class);
         upgradeIntent.putExtra("block.libraries.premium.extra.FROM_ANNIVERSARY_SALE_NOTIFICATION", true);
         // FLAG_IMMUTABLE

@@ -63,10 +63,9 @@ public final class AppQueryCoroutine extends ContinuationImpl2 implements Functi
                 // for this query and nothing is dialed.
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:0123456789"));
-                CrowdinInfo crowdinInfo = CrowdinInfo.INSTANCE;
                 // The comma-separated config value becomes a set of package names. Entries are
                 // trimmed and blanks dropped, so "a, ,b" gives {a, b}.
-                Iterable ignoredEntries = StringUtils.split(CrowdinInfo.config().getString("ignored_dialer_apps"), new String[]{","});
+                Iterable ignoredEntries = StringUtils.split(RemoteConfigFlags.remoteConfig.getString("ignored_dialer_apps"), new String[]{","});
                 Collection arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(ignoredEntries, 10));
                 Iterator it = ignoredEntries.iterator();
                 while (it.hasNext()) {

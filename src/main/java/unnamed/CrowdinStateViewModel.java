@@ -23,8 +23,7 @@ public final class CrowdinStateViewModel extends AppViewModel {
         // A failed isEnabled call is logged and treated as disabled, so construction still
         // completes.
         try {
-            CrowdinInfo crowdinInfo = CrowdinInfo.INSTANCE;
-            enabled = CrowdinInfo.isEnabled();
+            enabled = RemoteConfigFlags.isCrowdinEnabled();
         } catch (Exception e) {
             AppLog.INSTANCE.logError(e, "Crowdin.isEnabled() failed");
             enabled = false;

@@ -661,10 +661,9 @@ public abstract class PauseComposables {
          // This has no key: NFC availability is worked out once, when this dialog first composes.
          // Later config or adapter changes are not seen until it is composed anew.
          if (remembered == ComposerCompanion.empty) {
-            CrowdinInfo instance = CrowdinInfo.INSTANCE;
             // NFC pausing needs the remote flag (or no value for it) and an NFC adapter
             boolean enabled;
-            if (CrowdinInfo.config().contains("nfc_pause_enabled") || CrowdinInfo.config().store.getState("nfc_pause_enabled").asString().length() == 0) {
+            if (RemoteConfigFlags.remoteConfig.getBoolean("nfc_pause_enabled") || RemoteConfigFlags.remoteConfig.getString("nfc_pause_enabled").length() == 0) {
                CoreUtils.checkNotNullParameter(context, "context");
                // Only the presence of an adapter is tested; an adapter that is switched off still
                // counts as available.

@@ -150,7 +150,7 @@ object PopupCloser {
     fun onWindowEvent(event: AccessibilityEvent) {
         if (event.packageName != "com.android.systemui") return
         if (!ENABLED) return
-        if (CrowdinInfo.config().getBoolean("disable_popup_closing")) return
+        if (RemoteConfigFlags.remoteConfig.getBoolean("disable_popup_closing")) return
 
         val pending = pendingClose ?: return
 
@@ -158,7 +158,7 @@ object PopupCloser {
         val now = SystemClock.uptimeMillis()
         val elapsed = now - triggeredAt
 
-        val maxAge = CrowdinInfo.config().getLong("popup_close_max_age_ms")
+        val maxAge = RemoteConfigFlags.remoteConfig.getLong("popup_close_max_age_ms")
         val timeoutMs = ConfigDefaults.orDefault(maxAge, 60_000L)
         if (elapsed > timeoutMs) {
             clearPendingClose("expired")
@@ -176,7 +176,7 @@ object PopupCloser {
             return
         }
 
-        val throttleMs = ConfigDefaults.orDefault(CrowdinInfo.config().getLong("popup_close_event_throttle_ms"), 200L)
+        val throttleMs = ConfigDefaults.orDefault(RemoteConfigFlags.remoteConfig.getLong("popup_close_event_throttle_ms"), 200L)
 
         val timeSinceLastRetry = now - pending.lastRetryEventProcessedAt
 
@@ -194,7 +194,7 @@ object PopupCloser {
 
         val currentRetryCount = pending.retryCount
         // A configured 0 is read as unset and becomes 5.
-        val maxRetries = CrowdinInfo.config().getLong("popup_close_max_retries").toInt().takeIf { it != 0 } ?: 5
+        val maxRetries = RemoteConfigFlags.remoteConfig.getLong("popup_close_max_retries").toInt().takeIf { it != 0 } ?: 5
         if (currentRetryCount >= maxRetries) {
             clearPendingClose("max_retries")
             return
@@ -202,8 +202,8 @@ object PopupCloser {
 
         val retryInterval =
             ConfigDefaults.orDefault(
-                CrowdinInfo
-                    .config()
+                RemoteConfigFlags
+                    .remoteConfig
                     .getLong("popup_close_retry_interval_ms"),
                 2000L
             )
@@ -286,7 +286,7 @@ object PopupCloser {
             pending.lastRetryAt = now
 
             AppLog.logger.debug(
-                "Popup still visible, retry ${pending.retryCount}/${CrowdinInfo.config().getLong("popup_close_max_retries").toInt().takeIf { it != 0 } ?: 5}"
+                "Popup still visible, retry ${pending.retryCount}/${RemoteConfigFlags.remoteConfig.getLong("popup_close_max_retries").toInt().takeIf { it != 0 } ?: 5}"
             )
             tryCloseFromEvent(event, isRetry = true)
         }

@@ -42,7 +42,7 @@ import unnamed.BlockerPreferences;
 import unnamed.BlockerServiceManager;
 import unnamed.ContentProvider;
 import unnamed.Coroutines;
-import unnamed.CrowdinInfo;
+import unnamed.RemoteConfigFlags;
 import unnamed.CursorUtil;
 import unnamed.DurationFormatter;
 import unnamed.EdgeToEdge;
@@ -133,8 +133,7 @@ public final class MainActivity extends RequiresPinActivity {
         reviewPromptVisible = e.j(falseValue);
         showUpgradePrompt = e.j(falseValue);
         showThanksMessage = e.j(falseValue);
-        CrowdinInfo crowdin = CrowdinInfo.INSTANCE;
-        boolean isEnabled = CrowdinInfo.isEnabled();
+        boolean isEnabled = RemoteConfigFlags.isCrowdinEnabled();
         MainMenuState menuState = new MainMenuState(false, false, false, isEnabled);
         this.menuState = e.j(menuState);
         String initialTitle = "";
@@ -189,7 +188,7 @@ public final class MainActivity extends RequiresPinActivity {
             ownedProduct = (ProductDetails) currentPricing.offers.get(proId);
         }
         boolean proOwned = ownedProduct != null && ownedProduct.owned;
-        boolean crowdinEnabled = CrowdinInfo.isEnabled();
+        boolean crowdinEnabled = RemoteConfigFlags.isCrowdinEnabled();
         // isPremium is read again here, so the menu reflects the current premium state rather than
         // the earlier read.
         MainMenuState newState = new MainMenuState(premiumNow, proOwned, false, crowdinEnabled);
@@ -363,8 +362,7 @@ public final class MainActivity extends RequiresPinActivity {
         }
         boolean askForReview;
         if (WidgetUpdater.reviewEligible) {
-            CrowdinInfo.INSTANCE.getClass();
-            boolean skipReview = CrowdinInfo.getPrefs().getFlag("skip_review_request");
+            boolean skipReview = RemoteConfigFlags.remoteConfig.getBoolean("skip_review_request");
             askForReview = !skipReview;
         } else {
             askForReview = false;
