@@ -39,7 +39,7 @@ public final class AnniversarySaleScheduler {
             NullChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // Once shown_10_year_sale is set, scheduledAt stays null and the pending work is
             // cancelled.
-            if (!PreferencesUtil.getSharedPreferences(applicationContext, "anniversary_sale_notification").getBoolean("shown_10_year_sale", false)) {
+            if (!PrefsProvider.getPrefs(applicationContext, "anniversary_sale_notification").getBoolean("shown_10_year_sale", false)) {
                 LocalTime startTime = AnniversaryTimes.START;
                 LocalDate lastDate = PromoDates.expiryDate;
                 LocalDate today = now.toLocalDate();

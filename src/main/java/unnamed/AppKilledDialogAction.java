@@ -36,7 +36,7 @@ public final class AppKilledDialogAction implements z03 {
         boolean z = false;
         // With skipChecks set, nothing is shown or stored and the result is FALSE.
         if (!this.skipChecks) {
-            SharedPreferences preferences = RegisteredDefaultConverter.getPreferences(mainActivity, "com.example.block.HuaweiProtectedApps");
+            SharedPreferences preferences = PrefsProvider.getPreferences(mainActivity, "com.example.block.HuaweiProtectedApps");
             if (!preferences.getBoolean("skipDialog", false)) {
                 Intent intent = new Intent();
                 intent.setClassName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity");
@@ -69,7 +69,7 @@ public final class AppKilledDialogAction implements z03 {
             // This check does not depend on the previous dialog, so both dialogs may be shown in
             // one call.
             if (MiuiChecker.isMiui()) {
-                SharedPreferences preferences2 = RegisteredDefaultConverter.getPreferences(mainActivity, "miui_troubleshooting");
+                SharedPreferences preferences2 = PrefsProvider.getPreferences(mainActivity, "miui_troubleshooting");
                 if (!preferences2.getBoolean("dont_show_dialog", false)) {
                     CheckBoxWithText checkBoxWithText2 = new CheckBoxWithText(mainActivity);
                     String string2 = mainActivity.getString(R_strings.miui_popup_window_permission_already_set_checkbox);
@@ -88,19 +88,19 @@ public final class AppKilledDialogAction implements z03 {
                     materialAlertDialogBuilder2.r();
                 }
             }
-            SharedPreferences preferences3 = RegisteredDefaultConverter.getPreferences(mainActivity, "com.example.block.changelog");
+            SharedPreferences preferences3 = PrefsProvider.getPreferences(mainActivity, "com.example.block.changelog");
             int i = preferences3.getInt("last_app_version", -1);
             // -1 means no code was ever stored. A first install records 99 without flagging
             // release notes.
             if (i < 0) {
-                SharedPreferences.Editor edit2 = RegisteredDefaultConverter.getPreferences(mainActivity, "com.example.block.changelog").edit();
+                SharedPreferences.Editor edit2 = PrefsProvider.getPreferences(mainActivity, "com.example.block.changelog").edit();
                 edit2.putInt("last_app_version", 99);
                 edit2.apply();
             } else if (99 != i) {
                 int latestReleaseCode = ReleaseNotes.getLatestReleaseCode();
                 // The new code is written before the comparison, so TRUE is returned once per
                 // change rather than on every start.
-                SharedPreferences.Editor edit3 = RegisteredDefaultConverter.getPreferences(mainActivity, "com.example.block.changelog").edit();
+                SharedPreferences.Editor edit3 = PrefsProvider.getPreferences(mainActivity, "com.example.block.changelog").edit();
                 edit3.putInt("last_app_version", 99);
                 edit3.apply();
                 if (i < latestReleaseCode) {
@@ -141,7 +141,7 @@ public final class AppKilledDialogAction implements z03 {
             }
             // The termination dialog and the review request are exclusive. The review is requested
             // only when no dialog is due.
-            if (j <= 0 || RegisteredDefaultConverter.getPreferences(mainActivity, "MainActivity").getBoolean("hide_troubleshooting_dialog", false)) {
+            if (j <= 0 || PrefsProvider.getPreferences(mainActivity, "MainActivity").getBoolean("hide_troubleshooting_dialog", false)) {
                 if (this.requestReview) {
                     AppLog appLog = AppLog.INSTANCE;
                     appLog.debug("requesting play store review");

@@ -135,7 +135,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
             recoveryState = RecoveryUnavailable.INSTANCE;
             SharedPreferences prefs = PrefsCache.preferences;
             if (prefs == null) {
-               prefs = SharedPreferencesProvider.get(receiver, "wwmanager");
+               prefs = PrefsProvider.get(receiver, "wwmanager");
                PrefsCache.preferences = prefs;
             }
             if (prefs.getString("count", null) != null) {
@@ -151,7 +151,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
                      long bootId = PinRecoveryScheduler.readBootGeneration(receiver);
                      SharedPreferences managerPrefs = PrefsCache.preferences;
                      if (managerPrefs == null) {
-                        managerPrefs = SharedPreferencesProvider.get(receiver, "wwmanager");
+                        managerPrefs = PrefsProvider.get(receiver, "wwmanager");
                         PrefsCache.preferences = managerPrefs;
                      }
                      SharedPreferences.Editor editor = managerPrefs.edit();

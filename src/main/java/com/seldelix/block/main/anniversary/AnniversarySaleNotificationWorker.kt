@@ -12,7 +12,7 @@ import unnamed.PromoDates
 import unnamed.SaleOffers
 import unnamed.SaleWindow
 import unnamed.fetchOffer
-import unnamed.getPrefs
+import unnamed.sharedPreferences
 import unnamed.isPremiumUser
 
 class AnniversarySaleNotificationWorker(
@@ -25,7 +25,7 @@ class AnniversarySaleNotificationWorker(
         // Premium users never get this notification; success keeps WorkManager from retrying.
         if (applicationContext.isPremiumUser()) return Result.success()
 
-        val preferences = applicationContext.applicationContext.getPrefs(
+        val preferences = applicationContext.applicationContext.sharedPreferences(
             "anniversary_sale_notification",
         )
         if (preferences.getBoolean("shown_10_year_sale", false)) {
