@@ -130,7 +130,7 @@ public abstract class ChartUtils{
 	public static final ValueFormatter createValueFormatter(Context c, UsageType usageType){
 		// Notifications and app opens share a count formatter; any other type throws.
 		switch(usageType){
-			case ScreenTime:return new TimeFormatter(c, 1);
+			case ScreenTime:return new ChartAxisFormatter(c, 1);
 			case Notifications:return new CountFormatter();
 			case AppOpens:return new CountFormatter();
 			default:throw new bv0();
@@ -258,7 +258,7 @@ public abstract class ChartUtils{
 		}
 		ValueFormatter valueFormatter = ChartUtils.createValueFormatter(context, type);
 		
-		TimeFormatter axisValueFormatter = new TimeFormatter(context, 0);
+		ChartAxisFormatter axisValueFormatter = new ChartAxisFormatter(context, 0);
 		// The x axis runs from startHour to startHour + 24 with 25 labels, one per hour boundary.
 		int dx = usage.startHour;
 		wx2 hours = ch0.q(0, 24);

@@ -243,7 +243,7 @@ public final class HourlyChartContent implements Lambda2 {
             ArrayList hourLabels = new ArrayList<>(CollectionUtils.collectionSizeOr(hours, 10));
             for (Number number : (Iterable<Number>) hours) {
                 int hour = number.intValue();
-                hourLabels.add(TimeFormatter.formatHour(context, hour));
+                hourLabels.add(DurationFormatter.formatHour(context, hour));
             }
             ChartAxisLabels.draw(hourLabels, composer, 0);
             // These close the chart column, then the row, in reverse order of opening.
