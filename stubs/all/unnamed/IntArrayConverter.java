@@ -33,16 +33,4 @@ public final class IntArrayConverter {
     public static boolean isPremium(android.content.Context context) {
         return PremiumStatus.isPremium(context);
     }
-
-    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
-
-    /** The Room converter of the limit columns: an int array from its JSON text ("[0,0,...]"). */
-    public static int[] fromString(String value) {
-        return GSON.fromJson(value, int[].class);
-    }
-
-    /** The JSON text of an int array, as the limit columns store it. */
-    public static String serialize(int[] value) {
-        return GSON.toJson(value);
-    }
 }

@@ -102,7 +102,7 @@ public abstract class DrawableUtils {
         if (TextUtils.isEmpty(json)) {
             return ChipStyle.empty;
         } else {
-            JsonEntry[] entries = (JsonEntry[]) GsonHolder.get().parse(json, new TypeRef<>(JsonEntry[].class));
+            JsonEntry[] entries = (JsonEntry[]) GsonProvider.get().parse(json, new TypeRef<>(JsonEntry[].class));
             RuntimeChecks.checkNotNullValue(entries);
             return ArrayLists.toList(entries);
         }
@@ -115,7 +115,7 @@ public abstract class DrawableUtils {
             list = ChipStyle.empty;
         }
 
-        json = GsonHolder.get().serialize(list.toArray(new JsonEntry[0]));
+        json = GsonProvider.get().serialize(list.toArray(new JsonEntry[0]));
         RuntimeChecks.checkExpressionNotNull(json, "toJson(...)");
         return json;
     }

@@ -210,12 +210,12 @@ public final class EntityInsertBinder extends InsertAdapter {
             NullChecks.checkParameter(webUsage, "usage");
             // Web and app-feature usage are stored as JSON. A null JSON result fails
             // checkExpression instead of binding NULL.
-            String webUsageJson = JsonProvider.get().toJson(webUsage);
+            String webUsageJson = GsonProvider.get().toJson(webUsage);
             NullChecks.checkExpression(webUsageJson, "toJson(...)");
             statement.bindText(3, webUsageJson);
             List appFeatureUsage = dayUsage.getAppFeatureUsage();
             NullChecks.checkParameter(appFeatureUsage, "usage");
-            String appFeatureUsageJson = JsonProvider.get().toJson(appFeatureUsage);
+            String appFeatureUsageJson = GsonProvider.get().toJson(appFeatureUsage);
             NullChecks.checkExpression(appFeatureUsageJson, "toJson(...)");
             statement.bindText(4, appFeatureUsageJson);
             statement.bindText(5, JsonUtils.serializeMap(dayUsage.getNotificationsReceived()));
@@ -329,7 +329,7 @@ public final class EntityInsertBinder extends InsertAdapter {
             Collection features = appFeatures == null ? AppListDefaults.EMPTY : appFeatures;
             // Every element must be an AppFeatureRule. Otherwise toArray throws
             // ArrayStoreException.
-            listJson = JsonProvider.get().toJson(features.toArray(new AppFeatureRule[0]));
+            listJson = GsonProvider.get().toJson(features.toArray(new AppFeatureRule[0]));
             if (listJson == null) {
                statement.bindNull(12);
             } else {
@@ -339,10 +339,10 @@ public final class EntityInsertBinder extends InsertAdapter {
             statement.bindLong(13, (long)(blocklist.isAddNewApps() ? 1 : 0));
             // The limit columns are bound with no NULL branch, so these serializers must return
             // text.
-            statement.bindText(14, IntArrayConverter.serialize(block.getDailyLimit().getLimits()));
-            statement.bindText(15, IntArrayConverter.serialize(block.getHourlyLimit().getLimits()));
-            statement.bindText(16, IntArrayConverter.serialize(block.getDailyLaunchCountLimit().getLimits()));
-            statement.bindText(17, IntArrayConverter.serialize(block.getHourlyLaunchCountLimit().getLimits()));
+            statement.bindText(14, IntArrayUtil.toJson(block.getDailyLimit().getLimits()));
+            statement.bindText(15, IntArrayUtil.toJson(block.getHourlyLimit().getLimits()));
+            statement.bindText(16, IntArrayUtil.toJson(block.getDailyLaunchCountLimit().getLimits()));
+            statement.bindText(17, IntArrayUtil.toJson(block.getHourlyLaunchCountLimit().getLimits()));
             PauseOptions pauseOptions = block.getPauseOptions();
             statement.bindLong(18, pauseOptions.getDelaySeconds());
             statement.bindLong(19, pauseOptions.getTextLength());

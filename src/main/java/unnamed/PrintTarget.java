@@ -95,7 +95,7 @@ public final class PrintTarget {
         if (TextUtils.isEmpty(json)) {
             return AppListDefaults.EMPTY;
         }
-        Integer[] fromJson = (Integer[]) JsonProvider.get().fromJson(json, new JsonTypeToken<>(Integer[].class));
+        Integer[] fromJson = (Integer[]) GsonProvider.get().fromJson(json, new JsonTypeToken<>(Integer[].class));
         UiUtilsKt.checkNotNull(fromJson);
         return ArrayCopy.asList(fromJson);
     }
@@ -108,7 +108,7 @@ public final class PrintTarget {
         if (list == null) {
             list = AppListDefaults.EMPTY;
         }
-        return JsonProvider.get().toJson(list.toArray(new Integer[0]));
+        return GsonProvider.get().toJson(list.toArray(new Integer[0]));
     }
 
     /**
