@@ -1,5 +1,5 @@
-// Stand-in for the app's slider dialog presenter DialogBinding (LaunchCountDialogPresenter is the same class under a
-// second name), whose code is not in the sources (only the calls that make it are): it keeps what its maker hands
+// Stand-in for the app's slider dialog presenter DialogBinding (SharedUtils and UiUtilsKt make it), whose code is
+// not in the sources (only the calls that make it are): it keeps what its maker hands
 // over (the dialog's root view, the initial value, the values, two formatters) and, when called, does what
 // androidx.compose.material3.internal.LostLambda describes. value is the dialog's current value: the initial one,
 // then the slider's (the dialog's Slider, id slider, when the root has one).

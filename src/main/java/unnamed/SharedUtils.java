@@ -403,7 +403,7 @@ public class SharedUtils implements ProtocolHolder, ByteStringSource, BufferSink
                                                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                             FormatterDispatcher formatter = new FormatterDispatcher(context, 9);
                                                             FormatterDispatcher formatter2 = new FormatterDispatcher(context, 10);
-                                                            LaunchCountDialogPresenter launchCountDialogPresenter = new LaunchCountDialogPresenter(root, i, sliderValues, formatter, formatter2);
+                                                            DialogBinding launchCountDialogPresenter = new DialogBinding(root, i, sliderValues, formatter, formatter2);
                                                             // The day row is shown only when z is true (0 is
                                                             // VISIBLE, 8 is GONE).
                                                             linearLayout2.setVisibility(z ? 0 : 8);
