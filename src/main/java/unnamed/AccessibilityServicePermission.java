@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-public final class AccessibilityServicePermission extends PermissionItem {
+public final class AccessibilityServicePermission extends PermissionBase {
 
     static {
         AccessibilityServicePermission permission = new AccessibilityServicePermission(
