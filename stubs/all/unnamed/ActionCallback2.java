@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias ActionCallback2, top of the chain
 // ActionCallback2 <- FieldSpec <- ComposableBlock <- Color2): a composable lambda that forwards every invoke to its
-// block, whichever arity (content, scope content, item content). See /work/tools/compose-design.md.
+// block, whichever arity (content, scope content, item content).
 package unnamed;
 
 public class ActionCallback2 implements e13, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,

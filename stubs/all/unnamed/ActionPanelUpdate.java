@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged restart lambda of the app (invented name ActionPanelUpdate): the updateScope block of a restart
 // group, which calls its composable again with the captured arguments. The stand-in composer recomposes from the root,
-// so restarting a group asks the composition for a new pass (plain Compose stand-in, see /work/tools/compose-design.md).
+// so restarting a group asks the composition for a new pass (plain Compose stand-in).
 package unnamed;
 
 public final class ActionPanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias BoxMeasure; the class is androidx.compose.ui.node.ViewLayoutPolicy) and the Row/Column/Box policy factories. Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias BoxMeasure; the class is androidx.compose.ui.node.ViewLayoutPolicy) and the Row/Column/Box policy factories. Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public interface BoxMeasure extends ColumnLayout {

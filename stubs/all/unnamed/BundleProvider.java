@@ -1,4 +1,4 @@
-// Stand-in for the class the app names BundleProvider (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for the class the app names BundleProvider: only the type so far; the members its callers use are not written yet.
 package unnamed;
 
 public interface BundleProvider {

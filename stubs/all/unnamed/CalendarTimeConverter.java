@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: Compose colours, dates and times, coroutine jobs, effects and text (invented name CalendarTimeConverter). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: Compose colours, dates and times, coroutine jobs, effects and text (invented name CalendarTimeConverter). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class CalendarTimeConverter {

@@ -1,4 +1,4 @@
-// Stand-in for updateChangedFlags (holder ChangedFlags). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for updateChangedFlags (holder ChangedFlags). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ChangedFlags {

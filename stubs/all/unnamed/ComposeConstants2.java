@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty holder (alias ComposeConstants2) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.Composer.Empty holder (alias ComposeConstants2) (plain Compose stand-in).
 package unnamed;
 
 public final class ComposeConstants2 {

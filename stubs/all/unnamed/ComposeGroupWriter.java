@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: the compositeKeyHash update of Compose nodes, remember outlines, and string/path helpers (invented name ComposeGroupWriter). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: the compositeKeyHash update of Compose nodes, remember outlines, and string/path helpers (invented name ComposeGroupWriter). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ComposeGroupWriter {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: changed flags and modifier helpers (invented name ComposeIntHelper). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: changed flags and modifier helpers (invented name ComposeIntHelper). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ComposeIntHelper {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor type (alias ComposeNodeConstructor; the class is androidx.compose.ui.node.UiNodeFactory) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for ComposeUiNode.Constructor type (alias ComposeNodeConstructor; the class is androidx.compose.ui.node.UiNodeFactory) (plain Compose stand-in).
 package unnamed;
 
 public interface ComposeNodeConstructor {

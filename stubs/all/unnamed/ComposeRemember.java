@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: the compositeKeyHash update of Compose nodes and string/path/math helpers (invented name ComposeRemember). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: the compositeKeyHash update of Compose nodes and string/path/math helpers (invented name ComposeRemember). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ComposeRemember {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (holder ComposeUiNodeHolder of its Companion, read only for a null check): the fields are part 2's ComposeUiNodeCompanion.INSTANCE.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (holder ComposeUiNodeHolder of its Companion, read only for a null check): the fields are ComposeUiNodeCompanion.INSTANCE.
 package unnamed;
 
 public final class ComposeUiNodeHolder {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.Updater and other R8-merged statics (invented name ComposeUpdater). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for androidx.compose.runtime.Updater and other R8-merged statics (invented name ComposeUpdater). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ComposeUpdater {
     /** The application context, set when the app starts (MainApplication, OwnAppUpdateReceiver). */
     public static android.content.Context appContext;
     /**
-     * The same field under the decompiler's other names; nothing writes these (see /work/tools/mends.txt: the readers
+     * The same field under the decompiler's other names; nothing writes these (the readers
      * should read appContext).
      */
     public static android.content.Context APP_CONTEXT;

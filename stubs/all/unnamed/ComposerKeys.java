@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty holder (ComposerKeys). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for androidx.compose.runtime.Composer.Empty holder (ComposerKeys). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ComposerKeys {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty holder (ComposerSentinels) (plain Compose stand-in, see
-// /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.Composer.Empty holder (ComposerSentinels) (plain Compose stand-in).
 package unnamed;
 
 public final class ComposerSentinels {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter type (alias ComposerSetter; the class is androidx.compose.ui.node.UiNodeSetter) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for a ComposeUiNode setter type (alias ComposerSetter; the class is androidx.compose.ui.node.UiNodeSetter) (plain Compose stand-in).
 package unnamed;
 
 public interface ComposerSetter {

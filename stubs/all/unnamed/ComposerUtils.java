@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: remember outlines and hash/string helpers (invented name ComposerUtils). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: remember outlines and hash/string helpers (invented name ComposerUtils). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ComposerUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionContext (the composition a composer belongs to; also the type the decompiled code gives some local maps) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.CompositionContext (the composition a composer belongs to; also the type the decompiled code gives some local maps) (plain Compose stand-in).
 package unnamed;
 
 public interface CompositionContext {

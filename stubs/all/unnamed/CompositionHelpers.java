@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined Compose helpers under the app's name CompositionHelpers (key hash helpers): they hand on to part 2's runtime
-// (RuntimeSupport) and the plain views (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for R8-outlined Compose helpers under the app's name CompositionHelpers (key hash helpers): they hand on to the Compose stand-in's runtime
+// (RuntimeSupport) and the plain views (plain Compose stand-in).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public final class CompositionHelpers {
         RuntimeSupport.setCompositeKeyHash(hash, (Composer) composer, hash2, setter);
     }
 
-    /** rememberCompositionContext: not rebuilt (part 2's runtime has no parent composition context to hand out). */
+    /** rememberCompositionContext: not rebuilt (the Compose stand-in's runtime has no parent composition context to hand out). */
     public static Object parentContext(Object composer) {
         throw new UnsupportedOperationException("CompositionHelpers.parentContext");
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal under the app's name CompositionLocal: a composition local
 // (a ProvidableCompositionLocal of the runtime stand-in) that also carries the app's other names for a local, so one
-// local fits every variable the callers declare. Part 4's locals are made from it.
+// local fits every variable the callers declare. The material locals are made from it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

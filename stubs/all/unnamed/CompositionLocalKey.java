@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (alias CompositionLocalKey) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.CompositionLocal (alias CompositionLocalKey) (plain Compose stand-in).
 package unnamed;
 
 public interface CompositionLocalKey extends LocalKey {

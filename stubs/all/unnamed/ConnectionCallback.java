@@ -1,5 +1,5 @@
 // Stand-in for a library or app type under the invented name ConnectionCallback: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md). Kind 1 is the Play
+// the members its callers use are not written. Kind 1 is the Play
 // Billing connection listener that PremiumBillingManager.kt gives its client: it hands the outcome on to the manager
 // (a ConnectionCallback.Target) together with the client it was started on.
 package unnamed;

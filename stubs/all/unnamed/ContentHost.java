@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (holder ContentHost) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (holder ContentHost) (plain Compose stand-in).
 package unnamed;
 
 public final class ContentHost {

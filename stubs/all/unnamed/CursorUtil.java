@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: SharedPreferences, lazy, list helpers, resource closing (invented name CursorUtil). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: SharedPreferences, lazy, list helpers, resource closing (invented name CursorUtil). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public class CursorUtil {

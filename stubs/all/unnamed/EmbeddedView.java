@@ -1,4 +1,4 @@
-// Stand-in for a library or app class under the invented name EmbeddedView: a compile stand-in made from its callers (GENERATED p5);
+// Stand-in for a library or app class under the invented name EmbeddedView: a compile stand-in made from its callers;
 // members whose work is not known from the callers throw UnsupportedOperationException.
 package unnamed;
 

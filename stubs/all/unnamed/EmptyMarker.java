@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty (alias EmptyMarker: holder EMPTY, and the type of the marker, uj2) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.Composer.Empty (alias EmptyMarker: holder EMPTY, and the type of the marker, uj2) (plain Compose stand-in).
 package unnamed;
 
 public class EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (alias EmptyModifier: the empty modifier; base of the other companions) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias EmptyModifier: the empty modifier; base of the other companions) (plain Compose stand-in).
 package unnamed;
 
 public class EmptyModifier implements nn4 {

@@ -1,4 +1,4 @@
-// Stand-in for an app composable helper or lambda, under the app's name ErrorContent: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+// Stand-in for an app composable helper or lambda, under the app's name ErrorContent: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (androidx.compose.material3.internal.Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
 package unnamed;
 
 public class ErrorContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

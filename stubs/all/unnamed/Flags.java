@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: Compose string resources, changed flags, text units, the app's duration formatting (invented name Flags). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: Compose string resources, changed flags, text units, the app's duration formatting (invented name Flags). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class Flags {

@@ -1,5 +1,5 @@
 // Stand-in for a library or app type under the invented name GroupAnimationListener: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// the members its callers use are not written.
 package unnamed;
 
 public class GroupAnimationListener {

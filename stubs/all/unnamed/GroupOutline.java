@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of remember (holder GroupOutline). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for an R8 outline of remember (holder GroupOutline). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class GroupOutline {

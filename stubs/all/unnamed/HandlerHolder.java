@@ -1,7 +1,7 @@
-// The app's own start gate under the invented name HandlerHolder (R8 left only the type; part 1 kept a shell), written
+// The app's own start gate under the invented name HandlerHolder (R8 left only the type), written
 // from its callers: receivers and the notification listener run their work at once when the application has finished
 // starting (initialized, isReady), and otherwise queue it until markInitialized is called (MainApplication, at the end
-// of onCreate: see /work/tools/mends.txt).
+// of onCreate).
 package unnamed;
 
 import java.util.ArrayList;

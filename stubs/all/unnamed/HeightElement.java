@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeElement of a height alone (invented name HeightElement): the view
-// gets that height (plain Compose stand-in, see /work/tools/compose-design.md).
+// gets that height (plain Compose stand-in).
 package unnamed;
 
 public class HeightElement implements nn4, androidx.compose.ui.node.ViewElement {

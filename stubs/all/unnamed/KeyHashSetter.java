@@ -1,4 +1,4 @@
-// Stand-in for the compositeKeyHash update of a node (holder and setter type KeyHashSetter). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for the compositeKeyHash update of a node (holder and setter type KeyHashSetter). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public interface KeyHashSetter {

@@ -1,4 +1,4 @@
-// Stand-in for the class the app names KeyLambda (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for the class the app names KeyLambda: only the type so far; the members its callers use are not written yet.
 package unnamed;
 
 public class KeyLambda {

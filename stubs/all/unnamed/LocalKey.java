@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (alias LocalKey; the class is androidx.compose.runtime.ProvidableCompositionLocal) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.CompositionLocal (alias LocalKey; the class is androidx.compose.runtime.ProvidableCompositionLocal) (plain Compose stand-in).
 package unnamed;
 
 public interface LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (alias Modifier: top of the chain Modifier <- ... <- nn4) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.ui.Modifier (alias Modifier: top of the chain Modifier <- ... <- nn4) (plain Compose stand-in).
 package unnamed;
 
 public interface Modifier {

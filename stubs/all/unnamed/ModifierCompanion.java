@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (alias ModifierCompanion) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias ModifierCompanion) (plain Compose stand-in).
 package unnamed;
 
 public final class ModifierCompanion extends EmptyModifier {

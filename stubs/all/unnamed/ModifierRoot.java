@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (alias ModifierRoot) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias ModifierRoot) (plain Compose stand-in).
 package unnamed;
 
 public final class ModifierRoot extends EmptyModifier {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outline that ends three groups (holder NodeGroups). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8 outline that ends three groups (holder NodeGroups). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class NodeGroups {

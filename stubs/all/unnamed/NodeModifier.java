@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (alias NodeModifier) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.ui.Modifier (alias NodeModifier) (plain Compose stand-in).
 package unnamed;
 
 public interface NodeModifier extends ModifierChain {

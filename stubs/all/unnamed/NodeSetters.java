@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (holder NodeSetters: Constructor and the setters) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (holder NodeSetters: Constructor and the setters) (plain Compose stand-in).
 package unnamed;
 
 public final class NodeSetters {

@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined Compose helpers under the app's name OutlinedHelpers (key hash, path and start-of-week helpers): they hand on to part 2's runtime
-// (RuntimeSupport) and the plain views (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for R8-outlined Compose helpers under the app's name OutlinedHelpers (key hash, path and start-of-week helpers): they hand on to the Compose stand-in's runtime
+// (RuntimeSupport) and the plain views (plain Compose stand-in).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for the class the app names PermissionBroadcaster (part 2's list): the permission states that the app's screens show (DispatchFunction2 reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
+// Stand-in for the class the app names PermissionBroadcaster: the permission states that the app's screens show (DispatchFunction2 reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: Compose string resources, changed flags and set helpers (invented name ResolverMarker). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: Compose string resources, changed flags and set helpers (invented name ResolverMarker). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ResolverMarker {

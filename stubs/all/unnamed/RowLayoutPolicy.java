@@ -1,5 +1,5 @@
-// Stand-in for the measure policies of Column, Row and Box (invented name RowLayoutPolicy, which the app constructs for a Row): part 2's
-// ViewLayoutPolicy (a LinearLayout or FrameLayout) with every measure-policy alias of part 3, so one policy fits each caller's variable.
+// Stand-in for the measure policies of Column, Row and Box (invented name RowLayoutPolicy, which the app constructs for a Row): the
+// ViewLayoutPolicy (a LinearLayout or FrameLayout) with every measure-policy alias, so one policy fits each caller's variable.
 package unnamed;
 
 

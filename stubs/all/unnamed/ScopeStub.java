@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias ScopeStub, in the restart-scope chain). Some callers
 // also use the name for a restart lambda, new ScopeStub(changed, kind, modifier): invoking it restarts the group,
-// which the stand-in does by asking for a new pass (plain Compose stand-in, see /work/tools/compose-design.md).
+// which the stand-in does by asking for a new pass (plain Compose stand-in).
 package unnamed;
 
 public class ScopeStub extends sw4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

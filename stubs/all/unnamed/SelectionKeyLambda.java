@@ -1,4 +1,4 @@
-// Stand-in for the class the app names SelectionKeyLambda (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for the class the app names SelectionKeyLambda: only the type so far; the members its callers use are not written yet.
 package unnamed;
 
 public class SelectionKeyLambda {

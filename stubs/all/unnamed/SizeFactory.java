@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined Compose helpers under the app's name SizeFactory: k is materializeModifier (a plain stand-in
-// modifier needs no composing), tween is the animation spec factory (part 5's TweenSpecs).
+// modifier needs no composing), tween is the animation spec factory (TweenSpecs).
 package unnamed;
 
 public class SizeFactory {

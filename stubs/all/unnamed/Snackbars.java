@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI or app class, under the app's name Snackbars: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (part 4's Generic, the body of a lost composable); other members throw UnsupportedOperationException.
+// Stand-in for a Compose UI or app class, under the app's name Snackbars: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (androidx.compose.material3.internal.Generic, the body of a lost composable); other members throw UnsupportedOperationException.
 package unnamed;
 
 public class Snackbars {

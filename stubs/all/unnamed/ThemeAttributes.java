@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (holder ThemeAttributes). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for androidx.compose.runtime.EffectsKt (holder ThemeAttributes). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class ThemeAttributes {

@@ -1,5 +1,5 @@
 // Stand-in for MaterialTheme's typography local under the app's name TypeLocals: composition locals whose default
-// is what the theme around the reader gives (androidx.compose.material3.internal.Theme); see part4-notes.md.
+// is what the theme around the reader gives (androidx.compose.material3.internal.Theme).
 package unnamed;
 
 import androidx.compose.material3.internal.MaterialLocal;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias UpdateScope) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias UpdateScope) (plain Compose stand-in).
 package unnamed;
 
 public class UpdateScope extends ScopeRecomposer {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater block / ComposeUiNode setter (alias UpdaterBlock) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.Updater block / ComposeUiNode setter (alias UpdaterBlock) (plain Compose stand-in).
 package unnamed;
 
 public interface UpdaterBlock {

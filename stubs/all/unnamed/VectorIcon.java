@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the app's name VectorIcon (a type only; part 3's
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the app's name VectorIcon (a type only; the
 // vectors, jf3 and below, are to carry it).
 package unnamed;
 

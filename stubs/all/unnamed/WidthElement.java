@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeElement of a width alone (invented name WidthElement): the view gets that width. Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for androidx.compose.foundation.layout.SizeElement of a width alone (invented name WidthElement): the view gets that width. Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public class WidthElement implements nn4, androidx.compose.ui.node.ViewElement {

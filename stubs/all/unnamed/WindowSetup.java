@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdge.enable (holder WindowSetup; activity 1.2.4 has no EdgeToEdge). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for androidx.activity.EdgeToEdge.enable (holder WindowSetup; activity 1.2.4 has no EdgeToEdge). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class WindowSetup {

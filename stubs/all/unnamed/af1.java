@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor type (alias af1; the class is androidx.compose.ui.node.UiNodeFactory) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for ComposeUiNode.Constructor type (alias af1; the class is androidx.compose.ui.node.UiNodeFactory) (plain Compose stand-in).
 package unnamed;
 
 public interface af1 {

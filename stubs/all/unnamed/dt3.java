@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (alias dt3, set B: dt3.a) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias dt3, set B: dt3.a) (plain Compose stand-in).
 package unnamed;
 
 public final class dt3 extends EmptyModifier {

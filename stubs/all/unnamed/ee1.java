@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (ee1.a = Composer.Empty) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.Composer.Companion (ee1.a = Composer.Empty) (plain Compose stand-in).
 package unnamed;
 
 public final class ee1 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the minified name et5 (a type only; the runtime's states are to have
-// it, see compose-requests.md).
+// it).
 package unnamed;
 
 public interface et5 {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the minified name ff1 (namespace B): a
-// composition local made with its default factory; a(value) provides a value for it (plain Compose stand-in, see
-// /work/tools/compose-design.md).
+// composition local made with its default factory; a(value) provides a value for it (plain Compose stand-in).
 package unnamed;
 
 public class ff1 extends CompositionLocal {

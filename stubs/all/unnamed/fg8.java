@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics of Compose resources and units, collections (minified fg8). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics of Compose resources and units, collections (minified fg8). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class fg8 {

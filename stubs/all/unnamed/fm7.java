@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography (minified fm7, namespace A): the 15 text styles under R8's letters (a = displayLarge ... o = labelSmall,
-// in the constructor's order), taken from the theme's typography (part 4's ThemeValues).
+// in the constructor's order), taken from the theme's typography (ThemeValues).
 package unnamed;
 
 public final class fm7 {

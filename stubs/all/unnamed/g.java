@@ -1,4 +1,4 @@
-// Stand-in for the class the app names g (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for the class the app names g: only the type so far; the members its callers use are not written yet.
 package unnamed;
 
 public class g {

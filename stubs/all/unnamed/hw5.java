@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias hw5: top of the restart-scope chain) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (alias hw5: top of the restart-scope chain) (plain Compose stand-in).
 package unnamed;
 
 public class hw5 implements androidx.compose.runtime.RecomposeScope {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name jl1 (namespace A): the base of the
-// app's suspend-function state machines. They override q (the minified invokeSuspend); d is resumeWith. It is part 1's
+// app's suspend-function state machines. They override q (the minified invokeSuspend); d is resumeWith. It is
 // ContinuationBase (the real ContinuationImpl), so the real coroutine machinery drives it.
 package unnamed;
 

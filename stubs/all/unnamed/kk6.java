@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Shapes (minified kk6, namespace A): the five corner shapes under R8's letters (a = extraSmall ... e = extraLarge),
-// taken from the theme's shapes (part 4's ShapeSet).
+// taken from the theme's shapes (ShapeSet).
 package unnamed;
 
 public final class kk6 {

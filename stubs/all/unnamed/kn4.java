@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (alias kn4, set A: kn4.x) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias kn4, set A: kn4.x) (plain Compose stand-in).
 package unnamed;
 
 public final class kn4 extends EmptyModifier {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.MaterialTheme's accessors under the minified name kna: k = colorScheme,
-// n = typography of the running composition (part 4's Theme).
+// n = typography of the running composition (Theme).
 package unnamed;
 
 import androidx.compose.material3.internal.Theme;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified kx6): s(key, block, composer) remembers
-// the composable lambda of a call site (part 2's ov5.F, which keeps one i81 per site and swaps in the new block).
+// the composable lambda of a call site (ov5.F, which keeps one i81 per site and swaps in the new block).
 package unnamed;
 
 public class kx6 {

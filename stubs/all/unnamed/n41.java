@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin collection statics (minified n41). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged kotlin collection statics (minified n41). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class n41 {

@@ -10,7 +10,7 @@ public final class nk6 {
     private nk6() {
     }
 
-    /** A shape as nj6: the theme's shapes are part 4's classes; one that lacks the name is carried in a ShapeRef. */
+    /** A shape as nj6: the theme's shapes are the material stand-in's classes; one that lacks the name is carried in a ShapeRef. */
     static nj6 shape(Object shape) {
         return shape instanceof nj6 ? (nj6) shape : new ShapeRef(shape);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty (the class of the empty-slot marker) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.Composer.Empty (the class of the empty-slot marker) (plain Compose stand-in).
 package unnamed;
 
 public final class uj2 extends EmptyMarker implements EmptyValue, SharedConstant {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DividerKt.HorizontalDivider (minified v7c): a full-width view of the
-// thickness (default 1dp) in the divider colour (plain Compose stand-in, see /work/tools/compose-design.md).
+// thickness (default 1dp) in the divider colour (plain Compose stand-in).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the minified name w: the compositeKeyHash update of Compose nodes, a remember/changed outline small helpers (string joins, a remembered interaction source, two lineTo steps of an icon path). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics under the minified name w: the compositeKeyHash update of Compose nodes, a remember/changed outline small helpers (string joins, a remembered interaction source, two lineTo steps of an icon path). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class w {

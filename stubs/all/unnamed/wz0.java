@@ -1,5 +1,5 @@
 // Stand-in for a Modifier element wrapper under the minified name wz0 (new wz0(element)): a modifier that shows what
-// the wrapped element shows (plain Compose stand-in, see /work/tools/compose-design.md).
+// the wrapped element shows (plain Compose stand-in).
 package unnamed;
 
 public class wz0 implements nn4, androidx.compose.ui.node.ViewElement {

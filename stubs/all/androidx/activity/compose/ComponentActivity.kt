@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.setContent (activity-compose is not on the class path): the activity's
-// content view becomes a ComposeView composing content (plain Compose stand-in, see /work/tools/compose-design.md).
+// content view becomes a ComposeView composing content (plain Compose stand-in).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin API of androidx.compose.foundation used here (Modifier.background, border, clickable, Image,
 // Canvas, isSystemInDarkTheme, MutatePriority): the modifiers reuse the Java elements (plain background colour, border
 // kept, click listener); Image is an ImageView, Canvas an empty view that keeps its draw block (plain Compose stand-in,
-// nothing draws; see /work/tools/compose-design.md).
+// nothing draws).
 @file:JvmName("FoundationKt")
 
 package androidx.compose.foundation

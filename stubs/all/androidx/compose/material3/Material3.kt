@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 as Kotlin code uses it (MaterialTheme, ColorScheme, Typography, Text, Icon,
 // Card, Surface, buttons, progress indicator, menu item, Scaffold, segmented buttons, snackbar host state, tooltip
 // state, motion scheme): the plain Compose stand-in, sharing the Java stand-ins' theme values and views (see
-// androidx.compose.material3.internal and /work/tools/compose-design.md). Text is a TextView, buttons and clickable
+// androidx.compose.material3.internal). Text is a TextView, buttons and clickable
 // cards are clickable views holding their content, an icon is an ImageView with its description.
 @file:JvmName("Material3Kt")
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer/ComposerImpl (plain stand-in, no Compose on the class path): the one
 // composer engine. Groups keep remember slots across recompositions by key; nodes are applied at once; every alias of
-// the composer (unnamed.le1, ge1, ComposerImpl, e01, ...) extends this class, and unnamed.ComposerRuntimeImpl... see
-// /work/tools/compose-design.md.
+// the composer (unnamed.le1, ge1, ComposerImpl, e01, ...) extends this class, and unnamed.ComposerRuntimeImpl...
 package androidx.compose.runtime;
 
 import android.content.Context;

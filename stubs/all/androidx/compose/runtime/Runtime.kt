@@ -1,8 +1,7 @@
 // Stand-in for the Kotlin-facing Compose runtime API (androidx.compose.runtime: @Composable, remember,
 // mutableStateOf, state delegates, LaunchedEffect, DisposableEffect, SideEffect, snapshotFlow,
 // rememberCoroutineScope, currentComposer, CompositionLocalProvider). No compiler plugin: @Composable is a plain
-// annotation and these functions find the composer with Composer.current() (plain stand-in, see
-// /work/tools/compose-design.md).
+// annotation and these functions find the composer with Composer.current() (plain stand-in).
 @file:JvmName("RuntimeKt")
 
 package androidx.compose.runtime

@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.runtime.e: a dynamic composition-local class (the app's
 // ProvidedValueFactory extends it; a(value) = provides) merged by R8 with SnapshotStateKt's statics (j = mutableStateOf,
 // n = rememberUpdatedState, g/h/f = mutableInt/Long/FloatStateOf, b = collectAsState, e/d = derivedStateOf,
-// o = snapshotFlow, i = mutableStateOf(value, policy), m = produceState). See /work/tools/compose-design.md.
+// o = snapshotFlow, i = mutableStateOf(value, policy), m = produceState).
 package androidx.compose.runtime;
 
 public class e extends unnamed.ColorKey {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment (and BiasAlignment, AbsoluteAlignment) as Kotlin code uses it: an
 // alignment is a bias in -1..1 per axis, with the library's align maths; as a plain view it gives its Gravity bits
-// (ViewGravity, only the axis it has) (plain Compose stand-in, see /work/tools/compose-design.md).
+// (ViewGravity, only the axis it has) (plain Compose stand-in).
 @file:JvmName("AlignmentKt")
 
 package androidx.compose.ui

@@ -1,4 +1,4 @@
-// Stand-in part (plain Compose stand-in, see /work/tools/compose-design.md): a Kotlin Modifier around one of the Java
+// Stand-in part (plain Compose stand-in): a Kotlin Modifier around one of the Java
 // modifier elements (padding, size, weight, background, clickable...), so Kotlin modifier chains reuse them; LayoutNode
 // applies it through ViewElement.
 @file:JvmName("ElementModifierKt")

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier as Kotlin code uses it (Modifier.padding(...), modifier.then(...)): an
 // interface under the bottom Java Modifier alias (unnamed.nn4), so a Kotlin modifier fits every Java alias; its
 // companion is the empty modifier. Kotlin modifier elements implement Modifier.Element and ViewElement
-// (plain Compose stand-in, see /work/tools/compose-design.md).
+// (plain Compose stand-in).
 package androidx.compose.ui
 
 import androidx.compose.ui.node.CombinedModifier

@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin API of androidx.compose.foundation.gestures used here (detectTapGestures, PressGestureScope,
 // ScrollableState, ScrollScope): on a plain view, detectTapGestures becomes the view's click (onTap, onPress) and long
-// click (onLongPress); a press is over at once (see /work/tools/compose-design.md).
+// click (onLongPress); a press is over at once.
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement as Kotlin code uses it: how a Row or Column places its
 // children along its axis. As plain views a fixed arrangement gives its Gravity bits (ViewGravity); spacedBy keeps its
-// space (not shown) and its alignment's gravity (plain Compose stand-in, see /work/tools/compose-design.md).
+// space (not shown) and its alignment's gravity (plain Compose stand-in).
 @file:JvmName("ArrangementKt")
 
 package androidx.compose.foundation.layout

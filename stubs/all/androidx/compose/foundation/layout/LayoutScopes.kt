@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin API of androidx.compose.foundation.layout: Column, Row, Box, BoxWithConstraints, Spacer, their
 // scopes (weight, align, matchParentSize) and the layout modifiers (padding, size, width, height, fillMax*, offset),
-// PaddingValues. Layouts are plain views (part 2's ViewLayoutPolicy: LinearLayout / FrameLayout) and the modifiers
-// reuse the Java elements (plain Compose stand-in, see /work/tools/compose-design.md).
+// PaddingValues. Layouts are plain views (ViewLayoutPolicy: LinearLayout / FrameLayout) and the modifiers
+// reuse the Java elements (plain Compose stand-in).
 @file:JvmName("LayoutScopesKt")
 
 package androidx.compose.foundation.layout

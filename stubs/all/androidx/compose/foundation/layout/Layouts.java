@@ -1,4 +1,4 @@
-// Stand-in part (plain Compose stand-in): the Column, Row and Box layouts as plain views. The policies are part 2's ViewLayoutPolicy (vertical/horizontal
+// Stand-in part (plain Compose stand-in): the Column, Row and Box layouts as plain views. The policies are ViewLayoutPolicy (vertical/horizontal
 // LinearLayout, FrameLayout); content lambdas get the layout's scope (ColumnScopeImpl, or the BoxScope a.a for a Box).
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin API of androidx.compose.foundation.selection (Modifier.selectable): the view is clickable and
-// selected when selected (plain Compose stand-in, see /work/tools/compose-design.md).
+// selected when selected (plain Compose stand-in).
 @file:JvmName("SelectableKt")
 
 package androidx.compose.foundation.selection

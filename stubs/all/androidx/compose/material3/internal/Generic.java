@@ -18,7 +18,7 @@ public final class Generic {
     private Generic() {
     }
 
-    /** True for a modifier of any of the app's Modifier names (part 3's unnamed.Modifier or the Kotlin one). */
+    /** True for a modifier of any of the app's Modifier names (unnamed.Modifier or the Kotlin one). */
     public static boolean isModifier(Object o) {
         if (o == null) return false;
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {

@@ -1,4 +1,4 @@
-// Stand-in part (plain Compose stand-in): makes part 4's composition locals (theme colours, typography, shapes, content
+// Stand-in part (plain Compose stand-in): makes the material composition locals (theme colours, typography, shapes, content
 // colour, text style). Each is a ProvidedValueFactory, the app's class of a composition local, and so a ColorKey and
 // CompositionLocal with every local name the app uses.
 package androidx.compose.material3.internal;

@@ -1,4 +1,4 @@
-// Stand-in part (plain Compose stand-in, see /work/tools/compose-design.md): the plain views that part 4's material
+// Stand-in part (plain Compose stand-in): the plain views that the material
 // and text composables become. Text is a TextView, a button a clickable LinearLayout holding its content, a text field
 // an EditText wired to onValueChange, a switch/checkbox/radio a CompoundButton showing the app's state, an icon an
 // ImageView with its content description, a card/surface/dialog/sheet/list a LinearLayout of its content.

@@ -1,6 +1,6 @@
 // Stand-in part (plain Compose stand-in): the receiver given to content lambdas that take a scope (RowScope of a button,
 // ColumnScope of a card, LazyItemScope of a list item, AnimatedVisibilityScope, ...). The stand-in's layouts need
-// nothing from a scope, so one object carries every scope name of part 4.
+// nothing from a scope, so one object carries every scope name of the material stand-ins.
 package androidx.compose.material3.internal;
 
 public class Scope implements unnamed.LazyItemScope, unnamed.ListItemScope, unnamed.ItemScope, unnamed.ButtonScope,

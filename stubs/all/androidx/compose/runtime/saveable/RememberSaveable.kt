@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.rememberSaveable (Kotlin callers): the value is remembered while the
-// composition lives; nothing is saved across process death here (plain stand-in, see /work/tools/compose-design.md).
+// composition lives; nothing is saved across process death here (plain stand-in).
 @file:JvmName("RememberSaveableKt")
 
 package androidx.compose.runtime.saveable

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf): a list whose reads are
-// observed and whose changes recompose the compositions that read it (plain stand-in, see
-// /work/tools/compose-design.md).
+// observed and whose changes recompose the compositions that read it (plain stand-in).
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.StateTracker;

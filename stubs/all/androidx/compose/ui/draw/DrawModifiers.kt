@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin API of androidx.compose.ui.draw (Modifier.clip, alpha): clip keeps its shape
-// (nothing draws), alpha is the view's alpha (see /work/tools/compose-design.md).
+// (nothing draws), alpha is the view's alpha.
 @file:JvmName("DrawModifiersKt")
 
 package androidx.compose.ui.draw

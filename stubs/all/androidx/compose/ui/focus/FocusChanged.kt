@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin API of androidx.compose.ui.focus (Modifier.onFocusChanged, FocusState): the view's focus
-// change listener (see /work/tools/compose-design.md).
+// change listener.
 @file:JvmName("FocusChangedKt")
 
 package androidx.compose.ui.focus

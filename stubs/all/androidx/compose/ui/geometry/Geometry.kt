@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry as Kotlin code uses it (Offset, Size, CornerRadius, Rect): float pairs packed
-// in a Long as in Compose (plain Compose stand-in, nothing draws; see /work/tools/compose-design.md).
+// in a Long as in Compose (plain Compose stand-in, nothing draws).
 @file:JvmName("GeometryKt")
 
 package androidx.compose.ui.geometry

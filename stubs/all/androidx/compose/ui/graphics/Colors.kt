@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics as Kotlin code uses it (Color and its helpers, Brush, SolidColor, Shape,
 // RectangleShape, ImageBitmap, PathFillType, ColorFilter): a Color is Compose's packed value (an sRGB colour keeps its
 // ARGB int in the high 32 bits, 16 = Unspecified), the same long the Java stand-ins use (plain Compose stand-in,
-// nothing draws; see /work/tools/compose-design.md).
+// nothing draws).
 @file:JvmName("ColorsKt")
 
 package androidx.compose.ui.graphics

@@ -26,7 +26,7 @@ public class ViewLayoutPolicy extends unnamed.StateRef implements ViewPolicy, un
         this.alignment = alignment;
     }
 
-    /** A policy of kind: part 3's subclass, which also carries its measure-policy names. */
+    /** A policy of kind: the subclass, which also carries its measure-policy names. */
     public static ViewLayoutPolicy of(int kind, Object arrangement, Object alignment) {
         return new unnamed.RowLayoutPolicy(kind, arrangement, alignment);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView (plain Compose stand-in): a FrameLayout that hosts one
 // composition of its Content; the composition's nodes become child views. It composes when it has content and is
-// attached, or at once from setContent. See /work/tools/compose-design.md.
+// attached, or at once from setContent.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

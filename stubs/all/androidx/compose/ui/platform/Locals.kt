@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin-facing Android composition locals (LocalContext, LocalView, LocalResources,
 // LocalConfiguration, LocalInspectionMode): the same locals as AndroidCompositionLocals_androidKt, provided by the
-// host view (plain stand-in, see /work/tools/compose-design.md).
+// host view (plain stand-in).
 @file:JvmName("LocalsKt")
 
 package androidx.compose.ui.platform

@@ -1,7 +1,6 @@
 // Stand-in for the Kotlin API of androidx.compose.ui.semantics (Modifier.semantics, SemanticsPropertyReceiver, the
 // properties contentDescription, paneTitle, testTag, stateDescription, role, heading, and the click actions, Role): a
-// block's properties are kept and shown on the plain view (content description, tag, heading, pane title), see
-// /work/tools/compose-design.md.
+// block's properties are kept and shown on the plain view (content description, tag, heading, pane title).
 @file:JvmName("SemanticsKt")
 
 package androidx.compose.ui.semantics

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit as Kotlin code uses it (Dp, dp, DpSize, DpOffset, TextUnit, sp, em, IntOffset,
 // IntSize, IntRect, Density, LayoutDirection, Constraints): values with the library's packing and arithmetic (plain
-// Compose stand-in, see /work/tools/compose-design.md).
+// Compose stand-in).
 @file:JvmName("UnitsKt")
 
 package androidx.compose.ui.unit

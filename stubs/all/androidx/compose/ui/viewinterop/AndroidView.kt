@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin API of androidx.compose.ui.viewinterop.AndroidView: the factory's view is the node's view,
-// made once; update runs on every pass (plain Compose stand-in, see /work/tools/compose-design.md).
+// made once; update runs on every pass (plain Compose stand-in).
 @file:JvmName("AndroidViewKt")
 
 package androidx.compose.ui.viewinterop

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.window (Popup, PopupProperties, PopupPositionProvider): as a plain view a popup's
-// content is composed in place, in a frame, while the Popup is in the composition (plain Compose stand-in, see
-// /work/tools/compose-design.md).
+// content is composed in place, in a frame, while the Popup is in the composition (plain Compose stand-in).
 @file:JvmName("PopupKt")
 
 package androidx.compose.ui.window

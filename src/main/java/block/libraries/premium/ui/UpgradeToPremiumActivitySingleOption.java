@@ -76,7 +76,7 @@ public final class UpgradeToPremiumActivitySingleOption extends RequiresPinActiv
         Context context = ComposeUpdater.appContext;
         if (context != null) {
             // Was WidgetStore.usageStatsHelper.getInstance(context).setMode(2): the foreground scanner
-            // (WidgetStore) is not in the build yet (see mends.txt).
+            // (WidgetStore) is not in the build yet.
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

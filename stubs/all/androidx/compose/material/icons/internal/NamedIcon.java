@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector as the material icons are: a 24dp icon known by its
-// Material name, with every name the app gives an image vector (part 3's jf3 chain and part 4's VectorIcon,
+// Material name, with every name the app gives an image vector (the jf3 chain, VectorIcon,
 // IconVector, IconProvider). Nothing draws it; an Icon shows its content description.
 package androidx.compose.material.icons.internal;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: the receiver of Canvas/drawBehind blocks. Nothing
-// draws: Canvas keeps its block without calling it (plain Compose stand-in, see /work/tools/compose-design.md).
+// draws: Canvas keeps its block without calling it (plain Compose stand-in).
 @file:JvmName("DrawScopeKt")
 
 package androidx.compose.ui.graphics.drawscope

@@ -1,6 +1,5 @@
 // Stand-in for the Kotlin API of androidx.compose.ui.input.key (Modifier.onKeyEvent, KeyEvent, Key, key, type): a key
-// event wraps the android KeyEvent the view gets; onKeyEvent becomes the view's key listener (see
-// /work/tools/compose-design.md).
+// event wraps the android KeyEvent the view gets; onKeyEvent becomes the view's key listener ().
 @file:JvmName("KeyEventsKt")
 
 package androidx.compose.ui.input.key

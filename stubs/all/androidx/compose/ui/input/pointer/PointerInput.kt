@@ -1,8 +1,7 @@
 // Stand-in for the Kotlin API of androidx.compose.ui.input.pointer (Modifier.pointerInput, PointerInputScope) with
 // foundation's detectTapGestures: as a plain view, the block runs once per application of the modifier with a scope on
 // the node's view; detectTapGestures hands its callbacks to the view's click and long click, at the last touch point
-// (the view's centre when clicked without a touch). Other pointer handling is kept, not run (see
-// /work/tools/compose-design.md).
+// (the view's centre when clicked without a touch). Other pointer handling is kept, not run ().
 @file:JvmName("PointerInputKt")
 
 package androidx.compose.ui.input.pointer
