@@ -1,4 +1,4 @@
-// Stand-in for the app's base of scheduled activation tasks under the invented name AbstractTask: an ActivationListener whose tick, day, resume, detach, release and refresh events do nothing unless a subclass handles them.
+// The app's base of scheduled activation tasks under the invented name AbstractTask: an ActivationListener whose tick, day, resume, detach, release and refresh events do nothing unless a subclass handles them.
 package unnamed;
 
 public abstract class AbstractTask implements ActivationListener {

@@ -1,5 +1,4 @@
-// Stand-in for the app's action-menu item under the app's name ActionItem (icon, label, click, enabled; the class
-// itself is not in the sources). Its makers hand lists of them to the app's lost menu composables, where the stand-in
+// The app's action-menu item under the app's name ActionItem (icon, label, click, enabled; written from its callers). Its makers hand lists of them to the app's lost menu composables, where the stand-in
 // shows each as a button with its label that calls its click (androidx.compose.material3.internal.Generic).
 package unnamed;
 

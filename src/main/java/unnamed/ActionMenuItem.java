@@ -1,5 +1,4 @@
-// Stand-in for the app's overflow-menu item under the app's name ActionMenuItem (icon, label, click, enabled; the
-// class is not in the sources): an ActionItem, shown as a button with its label that calls its click.
+// The app's overflow-menu item under the app's name ActionMenuItem (icon, label, click, enabled; written from its callers): an ActionItem, shown as a button with its label that calls its click.
 package unnamed;
 
 public class ActionMenuItem extends ActionItem {

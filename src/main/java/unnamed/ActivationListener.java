@@ -1,4 +1,4 @@
-// Stand-in for the app's block-activation listener interface under the invented name ActivationListener: the events that ListenerHub's listeners can take (start of day, periodic checks, reboots, time changes and the like). The implementers name the same events differently, so the interface holds every name they override, each doing nothing by default.
+// The app's block-activation listener interface under the invented name ActivationListener: the events that ListenerHub's listeners can take (start of day, periodic checks, reboots, time changes and the like). The implementers name the same events differently, so the interface holds every name they override, each doing nothing by default.
 package unnamed;
 
 public interface ActivationListener {

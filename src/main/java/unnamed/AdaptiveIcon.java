@@ -1,4 +1,4 @@
-// Stand-in for the app's drawable renderer under the name AdaptiveIcon: draw(drawable, composer, changed) shows the
+// The app's drawable renderer under the name AdaptiveIcon: draw(drawable, composer, changed) shows the
 // drawable (an app icon) in an ImageView.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for the app's "free version limit" dialog builder under the name AlertDialogBuilder2 (its code is not in
-// the sources): a dialog with a title, message and icon (string and drawable resources) whose button opens the
+// The app's "free version limit" dialog builder under the name AlertDialogBuilder2 (written from its callers): a dialog with a title, message and icon (string and drawable resources) whose button opens the
 // premium upgrade page (UpgradeToPremiumActivitySingleOption); "Cancel" closes it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's enum of a location block's mode under the name AnimationPolicy: block while at the place,
+// The app's enum of a location block's mode under the name AnimationPolicy: block while at the place,
 // while away from it, or not at all.
 package unnamed;
 

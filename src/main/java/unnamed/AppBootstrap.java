@@ -1,4 +1,4 @@
-// Stand-in for the app's after-reboot mode switch as MainActivity names it (invented name AppBootstrap): the mode is the "isEnabled" flag of the "AfterRebootMode" preferences, the store DelegatingHolder.setAfterRebootEnabled/isAfterRebootEnabled use; shouldRestore tells whether the mode is on, restore(context, value) sets it.
+// The app's after-reboot mode switch as MainActivity names it (invented name AppBootstrap): the mode is the "isEnabled" flag of the "AfterRebootMode" preferences, the store DelegatingHolder.setAfterRebootEnabled/isAfterRebootEnabled use; shouldRestore tells whether the mode is on, restore(context, value) sets it.
 package unnamed;
 
 import android.content.Context;

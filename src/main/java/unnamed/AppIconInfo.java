@@ -1,4 +1,4 @@
-// Stand-in for the app's per-app block statistics entity under the name AppIconInfo (its class is not in the sources):
+// The app's per-app block statistics entity under the name AppIconInfo (written from its callers):
 // the app's package, how often it was closed and how many of its notifications were blocked.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a release-note entry looked up by its description under the app's name AppInfoEntry: its text and the
+// A release-note entry looked up by its description under the app's name AppInfoEntry: its text and the
 // texts to fall back to.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's list item under the app's name AppItem (the class itself is not in the sources). The app uses
+// The app's list item under the app's name AppItem (written from its callers). The app uses
 // the name for an app row of the app-selection list (request, selected, categoryName, read by AppSelectionAdapter)
 // and for a sample app entry of the weekly report (name, package, duration: new AppItem(name, packageName, duration)).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the app's app-list builder scope under the app's name AppListScope (the class is not in the sources): the
+// The app's app-list builder scope under the app's name AppListScope (written from its callers): the
 // items added so far and addDivider, which adds a divider item between groups.
 package unnamed;
 

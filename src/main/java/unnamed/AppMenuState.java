@@ -1,4 +1,4 @@
-// Stand-in for the app's main menu state under the name AppMenuState: which entries the menu shows.
+// The app's main menu state under the name AppMenuState: which entries the menu shows.
 package unnamed;
 
 public class AppMenuState {

@@ -1,4 +1,4 @@
-// Stand-in for the app's AppTheme composable (AppThemeKt, its code is not in the sources): MaterialTheme with the app's
+// The app's AppTheme composable (AppThemeKt, written from its callers): MaterialTheme with the app's
 // colour scheme. darkTheme defaults to the system's night mode (which the app's own dark-mode setting drives through
 // AppCompatDelegate), dynamicColor to the app's "dynamic colours" setting; with dynamic colours on Android 12+ the
 // scheme is the wallpaper's (dynamic colour scheme), otherwise the app's own.

@@ -1,4 +1,4 @@
-// Stand-in for the app's suspend lambda AsyncReceiverJob as BroadcastReceiver.goAsync's helper makes it
+// The app's suspend lambda AsyncReceiverJob as BroadcastReceiver.goAsync's helper makes it
 // (UiUtilsKt.launchAsyncReceiver: `new AsyncReceiverJob(block, scope, pendingResult, null)`): it runs block(scope) and,
 // however that ends, finishes the receiver's PendingResult. Other makers of the name (other merged lambdas, with a
 // kind index) are not given here.

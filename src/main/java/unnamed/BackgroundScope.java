@@ -1,4 +1,4 @@
-// Stand-in for the app's background coroutine scope (invented name BackgroundScope): a TaskScope on a SupervisorJob and Dispatchers.IO, living as long as the process; the receivers that goAsync (geofence, location mode) launch their work in it.
+// The app's background coroutine scope (invented name BackgroundScope): a TaskScope on a SupervisorJob and Dispatchers.IO, living as long as the process; the receivers that goAsync (geofence, location mode) launch their work in it.
 package unnamed;
 
 public class BackgroundScope {

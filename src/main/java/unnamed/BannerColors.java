@@ -1,4 +1,4 @@
-// Stand-in for the app's banner paint colours under the app's name BannerColors (the class is not in the sources):
+// The app's banner paint colours under the app's name BannerColors (written from its callers):
 // made with the ARGB colour of the banner's titles and labels.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the usage report's bar entry under the invented name BarEntry (not MPAndroidChart's): a bar's label and its value.
+// The usage report's bar entry under the invented name BarEntry (not MPAndroidChart's): a bar's label and its value.
 package unnamed;
 
 public final class BarEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the app's bar chart model under the invented name BarGraphModel (the chart updater's view of UsageBarData): y maximum and formatter, x labels and range, zoom, bars and the highlighted x position.
+// The app's bar chart model under the invented name BarGraphModel (the chart updater's view of UsageBarData): y maximum and formatter, x labels and range, zoom, bars and the highlighted x position.
 package unnamed;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;

@@ -1,4 +1,4 @@
-// Stand-in for the block screen's button listener under the invented name ButtonClickListener: kind 0 (enable accessibility) opens the accessibility settings, kind 1 (open app, view blocks) opens the app; both close the block screen.
+// The block screen's button listener under the invented name ButtonClickListener: kind 0 (enable accessibility) opens the accessibility settings, kind 1 (open app, view blocks) opens the app; both close the block screen.
 package unnamed;
 
 import android.app.Activity;

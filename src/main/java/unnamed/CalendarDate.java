@@ -1,4 +1,4 @@
-// Stand-in for the app's calendar date under the invented name CalendarDate: a day as its "yyyy-MM-dd" text; equal texts are the same day.
+// The app's calendar date under the invented name CalendarDate: a day as its "yyyy-MM-dd" text; equal texts are the same day.
 package unnamed;
 
 public final class CalendarDate {

@@ -1,4 +1,4 @@
-// Stand-in for an instruction card of the app's setup screens under the name CardInstruction: its card view.
+// An instruction card of the app's setup screens under the name CardInstruction: its card view.
 package unnamed;
 
 import com.google.android.material.card.MaterialCardView;

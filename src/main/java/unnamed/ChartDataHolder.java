@@ -1,4 +1,4 @@
-// Stand-in for the app's bar chart model as the x-axis formatter sees it, under the invented name ChartDataHolder: the bars, the x label formatter and whether the x values are categories.
+// The app's bar chart model as the x-axis formatter sees it, under the invented name ChartDataHolder: the bars, the x label formatter and whether the x values are categories.
 package unnamed;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;

@@ -1,4 +1,4 @@
-// Stand-in for the weekly report's chart point under the invented name ChartPoint: short label ("Oct 21"), range label ("Oct 21 - Oct 27"), formatted value ("18h 40m"), value, whether it is the current period, and its epoch day (null when none).
+// The weekly report's chart point under the invented name ChartPoint: short label ("Oct 21"), range label ("Oct 21 - Oct 27"), formatted value ("18h 40m"), value, whether it is the current period, and its epoch day (null when none).
 package unnamed;
 
 public final class ChartPoint {

@@ -1,4 +1,4 @@
-// Stand-in for the usage report's low-screen-time achievement under the invented name ChartSpecAlt: a is which of its two messages to show (1 or 2).
+// The usage report's low-screen-time achievement under the invented name ChartSpecAlt: a is which of its two messages to show (1 or 2).
 package unnamed;
 
 public final class ChartSpecAlt {

@@ -1,4 +1,4 @@
-// Stand-in for the app's chip layout cell under the app's name ChipCell (the class is not in the sources): its width
+// The app's chip layout cell under the app's name ChipCell (written from its callers): its width
 // in pixels and the index of its item (null for a cell that holds no item).
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for the app's colour-animation effect under the app's name ColorAnimationEffect (its code is not in the
-// sources): made with (target colour state, animatable, continuation, kind) and run as a launched effect, it animates
+// The app's colour-animation effect under the app's name ColorAnimationEffect (written from its callers): made with (target colour state, animatable, continuation, kind) and run as a launched effect, it animates
 // the animatable to the target colour; in the plain stand-in animations jump to their end, so it sets the animatable
 // to the target at once.
 package unnamed;

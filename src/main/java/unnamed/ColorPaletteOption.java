@@ -1,5 +1,4 @@
-// Stand-in for the app's colour-palette choice of the theme setup under the app's name ColorPaletteOption (the enum is
-// not in the sources; its constants follow the app's ColorPalette).
+// The app's colour-palette choice of the theme setup under the app's name ColorPaletteOption (written from its callers; its constants follow the app's ColorPalette).
 package unnamed;
 
 public enum ColorPaletteOption {

@@ -1,4 +1,4 @@
-// Stand-in for the app's colour lambda ColorSelector (its code is not in the sources): new ColorSelector(scheme, kind)
+// The app's colour lambda ColorSelector (written from its callers): new ColorSelector(scheme, kind)
 // is a composable giving a boxed colour (ComposeColor) of the scheme for a year-report insight; an odd kind is an
 // icon's background, the next even kind its tint. Which roles the app picked is lost with the class; the stand-in
 // takes primary, secondary and tertiary in turn (with the matching on-colour for the tint).

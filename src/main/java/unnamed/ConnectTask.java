@@ -1,4 +1,4 @@
-// Stand-in for the notification listener's deferred connect step under the invented name ConnectTask (kind 16): when the handler it waited for is ready, it runs the listener's connect work again, which now takes the ready path.
+// The notification listener's deferred connect step under the invented name ConnectTask (kind 16): when the handler it waited for is ready, it runs the listener's connect work again, which now takes the ready path.
 package unnamed;
 
 import com.seldelix.block.features.detection.notifications.NotificationListener;

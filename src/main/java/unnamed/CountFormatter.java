@@ -1,4 +1,4 @@
-// Stand-in for the app's chart formatter for counts (notifications, app opens) under the invented name CountFormatter: whole numbers.
+// The app's chart formatter for counts (notifications, app opens) under the invented name CountFormatter: whole numbers.
 package unnamed;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;

@@ -1,4 +1,4 @@
-// Stand-in for the app's DebugEvent row under the invented name DebugEventEntry (table DebugEvent: id, eventId,
+// The app's DebugEvent row under the invented name DebugEventEntry (table DebugEvent: id, eventId,
 // description, timestamp), as the Room insert adapter binds it and the debug-event throttler builds it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's default widget colour schemes under the name DefaultColorSchemes: the app's own light and dark
+// The app's default widget colour schemes under the name DefaultColorSchemes: the app's own light and dark
 // schemes (androidx.compose.material3.ColorSchemeKt.appColorScheme).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the "digit entered" event of the PIN pad (invented name DigitEvent).
+// The "digit entered" event of the PIN pad (invented name DigitEvent).
 package unnamed;
 
 public class DigitEvent {

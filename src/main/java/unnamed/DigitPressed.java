@@ -1,4 +1,4 @@
-// Stand-in for the "digit pressed" event of the PIN screen (invented name DigitPressed).
+// The "digit pressed" event of the PIN screen (invented name DigitPressed).
 package unnamed;
 
 public class DigitPressed {

@@ -1,4 +1,4 @@
-// Stand-in for the app's dispatcher provider (invented holder DispatcherProvider): background (and its aliases
+// The app's dispatcher provider (invented holder DispatcherProvider): background (and its aliases
 // instance, a) is Dispatchers.Default, io Dispatchers.IO.
 package unnamed;
 

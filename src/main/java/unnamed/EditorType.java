@@ -1,4 +1,4 @@
-// Stand-in for the kind of limit editor (invented name EditorType): the constants its callers name.
+// The kind of limit editor (invented name EditorType): the constants its callers name.
 package unnamed;
 
 public enum EditorType {

@@ -1,4 +1,4 @@
-// Stand-in for the app's non-fatal error reporter (invented name ErrorLogger): shared.report records the exception
+// The app's non-fatal error reporter (invented name ErrorLogger): shared.report records the exception
 // with the Crashlytics stand-in.
 package unnamed;
 

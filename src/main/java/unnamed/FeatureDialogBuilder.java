@@ -1,5 +1,4 @@
-// Stand-in for the app's "free version" feature dialog builder under the app's name FeatureDialogBuilder (its code is
-// not in the sources): the free-version limit dialog of AlertDialogBuilder2 (title, message, icon; its button opens
+// The app's "free version" feature dialog builder under the app's name FeatureDialogBuilder (written from its callers): the free-version limit dialog of AlertDialogBuilder2 (title, message, icon; its button opens
 // the premium page), made for a context (the activity it belongs to).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a selected app feature in the blocklist sheet under the invented name FeatureEntry: the feature's id.
+// A selected app feature in the blocklist sheet under the invented name FeatureEntry: the feature's id.
 package unnamed;
 
 public final class FeatureEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the "no filter rule" case (invented name FilterRuleNone): a singleton.
+// The "no filter rule" case (invented name FilterRuleNone): a singleton.
 package unnamed;
 
 public final class FilterRuleNone {

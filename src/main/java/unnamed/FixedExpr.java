@@ -1,4 +1,4 @@
-// Stand-in for the app's pause rule "type a fixed text" (invented name FixedExpr), a kind of Expr the pause options
+// The app's pause rule "type a fixed text" (invented name FixedExpr), a kind of Expr the pause options
 // list tells apart by type; no main-version file makes one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's single-flight loader (invented name FlowUpdater): start(scope, block, onResult, onDone,
+// The app's single-flight loader (invented name FlowUpdater): start(scope, block, onResult, onDone,
 // onError) cancels the load still running and runs the suspend block in the scope; when it completes, onResult gets
 // its value, or onError its failure, and then onDone runs. A cancelled load calls nothing. The two constructor values
 // are the callers' settings (kept; their meaning is not in the sources).

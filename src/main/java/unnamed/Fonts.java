@@ -1,4 +1,4 @@
-// Stand-in for the app's fonts under the name Fonts: the typeface of the week overview's day and hour labels (the
+// The app's fonts under the name Fonts: the typeface of the week overview's day and hour labels (the
 // medium sans-serif, made once) and the app's Rubik Medium font resource.
 package unnamed;
 

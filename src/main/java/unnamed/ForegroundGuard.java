@@ -1,4 +1,4 @@
-// Stand-in for the static form R8 gave NotificationHelper.ensureNotificationChannel (invented name ForegroundGuard):
+// The static form R8 gave NotificationHelper.ensureNotificationChannel (invented name ForegroundGuard):
 // BlockerForegroundService calls it before going foreground; it makes sure the service channel exists.
 package unnamed;
 

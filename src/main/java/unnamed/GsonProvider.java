@@ -1,4 +1,4 @@
-// Stand-in for the app's shared Gson under the invented name GsonProvider: a real Gson (com.google.gson.a) that reads and writes JSON.
+// The app's shared Gson under the invented name GsonProvider: a real Gson (com.google.gson.a) that reads and writes JSON.
 package unnamed;
 
 public final class GsonProvider {

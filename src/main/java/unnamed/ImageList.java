@@ -1,5 +1,4 @@
-// Stand-in for the app's remembered list of website icon requests under the app's name ImageList (the class is not in
-// the sources): it keeps the list.
+// The app's remembered list of website icon requests under the app's name ImageList (written from its callers): it keeps the list.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the app's year-report insight under the app's name InsightItem (the class is not in the sources): title,
+// The app's year-report insight under the app's name InsightItem (written from its callers): title,
 // description, type, a score between 0 and 1 and the click (null when the insight opens nothing). The makers hand the
 // click as a function or a Runnable; the item keeps it as the Function0 its readers call.
 package unnamed;

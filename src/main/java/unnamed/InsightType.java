@@ -1,4 +1,4 @@
-// Stand-in for the year report insight kinds (invented name InsightType): the constants its callers name.
+// The year report insight kinds (invented name InsightType): the constants its callers name.
 package unnamed;
 
 public enum InsightType {

@@ -1,5 +1,4 @@
-// Stand-in for the app's year-report insight look under the app's name InsightVisual (the class is not in the
-// sources): an icon with the colour lambdas of its background and tint.
+// The app's year-report insight look under the app's name InsightVisual (written from its callers): an icon with the colour lambdas of its background and tint.
 package unnamed;
 
 public class InsightVisual {

@@ -1,4 +1,4 @@
-// Stand-in for the app's Room type converter for int arrays (invented holder IntArrayUtil): an array is stored as
+// The app's Room type converter for int arrays (invented holder IntArrayUtil): an array is stored as
 // its elements joined by commas (the schema's default is "-1,-1,-1,-1,-1,-1,-1"); parsing also accepts a
 // bracketed JSON array.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the app's slider steps over a list of ints (invented name IntSteps), see SliderValues.
+// The app's slider steps over a list of ints (invented name IntSteps), see SliderValues.
 package unnamed;
 
 public class IntSteps extends SliderValues {

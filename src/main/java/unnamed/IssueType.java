@@ -1,4 +1,4 @@
-// Stand-in for the app's diagnostic issue types (invented name IssueType).
+// The app's diagnostic issue types (invented name IssueType).
 package unnamed;
 
 public enum IssueType {

@@ -1,4 +1,4 @@
-// Stand-in for the app's description of a menu entry under the name ItemSpec: its title, its image and the value it
+// The app's description of a menu entry under the name ItemSpec: its title, its image and the value it
 // stands for.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in under the invented name JsonConverter for the JSON converters of the app: the Room converters that store lists of app usages as JSON (with the fields' @JsonField names), and the JSON wrapping that KeyedFactory does.
+// Under the invented name JsonConverter: the JSON converters of the app: the Room converters that store lists of app usages as JSON (with the fields' @JsonField names), and the JSON wrapping that KeyedFactory does.
 package unnamed;
 
 import org.json.JSONObject;

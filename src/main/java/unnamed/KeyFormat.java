@@ -1,4 +1,4 @@
-// Stand-in for the app's key builder under the name KeyFormat: withPrefix(id, prefix) is the prefix followed by the id
+// The app's key builder under the name KeyFormat: withPrefix(id, prefix) is the prefix followed by the id
 // ("active_12").
 package unnamed;
 

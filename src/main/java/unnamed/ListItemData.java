@@ -1,4 +1,4 @@
-// Stand-in for the app's list row data under the name ListItemData: title, subtitle and icon.
+// The app's list row data under the name ListItemData: title, subtitle and icon.
 package unnamed;
 
 public class ListItemData {

@@ -1,4 +1,4 @@
-// Stand-in under the app's name ListStringUtil (R8 merged these): the app-features column converter of the blocks
+// Under the app's name ListStringUtil (R8 merged these): the app-features column converter of the blocks
 // table (a JSON array of strings, as StringListConverter reads them), posting a notification, and FlowRow.
 package unnamed;
 

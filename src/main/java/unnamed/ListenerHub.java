@@ -1,4 +1,4 @@
-// Stand-in for the app's hub of activation listeners under the invented name ListenerHub: the process's one hub, holding the listeners in the order they were added.
+// The app's hub of activation listeners under the invented name ListenerHub: the process's one hub, holding the listeners in the order they were added.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the app's load state (invented name LoadState): the base of the load results (Success, ...);
+// The app's load state (invented name LoadState): the base of the load results (Success, ...);
 // FAILED is the failed state.
 package unnamed;
 

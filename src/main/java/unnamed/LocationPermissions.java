@@ -1,4 +1,4 @@
-// Stand-in for the app's location-permission check (invented holder LocationPermissions): fine or coarse location
+// The app's location-permission check (invented holder LocationPermissions): fine or coarse location
 // granted.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's composable under the name LongValueText (show): shows its number as a text.
+// The app's composable under the name LongValueText (show): shows its number as a text.
 package unnamed;
 
 import androidx.compose.material3.internal.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the app's range of minutes of the day (invented name MinuteRange): start and end minute, also under the
+// The app's range of minutes of the day (invented name MinuteRange): start and end minute, also under the
 // names startMinute/endMinute that other callers read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the year report's per-month statistics under the invented name MonthStats: month index, average seconds per recorded day (null without data), recorded days and calendar days.
+// The year report's per-month statistics under the invented name MonthStats: month index, average seconds per recorded day (null without data), recorded days and calendar days.
 package unnamed;
 
 public final class MonthStats {

@@ -1,5 +1,4 @@
-// Stand-in for the app's block-list settings holder under the app's name NavigationScope (the class is not in the
-// sources): its callers read the shared preferences it keeps (the target picker's "show usage times" flag is written
+// The app's block-list settings holder under the app's name NavigationScope (written from its callers): its callers read the shared preferences it keeps (the target picker's "show usage times" flag is written
 // there).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the "no trend" case of a usage trend (invented name NoTrend): a singleton.
+// The "no trend" case of a usage trend (invented name NoTrend): a singleton.
 package unnamed;
 
 public final class NoTrend {

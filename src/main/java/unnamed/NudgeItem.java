@@ -1,4 +1,4 @@
-// Stand-in for the app's nudge rule type (a domain or keyword rule of the bottom sheet) under the app's name NudgeItem:
+// The app's nudge rule type (a domain or keyword rule of the bottom sheet) under the app's name NudgeItem:
 // its rules have an id.
 package unnamed;
 

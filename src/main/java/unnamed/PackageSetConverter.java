@@ -1,4 +1,4 @@
-// Stand-in for the app's Room converter for package-name sets (invented holder PackageSetConverter): the column is
+// The app's Room converter for package-name sets (invented holder PackageSetConverter): the column is
 // a JSON array of strings (older rows comma-separated), as StringListConverter reads lists; null gives an empty set.
 package unnamed;
 

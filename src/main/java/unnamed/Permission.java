@@ -1,4 +1,4 @@
-// Stand-in for the app's permission type under the name Permission (the base of PermissionBase): its id (the
+// The app's permission type under the name Permission (the base of PermissionBase): its id (the
 // permission's key), request through a launcher, and awaitResult, which calls back once the permission is granted.
 package unnamed;
 

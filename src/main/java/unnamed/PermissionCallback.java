@@ -1,4 +1,4 @@
-// Stand-in for the app's permission-result callback under the invented name PermissionCallback: kind 3 is the application's listener for the notification permission; it keeps its kind and owner and takes no action of its own.
+// The app's permission-result callback under the invented name PermissionCallback: kind 3 is the application's listener for the notification permission; it keeps its kind and owner and takes no action of its own.
 package unnamed;
 
 public final class PermissionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the app's Room type converter of a block's location places under the app's name PlaceListConverter:
+// The app's Room type converter of a block's location places under the app's name PlaceListConverter:
 // the places (Place: id, name, latitude, longitude, radius) stored as a JSON array (Gson); a null or empty column is
 // an empty list.
 package unnamed;

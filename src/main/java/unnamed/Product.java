@@ -1,4 +1,4 @@
-// Stand-in for the app's store product (invented name Product): a store product id with its type ("inapp" or "subs"); equal ids and types are the same product.
+// The app's store product (invented name Product): a store product id with its type ("inapp" or "subs"); equal ids and types are the same product.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the app's offer of a product that may already be owned, under the invented name ProductDetails.
+// The app's offer of a product that may already be owned, under the invented name ProductDetails.
 package unnamed;
 
 public class ProductDetails extends ProductOffer {

@@ -1,4 +1,4 @@
-// Stand-in for the app's product identifier under the invented name ProductId: a store product, with its id as id.
+// The app's product identifier under the invented name ProductId: a store product, with its id as id.
 package unnamed;
 
 public class ProductId extends Product {

@@ -1,4 +1,4 @@
-// Stand-in for the app's premium product list under the invented name ProductIds. The store ids are not in the code; these are local names for the one-time premium purchase and the two subscriptions, which the offline billing stand-in never prices.
+// The app's premium product list under the invented name ProductIds. The store ids are not in the code; these are local names for the one-time premium purchase and the two subscriptions, which the offline billing stand-in never prices.
 package unnamed;
 
 public final class ProductIds {

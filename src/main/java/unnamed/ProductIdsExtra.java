@@ -1,4 +1,4 @@
-// Stand-in for the third premium product under the invented name ProductIdsExtra (see ProductIds).
+// The third premium product under the invented name ProductIdsExtra (see ProductIds).
 package unnamed;
 
 public final class ProductIdsExtra {

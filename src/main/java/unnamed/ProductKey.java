@@ -1,4 +1,4 @@
-// Stand-in for the app's product key under the invented name ProductKey: a product id with its type, used as a map key.
+// The app's product key under the invented name ProductKey: a product id with its type, used as a map key.
 // It is the app's Product under another name (PremiumBillingManager.kt calls it StoreProduct and reads its id), so it
 // extends Product and is equal to any Product of the same id and type.
 package unnamed;

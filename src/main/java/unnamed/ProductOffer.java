@@ -1,4 +1,4 @@
-// Stand-in for the app's priced offer of a product under the invented name ProductOffer: its display price, offer text and whether it starts with a free trial;
+// The app's priced offer of a product under the invented name ProductOffer: its display price, offer text and whether it starts with a free trial;
 // for a product's store details also its one-time prices and offer token (PremiumBillingManager.kt's OfferPrice).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's list of premium products under the invented name ProductRegistry: every product whose purchase grants premium.
+// The app's list of premium products under the invented name ProductRegistry: every product whose purchase grants premium.
 package unnamed;
 
 import java.util.ArrayList;

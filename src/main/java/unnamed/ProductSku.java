@@ -1,4 +1,4 @@
-// Stand-in for the app's product identifier under the invented name ProductSku: a store product, with its id as id.
+// The app's product identifier under the invented name ProductSku: a store product, with its id as id.
 package unnamed;
 
 public class ProductSku extends Product {

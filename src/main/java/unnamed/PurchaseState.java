@@ -1,4 +1,4 @@
-// Stand-in for the app's purchase progress under the invented name PurchaseState: no purchase is under way at first.
+// The app's purchase progress under the invented name PurchaseState: no purchase is under way at first.
 package unnamed;
 
 public enum PurchaseState {

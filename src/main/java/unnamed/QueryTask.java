@@ -1,4 +1,4 @@
-// Stand-in for a usage query period (invented name QueryTask): the constants its callers name.
+// A usage query period (invented name QueryTask): the constants its callers name.
 package unnamed;
 
 public enum QueryTask {

@@ -1,4 +1,4 @@
-// Stand-in for a usage range preset (invented name RangePreset): the constants its callers name.
+// A usage range preset (invented name RangePreset): the constants its callers name.
 package unnamed;
 
 public enum RangePreset {

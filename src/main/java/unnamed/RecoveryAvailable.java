@@ -1,4 +1,4 @@
-// Stand-in for the PIN screen's "recovery can be started" state (invented name RecoveryAvailable): a PIN and a
+// The PIN screen's "recovery can be started" state (invented name RecoveryAvailable): a PIN and a
 // recovery delay are set and no recovery runs.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's PIN-recovery delay enum (invented name RecoveryDelay; PinRecoveryDelay and DelayEnum name
+// The app's PIN-recovery delay enum (invented name RecoveryDelay; PinRecoveryDelay and DelayEnum name
 // the same enum): how long a PIN recovery waits before the PIN can be reset; Never turns recovery off.
 package unnamed;
 

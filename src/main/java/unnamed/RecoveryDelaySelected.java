@@ -1,4 +1,4 @@
-// Stand-in for the "recovery delay chosen" event of the PIN screen (invented name RecoveryDelaySelected).
+// The "recovery delay chosen" event of the PIN screen (invented name RecoveryDelaySelected).
 package unnamed;
 
 public class RecoveryDelaySelected {

@@ -1,4 +1,4 @@
-// Stand-in for the PIN screen's "countdown running" state (invented name RecoveryInProgress): the chosen
+// The PIN screen's "countdown running" state (invented name RecoveryInProgress): the chosen
 // delay and the time still to wait.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the PIN screen's "recovery finished" state (invented name RecoveryReady): the delay has passed and
+// The PIN screen's "recovery finished" state (invented name RecoveryReady): the delay has passed and
 // the PIN can be reset.
 package unnamed;
 

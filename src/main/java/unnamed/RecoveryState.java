@@ -1,4 +1,4 @@
-// Stand-in for the PIN recovery run that the scheduler stores (invented name RecoveryState): the remaining
+// The PIN recovery run that the scheduler stores (invented name RecoveryState): the remaining
 // wait, the checkpoint (elapsed-realtime) it counts from and the boot it was saved in.
 package unnamed;
 

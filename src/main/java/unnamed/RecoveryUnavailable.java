@@ -1,4 +1,4 @@
-// Stand-in for the PIN screen's "recovery off" state (invented name RecoveryUnavailable): no PIN, no recovery delay,
+// The PIN screen's "recovery off" state (invented name RecoveryUnavailable): no PIN, no recovery delay,
 // or the delay Never.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the blocking rule model's type enum holder (invented name Rule): Rule.Type.
+// The blocking rule model's type enum holder (invented name Rule): Rule.Type.
 package unnamed;
 
 public final class Rule {

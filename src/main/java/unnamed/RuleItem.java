@@ -1,4 +1,4 @@
-// Stand-in for the app's entry of a block's rule list under the name RuleItem: its kind (Rule.Type: App, Domain,
+// The app's entry of a block's rule list under the name RuleItem: its kind (Rule.Type: App, Domain,
 // AppFeature, Keyword) and its value (a package, domain, feature or keyword).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's runner (invented name ScreenOnJobRunner) that keeps one job running in its scope while the
+// The app's runner (invented name ScreenOnJobRunner) that keeps one job running in its scope while the
 // screen is on: job is the running job (null when the screen is off), scope the coroutine scope it is launched in.
 package unnamed;
 

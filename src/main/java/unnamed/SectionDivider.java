@@ -1,5 +1,4 @@
-// Stand-in for the app's divider between settings entries under the name SectionDivider (its code is not in the
-// sources): a Material HorizontalDivider (an empty view of 1dp).
+// The app's divider between settings entries under the name SectionDivider (written from its callers): a Material HorizontalDivider (an empty view of 1dp).
 package unnamed;
 
 public final class SectionDivider {

@@ -1,4 +1,4 @@
-// Stand-in for the app's settings section header composable (invented name SectionHeaders): the title as a text view
+// The app's settings section header composable (invented name SectionHeaders): the title as a text view
 // in the theme's primary colour, title-small size, with the settings list's start padding (plain Compose stand-in).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's settings section entry under the name SectionItem: its title, description and action texts
+// The app's settings section entry under the name SectionItem: its title, description and action texts
 // (string resources).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the blocklist sheet's tabs under the invented name SheetTab: apps, domains and keywords, in the order the sheet counts them.
+// The blocklist sheet's tabs under the invented name SheetTab: apps, domains and keywords, in the order the sheet counts them.
 package unnamed;
 
 public enum SheetTab {

@@ -1,4 +1,4 @@
-// Stand-in for the width and height selectors of a widget size under the invented name SizeSelectors: each gives the dp value of a SizeBox's packed DpSize (width in the high 32 bits, height in the low), for sorting sizes by width then height.
+// The width and height selectors of a widget size under the invented name SizeSelectors: each gives the dp value of a SizeBox's packed DpSize (width in the high 32 bits, height in the low), for sorting sizes by width then height.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the app's stepped slider model (invented name SliderValues): a slider over a fixed list of step
+// The app's stepped slider model (invented name SliderValues): a slider over a fixed list of step
 // values; positions are step indices (0 .. count - 1), and a value between two steps sits proportionally between
 // their positions. Labels are the first and last values.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the app's snackbar configuration (its `snack { }` builder; the class is not in the sources) under the
+// The app's snackbar configuration (its `snack { }` builder; written from its callers) under the
 // app's name SnackbarBuilder, made for a view: d = the text's string resource (-1: use e), e = the text, h = the
 // duration, g = the action (label and lambda), f = the anchor view, i = whether b (the elevation) is applied. Some
 // makers set message, anchorView and action(...) instead; the letters' reader (PinTitleRendererTwo) does not see

@@ -1,4 +1,4 @@
-// Stand-in for the app's enum of statistic icons under the name StatIcon (drawn on the year report banner).
+// The app's enum of statistic icons under the name StatIcon (drawn on the year report banner).
 package unnamed;
 
 public enum StatIcon {

@@ -1,4 +1,4 @@
-// Stand-in for the app's diagnostic event log call (invented holder StringRadixMapKt): hands on to DurationFormatter.log.
+// The app's diagnostic event log call (invented holder StringRadixMapKt): hands on to DurationFormatter.log.
 package unnamed;
 
 public final class StringRadixMapKt {

@@ -1,4 +1,4 @@
-// Stand-in for the app's Room converter for string lists and sets (invented holder StringSetConverter): stored as
+// The app's Room converter for string lists and sets (invented holder StringSetConverter): stored as
 // a JSON array of strings (Gson), as StringListConverter reads them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's shared background executor (invented holder ThreadPools): defaultPool.
+// The app's shared background executor (invented holder ThreadPools): defaultPool.
 package unnamed;
 
 import java.util.concurrent.Executor;

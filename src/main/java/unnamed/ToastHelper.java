@@ -1,4 +1,4 @@
-// Stand-in for the app's toast helper under the invented name ToastHelper (its code is not in the sources): a short toast
+// The app's toast helper under the invented name ToastHelper (written from its callers): a short toast
 // with the text of a string resource.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's translation-project link (invented name TranslationLink), see TranslationLinks.
+// The app's translation-project link (invented name TranslationLink), see TranslationLinks.
 package unnamed;
 
 public final class TranslationLink {

@@ -1,4 +1,4 @@
-// Stand-in for the app's translation-project link (invented name TranslationLinks): available when Remote Config
+// The app's translation-project link (invented name TranslationLinks): available when Remote Config
 // enables Crowdin; the project URL is Remote Config's crowdin_url.
 package unnamed;
 

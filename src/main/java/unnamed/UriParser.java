@@ -1,4 +1,4 @@
-// Stand-in for the lenient URI parse the blocklist sheet uses, under the invented name UriParser: the java.net.URI of a string, or null when it is not a valid URI.
+// The lenient URI parse the blocklist sheet uses, under the invented name UriParser: the java.net.URI of a string, or null when it is not a valid URI.
 package unnamed;
 
 import java.net.URI;

@@ -1,4 +1,4 @@
-// Stand-in for the usage-limit editors' value formatter (invented name ValueSink, an R8 lambda group): kind 13
+// The usage-limit editors' value formatter (invented name ValueSink, an R8 lambda group): kind 13
 // formats a daily limit in minutes as a short duration, kind 12 an hourly launch count as a number; -1 (no
 // limit) gives the "no limit" label.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the app's view-id predicate lambda (invented name ViewIdPredicate): invoke(view) is true for the view with
+// The app's view-id predicate lambda (invented name ViewIdPredicate): invoke(view) is true for the view with
 // the given id (used to find the next-focus-forward view).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's pause rule "wait before pausing" (invented name WaitExpr), a kind of Expr with its wait in
+// The app's pause rule "wait before pausing" (invented name WaitExpr), a kind of Expr with its wait in
 // milliseconds; no main-version file makes one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's startup work registry under the invented name WorkRegistry: the process's registry; start() runs the registered startup work once.
+// The app's startup work registry under the invented name WorkRegistry: the process's registry; start() runs the registered startup work once.
 package unnamed;
 
 import java.util.ArrayList;

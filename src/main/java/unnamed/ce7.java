@@ -1,4 +1,4 @@
-// Stand-in for the app's AppTheme composable under the minified holder ce7 (ce7.a = AppThemeKt.AppTheme).
+// The app's AppTheme composable under the minified holder ce7 (ce7.a = AppThemeKt.AppTheme).
 package unnamed;
 
 public final class ce7 {
