@@ -1,4 +1,8 @@
-// The app's base of scheduled activation tasks under the invented name AbstractTask: an ActivationListener whose tick, day, resume, detach, release and refresh events do nothing unless a subclass handles them.
+// The app's base of scheduled activation tasks under the invented name AbstractTask (written from its callers): an
+// ActivationListener of ListenerHub whose six events are the hub's under the names its subclass overrides. A new usage
+// day is onInvoke, a new clock hour onTick, a time-zone change onResume, exact alarms allowed again onDetach, a reboot
+// onRelease, and the application created onRefresh (the subclass tells a start just after boot by elapsedRealtime).
+// Each does nothing unless a subclass handles it.
 package unnamed;
 
 public abstract class AbstractTask implements ActivationListener {
@@ -18,5 +22,35 @@ public abstract class AbstractTask implements ActivationListener {
     }
 
     public void onRefresh() {
+    }
+
+    @Override
+    public void onStartOfDay(DateKey day) {
+        onInvoke(day);
+    }
+
+    @Override
+    public void onLongEvent(long millis) {
+        onTick(millis);
+    }
+
+    @Override
+    public void onTimeChanged() {
+        onResume();
+    }
+
+    @Override
+    public void onPeriodicCheck() {
+        onDetach();
+    }
+
+    @Override
+    public void onDeviceRebooted() {
+        onRelease();
+    }
+
+    @Override
+    public void observeBlocks() {
+        onRefresh();
     }
 }
