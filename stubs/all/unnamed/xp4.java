@@ -15,8 +15,9 @@ public class xp4 {
         return null;
     }
 
+    /** Intrinsics.areEqual of two strings (either may be null). */
     public static boolean q(String a0, String a1) {
-        throw new UnsupportedOperationException("xp4.q");
+        return java.util.Objects.equals(a0, a1);
     }
 
     public static Object x() {

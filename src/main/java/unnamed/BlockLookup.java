@@ -1,4 +1,6 @@
-// Stand-in for the app's lookup of a block id by the UUID that very old versions stored for a block widget, under the invented name BlockLookup: where that mapping lives is not in the sources, so it is not rebuilt and says so (only a widget placed by such a version reaches it).
+// The app's lookup of a block id by the UUID that very old versions stored for a block widget, under the invented name
+// BlockLookup (written from its caller, WidgetBlockIds.getBlockIdForWidget). The blocks' table keeps no UUID, so no
+// old UUID leads to a block: the answer is -1, "not found", which the caller logs and keeps the old entry for.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +10,6 @@ public final class BlockLookup {
     }
 
     public static long findIdByUuid(Context context, String uuid) {
-        throw new UnsupportedOperationException("The block lookup by legacy UUID is not rebuilt");
+        return -1L;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's permission base class (invented name PermissionBase; a Permission, whose id is the key): icon, title, description, key and
+// The app's permission base class (invented name PermissionBase; a Permission, whose id is the key): icon, title, description, key and
 // whether the permission is required; isGranted, request and the status LiveData are each permission's own. The
 // subclasses name their overrides differently (request / requestPermission / launchSettings; getRationaleState /
 // getRationale / getHelpGuide / createRationale / createStatus), so each default hands on to the next name and the
@@ -54,8 +54,12 @@ public abstract class PermissionBase extends Permission {
         launchSettings(context, launcher);
     }
 
+    /** A permission that names no screen of its own is granted on the app's details page of the system settings. */
     public void launchSettings(Context context, ActivityLauncher launcher) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no request");
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     public ObservableValue getRationaleState(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's geofence place value (invented name Place; a Kotlin data class): id, name, latitude,
+// The app's geofence place value (invented name Place; a Kotlin data class): id, name, latitude,
 // longitude and radius in metres, with the data class's copy (a) and equals (c) under their minified names.
 package unnamed;
 
@@ -53,9 +53,15 @@ public class Place {
         return lng;
     }
 
-    /** The map zoom of the place: not rebuilt (no caller in this version needs a value). */
+    /**
+     * The map zoom at which the place's circle (radius at least 50 m) spans about 180 pixels, clamped to 1..20: the
+     * rule of LocationEditorScreens.zoomForRadius, which the map preview of the place uses.
+     */
     public float zoom() {
-        throw new UnsupportedOperationException("Place.zoom");
+        double metresPerPixel = Math.max(radius, 50.0F) * 2.0 / 180.0;
+        double latitude = Math.max(-85.0, Math.min(85.0, lat));
+        float zoom = (float) (Math.log(Math.cos(Math.toRadians(latitude)) * 156543.03392 / metresPerPixel) / Math.log(2.0));
+        return Math.max(1.0F, Math.min(20.0F, zoom));
     }
 
     @Override
