@@ -1,14 +1,12 @@
-// Stand-in for the app's composables under the name DialogKt (their code is not in the sources): each shows what its
-// call hands over (androidx.compose.material3.internal.Generic).
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog under the app's name DialogKt
+// (onDismissRequest, properties, content): the content composed in place, in a column.
 package unnamed;
-
-import androidx.compose.material3.internal.Generic;
 
 public final class DialogKt {
     private DialogKt() {
     }
 
     public static void Dialog(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        Generic.compose(p3, 875547858, p0, p1, p2, p4, p5);
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer)p3, null, null, true, p2);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the app's composables and dialogs under the name Dialogs (their code is not in the sources): each
-// composable shows what its call hands over (androidx.compose.material3.internal.Generic); showConnectionError shows
-// an android dialog with the message and a button that calls the retry.
+// Stand-in for the app's composables and dialogs under the name Dialogs (their code is not in the sources): dialog
+// shows what its call hands over (androidx.compose.material3.internal.Generic); scaffold is Material's Scaffold, as
+// ScaffoldKt shows it; showConnectionError shows an android dialog with the message and a button that calls the retry.
 package unnamed;
 
 import androidx.compose.material3.internal.Generic;
@@ -14,7 +14,7 @@ public final class Dialogs {
     }
 
     public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        Generic.compose(p10, 826961738, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12);
+        ScaffoldKt.Scaffold(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
     /** Shows an error dialog with the message (a string resource) and a button that calls onRetry. */

@@ -1,22 +1,32 @@
-// Stand-in for the app's composables under the name IconButtons (their code is not in the sources): each shows what its
-// call hands over (androidx.compose.material3.internal.Generic).
+// Stand-in for androidx.compose.material3.IconButtonKt.IconButton under the app's name IconButtons (onClick, modifier,
+// enabled, colors, interaction source, then the content, or the icon to show): a clickable row (disabled: not
+// clickable) holding the content or the icon.
 package unnamed;
-
-import androidx.compose.material3.internal.Generic;
 
 public final class IconButtons {
     private IconButtons() {
     }
 
     public static void IconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        Generic.compose(p6, 1468089373, p0, p1, p2, p3, p4, p5);
+        androidx.compose.material3.internal.Material.button((androidx.compose.runtime.Composer)p6, p0, (p8 & 2) != 0 ? null : p1, (p8 & 4) != 0 || p2, p5);
     }
 
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        Generic.compose(p6, 1336975333, p0, p1, p2, p3, p4, p5);
+        androidx.compose.material3.internal.Material.button((androidx.compose.runtime.Composer)p6, p0, (p8 & 2) != 0 ? null : p1, (p8 & 4) != 0 || !Boolean.FALSE.equals(p2), contentOf(p5));
     }
 
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        Generic.compose(p7, 1823339329, p0, p1, p2, p3, p4, p5, p6);
+        androidx.compose.material3.internal.Material.button((androidx.compose.runtime.Composer)p7, p0, (p9 & 2) != 0 ? null : p1, (p9 & 4) != 0 || p2, contentOf(p6 != null ? p6 : p5));
+    }
+
+    /** A content lambda as it is; an icon image as a content that shows the icon. */
+    private static Object contentOf(final Object contentOrIcon) {
+        if (androidx.compose.material3.internal.Generic.isContent(contentOrIcon) || contentOrIcon == null) {
+            return contentOrIcon;
+        }
+        return (kotlin.jvm.functions.Function2) (c, changed) -> {
+            androidx.compose.material3.internal.Material.icon(c, contentOrIcon, null, null, 16L, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for the app's composables under the name SurfaceButton (their code is not in the sources): each shows what its
-// call hands over (androidx.compose.material3.internal.Generic).
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface (the clickable one: onClick, modifier, enabled, shape,
+// colours, elevations, border, interaction source, content) under the app's name SurfaceButton: a clickable column
+// (disabled: not clickable) holding the content.
 package unnamed;
-
-import androidx.compose.material3.internal.Generic;
 
 public final class SurfaceButton {
     private SurfaceButton() {
     }
 
     public static void c(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, float p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13) {
-        Generic.compose(p11, 1949979169, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer)p11, p0, (p13 & 2) != 0 ? null : p1, (p13 & 4) != 0 || p2, p10);
     }
 }

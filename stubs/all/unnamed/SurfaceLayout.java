@@ -1,14 +1,12 @@
-// Stand-in for the app's composables under the name SurfaceLayout (their code is not in the sources): each shows what its
-// call hands over (androidx.compose.material3.internal.Generic).
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under the app's name SurfaceLayout (modifier, shape,
+// colours, elevations, border, content): a column holding the content.
 package unnamed;
-
-import androidx.compose.material3.internal.Generic;
 
 public final class SurfaceLayout {
     private SurfaceLayout() {
     }
 
     public static void surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        Generic.compose(p8, 1536470567, p0, p1, p2, p3, p4, p5, p6, p7);
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer)p8, null, (p10 & 1) != 0 ? null : p0, true, p7);
     }
 }

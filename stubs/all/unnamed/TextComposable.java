@@ -1,5 +1,7 @@
-// Stand-in for the app's composables under the name TextComposable (their code is not in the sources): each shows what its
-// call hands over (androidx.compose.material3.internal.Generic).
+// Stand-in under the app's name TextComposable for Material's clickable Card (Surface, button, d: onClick, modifier,
+// enabled, shape, colours, elevation, border, content: a clickable column holding the content; d's callers hand no
+// defaults mask, and its enabled is taken as on) and for the app's composables b, render and text, whose code is not in
+// the sources: each of those shows what its call hands over (androidx.compose.material3.internal.Generic).
 package unnamed;
 
 import androidx.compose.material3.internal.Generic;
@@ -9,7 +11,7 @@ public final class TextComposable {
     }
 
     public static void Surface(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        Generic.compose(p8, 1192263808, p0, p1, p2, p3, p4, p5, p6, p7);
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer)p8, p0, (p10 & 2) != 0 ? null : p1, (p10 & 4) != 0 || p2, p7);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -17,11 +19,11 @@ public final class TextComposable {
     }
 
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        Generic.compose(p8, 1572314295, p0, p1, p2, p3, p4, p5, p6, p7);
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer)p8, p0, (p10 & 2) != 0 ? null : p1, (p10 & 4) != 0 || p2, p7);
     }
 
     public static void d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
-        Generic.compose(p8, 20563114, p0, p1, p2, p3, p4, p5, p6, p7);
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer)p8, p0, p1, true, p7);
     }
 
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {

@@ -1,5 +1,6 @@
-// Stand-in for the app's composables under the name TooltipBoxComposable (their code is not in the sources): each shows what its
-// call hands over (androidx.compose.material3.internal.Generic).
+// Stand-in for androidx.compose.material3.TooltipKt.PlainTooltip under the app's name TooltipBoxComposable (the
+// tooltip's scope, modifier, sizes, shape, colours, elevations, content): composed only while its TooltipBox shows
+// the tooltip, it shows its content (androidx.compose.material3.internal.Generic).
 package unnamed;
 
 import androidx.compose.material3.internal.Generic;

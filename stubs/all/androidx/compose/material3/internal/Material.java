@@ -85,6 +85,59 @@ public final class Material {
     }
 
     /**
+     * Material's Surface and Card, clickable when onClick is given (disabled: not clickable): a column holding the
+     * content.
+     */
+    public static void surface(Composer c, Object onClick, Object modifier, boolean enabled, Object content) {
+        c.startReplaceGroup(-1911106014);
+        PlainViews.container(c, Generic.isModifier(modifier) ? modifier : null, true, asClick(onClick), enabled, content, Scope.INSTANCE);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * Material's AlertDialog, composed in place: a column of its icon, title and text, then a row of its dismiss and
+     * confirm buttons. onDismissRequest is the dialog window's (back press, a tap outside), which a plain view has not.
+     */
+    public static void alertDialog(Composer c, Object modifier, final Object icon, final Object title,
+            final Object text, final Object dismissButton, final Object confirmButton) {
+        c.startReplaceGroup(-2081350745);
+        PlainViews.container(c, Generic.isModifier(modifier) ? modifier : null, true, null, true, (kotlin.jvm.functions.Function2) (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            PlainViews.content(cc, icon, Scope.INSTANCE);
+            PlainViews.content(cc, title, Scope.INSTANCE);
+            PlainViews.content(cc, text, Scope.INSTANCE);
+            if (dismissButton != null || confirmButton != null) {
+                PlainViews.container(cc, null, false, null, true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    PlainViews.content((Composer) c2, dismissButton, Scope.INSTANCE);
+                    PlainViews.content((Composer) c2, confirmButton, Scope.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, Scope.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, Scope.INSTANCE);
+        c.endReplaceGroup();
+    }
+
+    /** Material's DropdownMenuItem: a clickable row (disabled: not clickable) of its leading icon, text and trailing icon. */
+    public static void menuItem(Composer c, Object text, Object onClick, Object modifier, final Object leadingIcon,
+            final Object trailingIcon, boolean enabled) {
+        final Object label = text;
+        c.startReplaceGroup(1476012826);
+        PlainViews.container(c, Generic.isModifier(modifier) ? modifier : null, false, asClick(onClick), enabled, (kotlin.jvm.functions.Function2) (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            PlainViews.content(cc, leadingIcon, Scope.INSTANCE);
+            if (label instanceof CharSequence) {
+                PlainViews.text(cc, null, (CharSequence) label, PlainViews.UNSPECIFIED_COLOR, null, Integer.MAX_VALUE);
+            } else {
+                PlainViews.content(cc, label, Scope.INSTANCE);
+            }
+            PlainViews.content(cc, trailingIcon, Scope.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, Scope.INSTANCE);
+        c.endReplaceGroup();
+    }
+
+    /**
      * An onClick of any of the app's no-argument function types as a Function0: a Kotlin Function0 as it is, a
      * Runnable run, another object through its public no-argument method invoke/run/onClick/a; null for none.
      */
