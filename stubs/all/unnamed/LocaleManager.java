@@ -1,33 +1,30 @@
-// Stand-in for a library or app class under the invented name LocaleManager: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the locale library's (Lingver's) manager under the invented name LocaleManager, which the app's legacy
+// locale path below API 33 (MultiModeHelper kind 29, LegacyLocales) keeps as its one instance: the preferences it
+// reads the follow-system flag from, the system's locale when it was made, and applyLocale, which makes a locale the
+// default and the context's resources' locale. From API 33 the app's locale is PerAppLocales' (LocaleCompat.IMPL).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+
 public class LocaleManager {
-    public static Object currentMode;
-    public static LocaleManager instance = new LocaleManager();
-    public static Object nightMode;
-    public Object preferences;
-    public Object systemLocale;
-    public final Object[] args;
+    public static LocaleManager instance;
+    public final MatrixHolder preferences;
+    public final Locale systemLocale;
 
-    public LocaleManager() {
-        this.args = new Object[]{};
+    public LocaleManager(MatrixHolder preferences, Object resolver) {
+        this.preferences = preferences;
+        this.systemLocale = Locale.getDefault();
     }
 
-    public LocaleManager(Object p0, Object p1) {
-        this.args = new Object[]{p0, p1};
-    }
-
-    public static <T> T applyDarkMode(int p0) {
-        throw new UnsupportedOperationException("LocaleManager.applyDarkMode");
-    }
-
-    public static <T> T setNightMode(int p0) {
-        throw new UnsupportedOperationException("LocaleManager.setNightMode");
-    }
-
-    public <T> T applyLocale(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LocaleManager.applyLocale");
+    public void applyLocale(Context context, Locale locale) {
+        Locale.setDefault(locale);
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 }
