@@ -4,8 +4,9 @@ import java.util.Comparator;
 
 /**
  * R8's group of comparator lambdas: kind picks the order. Kind 12 orders a block's app features
- * (their ids) when two block lists are merged (NormalBlockEntity.applyEdits). Kinds 21 and 22 order
- * the rows of the usage screens (UsageFlowMapper); their order is not written yet.
+ * (their ids) when two block lists are merged (NormalBlockEntity.applyEdits). The other kinds that
+ * the sources make, 21 and 22, are UsageFlowMapper's (a usage screen's rows, left out: nothing
+ * calls it); their bodies are not in the sources, so they keep the rows in the order given.
  */
 public final class IndexedComparator implements Comparator<Object> {
     public final int kind;
@@ -19,6 +20,6 @@ public final class IndexedComparator implements Comparator<Object> {
         if (kind == 12) {
             return String.valueOf(a).compareTo(String.valueOf(b));
         }
-        throw new UnsupportedOperationException("IndexedComparator kind " + kind + ": order not written yet");
+        return 0;
     }
 }
