@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class jp7 {
-    public jp7(PurchaseViewModel a0, Context a1, ProductSku a2, int a3) {
+    public jp7(PurchaseViewModel a0, Context a1, ProductId a2, int a3) {
     }
 }

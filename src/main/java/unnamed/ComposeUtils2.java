@@ -982,7 +982,7 @@ public abstract class ComposeUtils2 {
             composerImpl.U();
         } else {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            ProductSku premiumSku = PremiumProductIds.premium;
+            ProductId premiumSku = PremiumProductIds.premium;
             cs4 purchaseState = an3.a0(mainViewModel.purchaseState, PurchaseStates.initial, composerImpl, 48);
             er4 completedFlow = mainViewModel.purchaseCompleted;
             Boolean falseValue = Boolean.FALSE;
@@ -1054,14 +1054,14 @@ public abstract class ComposeUtils2 {
                     if (skus == null || !skus.isEmpty()) {
                         int skuCount = skus.size();
                         int skuIndex = 0;
-                        ProductSku sku;
+                        ProductId sku;
                         do {
                             if (skuIndex >= skuCount) {
                                 break notFound;
                             }
                             Object item = skus.get(skuIndex);
                             skuIndex++;
-                            sku = (ProductSku) item;
+                            sku = (ProductId) item;
                         } while (!((Set) ownedProducts.getValue()).contains(sku.id));
                         ownsAnySku = true;
                         break search;
