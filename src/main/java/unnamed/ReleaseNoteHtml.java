@@ -203,13 +203,12 @@ public final class ReleaseNoteHtml implements a13 {
             case 2:
                 StringBuilder sb3 = ((HtmlBuilder) obj).sb;
                 ComposeGroupWriter.appendParts(sb3, "<p>", "<b>\uD83C\uDF0D Help translate the app</b>", "</p>", "<p>");
-                TranslationLink translationLink = TranslationLink.INSTANCE;
                 // With a link available the sentence reads "via <a href=...>following this
                 // link</a> (powered by Crowdin)". Without one it falls back to the plain word,
                 // giving "via Crowdin (powered by Crowdin)". The URL is placed into the href
                 // attribute as returned.
                 sb3.append("Contribute translations for your language via "
-                        + (TranslationLink.isAvailable() ? ComposeGroupWriter.concat("<a href=\"", TranslationLink.getUrl(), "\">following this link</a>") : "Crowdin")
+                        + (RemoteConfigFlags.isCrowdinEnabled() ? ComposeGroupWriter.concat("<a href=\"", RemoteConfigFlags.getCrowdinUrl(), "\">following this link</a>") : "Crowdin")
                         + " (powered by Crowdin)").append("</p>");
                 return unit;
             case 3:

@@ -215,9 +215,8 @@ public final class ReleaseNotes {
      * the surrounding sentence reads correctly either way.
      */
     public static String getTranslationLink() {
-        TranslationLinks instance = TranslationLinks.INSTANCE;
-        if (TranslationLinks.isAvailable()) {
-            return StringConcat.concat("<a href=\"", TranslationLinks.getProjectUrl(), "\">crowdin.com</a>");
+        if (RemoteConfigFlags.isCrowdinEnabled()) {
+            return StringConcat.concat("<a href=\"", RemoteConfigFlags.getCrowdinUrl(), "\">crowdin.com</a>");
         }
         return "crowdin.com";
     }
