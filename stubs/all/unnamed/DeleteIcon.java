@@ -1,4 +1,4 @@
-// Stand-in for the app's cached Material icon getters under the app's name DeleteIcon (the icons' path data is not in the
+// Stand-in for Material icon getters (androidx.compose.material.icons, R8-merged into the app) under the app's name DeleteIcon (the icons' path data is not in the
 // sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
 // draws it, an Icon shows its content description).
 package unnamed;
