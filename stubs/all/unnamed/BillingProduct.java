@@ -1,4 +1,6 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name BillingProduct: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the app's billing product type under the invented name BillingProduct: the type the purchase flow takes
+// (PurchaseViewModel.startPurchase), the base of the app's Product and its other names (ProductKey, ProductId), which
+// carry the store id and type.
 package unnamed;
 
 public class BillingProduct {
