@@ -1,4 +1,4 @@
-// Stand-in under the app's name AppIcons for the app's icon helpers: loader loads an installed app's launcher icon
+// The app's icon helpers under the app's name AppIcons: loader loads an installed app's launcher icon
 // (a Drawable, or null when the package is not installed); apps, durationIcon and premiumIcon give Material icons
 // (androidx.compose.material.icons.internal.NamedIcons).
 package unnamed;
