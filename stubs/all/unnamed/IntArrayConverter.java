@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: materializeModifier and the premium check (invented name IntArrayConverter). Plain Compose stand-in where Compose is meant: see /work/tools/compose-design.md.
+// Stand-in for R8-merged statics: materializeModifier and the premium check (invented name IntArrayConverter). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class IntArrayConverter {
@@ -32,17 +32,5 @@ public final class IntArrayConverter {
     /** Whether the user has premium, as the app's PremiumStatus stores it (the billing stand-in answers unpaid). */
     public static boolean isPremium(android.content.Context context) {
         return PremiumStatus.isPremium(context);
-    }
-
-    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
-
-    /** The Room converter of the limit columns: an int array from its JSON text ("[0,0,...]"). */
-    public static int[] fromString(String value) {
-        return GSON.fromJson(value, int[].class);
-    }
-
-    /** The JSON text of an int array, as the limit columns store it. */
-    public static String serialize(int[] value) {
-        return GSON.toJson(value);
     }
 }

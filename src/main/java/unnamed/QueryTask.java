@@ -1,0 +1,6 @@
+// A usage query period (invented name QueryTask): the constants its callers name.
+package unnamed;
+
+public enum QueryTask {
+    LastHour, Today
+}

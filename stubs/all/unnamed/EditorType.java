@@ -1,6 +1,0 @@
-// Stand-in for the kind of limit editor (invented name EditorType): the constants its callers name.
-package unnamed;
-
-public enum EditorType {
-    BlockLimit
-}

@@ -1,6 +1,0 @@
-// Stand-in for the app's diagnostic issue types (invented name IssueType).
-package unnamed;
-
-public enum IssueType {
-    AccessibilityTreeTooLarge, ServiceWasNotRunning
-}

@@ -1,6 +1,0 @@
-// Stand-in for a usage query period (invented name QueryTask): the constants its callers name.
-package unnamed;
-
-public enum QueryTask {
-    LastHour, Today
-}

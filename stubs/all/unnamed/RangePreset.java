@@ -1,6 +1,0 @@
-// Stand-in for a usage range preset (invented name RangePreset): the constants its callers name.
-package unnamed;
-
-public enum RangePreset {
-    Today, Last7Days
-}
