@@ -28,6 +28,11 @@ public final class ThemeAttributes {
         androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
+    }
+
     /** A DisposableEffect(owner) that calls onEvent(event) for each lifecycle event of owner while composed. */
     public static void observeLifecycle(Object owner, Object onEvent, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectSupport.lifecycleEffect(composer, owner, onEvent);

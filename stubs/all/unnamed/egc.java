@@ -3,4 +3,12 @@
 package unnamed;
 
 public class egc {
+
+    private static jf3 jIcon;
+
+    /** An icon getter (nothing draws, so the icon keeps only its name). */
+    public static synchronized jf3 j() {
+        if (jIcon == null) jIcon = new VectorImageBuilder("egc.j", 24f, 24f, 24f, 24f, 16L, 5, false, 224).build();
+        return jIcon;
+    }
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public class l9c {
-    public static jf3 e() {
-        throw new UnsupportedOperationException("l9c.e");
+    private static jf3 eIcon;
+
+    /** An icon getter (nothing draws, so the icon keeps only its name). */
+    public static synchronized jf3 e() {
+        if (eIcon == null) eIcon = new VectorImageBuilder("l9c.e", 24f, 24f, 24f, 24f, 16L, 5, false, 224).build();
+        return eIcon;
     }
 
-    public static jf3 f() {
-        throw new UnsupportedOperationException("l9c.f");
+    private static jf3 fIcon;
+
+    /** An icon getter (nothing draws, so the icon keeps only its name). */
+    public static synchronized jf3 f() {
+        if (fIcon == null) fIcon = new VectorImageBuilder("l9c.f", 24f, 24f, 24f, 24f, 16L, 5, false, 224).build();
+        return fIcon;
     }
 }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public class shc {
+
+    private static jf3 cIcon;
+
+    /** An icon getter (nothing draws, so the icon keeps only its name). */
+    public static synchronized jf3 c() {
+        if (cIcon == null) cIcon = new VectorImageBuilder("shc.c", 24f, 24f, 24f, 24f, 16L, 5, false, 224).build();
+        return cIcon;
+    }
 }

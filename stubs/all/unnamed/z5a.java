@@ -2,7 +2,11 @@
 package unnamed;
 
 public class z5a {
-    public static jf3 e() {
-        throw new UnsupportedOperationException("z5a.e");
+    private static jf3 eIcon;
+
+    /** An icon getter (nothing draws, so the icon keeps only its name). */
+    public static synchronized jf3 e() {
+        if (eIcon == null) eIcon = new VectorImageBuilder("z5a.e", 24f, 24f, 24f, 24f, 16L, 5, false, 224).build();
+        return eIcon;
     }
 }

@@ -1,18 +1,33 @@
 package unnamed;
 
+/**
+ * A feature of the upgrade page: its icon, title, optional description and the premium feature it
+ * stands for (the main version's PremiumScreen adds the destination; null where none).
+ */
 public final class PremiumFeatureItem {
     public final VectorImage icon;
     public final String title;
     public final String description;
+    public final PremiumFeatureDestination destination;
     
     public PremiumFeatureItem(
         VectorImage icon,
         String title,
         String description
     ) {
+        this(icon, title, description, null);
+    }
+
+    public PremiumFeatureItem(VectorImage icon, String title, String description, PremiumFeatureDestination destination) {
         this.icon = icon;
         this.title = title;
         this.description = description;
+        this.destination = destination;
+    }
+
+    /** The constructor with Kotlin's defaults: mask bit 4 leaves out the description, 8 the destination. */
+    public PremiumFeatureItem(VectorImage icon, String title, String description, PremiumFeatureDestination destination, int mask) {
+        this(icon, title, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? null : destination);
     }
     
     @Override
@@ -24,23 +39,23 @@ public final class PremiumFeatureItem {
             return false;
         }
         PremiumFeatureItem o = (PremiumFeatureItem) other;
-        if (!UiUtilsKt.safeEquals(
+        if (!Intrinsics.areEqual(
             this.icon,
             o.icon
         ))
             
             return false;
-        if (!UiUtilsKt.safeEquals(
+        if (!Intrinsics.areEqual(
             this.title,
             o.title
         ))
             
             return false;
-        if (!UiUtilsKt.safeEquals(
+        if (!Intrinsics.areEqual(
             this.description,
             o.description
         )) return false;
-        return true;
+        return Intrinsics.areEqual(this.destination, o.destination);
     }
     
     @Override
@@ -49,8 +64,8 @@ public final class PremiumFeatureItem {
         result = 31 * result +
             this.title.hashCode();
         result = 31 * result +
-            this.description.hashCode();
-        return result;
+            (this.description == null ? 0 : this.description.hashCode());
+        return 31 * result + (this.destination == null ? 0 : this.destination.hashCode());
     }
     
     @Override
@@ -62,6 +77,8 @@ public final class PremiumFeatureItem {
         sb.append(this.title);
         sb.append(", description=");
         sb.append(this.description);
+        sb.append(", destination=");
+        sb.append(this.destination);
         sb.append(")");
         return sb.toString();
     }

@@ -34,6 +34,11 @@ public final class PurchaseViewModel extends AppViewModel {
         this.repository.releaseConnection();
     }
 
+    /** Queries the store's product details again (the upgrade page's retry when premium is unavailable). */
+    public final void refreshProductPricing() {
+        this.repository.refreshProducts();
+    }
+
     public final void startPurchase(Activity activity, BillingProduct billingProduct) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(billingProduct, "product");

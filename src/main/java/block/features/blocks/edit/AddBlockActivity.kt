@@ -20,7 +20,7 @@ import unnamed.BlockViewModel
 import unnamed.BlockViewModelFactory
 import unnamed.ConfirmDialogBuilder
 import unnamed.CursorUtil
-import unnamed.EdgeToEdgeHelper
+import unnamed.ActivitySetup
 import unnamed.NoChanges
 import unnamed.ModelProvider
 import unnamed.ReadOnlyFlow
@@ -118,7 +118,7 @@ class AddBlockActivity : RequiresPinActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.install(this)
+        ActivitySetup.apply(this)
         // With ADJUST_NOTHING the window is neither resized nor panned when the keyboard opens.
         this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 

@@ -9,7 +9,7 @@ import block.libraries.pin.RequiresPinActivity;
 import unnamed.ComposeSetup;
 import unnamed.ComposeUpdater;
 import unnamed.UpgradeScreenContent;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.ActivitySetup;
 import unnamed.FirebaseLogger;
 import unnamed.Intrinsics;
 import unnamed.PurchaseViewModel;
@@ -48,9 +48,9 @@ public final class UpgradeToPremiumActivitySingleOption extends RequiresPinActiv
 
         // Edge-to-edge is turned on before setContent, so the first composed frame already lays
         // out behind the system bars.
-        EdgeToEdgeHelper.enable(this);
+        ActivitySetup.apply(this);
 
-        UpgradeScreenContent content = new UpgradeScreenContent(this);
+        UpgradeScreenContent content = new UpgradeScreenContent(this, 1);
         ComposeSetup.setContent(
                 this,
                 new i81(content, true, 1456273153));

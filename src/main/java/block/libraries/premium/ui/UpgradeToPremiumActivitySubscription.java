@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import block.libraries.pin.RequiresPinActivity;
 
 import unnamed.ComposeUpdater;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.ActivitySetup;
 import unnamed.FirebaseLogger;
 import unnamed.Intrinsics;
 import unnamed.PurchaseViewModel;
@@ -50,7 +50,7 @@ public final class UpgradeToPremiumActivitySubscription extends RequiresPinActiv
 
         // Enabled before setContent so the first frame is already drawn under the status and
         // navigation bars.
-        EdgeToEdgeHelper.enable(this);
+        ActivitySetup.apply(this);
 
         SubscriptionContentLambda content = new SubscriptionContentLambda(this, 1);
         ComposeSetup.setContent(
