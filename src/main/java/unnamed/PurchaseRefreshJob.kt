@@ -3,12 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableState
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import unnamed.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.queryPurchasesAsync
-import com.seldelix.block.widgets.WidgetDurationPickerDialog
 import `j$`.time.LocalDate
 import java.util.HashSet
 
@@ -62,18 +60,3 @@ suspend fun animateIntTo(
 
 suspend fun loadForDate(viewModel: DayViewModel, date: LocalDate, index: Int) =
     viewModel.repository.load(date, index)
-
-suspend fun WidgetDurationPickerDialog.widgetDurationPicker(
-    duration: Int,
-    refused: MutableState<Boolean>
-) {
-    BlockRepository(this).fetchBlockDetail(blockId)?.let {
-        WidgetDurationPickerDialog.DEFAULT_DURATION_PICKER.startTimedBlock(
-            this,
-            it,
-            duration
-        )
-    }
-    refused.value = false
-    finish()
-}
