@@ -9,14 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import block.libraries.db.AppDatabase;
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
 
 import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +37,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import static com.seldelix.block.ViewTrees.*;
+
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import unnamed.ActiveBlock;
+import unnamed.AppGraph;
+import unnamed.BlockListEmbedded;
+import unnamed.BlockSchedule;
+import unnamed.ComposeContent;
+import unnamed.ComposeUpdater;
+import unnamed.ConfigureContent;
+import unnamed.DailyAppOpens;
+import unnamed.DailyLaunchLimitConfig;
+import unnamed.DailyLimitConfig;
+import unnamed.DailyScreenTime;
+import unnamed.FieldSpec;
+import unnamed.HourlyAppOpens;
+import unnamed.HourlyScreenTime;
+import unnamed.LocationBlockingState;
+import unnamed.LocationConfig;
+import unnamed.ManualBlockState;
+import unnamed.NormalBlockEntity;
+import unnamed.PauseOptions;
 import unnamed.PlayBillingClient;
 import unnamed.PremiumBillingManager;
+import unnamed.R;
+import unnamed.SupportDatabase;
+import unnamed.WeekdayLimits;
+import unnamed.WeekdayLimits2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,6 +109,83 @@ public class BlockWidgetConfigureActivityTest {
             assertEquals(UpgradeToPremiumActivitySingleOption.class.getName(), next.getComponent().getClassName());
             assertTrue(activity.isFinishing());
             assertEquals("the host drops the widget", Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        }
+    }
+
+    private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
+
+    // Room refuses the main thread, so database work runs on a worker.
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    /**
+     * Behind the premium check (the test starts the set-up's content itself): the user picks block "Focus" and the
+     * dark theme and saves; the choice is kept for the widget, the widget shows the block, and the host keeps it.
+     */
+    @Test
+    public void setUpSavesTheChosenBlockAndThemeAndUpdatesTheWidget() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComposeUpdater.appContext = app;
+        AppDatabase db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
+        AppGraph.instance = new AppGraph(7, db);
+        AppDatabase.INSTANCE = db;
+        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+        long id = offMain(() -> db.getConverterDao().insert(new NormalBlockEntity(0L, 0L, "Focus", apps,
+                new DailyLimitConfig(NO_LIMIT), WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT),
+                new WeekdayLimits2(NO_LIMIT), 0L, true, false, false, new PauseOptions(5, 0, "", "", ""), 15, 3,
+                LocationConfig.EMPTY)));
+        offMain(() -> {
+            db.getActiveBlockDao().upsertBlock(new ActiveBlock(id, false, new BlockSchedule(0L, 0L, false),
+                    new ManualBlockState(false, 0L), new HourlyScreenTime(0, Integer.MAX_VALUE),
+                    new HourlyAppOpens(0, Integer.MAX_VALUE), new DailyScreenTime(0, Integer.MAX_VALUE),
+                    new DailyAppOpens(0, Integer.MAX_VALUE), 0L, new LocationBlockingState(false)));
+            return null;
+        });
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        widgets.bindAppWidgetId(42, new ComponentName(app, BlockWidget.class));
+
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .setClass(app, BlockWidgetConfigureActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42);
+        try (ActivityController<BlockWidgetConfigureActivity> controller =
+                     Robolectric.buildActivity(BlockWidgetConfigureActivity.class, configure).setup()) {
+            BlockWidgetConfigureActivity activity = controller.get();
+            activity.appWidgetId = 42;
+            ComposeContent.setContent(activity, new FieldSpec(new ConfigureContent(activity, 1), true, -643697842));
+            View root = activity.findViewById(android.R.id.content);
+            for (int i = 0; i < 100 && findText(root, "Focus") == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(clickableAncestor(findText(root, "Focus")).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(clickableAncestor(findText(root, "Dark")).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(clickableAncestor(findText(root, "Save")).performClick());
+
+            assertEquals(id, app.getSharedPreferences("com.example.block.widgets.BlockWidget", Context.MODE_PRIVATE)
+                    .getLong("appwidget_block_id_42", -1L));
+            SharedPreferences theme = app.getSharedPreferences("com.example.block.widgets.BlockWidget.theme", Context.MODE_PRIVATE);
+            assertEquals("DARK", theme.getString("theme_mode_42", null));
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            assertEquals(42, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+
+            String line1 = null;
+            for (int i = 0; i < 100 && !"Focus".equals(line1); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                View widget = widgets.getViewFor(42);
+                TextView text = widget == null ? null : (TextView) widget.findViewById(R.id.text_line_1);
+                line1 = text == null ? null : text.getText().toString();
+                Thread.sleep(50);
+            }
+            assertEquals("the widget shows the chosen block", "Focus", line1);
         }
     }
 }
