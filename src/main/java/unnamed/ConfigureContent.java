@@ -92,8 +92,7 @@ public final class ConfigureContent implements e13 {
                 onColorPaletteChange, androidx.compose.ui.Modifier.Companion, null);
         z03 save = () -> {
             viewModel.saveWidget(setUp, setUp.appWidgetId, themeMode, colorPalette);
-            setUp.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(setUp, BlockWidget.class)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {setUp.appWidgetId}));
+            new BlockWidget().onUpdate(setUp, AppWidgetManager.getInstance(setUp), new int[] {setUp.appWidgetId});
             Intent resultIntent = new Intent();
             resultIntent.putExtra("appWidgetId", setUp.appWidgetId);
             // -1 is Activity.RESULT_OK: the host keeps the widget.

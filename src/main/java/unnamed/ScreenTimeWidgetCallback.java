@@ -25,14 +25,14 @@ public final class ScreenTimeWidgetCallback implements Function1 {
                 // A null argument throws NullPointerException here, and an argument of the wrong
                 // type throws ClassCastException on the cast above.
                 Intrinsics.checkNotNullParameter(setting, "it");
-                int companion = ScreenTimeWidgetConfigureActivity.Companion;
-                ((ParcelableSnapshotMutableState) screenTimeWidgetConfigureActivity.themeMode).setValue(setting);
+                int companion = ScreenTimeWidgetConfigureActivity.defaultFlags;
+                ((MutableValue) screenTimeWidgetConfigureActivity.themeMode).setValue(setting);
                 return unit;
             default:
                 Option option = (Option) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
-                int companion2 = ScreenTimeWidgetConfigureActivity.Companion;
-                ((ParcelableSnapshotMutableState) screenTimeWidgetConfigureActivity.colorPalette).setValue(option);
+                int companion2 = ScreenTimeWidgetConfigureActivity.defaultFlags;
+                ((MutableValue) screenTimeWidgetConfigureActivity.colorPalette).setValue(option);
                 return unit;
         }
     }
