@@ -1,4 +1,4 @@
-// Stand-in for a minified Compose UI or app class, under the app's name l9c: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a Material icon getter under the minified holder l9c (nothing draws, so an icon keeps only its name).
 package unnamed;
 
 public class l9c {

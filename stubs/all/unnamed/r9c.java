@@ -1,5 +1,6 @@
 // Stand-in for a library or app class under the invented name r9c: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// e is an icon getter (nothing draws, so the icon keeps only its name); members whose work is not known from the
+// callers throw UnsupportedOperationException.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

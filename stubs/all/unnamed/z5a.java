@@ -1,4 +1,4 @@
-// Stand-in for a minified library or app class, under the invented name z5a: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a Material icon getter under the minified holder z5a (nothing draws, so an icon keeps only its name).
 package unnamed;
 
 public class z5a {

@@ -1,5 +1,4 @@
-// Stand-in for a library or app type under the minified name zn6: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for a Material icon getter under the minified holder zn6 (nothing draws, so an icon keeps only its name).
 package unnamed;
 
 public class zn6 {
