@@ -1,4 +1,4 @@
-// Stand-in for the app's base of scheduled activation tasks under the invented name AbstractTask: an ActivationListener whose tick, day, resume, detach, release and refresh events do nothing unless a subclass handles them.
+// Stand-in for the app's base of scheduled activation tasks under the invented name AbstractTask: an ActivationListener whose tick, day, resume, detach, release and refresh events do nothing unless a subclass handles them; ListenerHub's start-of-day and application-created events reach onInvoke and onRefresh.
 package unnamed;
 
 public abstract class AbstractTask implements ActivationListener {
@@ -18,5 +18,17 @@ public abstract class AbstractTask implements ActivationListener {
     }
 
     public void onRefresh() {
+    }
+
+    /** A new usage day has started (ListenerHub's start-of-day event). */
+    @Override
+    public void onStartOfDay(DateKey day) {
+        onInvoke(day);
+    }
+
+    /** The application has been created and every listener added. */
+    @Override
+    public void observeBlocks() {
+        onRefresh();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PromoDates {
-    public static Object expiryDate;
+    public static final j$.time.LocalDate expiryDate = PromotionDates.tenthAnniversaryEnd;
 }

@@ -42,34 +42,6 @@ public class AnniversarySaleNotifier implements RegistrarProcessor, DataSerializ
         this.kind = kind;
     }
 
-    public static NotificationBuilder buildNotification(Context context) {
-        Context packageFilteredContext = new ThemedContext(context, R_styles.AppTheme);
-        Intent intent = new Intent("").setPackage(packageFilteredContext.getPackageName());
-        Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
-        CrowdinInfo crowdinInfo = CrowdinInfo.INSTANCE;
-        Intent upgradeIntent = new Intent(packageFilteredContext, UpgradeToPremiumActivitySingleOption.class);
-        upgradeIntent.putExtra("block.libraries.premium.extra.FROM_ANNIVERSARY_SALE_NOTIFICATION", true);
-        // FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getActivities(packageFilteredContext, 0, new Intent[]{intent, upgradeIntent}, 67108864);
-        String string = packageFilteredContext.getString(R_strings.premium_anniversary_notification_message);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        NotificationBuilder builder = new NotificationBuilder(packageFilteredContext, "");
-        builder.setColor(ThemeUtils.getThemeColor(packageFilteredContext, R_attrs.colorPrimary));
-        builder.setSmallIcon(R_drawables.ic_star_white_24dp);
-        builder.setContentTitle(packageFilteredContext.getString(R_strings.premium_anniversary_notification_title));
-        builder.setContentText(string);
-        BigTextNotificationStyle style = new BigTextNotificationStyle();
-        style.setBigText(string);
-        builder.setStyle(style);
-        builder.setContentIntent(pendingIntent);
-        builder.enableAutoCancel();
-        builder.setPriority(0);
-        builder.addAction(0, pendingIntent, packageFilteredContext.getString(R_strings.premium_anniversary_notification_action));
-        return builder;
-    }
-
     // Returns how many seconds the ranges [j, j2] and [j3, j4] overlap, or null if they don't.
     public static Integer overlapSeconds(long j, long j2, long j3, long j4) {
         long j5 = j3 > j ? j3 : j;
@@ -298,28 +270,6 @@ public class AnniversarySaleNotifier implements RegistrarProcessor, DataSerializ
 
     public Signature[] getSigningSignatures(final PackageManager packageManager, final String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, 64).signatures;
-    }
-
-    public synchronized void showAnniversaryNotification(Context context, boolean forceShow) {
-        Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNull(applicationContext);
-        final SharedPreferences preferences = CursorUtil.getSharedPreferences(applicationContext, "anniversary_sale_notification");
-        if (!AnniversarySaleRules.isEligible(PremiumStatus.of(applicationContext), forceShow, preferences.getBoolean("shown_10_year_sale", false))) {
-            return;
-        }
-        if (!NotificationAccess.from(applicationContext).areNotificationsEnabled()) {
-            return;
-        }
-        try {
-            ListStringUtil.postNotification(buildNotification(applicationContext), applicationContext, 1010);
-            final SharedPreferences.Editor edit = preferences.edit();
-            edit.putBoolean("shown_10_year_sale", true);
-            edit.apply();
-            FirebaseLogger.logEvent("anniversary_sale_notification_shown");
-        }
-        catch (SecurityException ex) {
-            AppLog.tree.error(ex, "Unable to show anniversary sale notification");
-        }
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class AnniversarySaleScheduler {
 
     /**
      * Schedules the sale notification, or cancels it when it is suppressed, already shown or past
-     * expiry. Before today's START it fires at START. Between START and CUTOFF it fires now. After
-     * CUTOFF it fires at tomorrow's START, if that day is still before expiry.
+     * expiry. Before today's SaleWindow.start it fires then. Between start and end it fires now. After
+     * end it fires at tomorrow's start, if that day is still before expiry.
      */
     public static void scheduleAnniversaryNotification(AnniversaryNotificationTask task) {
         ZonedDateTime now = ZonedDateTime.now();
@@ -40,17 +40,17 @@ public final class AnniversarySaleScheduler {
             // Once shown_10_year_sale is set, scheduledAt stays null and the pending work is
             // cancelled.
             if (!PreferencesUtil.getSharedPreferences(applicationContext, "anniversary_sale_notification").getBoolean("shown_10_year_sale", false)) {
-                LocalTime startTime = AnniversaryTimes.START;
+                LocalTime startTime = SaleWindow.start;
                 LocalDate lastDate = PromoDates.expiryDate;
                 LocalDate today = now.toLocalDate();
                 NullChecks.checkNotNullExpressionValue(today, "toLocalDate(...)");
                 LocalDate expiryDate = PromoDates.expiryDate;
                 if (today.isBefore(expiryDate)) {
-                    ZonedDateTime saleStartToday = now.toLocalDate().atTime(AnniversaryTimes.START).atZone(now.getZone());
+                    ZonedDateTime saleStartToday = now.toLocalDate().atTime(SaleWindow.start).atZone(now.getZone());
                     if (!now.isBefore(saleStartToday)) {
-                        // A time exactly at CUTOFF counts as past the cutoff and moves to
+                        // A time exactly at SaleWindow.end counts as past the window and moves to
                         // tomorrow.
-                        if (now.toLocalTime().compareTo(AnniversaryTimes.CUTOFF) < 0) {
+                        if (now.toLocalTime().compareTo(SaleWindow.end) < 0) {
                             scheduledAt = now;
                         } else {
                             ZonedDateTime saleStartTomorrow = saleStartToday.plusDays(1L);
@@ -78,7 +78,7 @@ public final class AnniversarySaleScheduler {
             WorkCancelHelper.cancelUniqueWork(clock, cancelName, serialExecutor, new CancelWorkRunnable(workManager, 0));
         } else {
             long millis = Duration.between(now.toInstant(), scheduledAt.toInstant()).toMillis();
-            // The delay is clamped at zero. For example, one hour before START the delay is
+            // The delay is clamped at zero. For example, one hour before the start the delay is
             // 3,600,000 ms.
             long delayMillis = millis < 0L ? 0L : millis;
             WorkRequestBuilder builder = new WorkRequestBuilder(AnniversarySaleNotificationWorker.class);

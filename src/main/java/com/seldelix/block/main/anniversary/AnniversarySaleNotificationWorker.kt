@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import java.time.ZonedDateTime
+import `j$`.time.ZonedDateTime
 import java.util.concurrent.CancellationException
 import unnamed.AppLog
-import unnamed.AnniversarySaleNotifier
+import unnamed.AnniversarySaleNotification
 import unnamed.PromoDates
 import unnamed.SaleOffers
 import unnamed.SaleWindow
@@ -46,7 +46,7 @@ class AnniversarySaleNotificationWorker(
             val canShowOffer = now.toLocalDate().isBefore(PromoDates.expiryDate) &&
                 offer != null &&
                 offer.isAvailable
-            AnniversarySaleNotifier.showAnniversaryNotification(
+            AnniversarySaleNotification.showAnniversaryNotification(
                 applicationContext,
                 canShowOffer,
             )
