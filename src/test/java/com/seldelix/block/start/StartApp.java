@@ -1,17 +1,56 @@
 package com.seldelix.block.start;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Process;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,25 +58,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
- * The start: runs the app under Robolectric as the host would, and prints what the screen shows.
- * Robolectric creates the Application named in the manifest. With no component, the launcher
- * activity starts; otherwise the named component does: an activity through its intent, a receiver
- * through its broadcast, a service as the system starts it. System properties (see README):
- * start.component, start.action, start.extras (key=value,...; values true/false and whole numbers
- * are read as such), start.runs (launches of the activity, one after the other), start.click (the
- * text of a view to click; the activity that it starts is started and shown in turn).
- * Not part of the test run: surefire leaves it out unless -Dtest=StartApp names it.
+ * The start: runs the app under Robolectric as the host would, and prints what the screen shows and what the
+ * component leaves behind (notifications, alarms, work, toasts, started activities and services). Robolectric
+ * creates the Application named in the manifest. With no component, the launcher activity starts; otherwise the
+ * named component does: an activity through its intent, a receiver through its broadcast, a service as the system
+ * starts it, a worker as WorkManager runs it. System properties (see README): start.component, start.action,
+ * start.extras (key=value,...; true/false, whole numbers, 7L for a long), start.runs (launches of the activity, one
+ * after the other), start.click (texts of views to click in turn, separated by |), start.usage (a file of usage
+ * events that the device holds, with usage access given). Not part of the test run: surefire leaves it out unless
+ * -Dtest=StartApp names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private final Set<Object> seen = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final Set<UUID> seenWork = new HashSet<>();
+    private int toasts;
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        ShadowLooper.idleMainLooper();
+        printLeft(app, "the application start leaves");
+        String usage = System.getProperty("start.usage", "");
+        if (!usage.isEmpty()) {
+            feedUsage(app, usage);
+        }
         String component = System.getProperty("start.component", "");
         Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
         if (component.isEmpty()) {
@@ -57,41 +110,31 @@ public class StartApp {
             for (int run = 1; run <= runs; run++) {
                 shown = showActivity(app, intent, "run " + run);
             }
-            String click = System.getProperty("start.click", "");
-            if (!click.isEmpty() && shown != null) {
-                View target = find(shown.getWindow().getDecorView(), click);
-                if (target == null) {
-                    throw new IllegalStateException("nothing to click shows \"" + click + "\"");
-                }
-                System.out.println("== click: " + click);
-                target.performClick();
-                ShadowLooper.idleMainLooper();
-                Intent next = Shadows.shadowOf(shown).getNextStartedActivity();
-                if (next == null) {
-                    System.out.println("== no activity started");
-                } else {
-                    showActivity(app, next, "after click");
-                }
+            String clicks = System.getProperty("start.click", "");
+            for (String click : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+                shown = click(app, shown, click.trim());
             }
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
             BroadcastReceiver receiver = (BroadcastReceiver) type.getDeclaredConstructor().newInstance();
             System.out.println("== broadcast " + intent + " to " + component);
             receiver.onReceive(app, intent);
             ShadowLooper.idleMainLooper();
-            printStarted(app);
         } else if (Service.class.isAssignableFrom(type)) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> serviceType = (Class<? extends Service>) type;
             System.out.println("== service " + component);
             Robolectric.buildService(serviceType, intent).create().startCommand(0, 1);
             ShadowLooper.idleMainLooper();
-            printStarted(app);
+        } else if (ListenableWorker.class.isAssignableFrom(type)) {
+            System.out.println("== worker " + component);
+            System.out.println("== its result: " + runWorker(app, component, intent.getExtras()));
         } else {
-            throw new IllegalArgumentException(component + " is no activity, receiver or service");
+            throw new IllegalArgumentException(component + " is no activity, receiver, service or worker");
         }
+        printLeft(app, "it leaves");
     }
 
-    private static Activity showActivity(Application app, Intent intent, String label) throws Exception {
+    private Activity showActivity(Application app, Intent intent, String label) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent() != null
                 ? intent.getComponent().getClassName() : resolve(app, intent));
@@ -99,7 +142,7 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         Activity activity = controller.get();
         System.out.println("== " + label + ": " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        print(activity.getWindow().getDecorView(), "  ");
+        printScreen(activity);
         Intent next;
         while ((next = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
             System.out.println("== it starts " + next);
@@ -110,6 +153,53 @@ public class StartApp {
         return activity;
     }
 
+    /** Clicks the view that shows text, in a showing dialog or else on the screen, and shows what follows. */
+    private Activity click(Application app, Activity shown, String text) throws Exception {
+        View target = null;
+        for (Dialog dialog : showingDialogs()) {
+            if (target == null) {
+                target = find(dialog.getWindow().getDecorView(), text);
+            }
+        }
+        if (target == null && shown != null) {
+            target = find(shown.getWindow().getDecorView(), text);
+        }
+        if (target == null) {
+            throw new IllegalStateException("nothing to click shows \"" + text + "\"");
+        }
+        System.out.println("== click: " + text);
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shown == null ? null : Shadows.shadowOf(shown).getNextStartedActivity();
+        if (next == null) {
+            System.out.println("== no activity started; the screen now:");
+            printScreen(shown);
+            return shown;
+        }
+        return showActivity(app, next, "after click");
+    }
+
+    private static void printScreen(Activity activity) {
+        if (activity != null) {
+            print(activity.getWindow().getDecorView(), "  ");
+        }
+        for (Dialog dialog : showingDialogs()) {
+            System.out.println("== dialog: " + dialog.getClass().getName());
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    /** The dialogs that show now, the latest first. */
+    private static List<Dialog> showingDialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                showing.add(0, dialog);
+            }
+        }
+        return showing;
+    }
+
     private static String resolve(Application app, Intent intent) {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
@@ -118,15 +208,135 @@ public class StartApp {
         return found.get(0).activityInfo.name;
     }
 
-    private static void printStarted(Context app) {
+    /** Runs the worker as WorkManager does: made by the default factory from its name, with the extras as its input. */
+    private static ListenableWorker.Result runWorker(Application app, String name, Bundle extras) throws Exception {
+        Map<String, Object> input = new HashMap<>();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                input.put(key, extras.get(key));
+            }
+        }
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), new Data.Builder().putAll(input).build(),
+                    Collections.<String>emptyList(), new WorkerParameters.RuntimeExtras(), 0, executor,
+                    new WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(), null, null);
+            ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory()
+                    .createWorkerWithDefaultFallback(app, name, parameters);
+            Future<ListenableWorker.Result> result = worker.startWork();
+            for (int i = 0; i < 3000 && !result.isDone(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            ShadowLooper.idleMainLooper();
+            return result.isDone() ? result.get() : null;
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    /** Prints what is new since the last call: notifications, alarms, work, the latest toast, started components. */
+    private void printLeft(Application app, String label) throws Exception {
+        List<String> lines = new ArrayList<>();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (seen.add(notification)) {
+                List<String> actions = new ArrayList<>();
+                if (notification.actions != null) {
+                    for (Notification.Action action : notification.actions) {
+                        actions.add(String.valueOf(action.title));
+                    }
+                }
+                lines.add("notification " + posted.getId() + " on channel \"" + notification.getChannelId() + "\": \""
+                        + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\", \""
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\", actions " + actions);
+            }
+        }
+        ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (seen.add(alarm)) {
+                long at = alarm.triggerAtTime;
+                String when = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP
+                        ? LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault()).toString()
+                        : "elapsed time " + at + " (in " + (at - SystemClock.elapsedRealtime()) / 1000 + " s)";
+                String fires = alarm.operation == null ? "a listener"
+                        : String.valueOf(Shadows.shadowOf(alarm.operation).getSavedIntent());
+                String[] types = {"RTC_WAKEUP", "RTC", "ELAPSED_REALTIME_WAKEUP", "ELAPSED_REALTIME"};
+                lines.add("alarm " + types[alarm.type] + " at " + when
+                        + (alarm.interval > 0 ? ", every " + alarm.interval / 1000 + " s" : "") + ", fires " + fires);
+            }
+        }
+        try {
+            List<WorkInfo> work = WorkManager.getInstance(app)
+                    .getWorkInfos(WorkQuery.Builder.fromStates(Arrays.asList(WorkInfo.State.values())).build()).get();
+            for (WorkInfo info : work) {
+                if (seenWork.add(info.getId())) {
+                    lines.add("work " + info.getState() + " " + info.getTags());
+                }
+            }
+        } catch (IllegalStateException notInitialized) {
+            // WorkManager was never set up: no work.
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            lines.add("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
         Intent next;
-        while ((next = Shadows.shadowOf((Application) app).getNextStartedActivity()) != null) {
-            System.out.println("== it starts " + next);
+        while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            lines.add("it starts " + next);
         }
-        Intent service;
-        while ((service = Shadows.shadowOf((Application) app).getNextStartedService()) != null) {
-            System.out.println("== it starts the service " + service);
+        while ((next = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            lines.add("it starts the service " + next);
         }
+        System.out.println("== " + label + (lines.isEmpty() ? " nothing new" : ":"));
+        for (String line : lines) {
+            System.out.println("  " + line);
+        }
+    }
+
+    /**
+     * Gives the device the usage history of a file, one event a line: time, type, package, class and instance id
+     * (the last two may be left out). Time: -90m, -2h, -30s (before now), 14:05 (today), 2026-12-14T14:05, or epoch
+     * milliseconds; type: a constant of UsageEvents.Event (ACTIVITY_RESUMED, SCREEN_INTERACTIVE, ...) or its number.
+     * Usage access is given too.
+     */
+    private static void feedUsage(Application app, String file) throws Exception {
+        ShadowUsageStatsManager usage = Shadows.shadowOf(app.getSystemService(UsageStatsManager.class));
+        long now = System.currentTimeMillis();
+        int count = 0;
+        for (String line : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {
+            if (line.trim().isEmpty() || line.trim().startsWith("#")) {
+                continue;
+            }
+            String[] part = line.trim().split("[\\s,]+");
+            if (part.length < 3) {
+                throw new IllegalArgumentException("usage event needs time, type and package: " + line);
+            }
+            String time = part[0];
+            long at;
+            if (time.matches("-\\d+[smh]")) {
+                long amount = Long.parseLong(time.substring(1, time.length() - 1));
+                at = now - amount * (time.endsWith("h") ? 3_600_000L : time.endsWith("m") ? 60_000L : 1000L);
+            } else if (time.matches("\\d{1,2}:\\d{2}(:\\d{2})?")) {
+                LocalDate today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate();
+                at = LocalTime.parse(time, DateTimeFormatter.ofPattern("H:mm[:ss]")).atDate(today)
+                        .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            } else if (time.contains("T")) {
+                at = LocalDateTime.parse(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            } else {
+                at = Long.parseLong(time);
+            }
+            int eventType = part[1].matches("\\d+") ? Integer.parseInt(part[1])
+                    : UsageEvents.Event.class.getField(part[1]).getInt(null);
+            usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setTimeStamp(at).setEventType(eventType)
+                    .setPackage(part[2]).setClass(part.length > 3 ? part[3] : null)
+                    .setInstanceId(part.length > 4 ? Integer.parseInt(part[4]) : 0).build());
+            count++;
+        }
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        System.out.println("== usage: " + count + " events from " + file + ", usage access given");
     }
 
     /** One line a view that shows something: its text or description, marked when it takes clicks. */
@@ -181,8 +391,8 @@ public class StartApp {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(key, Integer.parseInt(value));
-            } else if (value.matches("-?\\d+")) {
-                intent.putExtra(key, Long.parseLong(value));
+            } else if (value.matches("-?\\d+L?")) {
+                intent.putExtra(key, Long.parseLong(value.replace("L", "")));
             } else {
                 intent.putExtra(key, value);
             }
