@@ -65,6 +65,7 @@ public class AlertDialogBuilder {
         }
         if (positiveText != null) d.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);
         if (negativeText != null) d.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, negativeListener);
+        if (params.onDismiss != null) d.setOnDismissListener(params.onDismiss);
         return d;
     }
 

@@ -1,11 +1,10 @@
 // Stand-in for androidx.appcompat.app.AlertDialog under the app's name AppAlertDialog (the dialog AlertDialogBuilder
-// creates).
+// creates); it is the dialog qa of the minified code too.
 package unnamed;
 
 import android.content.Context;
-import androidx.appcompat.app.AlertDialog;
 
-public class AppAlertDialog extends AlertDialog {
+public class AppAlertDialog extends qa {
     public AppAlertDialog(Context context) {
         super(context);
     }

@@ -1,6 +1,11 @@
-// Stand-in for a library or app type under the invented name GroupAnimationListener: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for androidx.appcompat.view.ViewPropertyAnimatorCompatSet's proxy listener under the invented name
+// GroupAnimationListener: it is made for its animator group (DeferredAnimator) and kept there.
 package unnamed;
 
 public class GroupAnimationListener {
+    public final Object group;
+
+    public GroupAnimationListener(Object group) {
+        this.group = group;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the invented name ReflectionHolder: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlin.jvm.internal.Reflection's factory under the invented name ReflectionHolder: the code only
+// touches its INSTANCE when it sets up a delegated property's reference.
 package unnamed;
 
 public class ReflectionHolder {
+    public static final ReflectionHolder INSTANCE = new ReflectionHolder();
 }

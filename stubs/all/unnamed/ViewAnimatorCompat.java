@@ -4,7 +4,7 @@ package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewAnimatorCompat {
-    public Object viewRef;
+    public java.lang.ref.WeakReference viewRef;
 
     public <T> T cancel() {
         throw new UnsupportedOperationException("ViewAnimatorCompat.cancel");

@@ -1,8 +1,12 @@
-// Stand-in for a minified Compose UI or app class, under the app's name qa: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.appcompat.app.AlertDialog under the minified name qa (the type of TransparentDialogActivity's
+// dialog field); AppAlertDialog, the dialog that AlertDialogBuilder creates, extends it.
 package unnamed;
 
-public class qa {
-    public void dismiss() {
-        throw new UnsupportedOperationException("qa.dismiss");
+import android.content.Context;
+import androidx.appcompat.app.AlertDialog;
+
+public class qa extends AlertDialog {
+    public qa(Context context) {
+        super(context);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
-/** The block screen's close button: closes the block screen (the activity that inflated the binding). */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The block screen's close button: dismisses the block screen's dialog through its dismiss
+ * callback, whose dismiss listener finishes the screen; the blocked app was sent home before the
+ * screen was shown, so the user is left on the home screen.
+ */
 public final class CloseClickListener implements View.OnClickListener {
     public final Object blockActions;
     public final Object activityCallback;
@@ -20,9 +24,6 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = binding.root.getContext();
-        if (context instanceof Activity) {
-            ((Activity) context).finish();
-        }
+        ((Function0) activityCallback).invoke();
     }
 }

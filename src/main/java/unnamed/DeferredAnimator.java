@@ -25,7 +25,7 @@ public final class DeferredAnimator
     public Object interpolatorHolder;
     public Object delayProvider;
 
-    public DeferredAnimator(Duration timeout, ValueSupplier supplier)
+    public DeferredAnimator(Duration timeout, kotlin.jvm.functions.Function0 supplier)
     {
         ElapsedClock clock = ElapsedClock.INSTANCE;
         pendingAnimators = timeout;
@@ -116,7 +116,7 @@ public final class DeferredAnimator
         // now=1000, the value is reused through 6000 and refreshed at 6001.
         if (!dirty || now > lastUpdateMillis)
         {
-            endAction = ((ValueSupplier)interpolatorHolder).invoke();
+            endAction = ((kotlin.jvm.functions.Function0)interpolatorHolder).invoke();
             dirty = true;
             lastUpdateMillis = now + ((Duration)pendingAnimators).toMillis();
         }

@@ -6,11 +6,9 @@ import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import block.libraries.blocks.blockscreen.CloseAppDialog
 import block.libraries.blocks.execution.service.BlockerForegroundService
 import block.libraries.fgappscanner.accessibility.FGAccessibilityService
 import block.libraries.troubleshooting.DontKillMyAppActivity
-import block.libraries.uicomponents.activity.TransparentDialogActivity
 import dev.doubledot.doki.ui.DokiActivity
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -400,13 +398,8 @@ class DispatchLambda2(@JvmField val kind: Int, @JvmField val capture: Any?) : (A
                 }
                 Unit
             }
-            15 -> {
-                val activity: TransparentDialogActivity = capture as CloseAppDialog.TransparentCloseAppDialog
-                val dialog = activity.dialog
-                dialog?.dismiss()
-                activity.dialog = null
-                Unit
-            }
+            // The block screen's dismiss callback.
+            15 -> ActivityCallback(capture, 15).invoke()
             16 -> DokiActivity.e(capture as DokiActivity, o as View)
             17 -> {
                 (capture as DontKillMyAppActivity).finish()

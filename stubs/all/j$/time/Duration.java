@@ -1,7 +1,7 @@
 // Stand-in for j$.time.Duration (desugared java.time.Duration): a thin wrapper that forwards to java.time.
 package j$.time;
 
-public final class Duration {
+public final class Duration implements java.io.Serializable {
     public final java.time.Duration value;
 
     public Duration(java.time.Duration value) {

@@ -1,4 +1,3 @@
-// Stand-in for the block screen's button listener under the invented name ButtonClickListener: kind 0 (enable accessibility) opens the accessibility settings, kind 1 (open app, view blocks) opens the app; both close the block screen.
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +5,13 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The block screen's other buttons, by kind: 0 (turn accessibility back on) opens the accessibility
+ * settings, 1 (the app row, "View blocks") opens this app's main screen. Either closes the block
+ * screen through its dismiss callback.
+ */
 public final class ButtonClickListener implements View.OnClickListener {
     public final Object blockActions;
     public final Activity dialog;
@@ -28,11 +34,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             dialog.startActivity(intent);
         } else {
-            // As BlockActions.openMainActivity does: the launch action, restricted to this package.
-            Intent intent = new Intent("com.example.block.launch").setPackage(dialog.getPackageName());
-            intent.setFlags(intent.getFlags() | 0x14000000);
-            dialog.startActivity(intent);
+            BlockActions.openMainActivity(dialog);
         }
-        dialog.finish();
+        ((Function0) activityCallback).invoke();
     }
 }
