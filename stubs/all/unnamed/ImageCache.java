@@ -4,8 +4,9 @@ package unnamed;
 public class ImageCache {
     public static ImageLoader a;
 
-    public static Object domainOf(Object a0) {
-        throw new UnsupportedOperationException("ImageCache.domainOf");
+    /** The domain of an address (FGAccessibilityService.domainOf): "https://www.example.com/a" gives "example.com". */
+    public static String domainOf(Object url) {
+        return block.libraries.fgappscanner.accessibility.FGAccessibilityService.domainOf(String.valueOf(url));
     }
 
     public static boolean matchesSource(String a0, ImageSource a1) {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * alarm carries only the app), as the reminder alarm delivers it. Equal packages are the same
  * target, so ReminderHandler's cache of the last reminder works per app.
  */
-public final class AppReminderTarget {
+public final class AppReminderTarget implements ReminderTarget {
     public final String packageName;
 
     public AppReminderTarget(String packageName) {

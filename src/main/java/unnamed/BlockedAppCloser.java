@@ -7,17 +7,15 @@ import android.util.AndroidRuntimeException;
 
 /**
  * Closes a blocked app and shows the block screen: the HOME intent of CloseAppCoroutine.closeApp (this
- * app's main screen where HOME can't be started), then the block screen activity with the flags and
- * extras of OverlayCloseDialogs.startCloseDialogActivity.
- * The activity is named by its manifest name, as its class (CloseAppDialog.kt) does not compile yet.
+ * app's main screen where HOME can't be started), then the block screen activity
+ * (OverlayCloseDialogs.startCloseDialogActivity) with the block's name, the reason and the close delay.
+ * The draw-over block screen (BlockScreenOverlay) is not in the build, so the activity is shown.
  */
 public final class BlockedAppCloser {
-    public static final String BLOCK_SCREEN = "block.libraries.blocks.blockscreen.CloseAppDialog$TransparentCloseAppDialog";
-
     private BlockedAppCloser() {
     }
 
-    public static void close(Context context, String packageName, Track block) {
+    public static void close(Context context, String packageName, CloseReason reason) {
         AppLog.logger.debug("Closing package " + packageName);
         Intent home = new Intent(Intent.ACTION_MAIN);
         home.addCategory(Intent.CATEGORY_HOME);
@@ -33,12 +31,6 @@ public final class BlockedAppCloser {
             context.startActivity(main);
         }
 
-        Intent screen = new Intent().setClassName(context, BLOCK_SCREEN);
-        // CLEAR_TASK removes any block screen task left from before.
-        screen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        screen.putExtra("blocked_app_pkg", packageName)
-                .putExtra("block_name", block.name())
-                .putExtra("accessibility_lost", false);
-        context.startActivity(screen);
+        OverlayCloseDialogs.INSTANCE.startCloseDialogActivity(reason, context, null, new AppReminderTarget(packageName), false);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 suspend fun closeApp(
     app: AppInfo,
-    info: ByteChannelBase,
+    info: CloseReason,
     context: Context,
     hasTime: Boolean,
     origin: String,
@@ -97,7 +97,7 @@ suspend fun closeApp(
     }
 
     // The overlay is shown whichever close method ran.
-    OverlayCloseDialogs.showBlockOverlay(
+    BlockScreenOverlay.showBlockOverlay(
         info,
         context,
         origin,

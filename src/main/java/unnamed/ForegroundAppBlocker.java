@@ -38,9 +38,10 @@ public final class ForegroundAppBlocker implements Observer<CurrentForeground> {
         }
         for (Object app : foreground.apps) {
             String packageName = (String) app;
-            Track block = blockingBlock(list, packageName);
-            if (block != null) {
-                BlockedAppCloser.close(context, packageName, block);
+            RuleEntry entry = blockingEntry(list, packageName);
+            if (entry != null) {
+                Track block = entry.getTrack();
+                BlockedAppCloser.close(context, packageName, CloseReason.of(block, entry.getState().state.config));
                 // As after any close: no app until the next scan, so an app that stays or comes
                 // back in the foreground is published, and closed, again.
                 ForegroundActivityScanner.publishState(scanner, AppListDefaults.EMPTY, null, 2);
@@ -50,11 +51,11 @@ public final class ForegroundAppBlocker implements Observer<CurrentForeground> {
     }
 
     /** The first block that lists the app and is blocking now, or null. Archived blocks take no part. */
-    static Track blockingBlock(List<? extends RuleEntry> list, String packageName) {
+    static RuleEntry blockingEntry(List<? extends RuleEntry> list, String packageName) {
         for (RuleEntry entry : list) {
             Track track = entry.getTrack();
             if (!track.isInactive() && track.getFilterState().matches(packageName) && entry.getState().isRestricted()) {
-                return track;
+                return entry;
             }
         }
         return null;

@@ -64,7 +64,7 @@ public final class ViewVisibilityHandler implements z03 {
                 return obj2;
             }
             case 2:
-                OverlayCloseDialogs.setLightSystemBars((ComposeView) obj, z);
+                BlockScreenOverlay.setLightSystemBars((ComposeView) obj, z);
                 return obj2;
             case 3: {
                 oh1 oh1Var = (oh1) obj;

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * The website a usage-limit reminder is about: the browser app it was opened in, the website, and
- * which browser action closes it (closed_by), as the reminder alarm carries them.
+ * which browser action closes it (closed_by), as the reminder alarm carries them; when a block
+ * closes it, whether a keyword (rather than a website rule) matched it.
  */
-public final class WebsiteUsage {
+public final class WebsiteUsage implements ReminderTarget {
     public final String appPackage;
     public final String website;
     public String closedBy;
+    public Boolean keywordMatched;
 
     public WebsiteUsage(String appPackage, String website) {
         this.appPackage = appPackage;

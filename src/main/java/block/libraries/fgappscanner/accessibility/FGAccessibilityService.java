@@ -157,7 +157,7 @@ public final class FGAccessibilityService extends AccessibilityService {
     }
 
     /** "https://www.Example.com/path" gives "example.com"; text that is no address gives null. */
-    static String domainOf(String url) {
+    public static String domainOf(String url) {
         String s = url.trim().toLowerCase(Locale.ROOT);
         int scheme = s.indexOf("://");
         if (scheme >= 0) {

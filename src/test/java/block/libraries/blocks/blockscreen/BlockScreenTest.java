@@ -1,26 +1,36 @@
 package block.libraries.blocks.blockscreen;
 
+import static com.seldelix.block.ViewTrees.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.text.format.DateFormat;
+import android.view.View;
+import android.widget.TextView;
 
 import block.libraries.blocks.execution.service.BlockerForegroundService;
 import block.libraries.db.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -29,10 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.ActiveBlock;
+import unnamed.AppGraph;
 import unnamed.BlockListEmbedded;
 import unnamed.BlockSchedule;
 import unnamed.ComposeUpdater;
@@ -55,7 +69,8 @@ import unnamed.WeekdayLimits2;
 
 /**
  * An app that an active block lists comes to the foreground while the blocker service runs: it is
- * sent home and the block screen is started for it; while the block is paused the app stays.
+ * sent home and the block screen is started for it, which shows why and until when, the quote and
+ * Close after the close delay; while the block is paused the app stays.
  */
 @RunWith(RobolectricTestRunner.class)
 // A plain Application: the test opens the database as MainApplication.onCreate does.
@@ -93,6 +108,7 @@ public class BlockScreenTest {
         ComposeUpdater.appContext = app;
         db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
         AppDatabase.INSTANCE = db;
+        AppGraph.instance = new AppGraph(7, db);
         ForegroundActivityScanner.instance = null;
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList(GAME)),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
@@ -105,9 +121,12 @@ public class BlockScreenTest {
         Robolectric.buildService(BlockerForegroundService.class, intent).create().startCommand(0, 1);
     }
 
+    private long manualUntil;
+
     private void setPausedUntil(long pausedUntil) throws Exception {
         long id = blockId;
         long until = System.currentTimeMillis() + 60 * 60_000L;
+        manualUntil = until;
         offMain(() -> {
             db.getActiveBlockDao().upsertBlock(new ActiveBlock(id, false, new BlockSchedule(0L, 0L, false),
                     new ManualBlockState(true, until), new HourlyScreenTime(0, UNLIMITED),
@@ -155,17 +174,40 @@ public class BlockScreenTest {
 
     @Test
     public void aBlockedAppIsSentHomeAndTheBlockScreenShown() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("block_screen_delay_seconds", 5)
+                .putBoolean("quotes_enabled", true).putString("quotes_custom", "Stay focused").commit();
         startServiceWithBlock(0L);
         resume(GAME);
 
         List<Intent> started = new ArrayList<>();
         Intent screen = blockScreen(started);
-        assertEquals("Focus", screen.getStringExtra("block_name"));
         // getNextStartedActivity gives the newest first: the home screen was started just before the block screen.
         assertTrue("the app was not sent home", started.size() >= 2);
         Intent home = started.get(1);
         assertEquals(Intent.ACTION_MAIN, home.getAction());
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+
+        try (ActivityController<CloseAppDialog.TransparentCloseAppDialog> controller =
+                     Robolectric.buildActivity(CloseAppDialog.TransparentCloseAppDialog.class, screen).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            View root = dialog.getWindow().getDecorView();
+            String until = DateFormat.getTimeFormat(app).format(new Date(manualUntil));
+            assertNotNull(findText(root, "Focus"));
+            assertNotNull(findText(root, "Manual active until " + until));
+            assertNotNull(findText(root, "Stay focused"));
+            TextView close = findText(root, "Close (5)");
+            assertFalse(close.isEnabled());
+
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            assertEquals("Close", close.getText().toString());
+            assertTrue(close.performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(dialog.isShowing());
+            assertTrue(controller.get().isFinishing());
+        }
     }
 
     @Test
