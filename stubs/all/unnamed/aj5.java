@@ -1,6 +1,16 @@
-// Stand-in for a minified Compose UI or app class, under the app's name aj5: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.material3.Shapes under the minified name aj5 (namespace B): the five shapes under
+// R8's letters (a = extraSmall, b = small, c = medium, d = large, e = extraLarge), as ShapeSet keeps them; cj5.a gives
+// the theme's shapes as one.
 package unnamed;
 
 public class aj5 {
-    public Object c;
+    public final h55 a, b, c, d, e;
+
+    public aj5(ShapeSet shapes) {
+        this.a = shapes.a;
+        this.b = shapes.b;
+        this.c = shapes.c;
+        this.d = shapes.d;
+        this.e = shapes.e;
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a minified Compose UI or app class, under the app's name bo6: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.core.view.ViewCompat under the minified name bo6: h = getWindowInsetsController(view), null
+// while the view has no window.
 package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public class bo6 {
-    public static hw6 h(View a0) {
-        throw new UnsupportedOperationException("bo6.h");
+    public static hw6 h(View view) {
+        WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
+        return controller == null ? null : new hw6(controller);
     }
 }

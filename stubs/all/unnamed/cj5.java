@@ -1,6 +1,7 @@
-// Stand-in for a minified Compose UI or app class, under the app's name cj5: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.material3.ShapesKt under the minified name cj5 (namespace B): a = LocalShapes, whose
+// value is the shapes of the theme around the reader (androidx.compose.material3.internal.Theme) as an aj5.
 package unnamed;
 
 public class cj5 {
-    public static Object a;
+    public static final CompositionLocal a = new CompositionLocal(() -> new aj5(androidx.compose.material3.internal.Theme.shapes()));
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class cw5 {
+    /** String.equals(other, ignoreCase) of kotlin.text */
     public static boolean u(String a0, String a1, boolean a2) {
-        throw new UnsupportedOperationException("cw5.u");
+        return kotlin.text.StringsKt.equals(a0, a1, a2);
     }
 
     public static Integer v(String a0) {

@@ -1,10 +1,12 @@
-// Stand-in for a minified Compose UI or app class, under the app's name fe2: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the minified name fe2 (namespace B): the weights the app
+// reads by R8's letters (H Normal, I Medium, J SemiBold, K Bold); the stand-in's FontWeight has this type.
 package unnamed;
 
-public class fe2 {
-    public static fe2 I;
+import androidx.compose.ui.text.font.FontWeight;
 
-    public static Object J;
-
-    public static Object K;
+public interface fe2 {
+    FontWeight H = FontWeight.Normal;
+    FontWeight I = FontWeight.Medium;
+    FontWeight J = FontWeight.SemiBold;
+    FontWeight K = FontWeight.Bold;
 }

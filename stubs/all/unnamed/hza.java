@@ -2,7 +2,8 @@
 package unnamed;
 
 public class hza {
+    /** the Int as a TextUnit in sp (Int.sp) */
     public static long i(int a0) {
-        throw new UnsupportedOperationException("hza.i");
+        return TextUnits.sp(a0);
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for a minified Compose UI or app class, under the app's name mp5: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.runtime.MutableIntState under the minified name mp5 (namespace B): f = value (boxed),
+// j = intValue, k = set intValue; the stand-in's int state (SnapshotMutableIntState) has this type.
 package unnamed;
 
-public class mp5 {
-    public Object f() {
-        throw new UnsupportedOperationException("mp5.f");
+public interface mp5 extends CountdownTimer {
+    default Object f() {
+        return getValue();
     }
 
-    public int j() {
-        throw new UnsupportedOperationException("mp5.j");
+    default int j() {
+        return getIntValue();
+    }
+
+    default void k(int value) {
+        setIntValue(value);
     }
 }

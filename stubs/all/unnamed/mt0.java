@@ -1,6 +1,7 @@
-// Stand-in for a minified Compose UI or app class, under the app's name mt0: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the minified name mt0 (namespace B): a = LocalColorScheme,
+// whose value is the scheme of the theme around the reader (androidx.compose.material3.internal.Theme) as a jt0.
 package unnamed;
 
 public class mt0 {
-    public static long a;
+    public static final CompositionLocal a = new CompositionLocal(() -> new jt0(androidx.compose.material3.internal.Theme.scheme()));
 }

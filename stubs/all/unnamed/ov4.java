@@ -1,6 +1,6 @@
-// Stand-in for a minified Compose UI or app class, under the app's name ov4: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for kotlin.random.Random under the minified name ov4 (namespace B): x = Random.Default.
 package unnamed;
 
 public class ov4 {
-    public static Object x;
+    public static final kotlin.random.Random x = kotlin.random.Random.Default;
 }

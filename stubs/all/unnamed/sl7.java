@@ -1,8 +1,9 @@
-// Stand-in for a minified Compose UI or app class, under the app's name sl7: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the minified name sl7 (namespace B):
+// g = painterResource(id).
 package unnamed;
 
 public class sl7 {
-    public static Object g(e01 a0, Object a1) {
-        throw new UnsupportedOperationException("sl7.g");
+    public static ImagePainter g(e01 a0, int a1) {
+        return PainterResources.g(a0, a1);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a minified Compose UI or app class, under the app's name u01: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for ComposeUiNode.Constructor under the minified name u01 (namespace B): a type only; the stand-in's node
+// factory (androidx.compose.ui.node.UiNodeFactory) has it.
 package unnamed;
 
 public interface u01 {

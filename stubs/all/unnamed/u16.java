@@ -1,35 +1,21 @@
-// Stand-in for a minified Compose UI or app class, under the app's name u16: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (part 4's Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the minified name u16 (namespace B): the boxed value
+// (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), which the stand-in's Text reads.
 package unnamed;
 
-public class u16 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    /** What the lambda captured, in constructor order. */
-    public Object[] captured = new Object[0];
+public class u16 {
+    public final int value;
 
-    public u16(int a0) {
-        this.captured = new Object[] {a0};
+    public u16(int value) {
+        this.value = value;
     }
 
-    public Object invoke() {
-        throw new UnsupportedOperationException("u16.invoke");
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u16 && ((u16) o).value == value;
     }
 
-    public Object invoke(Object p1) {
-        throw new UnsupportedOperationException("u16.invoke");
-    }
-
-    public Object invoke(Object p1, Object p2) {
-        if (p1 instanceof androidx.compose.runtime.Composer) {
-            androidx.compose.material3.internal.Generic.compose(p1, 761744756, captured);
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("u16.invoke");
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3) {
-        if (p2 instanceof androidx.compose.runtime.Composer) {
-            androidx.compose.material3.internal.Generic.compose(p2, 761744756, captured);
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("u16.invoke");
+    @Override
+    public int hashCode() {
+        return value;
     }
 }

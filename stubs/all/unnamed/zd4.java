@@ -1,6 +1,7 @@
-// Stand-in for a minified Compose UI or app class, under the app's name zd4: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for an R8 switch-map class under the minified name zd4 (the ordinal map of z54 for a when over it); the map
+// is not rebuilt.
 package unnamed;
 
-public class zd4 extends de4 {
+public class zd4 {
     public static Object $SwitchMap$unnamed$z54;
 }

@@ -26,21 +26,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Composable renderers for block lists and their entries, plus NFC, snackbar, preference and
- * file-header helpers. The three static fields hold the callbacks of the one NFC scan that
- * launchNfcScan last started.
+ * Composable renderers for block lists and their entries, plus snackbar, preference and
+ * file-header helpers. The NFC scan's launch and its callbacks are NfcScanCallbacks'.
  */
 public abstract class PinTitleRendererTwo {
-    /**
-     * launchNfcScan overwrites all three fields before each launch. A second launch replaces the
-     * callbacks of a scan that is still pending.
-     */
-    public static DatabaseTask pendingSuccess;
-
-    public static ZeroArgAction pendingCancel;
-
-    public static DatabaseTask pendingFailure;
-
     public static final void renderTitledImage(String imageKey, String label, float size, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1349010602);
@@ -597,28 +586,6 @@ public abstract class PinTitleRendererTwo {
         if (scope != null) {
             scope.d = new ImageRecompose(entry, size, resultModifier, changed, 1);
         }
-    }
-
-    public static void launchNfcScan(Context context, DatabaseTask onSuccess, ZeroArgAction onCancel, DatabaseTask errorCallback) {
-        // No adapter reports NfcUnavailable, and an adapter that is present but disabled reports
-        // NfcDisabled. In both cases nothing is stored and no activity is started.
-        if (NfcAdapter.getDefaultAdapter(context) != null) {
-            NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(context);
-            if (defaultAdapter == null ? true : !defaultAdapter.isEnabled()) {
-                errorCallback.e(NfcDisabled.a);
-                return;
-            }
-            // The callbacks reach NfcScanActivity through these static fields, not through the
-            // Intent. They must be set before startActivity.
-            PinTitleRendererTwo.pendingSuccess = onSuccess;
-            PinTitleRendererTwo.pendingCancel = onCancel;
-            PinTitleRendererTwo.pendingFailure = errorCallback;
-            Intent intent = new Intent(context, NfcScanActivity.class);
-            intent.addFlags(268435456);
-            context.startActivity(intent);
-            return;
-        }
-        errorCallback.e(NfcUnavailable.a);
     }
 
     public static final void showSnackbarWithAction(DatabaseTask configure, View view) {

@@ -558,38 +558,10 @@ public final class SwitchLambda2 implements ObjectFunction {
                 }
                 return VoidResult.INSTANCE;
             }
-            case 18: {
-                QrCodePauseOption pauseOption = (QrCodePauseOption) this.first;
-                MutableBooleanState mutableBooleanState2 = (MutableBooleanState) this.second;
-                Context context5 = (Context) this.third;
-                String scanned = (String) obj;
-                // The comparison is exact and case-sensitive. A mismatch only logs and shows a
-                // short toast, leaving the state unchanged.
-                if (scanned.equals(pauseOption.expectedCode)) {
-                    EventLogger.log("pause_qr_code_scanned");
-                    mutableBooleanState2.setValue(Boolean.TRUE);
-                } else {
-                    EventLogger.log("pause_qr_code_incorrect");
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context5, R_strings.pause_option_scan_code_incorrect, 0).show();
-                }
-                return VoidResult.INSTANCE;
-            }
-            case 19: {
-                NfcPauseOption nfcOption = (NfcPauseOption) this.first;
-                MutableBooleanState mutableBooleanState3 = (MutableBooleanState) this.second;
-                Context context6 = (Context) this.third;
-                String tagId = (String) obj;
-                // This follows the same rule as the QR code branch, applied to tag ids.
-                if (tagId.equals(nfcOption.expectedTagId)) {
-                    EventLogger.log("pause_nfc_tag_scanned");
-                    mutableBooleanState3.setValue(Boolean.TRUE);
-                } else {
-                    EventLogger.log("pause_nfc_tag_incorrect");
-                    Toast.makeText(context6, R_strings.pause_option_scan_nfc_incorrect, 0).show();
-                }
-                return VoidResult.INSTANCE;
-            }
+            case 18:
+            case 19:
+                // The pause challenges' scan checks.
+                return new PauseScanCheck(this.first, this.second, this.third, this.kind).invoke(obj);
             case 20: {
                 LifecycleHost lifecycleHost = (LifecycleHost) this.first;
                 MutableBooleanState mutableBooleanState4 = (MutableBooleanState) this.second;

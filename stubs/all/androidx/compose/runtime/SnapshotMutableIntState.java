@@ -2,7 +2,7 @@
 // boxed int (CountdownTimer is the app's name for it).
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements unnamed.CountdownTimer {
+public class SnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements unnamed.CountdownTimer, unnamed.mp5 {
     public SnapshotMutableIntState(int value) {
         super(value);
     }
@@ -10,5 +10,11 @@ public class SnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> i
     @Override
     public Integer getValue() {
         return super.getValue();
+    }
+
+    /** The value, as both of the minified state names (cx3, mp5) read it. */
+    @Override
+    public Object f() {
+        return getValue();
     }
 }

@@ -4,7 +4,7 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight extends unnamed.TextStyle2 implements Comparable<FontWeight>, unnamed.FontWeights,
-        unnamed.FontWeightValue, unnamed.FontWeightValues, unnamed.TextWeight, unnamed.FontThickness, unnamed.cy2 {
+        unnamed.FontWeightValue, unnamed.FontWeightValues, unnamed.TextWeight, unnamed.FontThickness, unnamed.cy2, unnamed.fe2 {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);
     public static final FontWeight W300 = new FontWeight(300);

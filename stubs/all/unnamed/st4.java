@@ -1,6 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name st4: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class st4 {
-    public static Object ic_launcher_adaptive_foreground;
-}
