@@ -1,5 +1,6 @@
-// Stand-in for a minified Compose UI or app class, under the app's name kr0: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the class of androidx.compose.runtime.Composer.Empty under the minified name kr0 (namespace B): a type
+// only; the stand-in's empty-slot marker (uj2) has it.
 package unnamed;
 
-public class kr0 {
+public interface kr0 {
 }

@@ -1,6 +1,7 @@
-// Stand-in for a minified Compose UI or app class, under the app's name xz0: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the minified name xz0 (namespace B): a = Empty, the
+// value of a slot that holds nothing yet (the stand-in's marker, ee1.a).
 package unnamed;
 
 public class xz0 {
-    public static kr0 a;
+    public static final kr0 a = ee1.a;
 }
