@@ -14,7 +14,7 @@ public final class ArgumentBindingFunction implements Function2 {
     public final int intA;
     public final int variant;
 
-    public ArgumentBindingFunction(PauseOption option, int i, Function2 function2, ComposeState state, ActionFunction actionFunction, int i2) {
+    public ArgumentBindingFunction(Expr option, int i, Function2 function2, ComposeState state, ActionFunction actionFunction, int i2) {
         this.variant = 0;
         this.fieldA = option;
         this.intA = i;
@@ -71,7 +71,7 @@ public final class ArgumentBindingFunction implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) p0;
-                PauseOption option = (PauseOption) this.fieldA;
+                Expr option = (Expr) this.fieldA;
                 int i = this.intA;
                 Function2 function2 = (Function2) this.fieldB;
                 ComposeState state = (ComposeState) this.fieldC;

@@ -1606,16 +1606,16 @@ public abstract class PauseComposables {
                {
                   composer.startReplaceableGroup(-704048872);
                   OptionList options = CursorUtil.newOptionList();
-                  options.add(new PauseOptionDelay(10));
-                  options.add(new PauseOptionText(10, ""));
-                  options.add(new PauseOptionScanCode(""));
+                  options.add(new NumberPauseRule(10));
+                  options.add(new CountTextPauseRule(10, ""));
+                  options.add(new PrimaryTextPauseRule(""));
                   // The NFC option is offered only when nfcAvailable is true; strict is always
                   // last.
                   if (nfcAvailable) {
-                     options.add(new PauseOptionScanNfc(""));
+                     options.add(new SecondaryTextPauseRule(""));
                   }
 
-                  options.add(PauseOptionStrict.INSTANCE);
+                  options.add(NoPauseRule.INSTANCE);
                   OptionList immutableOptions = CursorUtil.toImmutable(options);
                   // The option of the same type as the current one keeps its settings
                   ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOr(immutableOptions, 10));
@@ -1914,15 +1914,15 @@ public abstract class PauseComposables {
    }
 
    /**
-    * PauseOptionStrict is tested first. An option of any type not listed throws.
+    * NoPauseRule is tested first. An option of any type not listed throws.
     */
    public static final TextLayoutKey optionIcon(Expr option) {
       CoreUtils.checkNotNullParameter(option, "<this>");
-      if (option instanceof PauseOptionStrict) {
+      if (option instanceof NoPauseRule) {
          return StrictIcon.get();
-      } else if (option instanceof PauseOptionDelay) {
+      } else if (option instanceof NumberPauseRule) {
          return IconComposable.get();
-      } else if (option instanceof PauseOptionText) {
+      } else if (option instanceof CountTextPauseRule) {
          // The text icon is built once and cached in AbcIconCache.icon.
          TextLayoutKey cached = AbcIconCache.icon;
          if (cached != null) {
@@ -1994,9 +1994,9 @@ public abstract class PauseComposables {
          path.close();
          ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
          return AbcIconCache.icon = builder.build();
-      } else if (option instanceof PauseOptionScanCode) {
+      } else if (option instanceof PrimaryTextPauseRule) {
          return QrCodeScannerIcon();
-      } else if (option instanceof PauseOptionScanNfc) {
+      } else if (option instanceof SecondaryTextPauseRule) {
          return NfcIcon.get();
       } else {
          throw new IllegalItemException();
@@ -2009,15 +2009,15 @@ public abstract class PauseComposables {
     */
    public static final int optionLabelRes(Expr option) {
       CoreUtils.checkNotNullParameter(option, "<this>");
-      if (option instanceof PauseOptionStrict) {
+      if (option instanceof NoPauseRule) {
          return StringResources.pause_option_strict;
-      } else if (option instanceof PauseOptionDelay) {
+      } else if (option instanceof NumberPauseRule) {
          return StringResources.pause_option_delay;
-      } else if (option instanceof PauseOptionText) {
+      } else if (option instanceof CountTextPauseRule) {
          return StringResources.pause_option_text;
-      } else if (option instanceof PauseOptionScanCode) {
+      } else if (option instanceof PrimaryTextPauseRule) {
          return StringResources.pause_option_scan_code;
-      } else if (option instanceof PauseOptionScanNfc) {
+      } else if (option instanceof SecondaryTextPauseRule) {
          return StringResources.pause_option_scan_nfc;
       } else {
          throw new IllegalItemException();

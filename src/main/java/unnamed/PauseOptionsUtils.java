@@ -700,7 +700,7 @@ public abstract class PauseOptionsUtils {
         }
     }
 
-    public static final void PauseOptionItem(gt3 modifier, PauseOption pauseOption, eh2 onSelected, yz0 composer, int changed) {
+    public static final void PauseOptionItem(gt3 modifier, Expr pauseOption, eh2 onSelected, yz0 composer, int changed) {
         yz2.j(pauseOption, "pauseOption");
         yz2.j(onSelected, "onSelected");
         e01 composerImpl = (e01) composer;
@@ -755,7 +755,7 @@ public abstract class PauseOptionsUtils {
         }
     }
 
-    public static final void PauseOptionsDialog(PauseOption pauseOption, int maxDuration, eh2 onEditPauseOptions, ah2 onMaxDurationChanged, zg2 requestDismiss, yz0 composer, int changed) {
+    public static final void PauseOptionsDialog(Expr pauseOption, int maxDuration, eh2 onEditPauseOptions, ah2 onMaxDurationChanged, zg2 requestDismiss, yz0 composer, int changed) {
         yz2.j(onEditPauseOptions, "onEditPauseOptions");
         yz2.j(requestDismiss, "requestDismiss");
         e01 composerImpl = (e01) composer;
@@ -789,7 +789,7 @@ public abstract class PauseOptionsUtils {
             }
             cx3 editingState = (cx3) editingValue;
             composerImpl.p(false);
-            PauseOption editingOption = (PauseOption) editingState.f();
+            Expr editingOption = (Expr) editingState.f();
             ah2 setEditingOption = editingState.a();
             composerImpl.X(1849434622);
             Object pendingValue = composerImpl.K();
@@ -842,7 +842,7 @@ public abstract class PauseOptionsUtils {
             // Confirm is disabled only when flag is false and the pending option exists but fails
             // isValid. A null pending option, or flag true, leaves it enabled.
             if (!flag) {
-                PauseOption value = (PauseOption) pendingState.getValue();
+                Expr value = (Expr) pendingState.getValue();
                 if (value != null ? !value.isValid() : false) {
                     confirmEnabled = false;
                 } else {
@@ -862,11 +862,11 @@ public abstract class PauseOptionsUtils {
         }
     }
 
-    public static final void PauseOptionsList(gt3 modifier, PauseOption selectedOption, int maxDuration, eh2 onSelected, zg2 onAdditionalSettings, yz0 composer, int changed) {
+    public static final void PauseOptionsList(gt3 modifier, Expr selectedOption, int maxDuration, eh2 onSelected, zg2 onAdditionalSettings, yz0 composer, int changed) {
         yz2.j(onSelected, "onSelected");
         e01 composerImpl = (e01) composer;
         composerImpl.Z(1785587863);
-        PauseOption current = selectedOption;
+        Expr current = selectedOption;
         // Every argument is checked regardless of changed, and the caller's bits are ORed in. The
         // modifier slot (bits 0-3) has no check, so only changed can fill it.
         int dirty = changed | (composerImpl.h(selectedOption) ? 32 : 16) | (composerImpl.d(maxDuration) ? 256 : 128) | (composerImpl.h(onSelected) ? 2048 : 1024)
@@ -912,16 +912,16 @@ public abstract class PauseOptionsUtils {
             // Options appear in this order, with NFC last when offered. These instances are
             // defaults; the one whose class matches selectedOption is swapped for it.
             je3 options = vs0.f();
-            options.add(StrictPauseOption.INSTANCE);
-            options.add(new DelayPauseOption(10));
-            options.add(new TextPauseOption(10, ""));
-            options.add(new ScanCodePauseOption(""));
+            options.add(NoPauseRule.INSTANCE);
+            options.add(new NumberPauseRule(10));
+            options.add(new CountTextPauseRule(10, ""));
+            options.add(new PrimaryTextPauseRule(""));
             c72 remoteConfig = RemoteConfigHolder.config;
             // NFC is offered when the flag is on or has no value at all, and only on devices with an adapter
             if (remoteConfig.c("nfc_pause_enabled") || remoteConfig.f.e("nfc_pause_enabled").d().length() == 0) {
                 yz2.j(context, "context");
                 if (NfcAdapter.getDefaultAdapter(context) != null) {
-                    options.add(new NfcPauseOption(""));
+                    options.add(new SecondaryTextPauseRule(""));
                 }
             }
             je3 builtOptions = vs0.d(options);
@@ -935,7 +935,7 @@ public abstract class PauseOptionsUtils {
                 // selectedOption must not be null, since getClass on it throws
                 // NullPointerException. Classes are compared exactly, so a subclass of an option
                 // type would not match.
-                PauseOption option = (PauseOption) optionIterator.next();
+                Expr option = (Expr) optionIterator.next();
                 // the selected option keeps its configured values
                 if (option.getClass() == selectedOption.getClass()) {
                     option = current;
@@ -953,7 +953,7 @@ public abstract class PauseOptionsUtils {
                 }
                 Object item = list.get(index);
                 index++;
-                PauseOption option = (PauseOption) item;
+                Expr option = (Expr) item;
                 PauseOptionItem(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.b.n(companion, 0.0F, 0.0F, 0.0F, padding,
                         7), 1.0F), option, onSelected, composerImpl, dirty >> 3 & 0x380 | 6);
             }
@@ -994,24 +994,24 @@ public abstract class PauseOptionsUtils {
     }
 
     /**
-     * Maps each PauseOption kind to an icon, checking with instanceof in this order; any other
+     * Maps each Expr kind to an icon, checking with instanceof in this order; any other
      * subtype throws bv0.
      */
-    public static final int getIconRes(PauseOption option) {
+    public static final int getIconRes(Expr option) {
         yz2.j(option, "<this>");
-        if (option instanceof StrictPauseOption) {
+        if (option instanceof NoPauseRule) {
             return DrawableRes.ic_lock_white_24dp;
         }
-        if (option instanceof DelayPauseOption) {
+        if (option instanceof NumberPauseRule) {
             return DrawableRes.baseline_timer_24;
         }
-        if (option instanceof TextPauseOption) {
+        if (option instanceof CountTextPauseRule) {
             return DrawableRes.baseline_abc_24;
         }
-        if (option instanceof ScanCodePauseOption) {
+        if (option instanceof PrimaryTextPauseRule) {
             return DrawableRes.baseline_qr_code_scanner_24;
         }
-        if (!(option instanceof NfcPauseOption)) {
+        if (!(option instanceof SecondaryTextPauseRule)) {
             throw new bv0();
         }
         return DrawableRes.baseline_nfc_24;
@@ -1020,21 +1020,21 @@ public abstract class PauseOptionsUtils {
     /**
      * Same dispatch as getIconRes, for titles; any other subtype throws bv0.
      */
-    public static final int getTitleRes(PauseOption option) {
+    public static final int getTitleRes(Expr option) {
         yz2.j(option, "<this>");
-        if (option instanceof StrictPauseOption) {
+        if (option instanceof NoPauseRule) {
             return StringRes.pause_option_strict;
         }
-        if (option instanceof DelayPauseOption) {
+        if (option instanceof NumberPauseRule) {
             return StringRes.pause_option_delay;
         }
-        if (option instanceof TextPauseOption) {
+        if (option instanceof CountTextPauseRule) {
             return StringRes.pause_option_text;
         }
-        if (option instanceof ScanCodePauseOption) {
+        if (option instanceof PrimaryTextPauseRule) {
             return StringRes.pause_option_scan_code;
         }
-        if (!(option instanceof NfcPauseOption)) {
+        if (!(option instanceof SecondaryTextPauseRule)) {
             throw new bv0();
         }
         return StringRes.pause_option_scan_nfc;
