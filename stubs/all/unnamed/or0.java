@@ -1,7 +1,6 @@
-// Stand-in for a library or app type under the minified name or0: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
-// U is ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed, which the block screen sets on its ComposeViews
-// (the Compose stand-in's ComposeView disposes its composition with the view whatever the strategy).
+// Stand-in for a library type under the minified name or0. U is ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+// which the block screen sets on its ComposeViews (the Compose stand-in's ComposeView disposes its composition with the
+// view whatever the strategy).
 package unnamed;
 
 public class or0 {

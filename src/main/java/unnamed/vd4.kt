@@ -11,7 +11,8 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * The pause dialog's body: the description, the pause durations to choose from (the chosen one in
  * bold) when durations are offered, and the option's challenge (PauseDialogUi.PauseOptionContent),
- * whose result allows or refuses the pause (passed).
+ * whose result allows or refuses the pause (passed). The pause-end reminder setting that the dialog
+ * read is carried along; this body shows nothing of it.
  */
 class vd4(
     @JvmField val description: String?,
