@@ -6,6 +6,13 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The block screen's other buttons, by kind: 0 (turn accessibility back on) opens the accessibility
+ * settings, 1 (the app row, "View blocks") opens this app's main screen. Either closes the block
+ * screen through its dismiss callback.
+ */
 public final class ButtonClickListener implements View.OnClickListener {
     public final Object blockActions;
     public final Activity dialog;
@@ -28,11 +35,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             dialog.startActivity(intent);
         } else {
-            // As BlockActions.openMainActivity does: the launch action, restricted to this package.
-            Intent intent = new Intent("com.example.block.launch").setPackage(dialog.getPackageName());
-            intent.setFlags(intent.getFlags() | 0x14000000);
-            dialog.startActivity(intent);
+            BlockActions.openMainActivity(dialog);
         }
-        dialog.finish();
+        ((Function0) activityCallback).invoke();
     }
 }
