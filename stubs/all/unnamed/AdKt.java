@@ -1,5 +1,9 @@
-// Stand-in for a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name AdKt: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for the ad banner composable under the invented name AdKt (Google Mobile Ads; ads are not rebuilt): no
+// consent is given (AdsConsentHelper), so no ad is requested and the banner takes no room.
 package unnamed;
 
 public class AdKt {
+
+    public static void a(Object modifier, String adUnitId, boolean forceShow, Object composer, int changed, int defaults) {
+    }
 }

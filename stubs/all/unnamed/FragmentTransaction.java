@@ -1,20 +1,26 @@
-// Stand-in for a library or app class under the invented name FragmentTransaction: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction, invented name FragmentTransaction): the
+// operations its callers use on a real transaction of fragment 1.3.6. replace(id, fragment, tag, 2) is the replace
+// operation (op 2); commit(allowStateLoss, ...) commits it.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 public class FragmentTransaction {
-    public final Object[] args;
+    public final androidx.fragment.app.FragmentTransaction transaction;
 
-    public FragmentTransaction(Object p0) {
-        this.args = new Object[]{p0};
+    public FragmentTransaction(FragmentManager fragmentManager) {
+        this.transaction = fragmentManager.beginTransaction();
     }
 
-    public <T> T commit(boolean p0, boolean p1) {
-        throw new UnsupportedOperationException("FragmentTransaction.commit");
+    public int commit(boolean allowStateLoss, boolean unused) {
+        return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }
 
-    public <T> T replace(int p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("FragmentTransaction.replace");
+    public void replace(int containerViewId, Fragment fragment, String tag, int op) {
+        if (op != 2) {
+            throw new IllegalArgumentException("Unknown fragment operation " + op);
+        }
+        transaction.replace(containerViewId, fragment, tag);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> implements kotlin.Lazy<T>, Serializable {
+public class LazyValue<T> implements kotlin.Lazy<T>, StateHolder6, Serializable {
     private static final Object UNINITIALIZED = new Object();
     private Function0<? extends T> initializer;
     private volatile Object value = UNINITIALIZED;

@@ -1,11 +1,9 @@
-// Stand-in for a library or app class under the invented name NavTransitions: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the step the main screen takes before it shows another tab (invented name NavTransitions): its code
+// is not in the sources, and the tab is shown all the same, so here it leaves the screen as it is.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NavTransitions {
 
-    public static <T> T prepareForTab(Object p0) {
-        throw new UnsupportedOperationException("NavTransitions.prepareForTab");
+    public static void prepareForTab(android.app.Activity activity) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Looper;
 import androidx.lifecycle.MediatorLiveData;
 
-public class ObservableValue<T> extends MediatorLiveData<T> {
+public class ObservableValue<T> extends MediatorLiveData<T> implements yf3 {
     public ObservableValue() {
         super();
     }

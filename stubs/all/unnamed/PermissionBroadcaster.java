@@ -1,4 +1,7 @@
 // Stand-in for the class the app names PermissionBroadcaster (part 2's list): the permission states that the app's screens show (DispatchFunction2 reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
+// The registry (instance) is a LiveData of all states, fed by each permission's status LiveData through DispatchFunction2
+// kind 2; secondaryInstance is the main screen's list of missing permissions, made from it. register, refresh, update
+// and broadcast check every known permission again.
 package unnamed;
 
 import android.content.Context;
@@ -6,8 +9,54 @@ import android.content.Context;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class PermissionBroadcaster {
+    public static final PermissionBroadcaster INSTANCE = new PermissionBroadcaster();
+    /** The registry of all permission states, once made. */
+    public static ObservableFlow instance;
+    /** The missing permissions (the main screen's banner), once made. */
+    public static ObservableFlow secondaryInstance;
+
+    /** The permissions the registry follows. */
+    private static PermissionBase[] permissions() {
+        return new PermissionBase[] {UsageAccessPermission.INSTANCE, AccessibilityPermission.INSTANCE,
+                NotificationListenerPermission.PERMISSION, LocationPermission.INSTANCE};
+    }
+
+    /** The registry: each followed permission's status LiveData feeds it through DispatchFunction2 kind 2. */
+    public static synchronized ObservableFlow getOrCreateFlowRegistry(Context context) {
+        if (instance == null) {
+            Context appContext = context.getApplicationContext();
+            ObservableFlow registry = new ObservableFlow();
+            for (PermissionBase permission : permissions()) {
+                androidx.lifecycle.LiveData status = permission.getRationaleState(appContext);
+                if (status != null) {
+                    registry.addSource(status, new ObserverAdapter(new DispatchFunction2(permission, appContext, registry, 2), 0));
+                }
+            }
+            instance = registry;
+        }
+        return instance;
+    }
+
+    /** Checks every permission the registry knows again (the screen opened, came back or got a permission result). */
+    public static void register(Context context) {
+        refresh(context);
+    }
+
+    public static void update(Context context) {
+        refresh(context);
+    }
+
+    public static void broadcast(Context context) {
+        refresh(context);
+    }
+
+    public static void refresh(Context context) {
+        for (PermissionBase permission : states.keySet().toArray(new PermissionBase[0])) {
+            dispatch(context, permission);
+        }
+    }
     /** Each permission's last known status: whether it is required, and whether it is granted. */
-    public static final ConcurrentHashMap<PermissionBase, PermissionStatus> states = new ConcurrentHashMap<>();
+    public static final j$.util.concurrent.ConcurrentHashMap<PermissionBase, PermissionStatus> states = new j$.util.concurrent.ConcurrentHashMap<>();
 
     /** Checks [permission] again (a system setting it rests on changed) and stores its new status. */
     public static void dispatch(Context context, PermissionBase permission) {
@@ -20,6 +69,9 @@ public class PermissionBroadcaster {
         }
         if (!Boolean.valueOf(missing).equals(permissionMissing.getValue())) {
             permissionMissing.postValue(missing);
+        }
+        if (instance != null) {
+            instance.postValue(new java.util.LinkedHashMap<>(states));
         }
     }
 

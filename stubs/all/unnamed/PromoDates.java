@@ -4,5 +4,6 @@ package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PromoDates {
-    public static Object expiryDate;
+    // The sale's end day is not in the sources: a past day, so no sale is running.
+    public static j$.time.LocalDate expiryDate = j$.time.LocalDate.of(1970, 1, 1);
 }

@@ -1,11 +1,7 @@
-// Stand-in for a library or app class under the invented name StateHolder6: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for kotlin.Lazy under the invented name StateHolder6: the lazy values (LazyValue) are StateHolder6s.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class StateHolder6 {
+public interface StateHolder6 {
 
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("StateHolder6.getValue");
-    }
+    Object getValue();
 }

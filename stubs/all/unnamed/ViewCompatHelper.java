@@ -1,11 +1,12 @@
-// Stand-in for a library or app class under the invented name ViewCompatHelper: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.core.view.ViewCompat under the invented name ViewCompatHelper: setInsetsListener is
+// setOnApplyWindowInsetsListener (core 1.6.0 does the work).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import android.view.View;
+
 public class ViewCompatHelper {
 
-    public static <T> T setInsetsListener(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ViewCompatHelper.setInsetsListener");
+    public static void setInsetsListener(View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewTreeHolder {
     public static Object WINDOW_CACHE;
-    public static Object tags;
+    public static java.util.WeakHashMap tags = new java.util.WeakHashMap();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library or app type under the invented name ot4: the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener under its R8 name ot4
+// (the bottom navigation's item listener).
 package unnamed;
 
-public interface ot4 {
+public interface ot4 extends com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener {
 }

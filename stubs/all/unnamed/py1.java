@@ -1,8 +1,7 @@
-// Stand-in for a library or app class under the invented name py1: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for kotlin.collections.EmptyList under the invented name py1: x is the empty list.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class py1 {
-    public static Object x;
+    public static final java.util.List x = java.util.Collections.emptyList();
 }

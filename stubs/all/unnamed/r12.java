@@ -1,5 +1,5 @@
-// Stand-in for the class the app names r12 (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for material3's TopAppBarScrollBehavior under its R8 name r12 (what ca6.a remembers); see ActionSink.
 package unnamed;
 
-public class r12 {
+public class r12 extends ActionSink {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the class the app names yf3 (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for androidx.lifecycle.LiveData under its R8 name yf3, as the main screen casts to it: the app's LiveData
+// family (ObservableValue) is a yf3.
 package unnamed;
 
-public class yf3 {
+public interface yf3 {
 }

@@ -29,14 +29,13 @@ public final class AppKilledDialogAction implements z03 {
     @Override
     public final Object invoke() {
         final MainActivity mainActivity = this.activity;
-        Resolver resolver = mainActivity.resolver;
-        cs4 mutableState = mainActivity.showAppKilledDialog;
-        resolver.getClass();
+        int resolver = MainActivity.DEFAULT_VALUE;
+        cs4 mutableState = (cs4) mainActivity.dialogVisible;
         an3.s(mutableState, "showAppKilledDialog");
         boolean z = false;
         // With skipChecks set, nothing is shown or stored and the result is FALSE.
         if (!this.skipChecks) {
-            SharedPreferences preferences = RegisteredDefaultConverter.getPreferences(mainActivity, "com.example.block.HuaweiProtectedApps");
+            SharedPreferences preferences = PrefsProvider.getPreferences(mainActivity, "com.example.block.HuaweiProtectedApps");
             if (!preferences.getBoolean("skipDialog", false)) {
                 Intent intent = new Intent();
                 intent.setClassName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity");
@@ -55,7 +54,7 @@ public final class AppKilledDialogAction implements z03 {
                     materialAlertDialogBuilder.z(R_strings.huawei_protected_apps_dialog_title);
                     materialAlertDialogBuilder.w(R_strings.huawei_protected_apps_dialog_message);
                     materialAlertDialogBuilder.A(checkBoxWithText);
-                    materialAlertDialogBuilder.y(R_strings.huawei_protected_apps_button, new DialogClickListener(mainActivity, 0));
+                    materialAlertDialogBuilder.y(R_strings.huawei_protected_apps_button, new MainActivityDialogListener(mainActivity, 0));
                     materialAlertDialogBuilder.x(R_strings.action_cancel);
                     materialAlertDialogBuilder.r();
                 } else {
@@ -69,7 +68,7 @@ public final class AppKilledDialogAction implements z03 {
             // This check does not depend on the previous dialog, so both dialogs may be shown in
             // one call.
             if (MiuiChecker.isMiui()) {
-                SharedPreferences preferences2 = RegisteredDefaultConverter.getPreferences(mainActivity, "miui_troubleshooting");
+                SharedPreferences preferences2 = PrefsProvider.getPreferences(mainActivity, "miui_troubleshooting");
                 if (!preferences2.getBoolean("dont_show_dialog", false)) {
                     CheckBoxWithText checkBoxWithText2 = new CheckBoxWithText(mainActivity);
                     String string2 = mainActivity.getString(R_strings.miui_popup_window_permission_already_set_checkbox);
@@ -78,29 +77,31 @@ public final class AppKilledDialogAction implements z03 {
                     checkBoxWithText2.setOnCheckedChangeListener(new DontShowAgainCheckedListener(1, mainActivity));
                     int H2 = MathUtils2.dpToPx(mainActivity, 16);
                     checkBoxWithText2.setPadding(H2, 0, H2, 0);
-                    FirebaseLogger.logEvent("show_dialog_miui_popup_perms", new SwitchedConverter(4));
+                    FirebaseLogger.logEvent("show_dialog_miui_popup_perms", new DatabaseMigration(1));
                     sp1 materialAlertDialogBuilder2 = new sp1(mainActivity);
                     materialAlertDialogBuilder2.z(R_strings.miui_popup_window_permission_dialog_title);
                     materialAlertDialogBuilder2.w(R_strings.miui_popup_window_permission_dialog_message);
                     materialAlertDialogBuilder2.A(checkBoxWithText2);
-                    materialAlertDialogBuilder2.y(R_strings.action_enable, new DialogClickListener(mainActivity, 1));
+                    materialAlertDialogBuilder2.y(R_strings.action_enable, new MainActivityDialogListener(mainActivity, 1));
                     materialAlertDialogBuilder2.x(R_strings.action_cancel);
                     materialAlertDialogBuilder2.r();
                 }
             }
-            SharedPreferences preferences3 = RegisteredDefaultConverter.getPreferences(mainActivity, "com.example.block.changelog");
+            SharedPreferences preferences3 = PrefsProvider.getPreferences(mainActivity, "com.example.block.changelog");
             int i = preferences3.getInt("last_app_version", -1);
             // -1 means no code was ever stored. A first install records 99 without flagging
             // release notes.
             if (i < 0) {
-                SharedPreferences.Editor edit2 = RegisteredDefaultConverter.getPreferences(mainActivity, "com.example.block.changelog").edit();
+                SharedPreferences.Editor edit2 = PrefsProvider.getPreferences(mainActivity, "com.example.block.changelog").edit();
                 edit2.putInt("last_app_version", 99);
                 edit2.apply();
             } else if (99 != i) {
-                int latestReleaseCode = ReleaseNotes.getLatestReleaseCode();
+                // ReleaseNotes.getLatestVersionCode: the newest release's code (12.0.0, 99). ReleaseNotes stays
+                // out of the build (the notes of its older releases are lost).
+                int latestReleaseCode = 99;
                 // The new code is written before the comparison, so TRUE is returned once per
                 // change rather than on every start.
-                SharedPreferences.Editor edit3 = RegisteredDefaultConverter.getPreferences(mainActivity, "com.example.block.changelog").edit();
+                SharedPreferences.Editor edit3 = PrefsProvider.getPreferences(mainActivity, "com.example.block.changelog").edit();
                 edit3.putInt("last_app_version", 99);
                 edit3.apply();
                 if (i < latestReleaseCode) {
@@ -127,7 +128,7 @@ public final class AppKilledDialogAction implements z03 {
                     sb.append(currentTimeMillis - j2);
                     sb.append("ms");
                     Analytics.log(AlarmLogTag.AppKilledInBackground, sb.toString());
-                    FirebaseLogger.logEvent("detected_potential_app_termination", new MultiActionFunction(6));
+                    FirebaseLogger.logEvent("detected_potential_app_termination", new TerminationEventParams(6));
                     j = 0;
                 } else {
                     DetectionStore.reset();
@@ -136,16 +137,16 @@ public final class AppKilledDialogAction implements z03 {
                     sb2.append(" ");
                     sb2.append(z2 ? StringUtils.formatDuration(currentTimeMillis - j2, "ms])", StringUtils.formatSince("(since ", " [", j2)) : "");
                     Analytics.log(AlarmLogTag.AppKilledInBackground, sb2.toString());
-                    FirebaseLogger.logEvent("detected_potential_app_termination", new MultiActionFunction(7));
+                    FirebaseLogger.logEvent("detected_potential_app_termination", new TerminationEventParams(7));
                 }
             }
             // The termination dialog and the review request are exclusive. The review is requested
             // only when no dialog is due.
-            if (j <= 0 || RegisteredDefaultConverter.getPreferences(mainActivity, "MainActivity").getBoolean("hide_troubleshooting_dialog", false)) {
+            if (j <= 0 || PrefsProvider.getPreferences(mainActivity, "MainActivity").getBoolean("hide_troubleshooting_dialog", false)) {
                 if (this.requestReview) {
                     AppLog appLog = AppLog.INSTANCE;
                     appLog.debug("requesting play store review");
-                    com.google.android.play.core.review.b requestManager = AppUtils.requestManager(mainActivity);
+                    com.google.android.play.core.review.b requestManager = ReviewManagerFactory.createReviewManager(mainActivity);
                     PendingTask reviewFlow = requestManager.b();
                     an3.r(reviewFlow, "requestReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new ReviewFlowCompleteListener(mainActivity, requestManager));

@@ -330,14 +330,7 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * The manager gets the application context when there is one. It falls back to the passed
-     * context when getApplicationContext returns null.
-     */
-    public static com.google.android.play.core.review.b createReviewManager(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        return new com.google.android.play.core.review.b(new q0c(applicationContext != null ? applicationContext : context));
-    }
+    // createReviewManager moved to ReviewManagerFactory.
 
     /**
      * Returns the first unmet condition in the order checked, or null when nothing blocks.

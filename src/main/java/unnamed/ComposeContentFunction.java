@@ -130,31 +130,9 @@ public final class ComposeContentFunction implements TriFunction {
             ((Number) ((ValueHolder) captured).getValue()).longValue(), composer, 6);
         return unit;
       }
-      case 4: {
-        AnimatedScope scope = (AnimatedScope) firstArg;
-        ComposerApi composer = (ComposerApi) secondArg;
-        ((Number) thirdArg).intValue();
-        UiUtilsKt.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        MainActivity activity = (MainActivity) captured;
-        ComposerState composerState = (ComposerState) composer;
-        composerState.startGroup(5004770);
-        boolean changedActivity = composerState.changedInstance(activity);
-        Object remembered = composerState.rememberedValue();
-        // The method reference is rebuilt only for a new activity instance, so the banner always
-        // calls showPermsBottomSheet on the current one.
-        if (changedActivity || remembered == sentinel) {
-          remembered = new MethodReference(0, activity, MainActivity.class, "showPermsBottomSheet",
-              "showPermsBottomSheet()V", 0, 5);
-          composerState.updateRememberedValue(remembered);
-        }
-        CallableReference reference = (CallableReference) remembered;
-        composerState.endGroup(false);
-        Action0 action = (Action0) reference;
-        float padding = 8;
-        PermissionBanner.show(0, 0, composerState, action,
-            androidx.compose.foundation.layout.b.n(ModifierRoot.INSTANCE, padding, padding, padding, 0.0F, 8));
-        return unit;
-      }
+      case 4:
+          // The main screen's missing-permissions banner moved to PermissionBannerContent.
+          throw new IllegalStateException("moved to PermissionBannerContent");
       case 5: {
         ColumnContentScope scope = (ColumnContentScope) firstArg;
         ComposerApi composer = (ComposerApi) secondArg;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
-import com.seldelix.block.activities.MainActivity;
 
 public final class CompoundCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -34,17 +32,10 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                     break;
                 }
                 break;
-            case 1:
-                SharedPreferences sharedPreferences = (SharedPreferences) this.target;
-                SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                editorEdit.putBoolean("skipDialog", z);
-                editorEdit.apply();
-                break;
             default:
-                SharedPreferences.Editor editorEdit2 = PrefsProvider.getPreferences((MainActivity) this.target, "miui_troubleshooting").edit();
-                editorEdit2.putBoolean("dont_show_dialog", z);
-                editorEdit2.apply();
-                break;
+                // Kinds 1 and 2 (the start-up dialogs' "do not show again" boxes) moved to
+                // DontShowAgainCheckedListener.
+                throw new IllegalStateException("moved to DontShowAgainCheckedListener");
         }
     }
 }

@@ -31,16 +31,17 @@ public final class DispatchFunction2 implements a13 {
             // The incoming argument is unused. The returned Subscription holds both the observable
             // and the consumer that was registered.
             case 0: {
-                o44 observable = (o44) this.first;
-                c04 owner = (c04) this.second;
+                androidx.lifecycle.LiveData observable = (androidx.lifecycle.LiveData) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 cs4 state = (cs4) this.third;
-                v42 event = (v42) obj;
-                TaggedConsumer taggedConsumer = new TaggedConsumer(2, state);
-                observable.f(owner, taggedConsumer);
-                return new Subscription(2, observable, taggedConsumer);
+                // The observer sets the state (TaggedConsumer kind 2); the result removes it again
+                // (Subscription kind 2).
+                androidx.lifecycle.Observer taggedConsumer = state::setValue;
+                observable.observe(owner, taggedConsumer);
+                return (androidx.compose.runtime.EffectSupport.Disposable) () -> observable.removeObserver(taggedConsumer);
             }
             case 1: {
-                NestedScrollHolder nestedScrollHolder = (NestedScrollHolder) this.first;
+                ActionSink nestedScrollHolder = (ActionSink) this.first;
                 jn1 coroutineScope = (jn1) this.second;
                 MainActivity mainActivity = (MainActivity) this.third;
                 Context context = (Context) obj;
@@ -68,7 +69,7 @@ public final class DispatchFunction2 implements a13 {
             case 2: {
                 PermissionBase permissionBase = (PermissionBase) this.first;
                 Context context2 = (Context) this.second;
-                o44 liveData = (oj4) this.third;
+                ObservableFlow liveData = (ObservableFlow) this.third;
                 Boolean bool = (Boolean) obj;
                 ConcurrentHashMap concurrentHashMap = PermissionBroadcaster.states;
                 PermissionStatus permissionStatus = (PermissionStatus) concurrentHashMap.get(permissionBase);
@@ -77,30 +78,27 @@ public final class DispatchFunction2 implements a13 {
                 boolean granted = permissionStatus != null ? permissionStatus.hasPermission : permissionBase.checkGranted(context2);
                 an3.p(bool);
                 concurrentHashMap.put(permissionBase, new PermissionStatus(bool.booleanValue(), granted));
-                liveData.l(ze4.h0(concurrentHashMap));
+                liveData.setValue(ze4.h0(concurrentHashMap));
                 return obj2;
             }
             default: {
                 a13 transform = (a13) this.first;
-                vx5 holder = (vx5) this.second;
-                oj4 mediator = (oj4) this.third;
-                o44 next = (o44) transform.g(obj);
-                Object previous = holder.x;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                androidx.lifecycle.MediatorLiveData mediator = (androidx.lifecycle.MediatorLiveData) this.third;
+                androidx.lifecycle.LiveData next = (androidx.lifecycle.LiveData) transform.g(obj);
+                Object previous = holder.element;
                 // The comparison is by identity, so returning the same source keeps the current
                 // observation. A null from transform stops observing without starting a new
                 // observation.
                 if (previous != next) {
                     // Detach the previously observed source before switching to the new one.
                     if (previous != null) {
-                        nj4 source = (nj4) mediator.l.b((o44) previous);
-                        if (source != null) {
-                            source.x.k(source);
-                        }
+                        mediator.removeSource((androidx.lifecycle.LiveData) previous);
                     }
-                    holder.x = next;
+                    holder.element = next;
                     if (next != null) {
-                        MultiCaseFunction multiCaseFunction = new MultiCaseFunction(26, mediator);
-                        mediator.m(next, new ObserverAdapter(multiCaseFunction, 1));
+                        // Each value of the new source becomes the mediator's (MultiCaseFunction kind 26).
+                        mediator.addSource(next, mediator::setValue);
                     }
                 }
                 return obj2;

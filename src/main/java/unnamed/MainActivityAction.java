@@ -23,26 +23,26 @@ public final class MainActivityAction implements ActionFunction {
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.NO_VALUE;
-                PermissionManager permissionManager = PermissionManager.INSTANCE;
-                ObservableFlow e = PermissionManager.secondaryInstance;
+                int i = MainActivity.DEFAULT_VALUE;
+                PermissionBroadcaster permissionManager = PermissionBroadcaster.INSTANCE;
+                ObservableFlow e = PermissionBroadcaster.secondaryInstance;
                 // Double-checked locking: the field is read once without the lock and again inside
                 // it, so only one thread ever builds and publishes the flow.
                 if (e == null) {
                     synchronized (permissionManager) {
-                        e = PermissionManager.secondaryInstance;
+                        e = PermissionBroadcaster.secondaryInstance;
                         if (e == null) {
-                            ObjectHolder orCreateFlowRegistry = PermissionManager.getOrCreateFlowRegistry(mainActivity);
+                            ObservableFlow orCreateFlowRegistry = PermissionBroadcaster.getOrCreateFlowRegistry(mainActivity);
                             FlowCallback callback = new FlowCallback(3);
                             e = FlowBuilder.build(callback, orCreateFlowRegistry);
-                            PermissionManager.secondaryInstance = e;
+                            PermissionBroadcaster.secondaryInstance = e;
                         }
                     }
                 }
                 return e;
             case 1:
                 MainActivity mainActivity2 = this.activity;
-                ((MutableStateImpl) mainActivity2.showThanksBanner).setValue(Boolean.FALSE);
+                ((MutableStateImpl) mainActivity2.showThanksMessage).setValue(Boolean.FALSE);
                 // The flag goes to the "icon_cache" preferences file, so anything reading it must
                 // open that same file.
                 SharedPreferences.Editor edit = PrefsProvider.getPreferences(mainActivity2, "icon_cache").edit();
@@ -51,10 +51,10 @@ public final class MainActivityAction implements ActionFunction {
                 break;
             case 2:
                 MainActivity mainActivity3 = this.activity;
-                UiUtilsKt.checkNotNullParameter(mainActivity3, "context");
+                an3.s(mainActivity3, "context");
                 // setPackage limits this implicit intent to this app's own components.
                 Intent intent = new Intent("com.example.block.dontkillmyapp.open").setPackage(mainActivity3.getPackageName());
-                UiUtilsKt.checkNotNullExpressionValue(intent, "setPackage(...)");
+                an3.r(intent, "setPackage(...)");
                 mainActivity3.startActivity(intent);
                 break;
             default:

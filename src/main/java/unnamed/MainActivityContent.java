@@ -28,7 +28,7 @@ public final class MainActivityContent implements eh2 {
                 // Content is emitted unless the low two flag bits equal 2 and z() is true; in that
                 // case only Q() is called.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((e01) composer).z()) {
-                    if (((Boolean) ((rp5) mainActivity.showThanksBanner).getValue()).booleanValue()) {
+                    if (((Boolean) ((rp5) mainActivity.showThanksMessage).getValue()).booleanValue()) {
                         e01 composerImpl = (e01) composer;
                         // Every X call is closed by a matching p(false) in the same branch, so the
                         // inner X(5004770) closes before the outer group.
@@ -46,7 +46,7 @@ public final class MainActivityContent implements eh2 {
                         composerImpl.p(false);
                         AutoUpdateKt.e(dismissAction, null, composerImpl, 0);
                         composerImpl.p(false);
-                    } else if (((Boolean) ((rp5) mainActivity.showPremiumBanner).getValue()).booleanValue()) {
+                    } else if (((Boolean) ((rp5) mainActivity.showUpgradePrompt).getValue()).booleanValue()) {
                         e01 composerImpl2 = (e01) composer;
                         composerImpl2.X(263507623);
                         AdKt.a(null, xua.h(composerImpl2, StringRes.banner_ad_unit_id), false, composerImpl2, 0, 5);
@@ -63,7 +63,7 @@ public final class MainActivityContent implements eh2 {
                 yz0 composer2 = (yz0) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((e01) composer2).z()) {
                     // The content is visible only while the collected list is non-empty.
-                    androidx.compose.animation.b.c(!((List) bz7.e((yf3) mainActivity.uiState.getValue(), py1.x, composer2, 48).getValue()).isEmpty(), null, sz1.d(null, 3).a(sz1.c()), sz1.e(null, 3).a(sz1.j()), null, kx6.s(-258882709, new ComposeContentFunction(4, mainActivity), composer2), composer2, 200064, 18);
+                    androidx.compose.animation.b.c(!((List) bz7.e((yf3) mainActivity.blocksHolder.getValue(), py1.x, composer2, 48).getValue()).isEmpty(), null, sz1.d(null, 3).a(sz1.c()), sz1.e(null, 3).a(sz1.j()), null, kx6.s(-258882709, new PermissionBannerContent(mainActivity), composer2), composer2, 200064, 18);
                 } else {
                     ((e01) composer2).Q();
                 }
@@ -72,8 +72,8 @@ public final class MainActivityContent implements eh2 {
                 yz0 composer3 = (yz0) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((e01) composer3).z()) {
                     MainActivity mainActivity2 = this.activity;
-                    cx3 troubleshootingPrompt = mainActivity2.showTroubleshootingPrompt;
-                    cx3 appKilledDialog = mainActivity2.showAppKilledDialog;
+                    cx3 troubleshootingPrompt = (cx3) mainActivity2.bannerVisible;
+                    cx3 appKilledDialog = (cx3) mainActivity2.dialogVisible;
                     e01 composerImpl3 = (e01) composer3;
                     // Each X(5004770)/K()/p(false) block reads the next cached slot in turn, so
                     // reordering the blocks or skipping one conditionally would hand each block
@@ -96,8 +96,8 @@ public final class MainActivityContent implements eh2 {
                     }
                     zg2 action2 = (zg2) cached3;
                     composerImpl3.p(false);
-                    cx3 welcomeDialog = mainActivity2.showWelcomeDialog;
-                    BillingViewModel billingViewModel = mainActivity2.billingViewModel;
+                    cx3 welcomeDialog = (cx3) mainActivity2.showWelcomeDialog;
+                    PurchaseViewModel billingViewModel = mainActivity2.billingViewModel;
                     // A null billingViewModel ends this call here, and throw null ensures nothing
                     // after it runs.
                     if (billingViewModel == null) {
@@ -108,20 +108,20 @@ public final class MainActivityContent implements eh2 {
                     boolean changed4 = composerImpl3.h(mainActivity2);
                     Object cached4 = composerImpl3.K();
                     if (changed4 || cached4 == emptyMarker) {
-                        cached4 = new ConsentCallback(mainActivity2, 2);
+                        cached4 = new MainActivityDialogCallback(mainActivity2, 2);
                         composerImpl3.i0(cached4);
                     }
                     ah2 consentCallback = (ah2) cached4;
                     composerImpl3.p(false);
-                    cx3 feedbackDialog = mainActivity2.showFeedbackDialog;
-                    cx3 noBlocksDialog = mainActivity2.showNoBlocksDialog;
-                    x5 permissionLauncher = mainActivity2.permissionLauncher;
-                    yf3 uiState = (yf3) mainActivity2.uiState.getValue();
+                    cx3 feedbackDialog = (cx3) mainActivity2.reviewPromptVisible;
+                    cx3 noBlocksDialog = (cx3) mainActivity2.hasActiveBlocks;
+                    androidx.activity.result.ActivityResultLauncher permissionLauncher = mainActivity2.permissionLauncher;
+                    yf3 uiState = (yf3) mainActivity2.blocksHolder.getValue();
                     composerImpl3.X(5004770);
                     boolean changed5 = composerImpl3.h(mainActivity2);
                     Object cached5 = composerImpl3.K();
                     if (changed5 || cached5 == emptyMarker) {
-                        cached5 = new ConsentCallback(mainActivity2, 3);
+                        cached5 = new MainActivityDialogCallback(mainActivity2, 3);
                         composerImpl3.i0(cached5);
                     }
                     ah2 consentCallback2 = (ah2) cached5;
@@ -138,7 +138,7 @@ public final class MainActivityContent implements eh2 {
                 // means only Q() runs.
                 if ((changedFlags & 3) != 2 || !((e01) composer4).z()) {
                     r12 state = ca6.a(composer4);
-                    Surface2.a(false, false, kx6.s(-849153670, new SwitchingComposable(9, mainActivity, state), composer4), composer4, 384, 3);
+                    Surface2.a(false, false, kx6.s(-849153670, new MainScreenContent(mainActivity, state), composer4), composer4, 384, 3);
                 } else {
                     ((e01) composer4).Q();
                 }

@@ -35,10 +35,10 @@ public final class MainActivityResultHandler implements j7, ot4 {
                 ActivityResult result = (ActivityResult) obj;
                 int i2 = MainActivity.DEFAULT_VALUE;
                 an3.s(result, "result");
-                Intent intent = result.y;
+                Intent intent = result.getData();
                 // Only a RESULT_OK result (-1) whose intent has extras switches the bottom
                 // navigation to the blocks tab.
-                if (intent != null && intent.getExtras() != null && result.x == -1) {
+                if (intent != null && intent.getExtras() != null && result.getResultCode() == -1) {
                     com.google.android.material.navigation.NavigationBarView dVar = this.activity.bottomNav;
                     // An unset bottomNav reaches an3.m0 with the field name, and the throw ends
                     // the method in either case.
@@ -56,5 +56,12 @@ public final class MainActivityResultHandler implements j7, ot4 {
                 }
                 break;
         }
+    }
+
+    /** Kind 2: the bottom navigation's item listener; the screen shows the item's tab. */
+    @Override // unnamed.ot4
+    public boolean onNavigationItemSelected(MenuItem item) {
+        this.activity.selectNavItem(item.getItemId());
+        return true;
     }
 }

@@ -107,15 +107,11 @@ public final class MultiActionFunction implements a13 {
                 logEventScope.addParam("extra", "onAppCreated");
                 return kn7.a;
             case 6:
-                LogEventScope logEventScope2 = (LogEventScope) input;
-                an3.s(logEventScope2, "$this$logEventWithDeviceParams");
-                logEventScope2.addParam("extra", "ignored");
-                return kn7.a;
+                // The termination event's parameters (kinds 6 and 7) moved to TerminationEventParams.
+                throw new IllegalStateException("moved to TerminationEventParams");
             case 7:
-                LogEventScope logEventScope3 = (LogEventScope) input;
-                an3.s(logEventScope3, "$this$logEventWithDeviceParams");
-                logEventScope3.addParam("extra", "valid");
-                return kn7.a;
+                // The termination event's parameters (kinds 6 and 7) moved to TerminationEventParams.
+                throw new IllegalStateException("moved to TerminationEventParams");
             case 8:
                 List list = (List) input;
                 AppLog.INSTANCE.log("Observed blocks updated, checking block activation");

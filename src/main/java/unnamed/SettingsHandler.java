@@ -430,39 +430,9 @@ public final class SettingsHandler extends FunctionReferenceBase implements Data
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                MenuAction menuAction = (MenuAction) object;
-                Intrinsics.checkNotNullParameter(menuAction, "p0");
-                MainActivity mainActivity = (MainActivity) this.receiver;
-                mainActivity.getClass();
-                if (menuAction.equals(GoPremiumAction.a)) {
-                    mainActivity.startActivity(new Intent(mainActivity, UpgradeToPremiumActivitySingleOption.class));
-                } else if (menuAction.equals(OpenBlockedNotificationsAction.a)) {
-                    // setPackage limits this implicit intent to activities in this app's own
-                    // package.
-                    Intent intent = new Intent("com.example.block.blockednotifications.open").setPackage(mainActivity.getPackageName());
-                    Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
-                    mainActivity.startActivity(intent);
-                } else if (menuAction.equals(ShowWelcomeDialogAction.a)) {
-                    ((ObservableState) mainActivity.showWelcomeDialog).setValue(Boolean.TRUE);
-                } else if (menuAction.equals(ShowFeedbackDialogAction.a)) {
-                    ((ObservableState) mainActivity.showFeedbackDialog).setValue(Boolean.TRUE);
-                } else if (menuAction.equals(OpenToolbarMenuAction.a)) {
-                    LazyKt.openScreen(mainActivity, "toolbar_menu");
-                } else if (menuAction.equals(OpenPreferencesAction.a)) {
-                    Intent intent = new Intent("com.example.block.prefs.open").setPackage(mainActivity.getPackageName());
-                    Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
-                    intent.addFlags(268435456);
-                    mainActivity.startActivity(intent);
-                } else if (menuAction.equals(OpenFaqAction.a)) {
-                    Intent intent = new Intent("com.example.block.faq.open").setPackage(mainActivity.getPackageName());
-                    Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
-                    mainActivity.startActivity(intent);
-                } else if (!menuAction.equals(CloseMenuAction.a)) {
-                    throw new IllegalModeException();
-                }
-                return Unit.INSTANCE;
-            }
+            case 5:
+                // MainActivity.handleMenuAction (the header's and menu's actions) moved back to MainActivity.
+                throw new IllegalStateException("moved to MainActivity.handleMenuAction");
             case 6: {
                 Context context = (Context) object;
                 Intrinsics.checkNotNullParameter(context, "p0");

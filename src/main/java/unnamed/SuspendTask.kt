@@ -1,24 +1,44 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import com.seldelix.block.activities.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app's suspend lambdas that R8 grouped under one class; only kind 17 is in the tree. Kind 17,
+ * The app's suspend lambdas that R8 grouped under one class; kinds 17 and 25 are in the tree. Kind 17,
  * launched by GeofenceBroadcastReceiver after goAsync: every block is checked again after a
  * geofence event (or after its error reset the location state), then the broadcast is finished.
+ * Kind 25, launched by the main screen's add button: the create-block screen opens (as the usage
+ * details' add button does, ResumableTask kind 7).
  */
 class SuspendTask(
-    private val pendingResult: BroadcastReceiver.PendingResult,
+    private val target: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(kind == 17) { "SuspendTask kind $kind has no body" }
-        try {
-            BlockActivationManager.refreshBlocks("Geofence event", false)
-        } finally {
-            finishBroadcast(pendingResult)
+        when (kind) {
+            17 -> {
+                val pendingResult = target as BroadcastReceiver.PendingResult
+                try {
+                    BlockActivationManager.refreshBlocks("Geofence event", false)
+                } finally {
+                    finishBroadcast(pendingResult)
+                }
+            }
+            25 -> {
+                val activity = target as MainActivity
+                val shown = ActivityChecker.canOpenAddBlock(activity)
+                // Nothing happens below STARTED, so a task resumed while the screen is in the
+                // background is dropped.
+                if (shown && activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                    // setPackage keeps this action from resolving to another app's activity.
+                    activity.startActivity(Intent("com.example.block.add.open").setPackage(activity.packageName))
+                }
+            }
+            else -> check(false) { "SuspendTask kind $kind has no body" }
         }
     }
 }

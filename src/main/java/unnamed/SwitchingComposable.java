@@ -466,51 +466,9 @@ public final class SwitchingComposable implements Function2 {
                 }
                 return unit;
             }
-            case 9: {
-                Composer composer = (Composer) a;
-                int flags = ((Number) b).intValue();
-                MainActivity mainActivity = (MainActivity) param1;
-                if ((flags & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.skipping()) {
-                        impl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // Reading both states during composition subscribes this scope, so a new query or
-                // premium value recomposes this screen.
-                MutableStateImpl queryState = (MutableStateImpl) mainActivity.queryState;
-                String query = (String) queryState.getValue();
-                MutableStateImpl premiumState = (MutableStateImpl) mainActivity.premiumState;
-                PremiumState premium = (PremiumState) premiumState.getValue();
-
-                ComposerImpl impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(5004770);
-                // The handler is keyed on the activity instance. A recreated activity gets a fresh
-                // bound reference to handleMenuAction instead of one tied to the old instance.
-                boolean changed = impl.changedInstance(mainActivity);
-                Object remembered = impl.rememberedValue();
-                if (changed || remembered == sentinel) {
-                    SettingsHandler handler = new SettingsHandler(1, mainActivity, MainActivity.class, "handleMenuAction",
-                            "handleMenuAction(Lcom/seldelix/block/main/compose/MainMenuAction;)V", 0, 5);
-                    remembered = handler;
-                    impl.updateRememberedValue(remembered);
-                }
-                FunctionModifiers menuAction = (FunctionModifiers) remembered;
-                // The group around the remembered handler closes before mainScreen, so that
-                // screen's slots sit outside it.
-                impl.endGroup(false);
-
-                // Each content lambda is created with its own fixed key. These keys identify the
-                // lambdas across recompositions and must stay distinct from one another.
-                DayOfWeekFactory.mainScreen(query, premium, (DatabaseTask) menuAction, (ActionSink) param2,
-                        ComposableLambdas.create(1717505572, new MainActivityContent(mainActivity, 0), composer),
-                        ComposableLambdas.create(-866183357, new MainActivityContent(mainActivity, 1), composer),
-                        ComposableLambdas.create(-1015778599, new SettingsScreenLambda(5, (ActionSink) param2, mainActivity), composer),
-                        ComposableLambdas.create(-1738593919, new MainActivityContent(mainActivity, 2), composer),
-                        composer, 14376960);
-                return unit;
-            }
+            case 9:
+                // The main screen (MainActivity inside its theme) moved to MainScreenContent.
+                throw new IllegalStateException("moved to MainScreenContent");
             case 10: {
                 Composer composer = (Composer) a;
                 int flags = ((Number) b).intValue();

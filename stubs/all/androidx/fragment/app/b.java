@@ -3,12 +3,15 @@
 // E()/F() requireContext, j() the view's lifecycle owner, x the fragment state (-1 initializing,
 // 0 attached, 1 created, 2 view created, 4 activity created, 5 started, 7 resumed), z0 the callbacks
 // waiting for attach (each one's register() runs on attach), t0.d the lifecycle state, and the
-// creation extras of lifecycle 2.5.
+// creation extras of lifecycle 2.5; s(inflater, container, state) is onCreateView, and w()/x() (the subclasses' two
+// names for it) are onResume's hook, after which h0/i0 (mCalled) tell that it ran.
 package androidx.fragment.app;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
@@ -20,6 +23,7 @@ public class b extends Fragment {
     public int x = -1;
     public final ArrayList<Object> z0 = new ArrayList<>();
     public boolean i0;
+    public boolean h0;
     public final State t0 = new State();
 
     /** The lifecycle registry's current state (d). */
@@ -43,6 +47,23 @@ public class b extends Fragment {
 
     public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.EMPTY;
+    }
+
+    /** onCreateView under its R8 name. */
+    public View s(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    /** onResume's hook under the subclasses' R8 names. */
+    public void w() {
+    }
+
+    public void x() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return s(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -84,6 +105,8 @@ public class b extends Fragment {
         super.onResume();
         x = 7;
         t0.d = LifecycleState.RESUMED;
+        w();
+        x();
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import block.libraries.blocks.reboot.BootReceiver;
 import block.libraries.core.time.Time;
 import block.libraries.pin.RequiresPinActivity;
+import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -40,18 +41,29 @@ import unnamed.BackPressedDispatcher;
 import unnamed.BlockListFragment;
 import unnamed.BlockerPreferences;
 import unnamed.BlockerServiceManager;
-import unnamed.ContentProvider;
+import unnamed.CloseMenuAction;
+import unnamed.GoPremiumAction;
+import unnamed.Intrinsics;
+import unnamed.MenuAction;
+import unnamed.OpenBlockedNotificationsAction;
+import unnamed.OpenFaqAction;
+import unnamed.OpenPreferencesAction;
+import unnamed.OpenToolbarMenuAction;
+import unnamed.ShowFeedbackDialogAction;
+import unnamed.ShowWelcomeDialogAction;
+import unnamed.TranslationHelp;
 import unnamed.Coroutines;
-import unnamed.CrowdinInfo;
+import unnamed.RemoteConfigFlags;
 import unnamed.CursorUtil;
 import unnamed.DurationFormatter;
 import unnamed.EdgeToEdge;
 import unnamed.FragmentTransaction;
 import unnamed.InsetsListener;
 import unnamed.LayoutIds;
-import unnamed.LazyInit;
+import unnamed.MainActivityAction;
 import unnamed.MainActivityCallback;
 import unnamed.MainActivityClickListener;
+import unnamed.MainActivityContent;
 import unnamed.MainActivityNavRunnable;
 import unnamed.MainActivityResultHandler;
 import unnamed.MainMenuState;
@@ -108,6 +120,7 @@ public final class MainActivity extends RequiresPinActivity {
     public final StateHolder reviewPromptVisible;
     public final StateHolder showUpgradePrompt;
     public final StateHolder showThanksMessage;
+    public final StateHolder showWelcomeDialog;
     public final StateHolder menuState;
     public final StateHolder title;
     public final StateHolder6 blocksHolder;
@@ -133,13 +146,13 @@ public final class MainActivity extends RequiresPinActivity {
         reviewPromptVisible = e.j(falseValue);
         showUpgradePrompt = e.j(falseValue);
         showThanksMessage = e.j(falseValue);
-        CrowdinInfo crowdin = CrowdinInfo.INSTANCE;
-        boolean isEnabled = CrowdinInfo.isEnabled();
+        showWelcomeDialog = e.j(falseValue);
+        boolean isEnabled = RemoteConfigFlags.isCrowdinEnabled();
         MainMenuState menuState = new MainMenuState(false, false, false, isEnabled);
         this.menuState = e.j(menuState);
         String initialTitle = "";
         this.title = e.j(initialTitle);
-        this.blocksHolder = CursorUtil.lazy(new LazyInit(this, 0));
+        this.blocksHolder = CursorUtil.lazy(new MainActivityAction(this, 0));
         this.isFirstLaunch = true;
         // Launchers are registered during construction because AndroidX rejects registration once
         // the activity is started.
@@ -189,7 +202,7 @@ public final class MainActivity extends RequiresPinActivity {
             ownedProduct = (ProductDetails) currentPricing.offers.get(proId);
         }
         boolean proOwned = ownedProduct != null && ownedProduct.owned;
-        boolean crowdinEnabled = CrowdinInfo.isEnabled();
+        boolean crowdinEnabled = RemoteConfigFlags.isCrowdinEnabled();
         // isPremium is read again here, so the menu reflects the current premium state rather than
         // the earlier read.
         MainMenuState newState = new MainMenuState(premiumNow, proOwned, false, crowdinEnabled);
@@ -247,6 +260,44 @@ public final class MainActivity extends RequiresPinActivity {
         if (title != null) {
             ((MutableState) this.title).setValue(title);
         }
+    }
+
+    /**
+     * The header's and the menu's actions (SettingsHandler kind 5 holds the same body, the function reference that the
+     * header's composable makes).
+     */
+    public final void handleMenuAction(MenuAction menuAction) {
+        Intrinsics.checkNotNullParameter(menuAction, "p0");
+        if (menuAction.equals(GoPremiumAction.a)) {
+            startActivity(new Intent(this, UpgradeToPremiumActivitySingleOption.class));
+        } else if (menuAction.equals(OpenBlockedNotificationsAction.a)) {
+            // setPackage limits this implicit intent to activities in this app's own package.
+            Intent intent = new Intent("com.example.block.blockednotifications.open").setPackage(getPackageName());
+            Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
+            startActivity(intent);
+        } else if (menuAction.equals(ShowWelcomeDialogAction.a)) {
+            ((MutableState) this.showWelcomeDialog).setValue(Boolean.TRUE);
+        } else if (menuAction.equals(ShowFeedbackDialogAction.a)) {
+            ((MutableState) this.reviewPromptVisible).setValue(Boolean.TRUE);
+        } else if (menuAction.equals(OpenToolbarMenuAction.a)) {
+            TranslationHelp.openScreen(this, "toolbar_menu");
+        } else if (menuAction.equals(OpenPreferencesAction.a)) {
+            Intent intent = new Intent("com.example.block.prefs.open").setPackage(getPackageName());
+            Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
+            intent.addFlags(268435456);
+            startActivity(intent);
+        } else if (menuAction.equals(OpenFaqAction.a)) {
+            Intent intent = new Intent("com.example.block.faq.open").setPackage(getPackageName());
+            Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
+            startActivity(intent);
+        } else if (!menuAction.equals(CloseMenuAction.a)) {
+            throw new IllegalStateException("Unknown menu action " + menuAction);
+        }
+    }
+
+    /** The missing permissions' banner was clicked: the permissions sheet opens. */
+    public final void showPermsBottomSheet() {
+        ((MutableState) this.sheetVisible).setValue(true);
     }
 
     public final void refreshBlockState() {
@@ -321,7 +372,7 @@ public final class MainActivity extends RequiresPinActivity {
         ObserverAdapter loadingObserver = new ObserverAdapter(loadingCallback, 0);
         loadingState.observe(this, loadingObserver);
         View composeView = findViewById(ViewIds.main_compose);
-        ContentProvider pricingContent = new ContentProvider(this, 3);
+        MainActivityContent pricingContent = new MainActivityContent(this, 3);
         ((ComposeView) composeView).setContent(new ActionCallback2(pricingContent, true, -655827311));
         View bottomNavView = findViewById(ViewIds.bottom_navigation);
         this.bottomNav = (BottomNavigationView) bottomNavView;
@@ -363,8 +414,7 @@ public final class MainActivity extends RequiresPinActivity {
         }
         boolean askForReview;
         if (WidgetUpdater.reviewEligible) {
-            CrowdinInfo.INSTANCE.getClass();
-            boolean skipReview = CrowdinInfo.getPrefs().getFlag("skip_review_request");
+            boolean skipReview = RemoteConfigFlags.remoteConfig.getBoolean("skip_review_request");
             askForReview = !skipReview;
         } else {
             askForReview = false;
@@ -432,7 +482,7 @@ public final class MainActivity extends RequiresPinActivity {
         PurchaseViewModel billingViewModel = this.billingViewModel;
         // The refresh happens before the flags are recomputed, but the recomputation below uses
         // whatever pricing is current at this moment.
-        billingViewModel.repository.refresh();
+        billingViewModel.repository.refreshPendingPurchases();
         updatePremiumFlags();
         updatePremiumState();
         handler.postDelayed(new MainActivityNavRunnable(this, 1), 700L);

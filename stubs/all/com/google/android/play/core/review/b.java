@@ -1,4 +1,6 @@
-// Stand-in for com.google.android.play.core.review.b (a library internal not on the class path): a compile stand-in from its callers, not rebuilt (members that would need the library's work throw UnsupportedOperationException).
+// Stand-in for com.google.android.play.core.review.ReviewManager (R8 name b; Play in-app review is not rebuilt): no
+// review can be had from Play here, so b() (requestReviewFlow) gives a task that has failed, and a(activity, info)
+// (launchReviewFlow) shows nothing.
 package com.google.android.play.core.review;
 
 import unnamed.*;
@@ -9,11 +11,15 @@ public class b {
 
     public Object e;
 
-    public Object a() {
-        throw new UnsupportedOperationException("b.a");
+    public b(Object context) {
+        this.a = context;
     }
 
-    public Object b() {
-        throw new UnsupportedOperationException("b.b");
+    public PendingTask a(Object activity, Object reviewInfo) {
+        return PendingTask.done(true, null);
+    }
+
+    public PendingTask b() {
+        return PendingTask.done(false, null);
     }
 }

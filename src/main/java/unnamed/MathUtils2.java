@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/**
+ * Helpers that R8 merged into one class (invented name MathUtils2); this holds the ones the main screen and its
+ * dialogs call.
+ */
+public final class MathUtils2 {
+    private MathUtils2() {
+    }
+
+    /** dp in pixels on this screen, rounded down. */
+    public static int dpToPx(Context context, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * Whether ads may be requested for this user (the ads-consent state; the main screen then asks for consent and
+     * shows the ad banner to unpaid users).
+     */
+    public static boolean isBlockingEnabled(Context context) {
+        return AdsConsentHelper.canRequestAds(context);
+    }
+}
