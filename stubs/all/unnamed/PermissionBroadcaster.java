@@ -1,5 +1,5 @@
-// Stand-in for the class the app names PermissionBroadcaster (part 2's list): the permission states that the app's screens show (DispatchFunction2 reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
-// The registry (instance) is a LiveData of all states, fed by each permission's status LiveData through DispatchFunction2
+// Stand-in for the class the app names PermissionBroadcaster (part 2's list): the permission states that the app's screens show (PermissionStatusDispatch reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
+// The registry (instance) is a LiveData of all states, fed by each permission's status LiveData through PermissionStatusDispatch
 // kind 2; secondaryInstance is the main screen's list of missing permissions, made from it. register, refresh, update
 // and broadcast check every known permission again.
 package unnamed;
@@ -21,7 +21,7 @@ public class PermissionBroadcaster {
                 NotificationListenerPermission.PERMISSION, LocationPermission.INSTANCE};
     }
 
-    /** The registry: each followed permission's status LiveData feeds it through DispatchFunction2 kind 2. */
+    /** The registry: each followed permission's status LiveData feeds it through PermissionStatusDispatch. */
     public static synchronized ObservableFlow getOrCreateFlowRegistry(Context context) {
         if (instance == null) {
             Context appContext = context.getApplicationContext();
@@ -29,7 +29,7 @@ public class PermissionBroadcaster {
             for (PermissionBase permission : permissions()) {
                 androidx.lifecycle.LiveData status = permission.getRationaleState(appContext);
                 if (status != null) {
-                    registry.addSource(status, new ObserverAdapter(new DispatchFunction2(permission, appContext, registry, 2), 0));
+                    registry.addSource(status, new ObserverAdapter(new PermissionStatusDispatch(permission, appContext, registry), 0));
                 }
             }
             instance = registry;

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.seldelix.block.activities.MainActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
 
 public final class DispatchFunction2 implements a13 {
     // Selects which captured function g() runs.
@@ -66,21 +65,9 @@ public final class DispatchFunction2 implements a13 {
                 }
                 return nestedScrollLayout;
             }
-            case 2: {
-                PermissionBase permissionBase = (PermissionBase) this.first;
-                Context context2 = (Context) this.second;
-                ObservableFlow liveData = (ObservableFlow) this.third;
-                Boolean bool = (Boolean) obj;
-                ConcurrentHashMap concurrentHashMap = PermissionBroadcaster.states;
-                PermissionStatus permissionStatus = (PermissionStatus) concurrentHashMap.get(permissionBase);
-                // A cached status supplies hasPermission, and checkGranted runs only when none is
-                // cached. The incoming Boolean becomes the first PermissionStatus argument.
-                boolean granted = permissionStatus != null ? permissionStatus.hasPermission : permissionBase.checkGranted(context2);
-                an3.p(bool);
-                concurrentHashMap.put(permissionBase, new PermissionStatus(bool.booleanValue(), granted));
-                liveData.setValue(ze4.h0(concurrentHashMap));
-                return obj2;
-            }
+            case 2:
+                // A permission status's dispatch into the registry moved to PermissionStatusDispatch.
+                throw new IllegalStateException("moved to PermissionStatusDispatch");
             default: {
                 a13 transform = (a13) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.second;

@@ -3,7 +3,6 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
-import com.seldelix.block.activities.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,7 +28,7 @@ class SuspendTask(
                 }
             }
             25 -> {
-                val activity = target as MainActivity
+                val activity = target as androidx.activity.ComponentActivity
                 val shown = ActivityChecker.canOpenAddBlock(activity)
                 // Nothing happens below STARTED, so a task resumed while the screen is in the
                 // background is dropped.
