@@ -1,5 +1,4 @@
-// Stand-in for a library or app class under the invented name PromoDates: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// The sale's last day under the invented name PromoDates: the tenth-anniversary promotion's end (PromotionDates).
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

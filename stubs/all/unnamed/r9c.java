@@ -1,6 +1,4 @@
-// Stand-in for a library or app class under the invented name r9c: a compile stand-in made from its callers (GENERATED p5);
-// e is an icon getter (nothing draws, so the icon keeps only its name); members whose work is not known from the
-// callers throw UnsupportedOperationException.
+// Stand-in for a Material icon getter under the minified holder r9c (nothing draws, so an icon keeps only its name).
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
