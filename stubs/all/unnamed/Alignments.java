@@ -25,6 +25,7 @@ public final class Alignments {
     public static final Alignment2D START = Alignment2D.Start;
     public static final Alignment2D COLUMN_HORIZONTAL = Alignment2D.Start;
     public static final Alignment2D columnAlignment = Alignment2D.Start;
+    public static final Alignment2D defaultHorizontal = Alignment2D.Start;
     public static final Alignment2D centerHorizontally = Alignment2D.CenterHorizontally;
     public static final Alignment2D CenterHorizontally = Alignment2D.CenterHorizontally;
     public static final Alignment2D CENTER_HORIZONTALLY = Alignment2D.CenterHorizontally;

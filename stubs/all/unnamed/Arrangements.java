@@ -18,6 +18,7 @@ public final class Arrangements {
     public static final ArrangementSpec top = Arrangement.Top;
     public static final ArrangementSpec TOP = Arrangement.Top;
     public static final ArrangementSpec columnArrangement = Arrangement.Top;
+    public static final ArrangementSpec defaultVertical = Arrangement.Top;
     public static final ArrangementSpec COLUMN_ARRANGEMENT = Arrangement.Top;
     public static final ArrangementSpec Center = Arrangement.Center;
     public static final ArrangementSpec center = Arrangement.Center;

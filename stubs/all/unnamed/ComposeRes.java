@@ -6,6 +6,11 @@ public class ComposeRes {
         throw new UnsupportedOperationException("ComposeRes.sp");
     }
 
+    /** stringResource(id) */
+    public static String stringRes(androidx.compose.runtime.Composer composer, int id) {
+        return ResolverMarker.stringResource(composer, id);
+    }
+
     public static String string(ComposerRuntime a0, int a1) {
         throw new UnsupportedOperationException("ComposeRes.string");
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (alias ComposerApi of the one composer class) (plain Compose stand-in, see /work/tools/compose-design.md).
 package unnamed;
 
-public class ComposerApi extends UiComposer {
+public class ComposerApi extends ComposeRecorder {
 }

@@ -16,6 +16,16 @@ public final class CoreUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
+    public static nn4 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return RuntimeChecks.materializeModifier(composer, modifier);
+    }
+
+    /** Whether a remembered slot holds the int key (the compositeKeyHash test). */
+    public static boolean sameValue(Object value, int key) {
+        return RuntimeChecks.isEqual(value, key);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

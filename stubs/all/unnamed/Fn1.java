@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI or app class, under the app's name Fn1: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for kotlin.jvm.functions.Function1 under the app's name Fn1: the app's classes define invoke.
 package unnamed;
 
-public interface Fn1 {
+public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class Misc {
+    /** The compositeKeyHash update of a node: remember hash and apply setter(node, hash). */
+    public static void applyKey(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        androidx.compose.runtime.RuntimeSupport.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
     public static RuntimeException unsupported(Object a0) {
         return new UnsupportedOperationException("Cannot encode " + a0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias MutableStateImpl; the class is androidx.compose.runtime.SnapshotMutableStateImpl) (plain Compose stand-in, see /work/tools/compose-design.md).
 package unnamed;
 
-public interface MutableStateImpl extends DerivedState {
+public interface MutableStateImpl extends DerivedState, StateCell, ParcelableSnapshotMutableState {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** ComposeUiNode.Companion, read before its Constructor. */
+    NodeHolder companion = NodeHolder.companion;
 }

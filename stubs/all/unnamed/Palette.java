@@ -10,6 +10,8 @@ public final class Palette {
     public final long surfaceVariant;
     public final long secondaryContainer;
     public final long black = r41.b;
+    /** The muted text colour: the scheme's onSurfaceVariant. */
+    public final long mutedText;
 
     public Palette(z41 scheme) {
         this.primary = scheme.primary;
@@ -18,5 +20,6 @@ public final class Palette {
         this.surface = scheme.surface;
         this.surfaceVariant = scheme.surfaceVariant;
         this.secondaryContainer = scheme.secondaryContainer;
+        this.mutedText = scheme.onSurfaceVariant;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PaletteLocals {
     public static final CompositionLocal current = new CompositionLocal(() -> new Palette(androidx.compose.material3.internal.Theme.scheme()));
+    public static final CompositionLocal palette = current;
 
     private PaletteLocals() {
     }

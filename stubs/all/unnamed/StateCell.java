@@ -1,5 +1,7 @@
-// Stand-in for the class the app names StateCell (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for androidx.compose.runtime.State under the app's name StateCell (an alias of the one state class, see
+// androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public class StateCell {
+public interface StateCell {
+    Object getValue();
 }

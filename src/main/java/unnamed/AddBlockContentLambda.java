@@ -93,16 +93,16 @@ public final class AddBlockContentLambda implements TwoArgFunction {
                   NoArgFunction onAction = (NoArgFunction)remembered1;
                   impl.end(false);
                   EditorTextFields.textField(value, onValueChange, onAction, null, label, false, null, composer, 196608, 72);
-                  BlockEditModel model = activity.model;
+                  BlockViewModel model = activity.model;
                   if (model == null) {
                      RuntimeSupport.throwUninitializedProperty("model");
                      throw null;
                   }
                   // The fixed keys identify these slot lambdas across recompositions, so they must
                   // stay constant and distinct.
-                  ActionCallback2 firstSlot = ComposableLambdas.remember(1185480667, new AddBlockSlotLambda(activity, 0), composer);
-                  ActionCallback2 secondSlot = ComposableLambdas.remember(1211626461, new AddBlockSlotLambda(activity, 1), composer);
-                  BlockEditorComponents.editor(model, firstSlot, editable, secondSlot, composer, 3120);
+                  ActionCallback2 firstSlot = ComposableLambdaFactory.rememberLambda(1185480667, new AddBlockSlotLambda(activity, 0), composer);
+                  ActionCallback2 secondSlot = ComposableLambdaFactory.rememberLambda(1211626461, new AddBlockSlotLambda(activity, 1), composer);
+                  BlockEditorScreen.EditBlockScreen(model, firstSlot, editable, secondSlot, composer, 3120);
                   impl.end(true);
                }
                return UnitResult.instance;
@@ -117,12 +117,12 @@ public final class AddBlockContentLambda implements TwoArgFunction {
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                   CompositionLocalKey colorsLocal = ThemeLocals.colors;
                   UiComposerImpl impl = (UiComposerImpl)composer;
-                  long background = ((ThemeColors)impl.consume(colorsLocal)).background;
+                  long background = ((BadgeColorScheme)impl.consume(colorsLocal)).background;
                   boolean editable = this.editable;
                   AddBlockActivity activity = this.activity;
                   // The surface's content is variant 0 of this same class, built with the same
                   // activity and editable flag.
-                  SurfaceComposables.surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(763844434, new AddBlockContentLambda(activity, editable, 0), composer), composer, 12582918, 122);
+                  SurfaceKt.Surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(763844434, new AddBlockContentLambda(activity, editable, 0), composer), composer, 12582918, 122);
                   // This group is opened and closed whether or not the banner shows. That keeps
                   // the group structure the same in both states.
                   impl.startReplaceGroup(-435125583);
@@ -177,7 +177,7 @@ public final class AddBlockContentLambda implements TwoArgFunction {
                      impl.end(false);
                      // The three picker actions are BlockActionLambda variants 2, 3 and 4, each
                      // remembered against the activity.
-                     RestrictionPickerComponents.restrictionPicker(firstAction, secondAction, thirdAction, null, impl, 0);
+                     UnsavedChangesDialogs.UnsavedChangesDialog(firstAction, secondAction, thirdAction, null, impl, 0);
                   }
                }
                return UnitResult.instance;
@@ -191,7 +191,7 @@ public final class AddBlockContentLambda implements TwoArgFunction {
                } else {
                   boolean editable = this.editable;
                   // ThemeWrapper receives variant 1, which in turn embeds variant 0.
-                  ThemeWrapper.wrap(false, false, ComposableLambdas.remember(-411625545, new AddBlockContentLambda(this.activity, editable, 1), composer), composer, 384, 3);
+                  AppThemeKt.AppTheme(false, false, ComposableLambdaFactory.rememberLambda(-411625545, new AddBlockContentLambda(this.activity, editable, 1), composer), composer, 384, 3);
                }
                return UnitResult.instance;
             }

@@ -95,6 +95,12 @@ public final class BlockInterval {
         this.id = 0L;
     }
 
+    /** Whether other spans the same times on the same days, whatever the row ids. */
+    public final boolean sameAs(BlockInterval other) {
+        return java.util.Objects.equals(this.start, other.start) && java.util.Objects.equals(this.end, other.end)
+                && Arrays.equals(this.daysEnabled, other.daysEnabled);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -29,7 +29,8 @@ class BlockLoader(private val context: Context, private val blockId: Long, priva
             return BlockItemStatus(BlockScheduleItem(block, intervals), restrictionStatus(blockId, row))
         }
 
-        private fun restrictionStatus(blockId: Long, row: BlockStatusEntity?): BlockRestrictionStatus {
+        @JvmStatic
+        fun restrictionStatus(blockId: Long, row: BlockStatusEntity?): BlockRestrictionStatus {
             // A block with no ActiveBlock row yet has never been checked: nothing restricts it.
             if (row == null) {
                 return BlockRestrictionStatus(

@@ -41,11 +41,30 @@ public final class BlockRestrictionStatus {
 
     public final boolean blocked;
 
+    /** Whether the block's location rule applies now (null: no location state known). */
+    public final java.lang.Boolean locationState;
+
+    /** The block's daily pause allowance as it stands today. */
+    public PauseLimitStatus pauseLimit = DefaultPauseLimitStatus.INSTANCE;
+
+    /** The pauses used today. */
+    public int pausesUsed;
+
     public BlockRestrictionStatus(long blockId, boolean blockDisabled, java.lang.Long pausedUntil,
             TimeConstraint manualStatus, TimeConstraint scheduleStatus, TimeConstraint dailyLimitStatus,
             TimeConstraint hourlyLimitStatus, TimeConstraint dailyLaunchLimitStatus,
             TimeConstraint hourlyLaunchLimitStatus) {
+        this(blockId, blockDisabled, pausedUntil, manualStatus, scheduleStatus, dailyLimitStatus, hourlyLimitStatus,
+                dailyLaunchLimitStatus, hourlyLaunchLimitStatus, null);
+    }
+
+    /** The status with the block's location state (the block editor's form). */
+    public BlockRestrictionStatus(long blockId, boolean blockDisabled, java.lang.Long pausedUntil,
+            TimeConstraint manualStatus, TimeConstraint scheduleStatus, TimeConstraint dailyLimitStatus,
+            TimeConstraint hourlyLimitStatus, TimeConstraint dailyLaunchLimitStatus,
+            TimeConstraint hourlyLaunchLimitStatus, java.lang.Boolean locationState) {
         super();
+        this.locationState = locationState;
         this.blockId = blockId;
         this.blockDisabled = blockDisabled;
         this.pausedUntil = pausedUntil;
@@ -170,6 +189,15 @@ public final class BlockRestrictionStatus {
             return Math.max(max, HourBoundaries.nextHourStart(currentTimeMillis));
         }
         return max;
+    }
+
+    public final boolean isPaused() {
+        return paused;
+    }
+
+    /** When the block stops blocking, while it blocks; null while it does not. */
+    public final java.lang.Long getActiveUntil() {
+        return blocked ? java.lang.Long.valueOf(getNextEventTime()) : null;
     }
 
     /**

@@ -4,9 +4,13 @@ import android.app.Application
 import android.content.Context
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.min
 
 class BlockViewModel(
-    private val blockId: Long,
+    val blockId: Long,
     application: Application,
     extImportNamesJson: String?,
     libImportsJson: String?,
@@ -32,6 +36,7 @@ class BlockViewModel(
     private var baseBlock: Track? = null
 
     // Initialize as content not loaded
+    @JvmField
     val isLoading = MutableStateFlow(true)
 
     // Holds the current block status
@@ -40,26 +45,26 @@ class BlockViewModel(
             0L,
             true,
             null,
-            LockdownInactive,
-            ScheduleInactive,
-            DailyUsageUnlimited,
-            HourlyUsageUnlimited,
-            DailyOpensUnlimited,
-            HourlyOpensUnlimited,
+            ManualUnblockedRule.INSTANCE,
+            NeverScheduleRule.INSTANCE,
+            NoDailyLimit.INSTANCE,
+            NoHourlyLimit.INSTANCE,
+            NoDailyLaunchLimit.INSTANCE,
+            NoHourlyLaunchLimit.INSTANCE,
             null
         )
     )
 
-    val titleHolder = ValueHolder2<String>()
+    val titleHolder = ValueHolder2()
 
-    private val _blockFilter = MutableStateFlow<BlockFilter>(BlockFilterState.EMPTY)
+    private val _blockFilter = MutableStateFlow<BlockFilterState>(BlockListEmbedded.EMPTY)
     private val _intervals = MutableStateFlow<List<BlockInterval>>(emptyList())
 
-    private val _hourlyLimit = MutableStateFlow<DailyLimitSource>(DailyLimitConfig.NONE)
-    private val _dailyLimit = MutableStateFlow<WeekdaySource>(WeekdayLimits.NONE)
+    private val _hourlyLimit = MutableStateFlow<WeekdayLimits>(WeekdayLimits.EMPTY)
+    private val _dailyLimit = MutableStateFlow<DailyLimitConfig>(DailyLimitConfig.NONE)
 
-    private val _hourlyAppOpenLimit = MutableStateFlow<ComposeScopeMarker>(WeekdayLimits2.NONE)
-    private val _dailyAppOpenLimit = MutableStateFlow<DailyLaunchLimitSource>(DailyLaunchLimitConfig.NONE)
+    private val _hourlyAppOpenLimit = MutableStateFlow<WeekdayLimits2>(WeekdayLimits2.NONE)
+    private val _dailyAppOpenLimit = MutableStateFlow<DailyLaunchLimitConfig>(DailyLaunchLimitConfig.NONE)
 
     private val _locationState = MutableStateFlow(LocationRule.NONE)
 
@@ -67,7 +72,7 @@ class BlockViewModel(
     private val isEnabledState = MutableStateFlow(true)
 
     /** Whether the block is locked */
-    private val isLockedState = MutableStateFlow(false)
+    private val lockedState = MutableStateFlow(false)
     private val createTimestampState = MutableStateFlow(0L)
 
     /** Selection of pause options */
@@ -82,13 +87,35 @@ class BlockViewModel(
     val hasUnsavedChangesState = MutableStateFlow(false)
 
     /** Input for UI. Updated based on the block status. */
-    val uiState = MutableStateFlow(UiState())
+    val uiState = MutableStateFlow(BlockUiState())
 
     val elapsedMillisState = MutableStateFlow(0L)
 
-    private val repository: ComponentContainer = ComponentContainer(application)
+    // The edit state as the editor (EditBlockScreen) reads and sets it.
+    val pendingChanges = MutableStateFlow<PendingChanges?>(null)
+    val archivedAt: StateFlow<Long> get() = createTimestampState
+    val editsScheduledAt: StateFlow<Long> get() = pendingStatus
+    val blockList: MutableStateFlow<BlockFilterState> get() = _blockFilter
+    val schedule: MutableStateFlow<List<BlockInterval>> get() = _intervals
+    val hourlyUsageLimit: MutableStateFlow<WeekdayLimits> get() = _hourlyLimit
+    val dailyUsageLimit: MutableStateFlow<DailyLimitConfig> get() = _dailyLimit
+    val hourlyLaunchLimit: MutableStateFlow<WeekdayLimits2> get() = _hourlyAppOpenLimit
+    val dailyLaunchLimit: MutableStateFlow<DailyLaunchLimitConfig> get() = _dailyAppOpenLimit
+    val locationRestriction: MutableStateFlow<LocationRule> get() = _locationState
+    val pauseOptions: MutableStateFlow<Expr?> get() = pauseOptionSelectionState
+    val maxPauseDurationMinutes: MutableStateFlow<Int> get() = maxPauseDurationState
+    val maxPausesPerDay: MutableStateFlow<Int> get() = maxPausesPerDayState
+    val blockAppLaunch: MutableStateFlow<Boolean> get() = isEnabledState
+    val blockNotifications: MutableStateFlow<Boolean> get() = lockedState
+    val stats: StateFlow<BlockUiState> get() = uiState
+    val restrictionState: StateFlow<BlockRestrictionStatus> get() = status
 
-    val pendingStatus: StateFlow<Any?>
+    /** The saved block, as it was loaded (null until it is). */
+    val blockDetails: Track? get() = currentBlock
+
+    private val repository = NormalBlockRepository(application)
+
+    val pendingStatus: StateFlow<Long>
 
     val hourlyUsage: StateFlow<UsageSummary>
 
@@ -98,39 +125,38 @@ class BlockViewModel(
         isLoading.value = true
 
         // Re-emits whenever the ActiveBlock table changes.
-        val activeBlockFlow = CoroutinesRoom.createFlow(
-            repository.activeBlockDao.database,
-            false,
+        val activeBlockFlow = repository.database.invalidationTracker.createFlow<Flow<Any?>>(
             arrayOf("ActiveBlock"),
-            LongArgCallable(3, blockId)
+            false,
+            BlockDbTask(3, blockId)
         )
         val normalBlockDao = repository.normalBlockDao
         // Runs in a transaction and re-emits when Interval or NormalBlock changes, so a block and
         // its intervals are read together.
-        val normalBlockFlow = CoroutinesRoom.createFlow(
-            normalBlockDao.database,
-            true,
+        val normalBlockFlow = repository.database.invalidationTracker.createFlow<Flow<Any?>>(
             arrayOf("Interval", "NormalBlock"),
-            NormalBlockCallable(blockId, normalBlockDao, 0)
+            true,
+            NormalBlockCallable(blockId, normalBlockDao)
         )
-        val combined = combine(normalBlockFlow, activeBlockFlow, BlockStatusCombiner(repository))
-            .flowOn(Dispatchers.IO)
+        val combined = combine(normalBlockFlow, activeBlockFlow) { block, active ->
+            BlockStatusCombiner.status(repository, block as Track?, active as ActiveBlock?)
+        }.flowOn(Dispatchers.IO)
 
         // Starts with an unrestricted status for this block until the first database values
         // arrive.
-        val statusFlow = BlockStatusFlow(combined, 0).stateIn(
+        val statusFlow = combined.filterNotNull().stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             BlockRestrictionStatus(
                 blockId,
                 true,
                 null,
-                LockdownInactive,
-                ScheduleInactive,
-                DailyUsageUnlimited,
-                HourlyUsageUnlimited,
-                DailyOpensUnlimited,
-                HourlyOpensUnlimited,
+                ManualUnblockedRule.INSTANCE,
+                NeverScheduleRule.INSTANCE,
+                NoDailyLimit.INSTANCE,
+                NoHourlyLimit.INSTANCE,
+                NoDailyLaunchLimit.INSTANCE,
+                NoHourlyLaunchLimit.INSTANCE,
                 null
             )
         )
@@ -139,30 +165,36 @@ class BlockViewModel(
         // Recomputed whenever the status or the unsaved-changes flag changes.
         pendingStatus = combine(
             statusFlow,
-            hasUnsavedChangesState.asStateFlow(),
-            PendingStatusCombiner(this)
-        ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+            hasUnsavedChangesState.asStateFlow()
+        ) { status, _ -> if (baseBlock != null && status.blocked) status.nextEventTime else 0L }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
 
-        val usageReader = UsageStatsReader(application)
+        val usageReader = BlockUsageRepository(application)
         val blockFilter = _blockFilter
 
         // Hourly usage of the apps in the block list
-        hourlyUsage = AppUsageFlow(blockFilter.asStateFlow(), usageReader, 0)
+        hourlyUsage = blockFilter.asStateFlow().map { usageOf(usageReader, it, QueryTask.LastHour) }.flowOn(Dispatchers.IO)
             .stateIn(viewModelScope, SharingStarted.Eagerly, UsageSummary(0, 0, 0))
         // The resulting StateFlow is not kept. Eagerly keeps it collecting for the life of
         // viewModelScope.
-        UsageUpdateFlow(hourlyUsage, this, 0).stateIn(viewModelScope, SharingStarted.Eagerly, Unit)
+        hourlyUsage.onEach { refreshUiState() }.stateIn(viewModelScope, SharingStarted.Eagerly, Unit)
 
         // Daily usage of the apps in the block list
-        dailyUsage = AppUsageFlow(blockFilter.asStateFlow(), usageReader, 1)
+        dailyUsage = blockFilter.asStateFlow().map { usageOf(usageReader, it, QueryTask.Today) }.flowOn(Dispatchers.IO)
             .stateIn(viewModelScope, SharingStarted.Eagerly, UsageSummary(0, 0, 0))
-        UsageUpdateFlow(dailyUsage, this, 1).stateIn(viewModelScope, SharingStarted.Eagerly, Unit)
+        dailyUsage.onEach { refreshUiState() }.stateIn(viewModelScope, SharingStarted.Eagerly, Unit)
 
-        viewModelScope.launch(block = ViewModelJob(this, 7))
+        // The times left change with the clock: the UI state is rebuilt each minute.
+        viewModelScope.launch {
+            while (true) {
+                delay(60_000L)
+                elapsedMillisState.value = SystemClock.elapsedRealtime()
+                refreshUiState()
+            }
+        }
 
-        val statusTransform = StatusTransform(this, 8)
-        val transformedStatus = TransformedFlow(statusFlow, statusTransform, 1)
-        viewModelScope.launch(block = CollectJob(transformedStatus, 1))
+        // Each new status rebuilds the UI state.
+        viewModelScope.launch { statusFlow.collect { buildUiState(it) } }
 
         // Id 0 means a new block. It is built here and set as the reference at once, with no
         // pending version.
@@ -173,19 +205,19 @@ class BlockViewModel(
             val blockListIds = libImportsJson?.let { listOf(it) }
 
             val extensionConfigs = extExtensionsJson?.let {
-                listOf(ExtensionConfig(it))
+                listOf(BlockPackageEntry(it))
             }
 
-            val basic = BlockFilterState(bl, blockListIds, emptyList(), extensionConfigs, false)
+            val basic = BlockListEmbedded(bl, blockListIds, emptyList<String>(), extensionConfigs, false)
 
-            val initial = AppUtils.embed(RuleConsequenceLit(10))
+            val initial = PauseOptions.toDialogModel(NumberPauseRule(10))
 
             val newBlock = NormalBlockEntity(
                 0L,
                 "",
                 basic,
-                WeekdayLimits.NONE,
                 DailyLimitConfig.NONE,
+                WeekdayLimits.EMPTY,
                 DailyLaunchLimitConfig.NONE,
                 WeekdayLimits2.NONE,
                 0L,
@@ -194,7 +226,7 @@ class BlockViewModel(
                 initial
             )
 
-            applyBlock(Track(newBlock, emptyList()), null, true)
+            applyBlock(Track(newBlock, emptyList<BlockInterval>()), null, true)
         } else {
             // Loading runs in the background. Until it applies a block, isLoading stays true.
             viewModelScope.launch {
@@ -233,29 +265,55 @@ class BlockViewModel(
 
             // An empty name compares as "Block", the same default buildBlock stores, so a cleared
             // name is not a change.
-            val a = block.name().ifEmpty { "Block" } == block2.name().ifEmpty { "Block" }
-            val b = block.blockFilter() == block2.blockFilter()
-            val c = block.dailyUsageLimit() == block2.dailyUsageLimit()
-            val d = block.hourlyUsageLimit() == block2.hourlyUsageLimit()
-            val e = block.dailyLaunchCountLimit() == block2.dailyLaunchCountLimit()
-            val f = block.hourlyLaunchCountLimit() == block2.hourlyLaunchCountLimit()
+            val a = block.name.ifEmpty { "Block" } == block2.name.ifEmpty { "Block" }
+            val b = block.blockList == block2.blockList
+            val c = block.dailyUsageLimit == block2.dailyUsageLimit
+            val d = block.hourlyUsageLimit == block2.hourlyUsageLimit
+            val e = block.dailyLaunchCountLimit == block2.dailyLaunchCountLimit
+            val f = block.hourlyLaunchCountLimit == block2.hourlyLaunchCountLimit
             val g = BlockIntervals.areSame(bk.intervals, bk1.intervals)
             val h = block.blockAppLaunch == block2.blockAppLaunch
-            val i = block.notificationBlocker() == block2.notificationBlocker()
-            val j = block.pauseOptions() == block2.pauseOptions()
+            val i = block.isNotificationBlocker == block2.isNotificationBlocker
+            val j = block.pauseRule == block2.pauseRule
             val k = block.maxPauseDurationMinutes == block2.maxPauseDurationMinutes
             val l = block.maxPausesPerDay == block2.maxPausesPerDay
-            val m = block.locationRestriction() == block2.locationRestriction()
+            val m = block.locationRestrictionRule == block2.locationRestrictionRule
 
             return a && b && c && d && e && f && g && h && i && j && k && l && m
         }
     }
 
-    fun refreshUiState() {
-        buildUiState(status?.value)
+    /** Drops the stored pending edit; the edit state goes back to the saved block. */
+    fun discardPendingEdits() {
+        viewModelScope.launch {
+            repository.clearPendingEdit(blockId)
+            loadBlock(this@BlockViewModel, blockId)
+        }
     }
 
-    private fun updateHasPendingState() {
+    /** Stores [edit] as the pending edit again (a discard undone). */
+    fun restorePendingEdit(edit: Track) {
+        val block = currentBlock ?: return
+        viewModelScope.launch {
+            repository.applyPendingEdit(block, edit)
+            loadBlock(this@BlockViewModel, blockId)
+        }
+    }
+
+    /** Applies the stored pending edit to the block now. */
+    fun applyPendingEditsNow() {
+        val pending = baseBlock ?: return
+        viewModelScope.launch {
+            repository.applyPendingEdit(BlockEdits.offsetEdit(pending, blockId), null)
+            loadBlock(this@BlockViewModel, blockId)
+        }
+    }
+
+    fun refreshUiState() {
+        buildUiState(status.value)
+    }
+
+    fun updateHasPendingState() {
 
         // Compute block diff from block state
         val diff = computeBlockDiff()
@@ -263,7 +321,7 @@ class BlockViewModel(
         var hasPending = false
 
         // Show the pending state, unless the block status is active
-        if (!status.value.isActive()) {
+        if (!status.value.blocked) {
             // NoChanges still counts as pending when a stored pending version exists. An active
             // status never shows pending.
             val block = when (diff) {
@@ -276,6 +334,8 @@ class BlockViewModel(
         }
 
         this.hasUnsavedChangesState.value = hasPending
+        // The editor's banner shows the edits that wait for the block to stop.
+        this.pendingChanges.value = (diff as? PendingChanges)?.takeIf { it.pending != null && status.value.blocked }
     }
 
     /** Creates a new block based on the current state. */
@@ -286,19 +346,19 @@ class BlockViewModel(
         check(!isLoading.value) { "Still loading block" }
 
         // Get the block name
-        val blockListName = (titleHolder.value?.trim() ?: "").ifEmpty { "Block" }
+        val blockListName = ((titleHolder.value as String?)?.trim() ?: "").ifEmpty { "Block" }
 
         // Build or edit the block
         val block = if (bk == null) {
-            val blockFilter = BlockFilterState(_blockFilter.value)
-            val dailyLimit = WeekdayLimits(_dailyLimit.value)
-            val hourlyLimit = DailyLimitConfig(_hourlyLimit.value)
+            val blockFilter = BlockListEmbedded(_blockFilter.value as BlockList2)
+            val dailyLimit = DailyLimitConfig(_dailyLimit.value)
+            val hourlyLimit = WeekdayLimits(_hourlyLimit.value as WeekdayLimitSource)
             val dailyAppOpenLimit = DailyLaunchLimitConfig(_dailyAppOpenLimit.value)
             val hourlyAppOpenLimit = WeekdayLimits2(_hourlyAppOpenLimit.value)
             val isEnabled = isEnabledState.value
-            val isLocked = isLockedState.value
+            val isLocked = lockedState.value
             // Throws if no pause option is selected. applyBlock fills it from the block.
-            val pauseConfig = AppUtils.embed(pauseOptionSelectionState.value!!)
+            val pauseConfig = PauseOptions.toDialogModel(pauseOptionSelectionState.value!!)
             val maxPauseDurationMinutes = maxPauseDurationState.value
             val maxPausesPerDay = maxPausesPerDayState.value
             val location = LocationConfig(_locationState.value)
@@ -321,18 +381,19 @@ class BlockViewModel(
         } else {
             // The copy gets originId 0, and every editable field is then overwritten from the edit
             // state.
-            val block = bk.block.copy(originId = 0L)
+            val block = NormalBlockEntity.`copy$default`(bk.block, 0L, 0L, null, null, null, null, null, null, 0L, false,
+                false, false, null, 0, 0, null, 0xFFFF and 2.inv())
 
             block.setName(blockListName)
-            block.setBlockList(BlockFilterState(_blockFilter.value))
-            block.setDailyUsageLimit(WeekdayLimits(_dailyLimit.value))
-            block.setHourlyUsageLimit(DailyLimitConfig(_hourlyLimit.value))
+            block.setBlockList(BlockListEmbedded(_blockFilter.value as BlockList2))
+            block.setDailyUsageLimit(DailyLimitConfig(_dailyLimit.value))
+            block.setHourlyUsageLimit(WeekdayLimits(_hourlyLimit.value as WeekdayLimitSource))
             block.setDailyLaunchCountLimit(DailyLaunchLimitConfig(_dailyAppOpenLimit.value))
             block.setHourlyLaunchCountLimit(WeekdayLimits2(_hourlyAppOpenLimit.value))
             block.setBlockAppLaunch(isEnabledState.value)
-            block.setNotificationBlocker(isLockedState.value)
+            block.setNotificationBlocker(lockedState.value)
             block.disableDoNotDisturb()
-            block.setPauseOptionsEmbedded(AppUtils.embed(pauseOptionSelectionState.value!!))
+            block.setPauseOptionsEmbedded(PauseOptions.toDialogModel(pauseOptionSelectionState.value!!))
             block.setMaxPauseDurationMinutes(maxPauseDurationState.value)
             block.setMaxPausesPerDay(maxPausesPerDayState.value)
             block.setLocationRestrictionEmbedded(LocationConfig(_locationState.value))
@@ -364,8 +425,10 @@ class BlockViewModel(
             val merged = if (original != null) {
                 val blk = original.block.applyEdits(current!!.block)
 
-                var intervals = original.intervals
-                val newIntervals = current.intervals
+                @Suppress("UNCHECKED_CAST")
+                var intervals = original.intervals as List<BlockInterval>
+                @Suppress("UNCHECKED_CAST")
+                val newIntervals = current.intervals as List<BlockInterval>
 
                 // When every saved interval is still present, append the intervals that are new
                 if (intervals.all { old -> newIntervals.any { it.sameAs(old) } }) {
@@ -412,35 +475,37 @@ class BlockViewModel(
         }
 
         // Use the pending version if there is one
-        val blk = if (bk1 == null) bk else ThemePickerComponents.withBlockId(bk1, bk.block.id)
+        val blk = if (bk1 == null) bk else BlockEdits.offsetEdit(bk1, bk.block.blockId)
 
         val block = blk.block
 
-        val effectiveName = block.name()
+        val effectiveName = block.name
 
         this.titleHolder.value = effectiveName
 
         val blll = if (permissionState) {
-            block.blockFilter()
+            block.blockList
         } else {
-            BlockFilterState(block.blockFilter()).copy()
+            // Without premium, newly installed apps are not added (the copy keeps apps and features).
+            BlockListEmbedded.`copy$default`(BlockListEmbedded(block.blockList as BlockList2), null, null, 9)
         }
 
         _blockFilter.value = blll
 
-        _dailyLimit.value = block.dailyUsageLimit()
-        _hourlyLimit.value = block.hourlyUsageLimit()
-        _dailyAppOpenLimit.value = block.dailyLaunchCountLimit()
-        _hourlyAppOpenLimit.value = block.hourlyLaunchCountLimit()
+        _dailyLimit.value = block.dailyUsageLimit
+        _hourlyLimit.value = block.hourlyUsageLimit
+        _dailyAppOpenLimit.value = block.dailyLaunchCountLimit
+        _hourlyAppOpenLimit.value = block.hourlyLaunchCountLimit
 
-        _intervals.value = blk.intervals
+        @Suppress("UNCHECKED_CAST")
+        _intervals.value = blk.intervals as List<BlockInterval>
 
-        this._locationState.value = block.locationRestriction()
+        this._locationState.value = block.locationRestrictionRule
 
         this.isEnabledState.value = block.blockAppLaunch
-        this.isLockedState.value = block.notificationBlocker()
-        this.createTimestampState.value = block.createdAt()
-        this.pauseOptionSelectionState.value = block.pauseOptions()
+        this.lockedState.value = block.isNotificationBlocker
+        this.createTimestampState.value = block.archivedAt
+        this.pauseOptionSelectionState.value = block.pauseRule
         this.maxPauseDurationState.value = block.maxPauseDurationMinutes
         this.maxPausesPerDayState.value = block.maxPausesPerDay
 
@@ -464,7 +529,7 @@ class BlockViewModel(
 
         val status = gg
 
-        val result = UiState()
+        val result = BlockUiState()
         val yt: Context = getApplication<Application>()
 
         val pauseLimit = status.pauseLimit
@@ -480,7 +545,7 @@ class BlockViewModel(
         } else {
             String.format(
                 yt.getString(R.string.until),
-                TimeFormatting.formatDateTime(yt, activeUntil, false)
+                DurationFormatter.formatTime(yt, activeUntil, false)
             )
         }
 
@@ -491,28 +556,28 @@ class BlockViewModel(
 
         var start = System.currentTimeMillis()
 
-        val timeIntervals = TimeIntervals(blockEntries, start)
-        timeIntervals.compute()
-        val isActiveNow = timeIntervals.isActive
+        val timeIntervals = IntervalSchedule(blockEntries, start)
+        timeIntervals.checkConsistency()
+        val isActiveNow = timeIntervals.isActiveNow
 
-        val timeUntilRel = if (isActiveNow) timeIntervals.activeUntil() else start
+        val timeUntilRel = if (isActiveNow) timeIntervals.getNextStopTime() else start
 
-        val mj = limit is ScheduleActive
+        val mj = limit is ScheduleBlockActive
 
         // With an active schedule, start moves to the schedule's end, or stays at now when there
         // is none. Intervals still active at that moment push the end further. Long.MAX_VALUE
         // stands for an end that never comes.
         val value1: Long? = if (mj) {
-            val until2 = limit.activeUntil(start)
+            val until2 = (limit as ScheduleBlockActive).endTime
             if (until2 != null) {
                 start = until2
             }
 
             // Intervals that are active when the schedule ends extend it
-            val timeIntervals2 = TimeIntervals(blockEntries, start)
-            timeIntervals2.compute()
+            val timeIntervals2 = IntervalSchedule(blockEntries, start)
+            timeIntervals2.checkConsistency()
 
-            if (timeIntervals2.isActive) timeIntervals2.activeUntil() else start
+            if (timeIntervals2.isActiveNow) timeIntervals2.getNextStopTime() else start
         } else if (isActiveNow) {
             timeUntilRel
         } else {
@@ -525,18 +590,18 @@ class BlockViewModel(
 
             result.scheduleActive = false
 
-            timeIntervals.compute()
-            if (!timeIntervals.noUpcomingStart) {
-                timeIntervals.compute()
+            timeIntervals.checkConsistency()
+            if (!timeIntervals.isNeverActive) {
+                timeIntervals.checkConsistency()
                 if (!timeIntervals.isAlwaysActive) {
-                    timeIntervals.compute()
-                    if (!timeIntervals.isActive) {
+                    timeIntervals.checkConsistency()
+                    if (!timeIntervals.isActiveNow) {
                         result.scheduleUpcoming = true
 
-                        val i = timeIntervals.nextStart()
+                        val i = timeIntervals.getNextStartTime()
                         result.scheduleUpcomingText = String.format(
                             yt.getString(R.string.block_schedule_starting_at),
-                            TimeFormatting.formatDateTime(yt, i, false)
+                            DurationFormatter.formatTime(yt, i, false)
                         )
                     } else {
                         result.scheduleUpcoming = false
@@ -551,7 +616,7 @@ class BlockViewModel(
             result.scheduleActive = true
             result.scheduleUpcoming = false
 
-            val scheduleEnd = (limit as ScheduleActive).end
+            val scheduleEnd = (limit as ScheduleBlockActive).endTime
 
             // An end equal to the schedule's own end means the intervals add nothing, so the text
             // says "until". Otherwise it announces the later end the block will reach.
@@ -561,7 +626,7 @@ class BlockViewModel(
                 } else {
                     String.format(
                         yt.getString(R.string.until),
-                        TimeFormatting.formatDateTime(yt, value1, false)
+                        DurationFormatter.formatTime(yt, value1, false)
                     )
                 }
             } else {
@@ -570,7 +635,7 @@ class BlockViewModel(
                 } else {
                     String.format(
                         yt.getString(R.string.edit_block_will_be_active_until_time),
-                        TimeFormatting.formatDateTime(yt, value1, false)
+                        DurationFormatter.formatTime(yt, value1, false)
                     )
                 }
             }
@@ -580,17 +645,17 @@ class BlockViewModel(
             // block will be active until, or that it will always be active.
             result.scheduleActive = false
 
-            timeIntervals.compute()
+            timeIntervals.checkConsistency()
             if (timeIntervals.isAlwaysActive) {
                 result.scheduleUpcoming = true
                 result.scheduleUpcomingText = yt.getString(R.string.edit_block_will_be_always_active)
             } else {
-                timeIntervals.compute()
-                if (timeIntervals.isActive) {
+                timeIntervals.checkConsistency()
+                if (timeIntervals.isActiveNow) {
                     result.scheduleUpcoming = true
                     result.scheduleUpcomingText = String.format(
                         yt.getString(R.string.edit_block_will_be_active_until_time),
-                        TimeFormatting.formatDateTime(yt, value1, false)
+                        DurationFormatter.formatTime(yt, value1, false)
                     )
                 } else {
                     result.scheduleUpcoming = false
@@ -599,34 +664,34 @@ class BlockViewModel(
         }
 
         // Lockdown
-        val value2 = status.lockdownStatus
-        if (value2 is LockdownActive) {
+        val value2 = status.manualStatus
+        if (value2 is ManualBlockActive) {
             result.lockdownActive = true
 
             val template = yt.getString(R.string.until)
 
-            result.lockdownText = String.format(template, TimeFormatting.formatDateTime(yt, value2.until, false))
+            result.lockdownText = String.format(template, DurationFormatter.formatTime(yt, value2.endTime, false))
         } else {
             result.lockdownActive = false
         }
 
-        result.locationActive = status.locationState is LocationMatched
+        result.locationActive = status.locationState == true
 
         val reference = currentBlock
         // The mode comes from the saved block when one is set, so this follows the stored rule
         // rather than unsaved edits.
-        val displayLocation = if (reference != null) reference.block.locationRestriction() else _locationState.value
+        val displayLocation = if (reference != null) reference.block.locationRestrictionRule else _locationState.value
 
         // Determine if the location restriction applies when away
-        result.locationWhenAway = displayLocation.mode() == AnimationPolicy.WHEN_AWAY
+        result.locationWhenAway = displayLocation.mode == PlaceMode.WHEN_AWAY
 
         // Hourly usage limit
-        val value = status.hourlyUsageStatus
+        val value = status.hourlyLimitStatus
 
         result.hourlyUsageCounting = false
         val previousUsage = hourlyUsage
 
-        if (value is HourlyUsageReached) {
+        if (value is HourlyLimitReached) {
             result.hourlyUsageReached = true
             result.hourlyUsageVisible = false
         } else {
@@ -635,32 +700,32 @@ class BlockViewModel(
 
             val today = CalendarDay.today()
 
-            val hourlyLimit = _hourlyLimit.value.limitFor(today)
+            val hourlyLimit = _hourlyLimit.value.getLimit(today)
             val limitDiff = hourlyLimit ?: Int.MAX_VALUE
 
             // The live remaining time from the status is shown only when it is not paused and its
             // limit is not above the edited limit for today. A missing edited limit counts as
             // Int.MAX_VALUE. Otherwise the text comes from the edited limit and the collected
             // usage, so a lowered limit shows at once.
-            if (value is HourlyUsageRemaining && !value.isPaused() && value.limitMinutes <= limitDiff) {
+            if (value is HourlyLimitActiveStatus && !status.isPaused() && value.limitSeconds <= limitDiff) {
 
                 result.hourlyUsageVisible = true
                 result.hourlyUsageText = String.format(
                     yt.getString(R.string.block_hourly_limit_time_left),
-                    TimeFormatting.formatDuration(yt, value.remainingSeconds)
+                    DurationFormatter.formatScreenTime(yt, value.secondsLeft)
                 )
                 result.hourlyUsageCounting = true
 
             } else {
 
-                val limit2 = _hourlyLimit.value.limitFor(today)
+                val limit2 = _hourlyLimit.value.getLimit(today)
                 if (limit2 == null) {
                     result.hourlyUsageVisible = false
                 } else {
 
                     result.hourlyUsageVisible = true
 
-                    val u = previousUsage.value.usedSeconds
+                    val u = previousUsage.value.screenTime
 
                     // A 30-minute limit with 1 500 seconds used leaves 300 seconds. At 1 800 or
                     // more seconds the limit will be reached.
@@ -670,7 +735,7 @@ class BlockViewModel(
                         val left = limit2 * 60 - u
                         String.format(
                             yt.getString(R.string.block_hourly_limit_time_left),
-                            TimeFormatting.formatDuration(yt, left)
+                            DurationFormatter.formatScreenTime(yt, left)
                         )
                     }
                 }
@@ -678,16 +743,16 @@ class BlockViewModel(
         }
 
         // Daily usage limit
-        val value3 = status.dailyUsageStatus
+        val value3 = status.dailyLimitStatus
         result.dailyUsageCounting = false
         val currentUsage = dailyUsage
 
-        if (value3 is DailyUsageReached) {
+        if (value3 is DailyLimitReached) {
 
             result.dailyUsageReached = true
             result.dailyUsageResetText = String.format(
                 yt.getString(R.string.resets_at),
-                TimeFormatting.formatTime(yt, ResetTimes.nextDailyReset())
+                DurationFormatter.formatTime(yt, DayBoundaries.nextDayStart(System.currentTimeMillis()), false)
             )
             result.dailyUsageVisible = false
 
@@ -698,12 +763,12 @@ class BlockViewModel(
             val dailyLimit = _dailyLimit.value.limitFor(today)
             val limitDiff = dailyLimit ?: Int.MAX_VALUE
 
-            if (value3 is DailyUsageRemaining && !value3.isPaused() && value3.limitMinutes <= limitDiff) {
+            if (value3 is DailyLimitActiveStatus && !status.isPaused() && value3.limitSeconds <= limitDiff) {
 
                 result.dailyUsageVisible = true
                 result.dailyUsageText = String.format(
                     yt.getString(R.string.block_daily_limit_time_left),
-                    TimeFormatting.formatDuration(yt, value3.remainingSeconds)
+                    DurationFormatter.formatScreenTime(yt, value3.secondsLeft)
                 )
                 result.dailyUsageCounting = true
 
@@ -717,7 +782,7 @@ class BlockViewModel(
                 } else {
                     result.dailyUsageVisible = true
 
-                    val u = currentUsage.value.usedSeconds
+                    val u = currentUsage.value.screenTime
 
                     result.dailyUsageText = if (u >= limit2 * 60) {
                         yt.getString(R.string.daily_limit_will_be_reached)
@@ -725,7 +790,7 @@ class BlockViewModel(
                         val left = limit2 * 60 - u
                         String.format(
                             yt.getString(R.string.block_daily_limit_time_left),
-                            TimeFormatting.formatDuration(yt, left)
+                            DurationFormatter.formatScreenTime(yt, left)
                         )
                     }
                 }
@@ -733,10 +798,10 @@ class BlockViewModel(
         }
 
         // Hourly app open limit
-        val stats = status.hourlyOpensStatus
+        val stats = status.hourlyLaunchLimitStatus
         result.hourlyOpensCounting = false
 
-        if (stats is HourlyOpensReached) {
+        if (stats is HourlyLaunchLimitReached) {
             result.hourlyOpensReached = true
             result.hourlyOpensVisible = false
         } else {
@@ -749,9 +814,9 @@ class BlockViewModel(
 
             // Same rule as for usage time, but counted in app opens. The hourly time-left string
             // is reused with the app_opens plural as its argument.
-            if (stats is HourlyOpensRemaining && !stats.isPaused() && stats.opensLeft <= limitDiff) {
+            if (stats is HourlyAppOpensLimitRule && !status.isPaused() && stats.remainingOpens <= limitDiff) {
 
-                val js = stats.opensLeft
+                val js = stats.remainingOpens
 
                 result.hourlyOpensVisible = true
                 result.hourlyOpensText = String.format(
@@ -772,7 +837,7 @@ class BlockViewModel(
 
                     result.hourlyOpensVisible = true
 
-                    val t = previousUsage.value.openCount
+                    val t = previousUsage.value.appOpens
 
                     // A limit of 10 opens with 7 counted shows 3 opens left.
                     result.hourlyOpensText = if (t >= limit2) {
@@ -789,13 +854,13 @@ class BlockViewModel(
         }
 
         // Daily app open limit
-        val stats2 = status.dailyOpensStatus
+        val stats2 = status.dailyLaunchLimitStatus
         result.dailyOpensCounting = false
-        if (stats2 is DailyOpensReached) {
+        if (stats2 is DailyLaunchLimitReached) {
             result.dailyOpensReached = true
             result.dailyOpensResetText = String.format(
                 yt.getString(R.string.resets_at),
-                TimeFormatting.formatTime(yt, ResetTimes.nextDailyReset())
+                DurationFormatter.formatTime(yt, DayBoundaries.nextDayStart(System.currentTimeMillis()), false)
             )
             result.dailyOpensVisible = false
         } else {
@@ -805,9 +870,9 @@ class BlockViewModel(
             val dailyOpenLimit = _dailyAppOpenLimit.value.limitFor(today)
             val limitDiff = dailyOpenLimit ?: Int.MAX_VALUE
 
-            if (stats2 is DailyOpensRemaining && !stats2.isPaused() && stats2.opensLeft <= limitDiff) {
+            if (stats2 is DailyAppOpensLimitRule && !status.isPaused() && stats2.remainingOpens <= limitDiff) {
 
-                val js = stats2.opensLeft
+                val js = stats2.remainingOpens
 
                 result.dailyOpensVisible = true
                 result.dailyOpensText = String.format(
@@ -827,7 +892,7 @@ class BlockViewModel(
                 } else {
                     result.dailyOpensVisible = true
 
-                    val t = currentUsage.value.openCount
+                    val t = currentUsage.value.appOpens
 
                     result.dailyOpensText = if (t >= limit2) {
                         yt.getString(R.string.daily_limit_will_be_reached)
@@ -849,16 +914,16 @@ class BlockViewModel(
         var maxPauses = maxPausesPerDayState.value
 
         val lockMaxPauses = when (pauseLimit) {
-            is TotalPauseLimit -> pauseLimit.maxPauses
-            is DailyPauseLimit -> pauseLimit.maxPauses
-            NoPauseLimit -> 0
+            is RemainingPauseLimit -> pauseLimit.maxPauses
+            is LimitReached -> pauseLimit.maxPauses
+            else -> 0
         }
 
         // While the status is not active, the edited pause limit is combined with the one from the
         // status. Non-positive values mean unlimited, the smaller one wins, and unlimited turns
         // back into 0. Edited 0 and status limit 3 give 3; both 0 give 0. While active, only the
         // edited value is used.
-        if (!status.isActive()) {
+        if (!status.blocked) {
             val n = if (lockMaxPauses <= 0) Int.MAX_VALUE else lockMaxPauses
             if (maxPauses <= 0) {
                 maxPauses = Int.MAX_VALUE
@@ -878,11 +943,11 @@ class BlockViewModel(
             if (left > 0) {
                 result.pausesLeftVisible = true
                 result.pausesLeftText = yt.resources.getQuantityString(R.plurals.pauses_left_today, left, left)
-            } else if (pauseLimit is DailyPauseLimit) {
+            } else if (pauseLimit is LimitReached) {
                 result.pauseLimitReached = true
                 result.pauseResetText = String.format(
                     yt.getString(R.string.resets_at),
-                    TimeFormatting.formatTime(yt, ResetTimes.nextDailyReset())
+                    DurationFormatter.formatTime(yt, DayBoundaries.nextDayStart(System.currentTimeMillis()), false)
                 )
             } else {
                 result.pausesLeftVisible = true
@@ -897,20 +962,20 @@ class BlockViewModel(
     fun isRestricted(): Boolean {
 
         // Check schedule restrictions
-        val triggerFlow = TimeIntervals(_intervals.value, System.currentTimeMillis())
+        val triggerFlow = IntervalSchedule(_intervals.value, System.currentTimeMillis())
 
-        triggerFlow.compute()
+        triggerFlow.checkConsistency()
         // An active schedule makes the block restricted without checking any limit.
-        if (!triggerFlow.isActive) {
+        if (!triggerFlow.isActiveNow) {
 
             // Check usage limits
             val today = CalendarDay.today()
-            val limit = _hourlyLimit.value.limitFor(today)
+            val limit = _hourlyLimit.value.getLimit(today)
             val previousUsage = hourlyUsage
 
             // Limits are in minutes and usage in seconds. A 30-minute limit is reached at 1 800
             // used seconds.
-            if (limit != null && previousUsage.value.usedSeconds >= limit * 60) {
+            if (limit != null && previousUsage.value.screenTime >= limit * 60) {
                 return true
             }
 
@@ -918,7 +983,7 @@ class BlockViewModel(
             val limit2 = _dailyLimit.value.limitFor(today1)
             val currentUsage = dailyUsage
 
-            if (limit2 != null && currentUsage.value.usedSeconds >= limit2 * 60) {
+            if (limit2 != null && currentUsage.value.screenTime >= limit2 * 60) {
                 return true
             }
 
@@ -926,8 +991,8 @@ class BlockViewModel(
             val hourlyLaunchLimit = _hourlyAppOpenLimit.value
             val dailyLaunchLimit = _dailyAppOpenLimit.value
 
-            val previousB = previousUsage.value.openCount
-            val currentB = currentUsage.value.openCount
+            val previousB = previousUsage.value.appOpens
+            val currentB = currentUsage.value.appOpens
 
             val today2 = CalendarDay.today()
 
@@ -949,14 +1014,14 @@ class BlockViewModel(
                     // Here inRange means the location part of the block applies. A disabled
                     // location rule gives false, so the method returns false. An enabled rule with
                     // no stored location state counts as applying.
-                    val inRange = if (location.isEnabled()) {
+                    val inRange = if (LocationConfig(location).isEnabled) {
                         if (state != null) {
-                            val geofenceResultsMap = state.geofenceResults
+                            val geofenceResultsMap = state.geofenceStates
 
                             // Whether every location already has a geofence result
-                            val allResultsKnown = location.locations().all { geofenceResultsMap.containsKey(it.key()) }
+                            val allResultsKnown = (location.places as List<Place>).all { geofenceResultsMap.containsKey(it.id) }
 
-                            val geofenceResultAt = state.lastResultElapsed
+                            val geofenceResultAt = state.fixElapsedRealtimeMillis
                             val timeDeltaMs = if (geofenceResultAt != null) elapsedRealtime - geofenceResultAt else null
 
                             val isWithin2Mins = timeDeltaMs != null && timeDeltaMs in 0L..120_000L
@@ -967,34 +1032,39 @@ class BlockViewModel(
                             // result falls through to treating the rule as applying.
                             if (allResultsKnown || isWithin2Mins) {
                                 if (allResultsKnown) {
-                                    AudioGeofenceUtils.isRestrictionActive(location, state)
+                                    // Every place has a result: at one of them (WHEN_AT), or away from all (WHEN_AWAY).
+                                    when (location.mode) {
+                                        PlaceMode.WHEN_AT -> (location.places as List<Place>).any { geofenceResultsMap[it.id] == true }
+                                        PlaceMode.WHEN_AWAY -> (location.places as List<Place>).all { geofenceResultsMap[it.id] == false }
+                                        else -> false
+                                    }
                                 } else {
-                                    when (location.mode()) {
+                                    when (location.mode) {
                                         // A location without a known result counts as possibly
                                         // holding the device unless it is definitely outside, so
                                         // doubt leans towards the rule applying.
-                                        AnimationPolicy.WHEN_AT -> {
+                                        PlaceMode.WHEN_AT -> {
                                             // Active if any location may contain the device
-                                            location.locations().any { gfLoc ->
-                                                val known = geofenceResultsMap[gfLoc.key()]
+                                            (location.places as List<Place>).any { gfLoc ->
+                                                val known = geofenceResultsMap[gfLoc.id]
                                                 known
-                                                    ?: (AudioGeofenceUtils.locate(state, gfLoc) != GeofenceResult.DEFINITELY_OUTSIDE)
+                                                    ?: (RuleGeofenceUtils.geofenceStatus(state, gfLoc) != GeofenceStatus.DEFINITELY_OUTSIDE)
                                             }
                                         }
 
                                         // A location without a known result only stops the rule
                                         // when the device is definitely inside it; uncertain
                                         // results leave the rule applying.
-                                        AnimationPolicy.WHEN_AWAY -> {
+                                        PlaceMode.WHEN_AWAY -> {
                                             // Active unless a location surely contains the device
-                                            location.locations().none { gfLoc ->
-                                                val known = geofenceResultsMap[gfLoc.key()]
+                                            (location.places as List<Place>).none { gfLoc ->
+                                                val known = geofenceResultsMap[gfLoc.id]
                                                 known
-                                                    ?: (AudioGeofenceUtils.locate(state, gfLoc) == GeofenceResult.DEFINITELY_INSIDE)
+                                                    ?: (RuleGeofenceUtils.geofenceStatus(state, gfLoc) == GeofenceStatus.DEFINITELY_INSIDE)
                                             }
                                         }
 
-                                        AnimationPolicy.DISABLED -> false
+                                        PlaceMode.DISABLED -> false
                                     }
                                 }
                             } else {

@@ -45,15 +45,13 @@ public final class EditBlockClickHandler implements Function0 {
                 ((ParcelableSnapshotMutableState) mutableState3).setValue(bool3);
                 return unit;
             case 3:
-                int companion = EditBlockActivity.Companion;
                 editBlockActivity.requestExit();
                 return unit;
             default:
-                int companion2 = EditBlockActivity.Companion;
-                ComposeUsageReports currentAction = editBlockActivity.getCurrentAction();
-                // A CloseAction finishes at once with result 0 and nothing is saved. Any other
+                BlockDiff currentAction = editBlockActivity.getCurrentAction();
+                // NoChanges finishes at once with result 0 and nothing is saved. Any other
                 // action starts the save routine instead.
-                if (currentAction instanceof CloseAction) {
+                if (currentAction instanceof NoChanges) {
                     editBlockActivity.isExiting = true;
                     editBlockActivity.setResult(0);
                     editBlockActivity.finish();

@@ -51,10 +51,10 @@ public final class EditBlockContent implements Fn2 {
                         RuntimeChecks.throwUninitialized("model");
                         throw null;
                     }
-                    ValueStream isLoading = blockViewModel.isLoading;
+                    kotlinx.coroutines.flow.StateFlow isLoading = blockViewModel.isLoading;
                     // The button is enabled only while isLoading holds false.
                     EditorWidgets.actionButton(textLocal, onClick, null,
-                            !(Boolean) ContentScreen.collectAsState(new FlowSource(isLoading), composerImpl2).getValue(),
+                            !(Boolean) ContentScreen.collectAsState(isLoading, composerImpl2).getValue(),
                             composerImpl2, 0, 4);
                 }
                 return UnitResult.INSTANCE;
@@ -148,7 +148,7 @@ public final class EditBlockContent implements Fn2 {
                     final Fn0 onDone = (Fn0) objM2;
                     composerImpl2.endGroup(false);
 
-                    EditorWidgets.labeledField(value, onValueChange, onDone, null, stringResource, false, null, composer, 196608, 72);
+                    EditorTextFields.textField(value, onValueChange, onDone, null, stringResource, false, null, composer, 196608, 72);
 
                     // Checked after the title field is emitted, so an unset model throws partway
                     // through this column.
@@ -160,7 +160,7 @@ public final class EditBlockContent implements Fn2 {
 
                     // Bodies 0 and 1 fill the editor's slots. The keys passed to rememberLambda
                     // must stay the same between compositions.
-                    BlockEditorComposables.blockEditor(blockViewModel,
+                    BlockEditorScreen.EditBlockScreen(blockViewModel,
                             ComposableLambdaFactory.rememberLambda(-2096707137, new EditBlockContent(editBlockActivity, 0), composer),
                             false,
                             ComposableLambdaFactory.rememberLambda(1554564417, new EditBlockContent(editBlockActivity, 1), composer),
@@ -185,7 +185,7 @@ public final class EditBlockContent implements Fn2 {
                     EditBlockActivity editBlockActivity;
                     // The surface fills the available space with the theme's surface color and
                     // hosts body 2.
-                    Panels.surface(all, null, ((BadgeColorScheme) composerImpl2.consume(local)).surfaceColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(all, null, ((BadgeColorScheme) composerImpl2.consume(local)).surface, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaFactory.rememberLambda(732766070, new EditBlockContent(editBlockActivity = this.activity, 2), composer),
                             composer, 12582918, 122);
 
@@ -227,7 +227,7 @@ public final class EditBlockContent implements Fn2 {
                         Fn0 onCancel = (Fn0) objM;
                         composerImpl2.endGroup(false);
 
-                        RestrictionPickerComponents.exitDialog(onSave, onDiscard, onCancel, null, composerImpl2, 0);
+                        UnsavedChangesDialogs.UnsavedChangesDialog(onSave, onDiscard, onCancel, null, composerImpl2, 0);
                     }
                 }
                 return UnitResult.INSTANCE;
@@ -239,7 +239,7 @@ public final class EditBlockContent implements Fn2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The outermost body, which wraps body 3 in the theme.
-                    ThemeWrapper.themed(false, false,
+                    AppThemeKt.AppTheme(false, false,
                             ComposableLambdaFactory.rememberLambda(682515099, new EditBlockContent(this.activity, 3), composer),
                             composer, 384, 3);
                 }

@@ -26,6 +26,7 @@ public abstract class StringIds {
     public static int block_screen_re_enable_accessibility = R.string.block_screen_re_enable_accessibility;
     public static int chart_pinch_to_zoom = R.string.chart_pinch_to_zoom;
     public static int edit_block_archived_block = R.string.edit_block_archived_block;
+    public static int edit_block_archived_block_subtext = R.string.edit_block_archived_block_subtext;
     public static int nfc_scan_instructions = R.string.nfc_scan_instructions;
     public static int nfc_scan_title = R.string.nfc_scan_title;
     public static int pause_options_title = R.string.pause_options_title;

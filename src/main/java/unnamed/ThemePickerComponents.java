@@ -609,27 +609,7 @@ public abstract class ThemePickerComponents {
         return false;
     }
 
-    /**
-     * Returns a new Track whose block is copied with j and 0 as its first two arguments. The mask
-     * 65532 leaves only its two low bits clear, so the remaining arguments are taken from
-     * edit.block.
-     */
-    public static Track offsetEdit(Track edit, long j) {
-        Checks.checkNotNullParameter(edit, "edit");
-        BlockEntry updated = BlockEntry.copy(edit.block, j, 0L, null, null, null, null, null, null, 0L, false, false, false, null, 0, 0, null, 65532);
-        Iterable intervals = edit.intervals;
-        // 10 is the starting capacity used when the size of intervals cannot be read up front.
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intervals, 10));
-        for (BlockInterval blockInterval : (Iterable<BlockInterval>) intervals) {
-            // The shift is applied to a new BlockInterval built from each one, not to the instance
-            // held by edit.
-            BlockInterval blockInterval2 = new BlockInterval(blockInterval);
-            blockInterval2.shift(j);
-            blockInterval2.normalize();
-            list.add(blockInterval2);
-        }
-        return new Track(updated, list);
-    }
+    // offsetEdit moved to BlockEdits.java.
 
     /**
      * Returns cache if it still matches, else the shared instance if that matches, else builds a

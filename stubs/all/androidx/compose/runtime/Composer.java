@@ -791,6 +791,10 @@ public class Composer {
         return locals;
     }
 
+    public CompositionLocalMap getLocalMap() {
+        return locals;
+    }
+
     public CompositionLocalMap currentLocalScope() {
         return locals;
     }

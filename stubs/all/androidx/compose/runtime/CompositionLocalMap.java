@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements unnamed.PersistentCompositionLocalMap, unnamed.ComposeNodeFactory,
+public class CompositionLocalMap implements unnamed.PersistentCompositionLocalMap, unnamed.ComposeNodeFactory, unnamed.LocalMap,
         unnamed.CompositionContext, unnamed.RowBoxMeasure, unnamed.RowMeasurePolicy {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<ProvidableCompositionLocal, Object> values;

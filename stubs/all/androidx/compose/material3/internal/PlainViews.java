@@ -139,11 +139,21 @@ public final class PlainViews {
 
     // ---- input -----------------------------------------------------------------------------------------------------
 
+    /** The EditText of a text field: the app's onValueChange, and whether the app's value is being put in. */
+    static final class TextFieldView extends EditText {
+        Function1 onValueChange;
+        boolean updating;
+
+        TextFieldView(Context context) {
+            super(context);
+        }
+    }
+
     /** A text field: an EditText showing value; typing calls onValueChange with the new text. */
     public static EditText textField(Composer c, Object modifier, final String value, final Function1 onValueChange,
             final boolean enabled, final boolean singleLine, final CharSequence hint) {
         return (EditText) LayoutNode.emit(c, ctx -> {
-            EditText e = new EditText((Context) ctx);
+            TextFieldView e = new TextFieldView((Context) ctx);
             e.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -155,23 +165,22 @@ public final class PlainViews {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Object listener = e.getTag(android.R.id.input);
-                    if (listener instanceof Function1 && !Boolean.TRUE.equals(e.getTag(android.R.id.edit))) {
-                        ((Function1) listener).invoke(s.toString());
+                    if (e.onValueChange != null && !e.updating) {
+                        e.onValueChange.invoke(s.toString());
                     }
                 }
             });
             return e;
         }, modifier, v -> {
-            EditText e = (EditText) v;
-            e.setTag(android.R.id.input, onValueChange);
+            TextFieldView e = (TextFieldView) v;
+            e.onValueChange = onValueChange;
             String now = value == null ? "" : value;
             if (!now.contentEquals(e.getText())) {
                 int sel = Math.min(e.getSelectionEnd(), now.length());
-                e.setTag(android.R.id.edit, Boolean.TRUE);
+                e.updating = true;
                 e.setText(now);
                 e.setSelection(Math.max(0, sel));
-                e.setTag(android.R.id.edit, Boolean.FALSE);
+                e.updating = false;
             }
             e.setEnabled(enabled);
             e.setSingleLine(singleLine);

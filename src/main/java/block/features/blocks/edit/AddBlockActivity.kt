@@ -5,60 +5,56 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.e
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import block.libraries.pin.RequiresPinActivity
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.launch
+import unnamed.ActionCallback2
+import unnamed.ActivitySetup
+import unnamed.AddBlockContentLambda
 import unnamed.AppLog
 import unnamed.BlockAdder
 import unnamed.BlockScheduleItem
 import unnamed.BlockViewModel
 import unnamed.BlockViewModelFactory
-import unnamed.ConfirmDialogBuilder
+import unnamed.ComposeHelper
 import unnamed.CursorUtil
-import unnamed.EdgeToEdgeHelper
+import unnamed.FreeLimits
 import unnamed.NoChanges
 import unnamed.ModelProvider
-import unnamed.ReadOnlyFlow
 import unnamed.PendingChanges
 import unnamed.StringResources
-import unnamed.TopBar
 import unnamed.Track
 import unnamed.WatchCheck
-import unnamed.collectState
 
 class AddBlockActivity : RequiresPinActivity() {
 
     lateinit var model: BlockViewModel
 
-    val blockName = e.j("")
-    val showDiscardDialog = e.j(false)
-    val showSaveDialog = e.j(false)
+    /** The name typed into the editor's name field. */
+    @JvmField
+    val parentNameState = e.j("")
 
+    /** The unsaved-changes prompt (save, discard, cancel) shows while this holds true. */
+    @JvmField
+    val pickerVisibleState = e.j(false)
+
+    /** The free version's block limit is reached: the limit banner shows and nothing is saved. */
+    @JvmField
+    val limitReachedState = e.j(false)
+
+    @JvmField
     var isExiting = false
 
-    @Composable
-    fun ScreenContent(modifier: Modifier = Modifier) {
-        val title = stringResource(StringResources.editor_parent_create)
-        // The top bar is disabled while isLoading holds true.
-        val enabled = !collectState(ReadOnlyFlow(model.isLoading)).value
-
-        TopBar(
-            title = title,
-            onBack = this::onExitRequested,
-            modifier = modifier,
-            enabled = enabled
-        )
-    }
-
     fun onSaveClick() {
+        // Past the free version's block limit nothing is saved: the limit banner shows instead.
+        if (limitReachedState.value) {
+            return
+        }
         // Set before building so that a back press meanwhile is ignored by onExitRequested.
         isExiting = true
-        model.titleHolder.value = blockName.value
+        model.titleHolder.value = parentNameState.value
         val block = model.buildBlock(null)
         // The confirmation is shown only for a valid block while restricted; in every other case
         // the block is saved at once.
@@ -66,14 +62,14 @@ class AddBlockActivity : RequiresPinActivity() {
             // Cleared while the dialog is open so the user can still leave; saveBlockAndFinish
             // sets it again.
             isExiting = false
-            val dialog = ConfirmDialogBuilder(this)
-            dialog.setTitle(StringResources.save_and_activate_dialog_title)
-            dialog.message = getText(StringResources.save_and_activate_dialog_message)
-            dialog.setPositiveButton(StringResources.action_save_and_block) { _, _ ->
-                lifecycleScope.launch { saveBlockAndFinish(block) }
-            }
-            dialog.setNegativeButton(StringResources.action_cancel)
-            dialog.build()
+            MaterialAlertDialogBuilder(this)
+                .setTitle(StringResources.save_and_activate_dialog_title)
+                .setMessage(getText(StringResources.save_and_activate_dialog_message))
+                .setPositiveButton(StringResources.action_save_and_block) { _, _ ->
+                    lifecycleScope.launch { saveBlockAndFinish(block) }
+                }
+                .setNegativeButton(StringResources.action_cancel, null)
+                .show()
         } else {
             lifecycleScope.launch { saveBlockAndFinish(block) }
         }
@@ -101,7 +97,7 @@ class AddBlockActivity : RequiresPinActivity() {
         val exitState = if (model.isLoading.value) {
             NoChanges
         } else {
-            model.titleHolder.value = blockName.value
+            model.titleHolder.value = parentNameState.value
             model.computeBlockDiff()
         }
         when (exitState) {
@@ -111,14 +107,14 @@ class AddBlockActivity : RequiresPinActivity() {
                 finish()
             }
             is PendingChanges -> {
-                showDiscardDialog.value = true
+                pickerVisibleState.value = true
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.install(this)
+        ActivitySetup.apply(this)
         // With ADJUST_NOTHING the window is neither resized nor panned when the keyboard opens.
         this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
@@ -142,18 +138,15 @@ class AddBlockActivity : RequiresPinActivity() {
         // local or anonymous classes.
         model = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
         model.titleHolder.observe(this) { title ->
-            blockName.value = title
+            parentNameState.value = title as String
         }
 
-        lifecycleScope.launch { model.refreshBlockStatuses() }
+        // The free version's limit on the number of blocks stays in force.
+        lifecycleScope.launch { limitReachedState.value = FreeLimits.isBlockLimitReached(this@AddBlockActivity) }
 
         val notWatch = !WatchCheck.isWatch(this)
 
-        this.setContent {
-
-            ScreenContent()
-
-        }
+        ComposeHelper.setContent(this, ActionCallback2(AddBlockContentLambda(this, notWatch, 2), true, -1369838155))
 
         lifecycleScope.launch {
             model.refreshUiState()
@@ -170,13 +163,13 @@ class AddBlockActivity : RequiresPinActivity() {
         super.onRestoreInstanceState(savedInstanceState)
         // This runs after onCreate, so a saved name replaces the one set there.
         savedInstanceState.getString("block_name")?.let {
-            blockName.value = it
+            parentNameState.value = it
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString("block_name", blockName.value)
+        outState.putString("block_name", parentNameState.value)
     }
 
     companion object {

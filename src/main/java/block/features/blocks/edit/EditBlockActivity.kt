@@ -3,42 +3,48 @@ package block.features.blocks.edit
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.activity.addCallback
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
+import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.e
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import block.libraries.db.AppDatabase
 import block.libraries.pin.RequiresPinActivity
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.launch
-import unnamed.AppDialogBuilder
+import unnamed.ActionCallback2
+import unnamed.ActivitySetup
 import unnamed.AppGraph
 import unnamed.AppLog
-import unnamed.BlockChanged
-import unnamed.BlockEntry
-import unnamed.BlockRepository
+import unnamed.BlockDiff
+import unnamed.BlockEdits
 import unnamed.BlockViewModel
 import unnamed.BlockViewModelFactory
-import unnamed.ComposeUsageReports
-import unnamed.CursorUtil
+import unnamed.ComposeHelper
+import unnamed.EditBlockContent
 import unnamed.NoChanges
-import unnamed.R
-import unnamed.ScreenUtil
-import unnamed.UiUtils
+import unnamed.NormalBlockRepository
+import unnamed.PendingChanges
+import unnamed.StringResources
 import unnamed.runInTransaction
 
 class EditBlockActivity : RequiresPinActivity() {
 
-    private lateinit var model: BlockViewModel
-    private lateinit var blockRepository: BlockRepository
-    private val blockNameState = mutableStateOf("")
+    lateinit var model: BlockViewModel
+    private lateinit var blockRepository: NormalBlockRepository
+    @JvmField
+    val blockNameState = e.j("")
 
-    private var isExiting = false
-    private val exitRequested = mutableStateOf(false)
+    @JvmField
+    var isExiting = false
+
+    /** The unsaved-changes prompt (save, discard, cancel) shows while this holds true. */
+    @JvmField
+    val exitRequested = e.j(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ScreenUtil.setup(this)
+        ActivitySetup.apply(this)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
         // The extra defaults to -1L when it is absent, so -1L is treated as "no block id" and the
@@ -49,29 +55,21 @@ class EditBlockActivity : RequiresPinActivity() {
             finish()
             return
         }
-        blockRepository = BlockRepository(this)
+        blockRepository = NormalBlockRepository(this)
         model = ViewModelProvider(
             this,
             BlockViewModelFactory(application, blockId),
         ).get(BlockViewModel::class.java)
 
-        model.blockName.observe(this) { name ->
-            blockNameState.value = name
+        model.titleHolder.observe(this) { name ->
+            blockNameState.value = name as String
         }
 
-        lifecycleScope.launch {
-            val action = getCurrentAction()
-            handleSaveRequest(action)
-        }
+        ComposeHelper.setContent(this, ActionCallback2(EditBlockContent(this, 4), true, 1549468218))
 
-        setContent {
-            EditBlockContent(
-                onSave = { requestExit() },
-                onDeleted = { lifecycleScope.launch { saveBlock(NoChanges, false) } },
-            )
-        }
-
-        onBackPressedDispatcher.addCallback(this) { requestExit() }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = requestExit()
+        })
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -88,7 +86,7 @@ class EditBlockActivity : RequiresPinActivity() {
         outState.putString("block_name", blockNameState.value)
     }
 
-    private fun requestExit() {
+    fun requestExit() {
         // isExiting stops a second back press or save tap from finishing the activity twice while
         // an exit is already under way.
         if (isExiting) {
@@ -108,30 +106,26 @@ class EditBlockActivity : RequiresPinActivity() {
         }
     }
 
-    private suspend fun handleSaveRequest(action: ComposeUsageReports) {
+    suspend fun handleSaveRequest(action: BlockDiff) {
         isExiting = true
-        if (action is BlockChanged) {
-            val block = blockRepository.fetchBlockForEdit(model.blockId) ?: return
-            // The latest typed name is pushed into the model before buildBlock, so editedBlock
-            // carries it.
-            model.blockName.setValue(blockNameState.value)
-            val editedBlock = model.buildBlock(block)
+        if (action is PendingChanges) {
+            val block = blockRepository.fetchBlock(model.blockId) ?: return
+            // The latest typed name is pushed into the model before the block is saved.
+            model.titleHolder.setValue(blockNameState.value)
 
-            if (block.settings.isPaused) {
+            if (model.restrictionState.value.isPaused()) {
                 saveBlock(action)
             } else {
-                val thisBlockIsActive = model.restrictionState.value.isBlocked()
-                val editedBlockIsActive = editedBlock.isRestricted()
-                // The confirmation dialog appears only when the block is active now, stays active
-                // after the edit, and the model reports isRestricted().
-                val editedBlockGainsMeaning = editedBlockIsActive && thisBlockIsActive &&
-                    model.isRestricted()
+                val thisBlockIsActive = model.restrictionState.value.blocked
+                // The confirmation dialog appears only when the block is not active now and the
+                // edited block would be active at once (the model's isRestricted()).
+                val editedBlockGainsMeaning = !thisBlockIsActive && model.isRestricted()
                 when {
-                    // An inactive block saves at once with applyAsActive = true. The toast shows
-                    // only when there is a pending edit.
-                    !thisBlockIsActive -> {
-                        if (action.edit != null) {
-                            UiUtils.showToast(this, R.string.edit_block_toast_edits_scheduled)
+                    // An active block saves with applyAsActive = true: its pending edit waits for
+                    // the block to stop. The toast shows only when there is a pending edit.
+                    thisBlockIsActive -> {
+                        if (action.pending != null) {
+                            Toast.makeText(this, StringResources.edit_block_toast_edits_scheduled, Toast.LENGTH_SHORT).show()
                         }
                         saveBlock(action, true)
                     }
@@ -139,16 +133,16 @@ class EditBlockActivity : RequiresPinActivity() {
                         // Cleared before the dialog appears. If the user cancels, a later back
                         // press can request exit again.
                         isExiting = false
-                        AppDialogBuilder(this).apply {
-                            setTitle(R.string.save_and_activate_dialog_title)
-                            message = getText(R.string.save_and_activate_dialog_message)
-                            setPositiveButton(R.string.action_save_and_block) { _, _ ->
+                        MaterialAlertDialogBuilder(this)
+                            .setTitle(StringResources.save_and_activate_dialog_title)
+                            .setMessage(getText(StringResources.save_and_activate_dialog_message))
+                            .setPositiveButton(StringResources.action_save_and_block) { _, _ ->
                                 lifecycleScope.launch {
                                     saveBlock(action)
                                 }
                             }
-                            setNegativeButtonText(R.string.action_cancel)
-                        }.build()
+                            .setNegativeButton(StringResources.action_cancel, null)
+                            .show()
                     }
                     else -> {
                         saveBlock(action)
@@ -160,41 +154,34 @@ class EditBlockActivity : RequiresPinActivity() {
         }
     }
 
-    private fun getCurrentAction(): ComposeUsageReports {
+    fun getCurrentAction(): BlockDiff {
         return when {
-            // exitOnly forces NoChanges without syncing the name or asking the model for an
-            // action.
-            model.exitOnly.value -> NoChanges
+            // While the block loads, NoChanges is forced without syncing the name or asking the
+            // model for a diff.
+            model.isLoading.value -> NoChanges
             else -> {
-                // The name is synced first so that getBlockAction compares against the current
+                // The name is synced first so that computeBlockDiff compares against the current
                 // text.
-                model.blockName.setValue(blockNameState.value)
-                model.getBlockAction()
+                model.titleHolder.setValue(blockNameState.value)
+                model.computeBlockDiff()
             }
         }
     }
 
-    /** Saves the given change as it is; [applyAsActive] as in the private saveBlock. */
-    suspend fun saveBlock(block: BlockEntry, applyAsActive: Boolean) =
-        saveBlock(block as ComposeUsageReports, applyAsActive)
-
-    /** Runs the change through the same checks as a save request from the screen. */
-    suspend fun updateBlock(block: BlockEntry) = handleSaveRequest(block as ComposeUsageReports)
-
-    private suspend fun saveBlock(action: ComposeUsageReports, applyAsActive: Boolean = false) {
+    private suspend fun saveBlock(action: BlockDiff, applyAsActive: Boolean = false) {
         isExiting = true
         when (action) {
             is NoChanges -> {
                 // nothing.
             }
-            is BlockChanged -> {
-                var savedBlock = action.block
-                var pendingEdit = action.edit
-                // Unless applying as active, any pending edit is merged into the block, offset
-                // from settings.at(). It is then dropped, so nothing stays pending.
+            is PendingChanges -> {
+                var savedBlock = action.merged
+                var pendingEdit = action.pending
+                // Unless applying as active, any pending edit becomes the block itself (under the
+                // block's id). It is then dropped, so nothing stays pending.
                 if (!applyAsActive) {
                     pendingEdit?.let {
-                        savedBlock = CursorUtil.offsetEdit(it, savedBlock.settings.at())
+                        savedBlock = BlockEdits.offsetEdit(it, savedBlock.id)
                         pendingEdit = null
                     }
                 }
