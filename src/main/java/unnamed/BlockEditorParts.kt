@@ -107,8 +107,10 @@ class PaddedBottomBar(private val horizontalPadding: Float, private val bottomBa
 class MessageHostSlot(private val hostState: bq6, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val message = hostState.getCurrentMessage()
-        if (message != null) {
-            Text(message.toString(), Modifier.padding(16.dp))
+        replaceGroup(2007) {
+            if (message != null) {
+                Text(message.toString(), Modifier.padding(16.dp))
+            }
         }
         return kotlin.Unit
     }
@@ -223,28 +225,40 @@ class EditBlockBody(
         val c = composer as Composer
         Column(Modifier.fillMaxWidth().padding(horizontal = horizontalPadding.dp)) {
             if (isLoading.value as Boolean) {
-                CircularProgressIndicator()
-            } else {
-                run {
-                    Composer.invokeComposable(extraContent, c)
-                    val archived = archivedAt.value as Long
-                    ArchivedBlockNotice(null, archived, archived > 0L, c as ComposerHandle, 0)
-                    val scheduledAt = editsScheduledAt.value as Long
-                    PendingEditsBanner(scheduledAt, pendingChanges, true, false, null, { _: Any?, _: Any? ->
-                        Row {
-                            TextButton(onClick = { onDiscardEdits.invoke() }) {
-                                Text(stringResource(StringResources.editor_discard_scheduled))
-                            }
-                            // A stored edit of a block that does not block now can be applied at once.
-                            if (scheduledAt <= 0L && pendingChanges == null) {
+                replaceGroup(2001) { CircularProgressIndicator() }
+            } else replaceGroup(2002) {
+                Composer.invokeComposable(extraContent, c)
+                val archived = archivedAt.value as Long
+                replaceGroup(2003) { ArchivedBlockNotice(null, archived, archived > 0L, c as ComposerHandle, 0) }
+                val scheduledAt = editsScheduledAt.value as Long
+                replaceGroup(2004) {
+                PendingEditsBanner(scheduledAt, pendingChanges, true, false, null, { _: Any?, _: Any? ->
+                    Row {
+                        TextButton(onClick = { onDiscardEdits.invoke() }) {
+                            Text(stringResource(StringResources.editor_discard_scheduled))
+                        }
+                        // A stored edit of a block that does not block now can be applied at once.
+                        replaceGroup(2005) {
+                            if (scheduledAt <= 0L) {
                                 TextButton(onClick = { onSaveAndApplyEdits.invoke() }) {
                                     Text(stringResource(StringResources.action_save_and_apply_now))
                                 }
                             }
                         }
-                    }, c as ComposerHandle, 0, 0)
-                    StatusTexts(stats.value as BlockUiState)
+                    }
+                }, c as ComposerHandle, 0, 0)
                 }
+                StatusTexts(stats.value as BlockUiState)
+                Text(stringResource(StringResources.edit_block_what_to_block))
+                BlockListSection(blockList, onUpdateBlockList)
+                Text(stringResource(StringResources.edit_block_when_to_block_label))
+                ScheduleSection(schedule, onUpdateSchedule)
+                UsageLimitSection(1, hourlyUsageLimit, onUpdateHourlyUsageLimit)
+                UsageLimitSection(2, dailyUsageLimit, onUpdateDailyUsageLimit)
+                UsageLimitSection(3, hourlyLaunchLimit, onUpdateHourlyLaunchLimit)
+                UsageLimitSection(4, dailyLaunchLimit, onUpdateDailyLaunchLimit)
+                replaceGroup(2006) { LocationSection(locationRestriction, onUpdateLocationRestriction) }
+                PauseSection(pauseOptions, onUpdatePauseOptions)
             }
         }
         return kotlin.Unit
@@ -252,17 +266,21 @@ class EditBlockBody(
 
     /** What the block's status leaves of it: until when it blocks, and the time and opens left. */
     private fun StatusTexts(state: BlockUiState) {
-        if (state.activeUntilVisible) Text(state.activeUntilText)
-        if (state.scheduleActive) Text(state.scheduleText)
-        if (state.scheduleUpcoming) Text(state.scheduleUpcomingText)
-        if (state.lockdownActive) Text(state.lockdownText)
-        if (state.hourlyUsageVisible) Text(state.hourlyUsageText)
-        if (state.dailyUsageVisible) Text(state.dailyUsageText)
-        if (state.dailyUsageReached) Text(state.dailyUsageResetText)
-        if (state.hourlyOpensVisible) Text(state.hourlyOpensText)
-        if (state.dailyOpensVisible) Text(state.dailyOpensText)
-        if (state.dailyOpensReached) Text(state.dailyOpensResetText)
-        if (state.pausesLeftVisible) Text(state.pausesLeftText)
-        if (state.pauseLimitReached) Text(state.pauseResetText)
+        listOf(
+            state.activeUntilVisible to state.activeUntilText,
+            state.scheduleActive to state.scheduleText,
+            state.scheduleUpcoming to state.scheduleUpcomingText,
+            state.lockdownActive to state.lockdownText,
+            state.hourlyUsageVisible to state.hourlyUsageText,
+            state.dailyUsageVisible to state.dailyUsageText,
+            state.dailyUsageReached to state.dailyUsageResetText,
+            state.hourlyOpensVisible to state.hourlyOpensText,
+            state.dailyOpensVisible to state.dailyOpensText,
+            state.dailyOpensReached to state.dailyOpensResetText,
+            state.pausesLeftVisible to state.pausesLeftText,
+            state.pauseLimitReached to state.pauseResetText,
+        ).forEachIndexed { index, (visible, text) ->
+            replaceGroup(2100 + index) { if (visible) Text(text) }
+        }
     }
 }

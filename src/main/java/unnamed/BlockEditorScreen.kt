@@ -547,6 +547,12 @@ fun EditBlockScreen(
             bottomBar, readOnly, null, extraContent, composerImpl, 0, 0, 0,
             ((dirty shl 9) and 0x7e000) or 0xc00000, 32,
         )
+        // A saved block can be archived or deleted from its editor.
+        replaceGroup(2008) {
+            if (blockId != 0L) {
+                ArchiveDeleteSection(viewModel)
+            }
+        }
     }
     val scope = composerImpl.endRestartScope()
     if (scope != null) {

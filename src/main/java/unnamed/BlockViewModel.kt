@@ -283,6 +283,25 @@ class BlockViewModel(
         }
     }
 
+    /** Set once the block is archived or deleted: the edit screen then closes. */
+    val finished = MutableStateFlow(false)
+
+    /** Archives the block. */
+    fun archiveBlock() {
+        viewModelScope.launch {
+            repository.archiveBlock(blockId)
+            finished.value = true
+        }
+    }
+
+    /** Deletes the block. */
+    fun deleteBlock() {
+        viewModelScope.launch {
+            repository.deleteBlock(blockId)
+            finished.value = true
+        }
+    }
+
     /** Drops the stored pending edit; the edit state goes back to the saved block. */
     fun discardPendingEdits() {
         viewModelScope.launch {
@@ -334,8 +353,15 @@ class BlockViewModel(
         }
 
         this.hasUnsavedChangesState.value = hasPending
-        // The editor's banner shows the edits that wait for the block to stop.
-        this.pendingChanges.value = (diff as? PendingChanges)?.takeIf { it.pending != null && status.value.blocked }
+        // The editor's banner shows the edits that wait: those made to an active block, or the
+        // pending version stored before.
+        val stored = baseBlock
+        val saved = currentBlock
+        this.pendingChanges.value = when {
+            status.value.blocked && diff is PendingChanges && diff.pending != null -> diff
+            stored != null && saved != null -> PendingChanges(saved, stored)
+            else -> null
+        }
     }
 
     /** Creates a new block based on the current state. */

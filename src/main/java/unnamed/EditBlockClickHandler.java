@@ -5,7 +5,7 @@ import block.features.blocks.edit.EditBlockActivity;
 /**
  * One class handles five exit-related actions, and the variant chooses which one runs.
  */
-public final class EditBlockClickHandler implements Function0 {
+public final class EditBlockClickHandler implements Fn0 {
     public final int variant;
     public final EditBlockActivity activity;
 
@@ -14,7 +14,7 @@ public final class EditBlockClickHandler implements Function0 {
         this.activity = editBlockActivity;
     }
 
-    @Override // unnamed.Function0
+    @Override
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.a;

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The free version's limit on the number of blocks, as the upgrade page's feature list resolves it
- * (TimeUtils.UnlockPremiumContent): stored the first time it is read (preferences "version_stats",
- * key "mb") and kept from then on; Remote Config's `free_max_blocks` when it is set (not 0),
- * otherwise 3.
+ * The free version's limits, as the upgrade page's feature list resolves them
+ * (TimeUtils.UnlockPremiumContent): each is stored the first time it is read (preferences
+ * "version_stats") and kept from then on.
  */
 object FreeLimits {
 
+    /** The number of blocks (key "mb"): Remote Config's `free_max_blocks` when it is set (not 0), otherwise 3. */
     @JvmStatic
     fun maxBlocks(context: Context): Int {
         val prefs = PrefsProvider.getPreferences(context, "version_stats")
@@ -25,6 +25,26 @@ object FreeLimits {
             prefs.edit().putInt("mb", maxBlocks).apply()
         }
         return maxBlocks
+    }
+
+    /**
+     * The free version's limit on the apps of a block, as the block list editor resolves it:
+     * stored the first time (key "map"), Remote Config's `free_max_apps_per_block` when it is set,
+     * otherwise 6.
+     */
+    @JvmStatic
+    fun maxAppsPerBlock(context: Context): Int {
+        val prefs = PrefsProvider.getPreferences(context, "version_stats")
+        var maxApps = prefs.getInt("map", -1)
+        if (maxApps == -1) {
+            maxApps = 6
+            val remoteValue = RemoteConfigFlags.remoteConfig.getLong("free_max_apps_per_block").toInt()
+            if (remoteValue != 0) {
+                maxApps = remoteValue
+            }
+            prefs.edit().putInt("map", maxApps).apply()
+        }
+        return maxApps
     }
 
     /**

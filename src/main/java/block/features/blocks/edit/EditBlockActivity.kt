@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import block.libraries.db.AppDatabase
 import block.libraries.pin.RequiresPinActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.ActionCallback2
 import unnamed.ActivitySetup
@@ -66,6 +67,12 @@ class EditBlockActivity : RequiresPinActivity() {
         }
 
         ComposeHelper.setContent(this, ActionCallback2(EditBlockContent(this, 4), true, 1549468218))
+
+        // An archived or deleted block closes the screen, as a finished edit does.
+        lifecycleScope.launch {
+            model.finished.first { it }
+            saveBlock(NoChanges, false)
+        }
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = requestExit()

@@ -1,0 +1,248 @@
+package block.features.blocks.edit;
+
+import static com.seldelix.block.ViewTrees.clickableAncestor;
+import static com.seldelix.block.ViewTrees.findText;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import block.libraries.db.AppDatabase;
+import unnamed.AppGraph;
+import unnamed.BlockInterval;
+import unnamed.BlockListEmbedded;
+import unnamed.DailyLaunchLimitConfig;
+import unnamed.DailyLimitConfig;
+import unnamed.LocationConfig;
+import unnamed.NormalBlockEntity;
+import unnamed.PauseOptions;
+import unnamed.WeekdayLimits;
+import unnamed.WeekdayLimits2;
+
+/**
+ * The block editor as the user drives it: the create-block screen (its intent) saves a chosen
+ * app, a schedule and a usage limit; the edit-block screen (its intent with the block's id)
+ * renames the block, changes its limit, archives it and deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BlockEditorTest {
+    private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private AppDatabase db() {
+        return (AppDatabase) AppGraph.instance.database;
+    }
+
+    // The database refuses the main thread.
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    /** Runs the main looper until done holds (the screens read and write the database off it). */
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    private static void click(View root, String text) {
+        View label = findText(root, text);
+        assertNotNull("no view shows \"" + text + "\"", label);
+        assertTrue(clickableAncestor(label).performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void type(View root, String text) {
+        EditText field = firstEditText(root);
+        assertNotNull("no text field", field);
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstEditText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Confirms the "save and block" question when the saved block would block at once. */
+    private static void confirmSaveIfAsked() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** An app the launcher lists, as the block list's app chooser finds it. */
+    private void installApp(String packageName, String label) {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = packageName;
+        info.nonLocalizedLabel = label;
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = new ActivityInfo();
+        resolve.activityInfo.packageName = packageName;
+        resolve.activityInfo.name = packageName + ".Main";
+        resolve.activityInfo.applicationInfo = info;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolve);
+    }
+
+    @Test
+    public void createScreenSavesTheChosenAppScheduleAndUsageLimit() throws Exception {
+        installApp("com.example.chat", "Chat");
+        Intent intent = new Intent("com.example.block.add.open").setPackage(app.getPackageName());
+        try (ActivityController<AddBlockActivity> controller = Robolectric.buildActivity(AddBlockActivity.class, intent).setup()) {
+            AddBlockActivity activity = controller.get();
+            View root = activity.findViewById(android.R.id.content);
+            await("the editor shows", () -> findText(root, "Choose apps") != null);
+
+            type(root, "Social");
+            click(root, "Choose apps");
+            click(root, "Chat");
+            click(root, "Work hours");
+            // Two hours a day: a preset of the daily screen-time limit.
+            click(root, "2h");
+            click(root, "Save");
+            confirmSaveIfAsked();
+            await("the screen closes", activity::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        }
+
+        List<NormalBlockEntity> blocks = offMain(() -> db().getConverterDao().getAll());
+        assertEquals(1, blocks.size());
+        NormalBlockEntity block = blocks.get(0);
+        assertEquals("Social", block.getName());
+        assertEquals(new HashSet<>(Arrays.asList("com.example.chat")),
+                ((BlockListEmbedded) block.getBlockList()).getBlockedApps());
+        assertArrayEquals(new int[] {120, 120, 120, 120, 120, 120, 120}, block.getDailyUsageLimit().getLimits());
+        List<BlockInterval> intervals = offMain(() -> db().getNotificationDao().getIntervals(block.getBlockId()));
+        assertEquals(1, intervals.size());
+        assertEquals(9, intervals.get(0).getStartTime().getHour());
+        assertEquals(17, intervals.get(0).getEndTime().getHour());
+    }
+
+    private long addBlock(String name) throws Exception {
+        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Arrays.asList("com.example.chat")),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, name, apps, new DailyLimitConfig(NO_LIMIT),
+                WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
+                0L, true, false, false, new PauseOptions(10, 0, "", "", ""), 0, 0, LocationConfig.EMPTY);
+        return offMain(() -> db().getConverterDao().insert(block));
+    }
+
+    private ActivityController<EditBlockActivity> edit(long id) throws InterruptedException {
+        Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
+        ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
+        View root = controller.get().findViewById(android.R.id.content);
+        await("the block loads", () -> findText(root, "Choose apps") != null);
+        return controller;
+    }
+
+    @Test
+    public void editScreenRenamesChangesTheLimitArchivesAndDeletes() throws Exception {
+        long id = addBlock("Focus");
+
+        try (ActivityController<EditBlockActivity> controller = edit(id)) {
+            EditBlockActivity activity = controller.get();
+            View root = activity.findViewById(android.R.id.content);
+            assertEquals("Focus", firstEditText(root).getText().toString());
+            type(root, "Work apps");
+            // An hour a day: a preset of the daily screen-time limit.
+            click(root, "1h");
+            click(root, "Save changes");
+            confirmSaveIfAsked();
+            await("the screen closes", activity::isFinishing);
+        }
+        NormalBlockEntity renamed = offMain(() -> db().getConverterDao().getBlock(id));
+        assertEquals("Work apps", renamed.getName());
+        assertArrayEquals(new int[] {60, 60, 60, 60, 60, 60, 60}, renamed.getDailyUsageLimit().getLimits());
+
+        try (ActivityController<EditBlockActivity> controller = edit(id)) {
+            EditBlockActivity activity = controller.get();
+            click(activity.findViewById(android.R.id.content), "Archive");
+            await("the screen closes", activity::isFinishing);
+        }
+        assertTrue(offMain(() -> db().getConverterDao().getBlock(id)).isArchived());
+
+        try (ActivityController<EditBlockActivity> controller = edit(id)) {
+            EditBlockActivity activity = controller.get();
+            View root = activity.findViewById(android.R.id.content);
+            // The screen's own "Delete" comes after the sections' ones, and the question's after it.
+            assertTrue(clickableAncestor(lastText(root, "Delete")).performClick());
+            ShadowLooper.idleMainLooper();
+            assertTrue(clickableAncestor(lastText(root, "Delete")).performClick());
+            await("the screen closes", activity::isFinishing);
+        }
+        assertNull(offMain(() -> db().getConverterDao().getBlock(id)));
+    }
+
+    private static View lastText(View view, String text) {
+        View found = null;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            found = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = lastText(group.getChildAt(i), text);
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
+    }
+}
