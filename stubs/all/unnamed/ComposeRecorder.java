@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (alias ComposeRecorder of the one composer class) (plain Compose stand-in, see /work/tools/compose-design.md).
+// Stand-in for androidx.compose.runtime.Composer (alias ComposeRecorder of the one composer class) (plain Compose stand-in).
 package unnamed;
 
 public class ComposeRecorder extends UiComposer {
