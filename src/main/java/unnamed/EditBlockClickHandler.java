@@ -5,7 +5,7 @@ import block.features.blocks.edit.EditBlockActivity;
 /**
  * One class handles five exit-related actions, and the variant chooses which one runs.
  */
-public final class EditBlockClickHandler implements Function0 {
+public final class EditBlockClickHandler implements Fn0 {
     public final int variant;
     public final EditBlockActivity activity;
 
@@ -14,7 +14,7 @@ public final class EditBlockClickHandler implements Function0 {
         this.activity = editBlockActivity;
     }
 
-    @Override // unnamed.Function0
+    @Override
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.a;
@@ -45,15 +45,13 @@ public final class EditBlockClickHandler implements Function0 {
                 ((ParcelableSnapshotMutableState) mutableState3).setValue(bool3);
                 return unit;
             case 3:
-                int companion = EditBlockActivity.Companion;
                 editBlockActivity.requestExit();
                 return unit;
             default:
-                int companion2 = EditBlockActivity.Companion;
-                ComposeUsageReports currentAction = editBlockActivity.getCurrentAction();
-                // A CloseAction finishes at once with result 0 and nothing is saved. Any other
+                BlockDiff currentAction = editBlockActivity.getCurrentAction();
+                // NoChanges finishes at once with result 0 and nothing is saved. Any other
                 // action starts the save routine instead.
-                if (currentAction instanceof CloseAction) {
+                if (currentAction instanceof NoChanges) {
                     editBlockActivity.isExiting = true;
                     editBlockActivity.setResult(0);
                     editBlockActivity.finish();

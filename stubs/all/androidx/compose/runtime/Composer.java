@@ -790,6 +790,10 @@ public class Composer {
         return locals;
     }
 
+    public CompositionLocalMap getLocalMap() {
+        return locals;
+    }
+
     public CompositionLocalMap currentLocalScope() {
         return locals;
     }
