@@ -2,6 +2,20 @@
 package unnamed;
 
 public abstract class ByteSequence {
+    protected final byte[] bytes;
+
+    public ByteSequence() {
+        this.bytes = null;
+    }
+
+    public ByteSequence(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public byte internalByteAt(int index) {
+        return byteAt(index);
+    }
+
     public abstract byte byteAt(int index);
 
     public abstract int size();

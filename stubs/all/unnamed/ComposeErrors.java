@@ -48,8 +48,16 @@ public final class ComposeErrors {
         return hashStep(hash, value, multiplier);
     }
 
+    public static int combineHash(int hash, String value, int multiplier) {
+        return hashStep(hash, value, multiplier);
+    }
+
     /** a StringBuilder of the five parts, in order */
     public static StringBuilder startMessage(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return startMessage(a, b, c, d, e);
     }
 }

@@ -111,6 +111,18 @@ public final class ComposeSlotHelper {
         return sb.toString();
     }
 
+    public static String finishWithInt(StringBuilder sb, int value, char end) {
+        return appendAndClose(sb, value, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, float value, char end) {
+        return ComposerUtils.appendFloat(sb, value, end);
+    }
+
+    public static String finishWithFloat(StringBuilder sb, float value, char end) {
+        return ComposerUtils.appendFloat(sb, value, end);
+    }
+
     public static String appendAll(StringBuilder sb, String a, String b) {
         sb.append(a);
         sb.append(b);

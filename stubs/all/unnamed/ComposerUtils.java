@@ -38,6 +38,10 @@ public final class ComposerUtils {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return k(value, hash, multiplier);
+    }
+
     /** (Long.hashCode(value) + hash) * multiplier. */
     public static int n(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;

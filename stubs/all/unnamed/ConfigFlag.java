@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ConfigFlag {
+    public String getCacheKey() {
+        return null;
+    }
+
+    public String getRemoteConfigKey() {
+        return null;
+    }
 }

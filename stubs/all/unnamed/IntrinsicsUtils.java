@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics (invented holder IntrinsicsUtils): MeasurePolicy's default intrinsic measurements (measure the children under the
-// given bound and read the result), FocusManager.clearFocus (refresh), and an outlined path step of the app's icons (moveTo, then relative horizontal and vertical lines).
+// given bound and read the result), FocusManager.clearFocus (refresh), and an outlined path step of the app's icons (moveTo, then relative horizontal and vertical lines),
+// and an outlined toString step (prefix, int value, closing char).
 package unnamed;
 
 import java.util.List;
@@ -61,5 +62,9 @@ public final class IntrinsicsUtils {
 
     public static int minWidth(Alignment policy, IntrinsicMeasureScope scope, List measurables, int height) {
         return maxWidth(policy, scope, measurables, height);
+    }
+
+    public static String concatValue(String prefix, int value, char end) {
+        return prefix + value + end;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the invented name Optional: the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for com.google.common.base.Optional (invented name Optional): whether a value is present, and the value;
+// the subclasses say which.
 package unnamed;
 
-public class Optional {
+public abstract class Optional implements java.io.Serializable {
+    public abstract boolean isPresent();
+
+    public abstract Object get();
 }

@@ -9,4 +9,13 @@ public class ResultLauncher {
     public ResultLauncher(Object p0) {
         this.args = new Object[]{p0};
     }
+
+    public ResultLauncher() {
+        this.args = new Object[0];
+    }
+
+    /** ActivityResultLauncher.launch: each launcher's own. */
+    public void deliverResult(Object input) {
+        throw new UnsupportedOperationException("ResultLauncher.deliverResult");
+    }
 }

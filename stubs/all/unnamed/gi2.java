@@ -1,6 +1,5 @@
-// Stand-in for a library or app type under the minified name gi2: only the type is given;
-// the members its callers use are not written.
+// Stand-in for kotlin.enums.EnumEntries (minified gi2): an enum's entries, in declaration order (EnumEntriesList).
 package unnamed;
 
-public class gi2 {
+public interface gi2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified Compose UI or app class, under the app's name q88: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (androidx.compose.material3.internal.Generic, the body of a lost composable); other members throw UnsupportedOperationException.
+// Stand-in for a minified Compose UI or app class, under the app's name q88: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (androidx.compose.material3.internal.Generic, the body of a lost composable); v is kotlin.enums.enumEntries; other members throw UnsupportedOperationException.
 package unnamed;
 
 public class q88 {
@@ -24,6 +24,6 @@ public class q88 {
     }
 
     public static gi2 v(MovementSource[] a0) {
-        throw new UnsupportedOperationException("q88.v");
+        return EnumEntriesSupport.entriesOf(a0);
     }
 }

@@ -9,7 +9,7 @@ public final class BackEventCompat {
     public final int swipeEdge;
 
     public BackEventCompat(BackEvent backEvent) {
-        UiUtilsKt.checkNotNullParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         float touchX2 = BackEventReader.getTouchX(backEvent);
         float touchY2 = BackEventReader.getTouchY(backEvent);
         float progress2 = BackEventReader.getProgress(backEvent);

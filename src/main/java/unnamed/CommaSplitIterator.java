@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -47,7 +49,7 @@ public final class CommaSplitIterator implements Iterator {
                     }
                     String text = this.input;
                     int length = text.length();
-                    PositionChecks.checkPositionIndex(end, length);
+                    Preconditions.checkPositionIndex(end, length);
                     while (true) {
                         if (end >= length) {
                             end = -1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextListSerialForm implements Serializable {
     private static final long serialVersionUID = 0;

@@ -19,7 +19,7 @@ public final class DateAxisFormatter extends ValueFormatter {
     public final LocalDate todayDate = LocalDate.now();
 
     public DateAxisFormatter(Context context, LocalDate localDate) {
-        UiUtilsKt.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.startDate = localDate;
         this.dayStep = 1;
@@ -39,7 +39,7 @@ public final class DateAxisFormatter extends ValueFormatter {
         if (label == null) {
             LocalDate date = this.startDate.plusDays(day);
             label = date.compareTo(this.todayDate) >= 0 ? this.context.getString(StringResources2.app_usage_history_today) : date.format(this.formatter);
-            UiUtilsKt.checkNotNull(label);
+            Intrinsics.checkNotNull(label);
             this.cache.put(key, label);
         }
         return (String) label;

@@ -5,6 +5,7 @@ import j$.util.Objects;
 import java.io.Serializable;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import com.google.gson.internal.GsonTypes;
 
 public final class GenericArrayTypeImpl implements GenericArrayType, Serializable {
     private static final long serialVersionUID = 0;
@@ -15,14 +16,14 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
      */
     public GenericArrayTypeImpl(Type type) {
         Objects.requireNonNull(type);
-        this.componentType = s09.d(type);
+        this.componentType = GsonTypes.canonicalize(type);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equality against any GenericArrayType is decided by s09.g. The hash uses only the
         // component type.
-        if ((obj instanceof GenericArrayType) && s09.g(this, (GenericArrayType) obj)) {
+        if ((obj instanceof GenericArrayType) && GsonTypes.equals(this, (GenericArrayType) obj)) {
             return true;
         }
         return false;
@@ -41,6 +42,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
     @Override
     public final String toString() {
         // Appends "[]" to s09.o of the component type.
-        return s09.o(this.componentType) + "[]";
+        return GsonTypes.typeToString(this.componentType) + "[]";
     }
 }

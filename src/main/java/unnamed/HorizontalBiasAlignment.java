@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBiasAlignment implements Aligner {
+public final class HorizontalBiasAlignment implements AlignmentRule {
 
     public final float horizontalBias;
 
@@ -14,7 +14,7 @@ public final class HorizontalBiasAlignment implements Aligner {
      * and 1 the end. Layout direction is ignored, which makes the bias absolute.
      */
     @Override
-    public final long align(long size, long space, LayoutDir layoutDirection) {
+    public final long align(long size, long space, Object layoutDirection) {
         // remaining space per axis, packed as two ints
         long longValue = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
                 | (int) (space & 4294967295L) - (int) (size & 4294967295L) & 4294967295L;

@@ -14,7 +14,7 @@ public final class ImageVectorEntry {
         if (this == other) return true;
         if (!(other instanceof ImageVectorEntry)) return false;
         ImageVectorEntry entry = (ImageVectorEntry) other;
-        if (!UiUtilsKt.safeEquals(this.imageVector, entry.imageVector)) return false;
+        if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) return false;
         return this.configFlags == entry.configFlags;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements IterableSource {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object source;
 
@@ -12,7 +13,7 @@ public final class IterableWrapper implements IterableSource {
         this.source = obj;
     }
 
-    @Override // unnamed.IterableSource
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ public enum LayoutPhase {
     /**
      * Built once from values(), so every call to getEntries returns the same object.
      */
-    private static final gi2 $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final gi2 $ENTRIES = EnumEntriesSupport.entriesOf(values());
 
     public static gi2 getEntries() {
         return $ENTRIES;

@@ -6,7 +6,7 @@ public final class LifecycleEventMapper {
      * ON_DESTROY, ON_STOP and ON_PAUSE; all others return null.
      */
     public static LifecycleEvent getEventDownFrom(LifecycleState lifecycleState) {
-        UiUtilsKt.checkNotNullParameter(lifecycleState, "state");
+        Intrinsics.checkNotNullParameter(lifecycleState, "state");
         int ordinal = lifecycleState.ordinal();
         if (ordinal == 2) {
             return LifecycleEvent.ON_DESTROY;
@@ -25,7 +25,7 @@ public final class LifecycleEventMapper {
      * one.
      */
     public static LifecycleEvent getEventUpFrom(LifecycleState lifecycleState) {
-        UiUtilsKt.checkNotNullParameter(lifecycleState, "state");
+        Intrinsics.checkNotNullParameter(lifecycleState, "state");
         if (lifecycleState == LifecycleState.CREATED) {
             return LifecycleEvent.ON_START;
         }
@@ -42,7 +42,7 @@ public final class LifecycleEventMapper {
      * Gives the event that ends in the state. Only CREATED, STARTED and RESUMED have one.
      */
     public static LifecycleEvent getEventUpTo(LifecycleState lifecycleState) {
-        UiUtilsKt.checkNotNullParameter(lifecycleState, "state");
+        Intrinsics.checkNotNullParameter(lifecycleState, "state");
         if (lifecycleState == LifecycleState.CREATED) {
             return LifecycleEvent.ON_CREATE;
         }

@@ -25,7 +25,7 @@ public final class LineSplitIterator implements Iterator, IteratorMarker {
     public int end;
 
     public LineSplitIterator(CharSequence charSequence) {
-        UiUtilsKt.checkNotNullParameter(charSequence, "string");
+        Intrinsics.checkNotNullParameter(charSequence, "string");
         this.string = charSequence;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxIntFunction extends FunctionReferenceBase implements Function2 {
+public final class MaxIntFunction extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     public static final MaxIntFunction MAX;
     
     public MaxIntFunction(final int arity, final Class owner, final String name, final String signature, final int flags) {

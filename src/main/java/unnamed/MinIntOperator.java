@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntOperator extends FunctionReferenceBase implements Function2 {
+public final class MinIntOperator extends FunctionReferenceBase implements Function2<Object, Object, Object> {
   public static final MinIntOperator INSTANCE = new MinIntOperator(2, MathOwner.class, "min", "min(II)I", 1);
 
   public MinIntOperator(int arity, Class owner, String name, String signature, int flags) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.work.Data;
+
 public final class NamedProgress {
     public final String name;
-    public final Progress progress;
+    public final Data progress;
 
-    public NamedProgress(String name, Progress progress) {
+    public NamedProgress(String name, Data progress) {
         Intrinsics.checkNotNullParameter(progress, "progress");
         this.name = name;
         this.progress = progress;
     }
 
-    public final Progress getProgress() {
+    public final Data getProgress() {
         return this.progress;
     }
 

@@ -19,7 +19,7 @@ public final class NestedPrefetchController {
         this.states = nestedPrefetchStates;
         this.nestedLists = new List[nestedPrefetchStates.size()];
         if (nestedPrefetchStates.isEmpty()) {
-            Logger2.report("NestedPrefetchController shouldn't be created with no states");
+            Logger2.reportError("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

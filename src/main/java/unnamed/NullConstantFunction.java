@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Objects;
 import java.io.Serializable;
 
-public final class NullConstantFunction implements ValueFunction, Serializable {
+public final class NullConstantFunction implements Function, Serializable {
     private static final long serialVersionUID = 0;
 
     @Override
@@ -13,7 +15,7 @@ public final class NullConstantFunction implements ValueFunction, Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof NullConstantFunction) {
-            return ObjectUtils.equal(null, null);
+            return Objects.equal(null, null);
         }
         return false;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.material.shape.CornerSize;
+
 import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class PercentCornerSize implements ShapeAppearanceModel2 {
+public final class PercentCornerSize implements CornerSize {
 
     public final float percent;
 

@@ -35,6 +35,10 @@ public final class LocalDate implements Temporal, Comparable<LocalDate> {
         return Month.of(value.getMonthValue());
     }
 
+    public int getYear() {
+        return value.getYear();
+    }
+
     public int getDayOfMonth() {
         return value.getDayOfMonth();
     }

@@ -14,6 +14,10 @@ public final class DateTimeFormatter {
         return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofLocalizedDate(style.style));
     }
 
+    public static DateTimeFormatter ofPattern(String pattern, Locale locale) {
+        return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofPattern(pattern, locale));
+    }
+
     public DateTimeFormatter withLocale(Locale locale) {
         return new DateTimeFormatter(formatter.withLocale(locale));
     }
