@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface VerticalAlign {
+    /** The string form of a vertical alignment value. */
+    static String describe(int value) {
+        return "Vertical(value=" + value + ")";
+    }
 }

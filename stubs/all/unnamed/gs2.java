@@ -1,9 +1,10 @@
-// Stand-in for a minified Compose UI or app class, under the app's name gs2: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a minified Compose UI or app class, under the app's name gs2: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException); E is the outlined
+// toString step (prefix, int value, closing char).
 package unnamed;
 
 public class gs2 {
     public static String E(String a0, int a1, char a2) {
-        throw new UnsupportedOperationException("gs2.E");
+        return a0 + a1 + a2;
     }
 
     public static void H(fn0 a0, float a1, float a2, float a3, float a4) {

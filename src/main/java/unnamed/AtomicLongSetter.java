@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * On failure, stores the captured value into the holder's AtomicLong.
  */
-public final class AtomicLongSetter implements ReviewFlowCallback {
+public final class AtomicLongSetter implements FailureListener {
     public final ValueHolder holder;
     public final long value;
 
@@ -19,6 +19,6 @@ public final class AtomicLongSetter implements ReviewFlowCallback {
      */
     @Override
     public final void onFailure(Exception error) {
-        ((AtomicLong) this.holder.value).set(this.value);
+        ((AtomicLong) (Object) this.holder.value).set(this.value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReviewFlowErrorHandler implements ReviewFlowCallback {
+public final class ReviewFlowErrorHandler implements FailureListener {
     @Override
     public final void onFailure(Exception exc) {
         Intrinsics.checkNotNullParameter(exc, "e");

@@ -8,4 +8,4 @@ suspend fun CoroutineWorker.WorkerCoroutine() = doWork()
  * Always throws IllegalStateException with "Not implemented"; it never returns.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline suspend fun CoroutineWorker.WorkerCoroutineNotImplemented() = error("Not implemented")
+inline suspend fun CoroutineWorker.WorkerCoroutineNotImplemented(): Nothing = error("Not implemented")
