@@ -119,6 +119,10 @@ public final class ComposeSlotHelper {
         return ComposerUtils.appendFloat(sb, value, end);
     }
 
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        return ComposerUtils.appendFloat(sb, value, end);
+    }
+
     public static String finishWithFloat(StringBuilder sb, float value, char end) {
         return ComposerUtils.appendFloat(sb, value, end);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.enums.EnumEntriesList (same simple name in package unnamed): see EnumEntryList.
 package unnamed;
 
-public class EnumEntriesList<E> extends EnumEntryList<E> implements EntryList, gi2 {
+public class EnumEntriesList<E> extends EnumEntryList<E> {
     public EnumEntriesList(E[] entries) {
         super(entries);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class KeyHolder {
+    /** the platform key event that the Compose key event wraps */
+    public android.view.KeyEvent nativeEvent;
 }

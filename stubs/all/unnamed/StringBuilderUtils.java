@@ -11,6 +11,12 @@ public final class StringBuilderUtils {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String appendAndBuild(StringBuilder sb, String first, String second) {
         sb.append(first);
         sb.append(second);

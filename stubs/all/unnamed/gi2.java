@@ -1,5 +1,6 @@
-// Stand-in for kotlin.enums.EnumEntries (minified gi2): an enum's entries, in declaration order (EnumEntriesList).
+// Stand-in for kotlin.enums.EnumEntries under the minified name gi2: the list of an enum's constants; EnumEntryList is
+// the concrete list.
 package unnamed;
 
-public interface gi2 {
+public abstract class gi2<E> extends java.util.AbstractList<E> implements hi2<E> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified Compose UI or app class, under the app's name q88: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (androidx.compose.material3.internal.Generic, the body of a lost composable); v is kotlin.enums.enumEntries; other members throw UnsupportedOperationException.
+// Stand-in for a minified Compose UI or app class, under the app's name q88: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (androidx.compose.material3.internal.Generic, the body of a lost composable); other members throw UnsupportedOperationException.
 package unnamed;
 
 public class q88 {
@@ -23,7 +23,8 @@ public class q88 {
         throw new UnsupportedOperationException("q88.k");
     }
 
-    public static gi2 v(MovementSource[] a0) {
-        return EnumEntriesSupport.entriesOf(a0);
+    /** enumEntries(values()) */
+    public static gi2 v(Enum[] a0) {
+        return new EnumEntryList<>(a0);
     }
 }

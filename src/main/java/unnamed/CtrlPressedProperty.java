@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CtrlPressedProperty extends ReflectedProperty {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class CtrlPressedProperty extends PropertyReference1Impl {
 	public static final int INSTANCE_COUNT;
 
 	static {

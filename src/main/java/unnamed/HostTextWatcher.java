@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import com.google.android.material.internal.TextWatcherAdapter;
 
 public final class HostTextWatcher extends TextWatcherAdapter {
     public final TextHost host;

@@ -13,7 +13,7 @@ public final class TextButtonContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ButtonRowScope textButton = (ButtonRowScope) obj;
+        ButtonScope textButton = (ButtonScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
         NullChecks.checkParam(textButton, "$this$TextButton");
