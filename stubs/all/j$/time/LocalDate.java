@@ -35,10 +35,6 @@ public final class LocalDate implements Temporal, Comparable<LocalDate> {
         return Month.of(value.getMonthValue());
     }
 
-    public int getYear() {
-        return value.getYear();
-    }
-
     public int getDayOfMonth() {
         return value.getDayOfMonth();
     }
@@ -49,6 +45,10 @@ public final class LocalDate implements Temporal, Comparable<LocalDate> {
 
     public int getMonthValue() {
         return value.getMonthValue();
+    }
+
+    public int getYear() {
+        return value.getYear();
     }
 
     public boolean isAfter(LocalDate other) {
