@@ -1,12 +1,12 @@
-// Stand-in for a library or app class under the invented name CustomAction: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.compose.ui.semantics.CustomAccessibilityAction under the invented name CustomAction: a label and the action it runs (a Function0 that answers whether it was handled); the semantics element gives it to the view as an accessibility action.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class CustomAction {
-    public final Object[] args;
+    public final String label;
+    public final Object action;
 
-    public CustomAction(String p0, Object p1) {
-        this.args = new Object[]{p0, p1};
+    public CustomAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 }

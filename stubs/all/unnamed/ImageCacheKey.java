@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI helper or value, under the app's name ImageCacheKey: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.collection's LruCache under the app's name ImageCacheKey (a cache that keeps the most recently used entries up to its size): hands on to the real androidx.collection.LruCache.
 package unnamed;
 
-public class ImageCacheKey {
+public class ImageCacheKey<K, V> extends androidx.collection.LruCache<K, V> {
+    public ImageCacheKey(int maxSize) {
+        super(maxSize);
+    }
 }

@@ -1,17 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name PaddingValues): start, top, end and bottom padding in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name PaddingValues): start, top, end and bottom padding in dp (the fields of f55, its minified name).
 package unnamed;
 
-public class PaddingValues implements Paddings {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingValues extends f55 implements Paddings {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     @Override

@@ -46,4 +46,14 @@ public final class h3d {
     public static IntRangeAscending C(Object collection) {
         return new IntRangeAscending(0, ((java.util.Collection) collection).size() - 1, 1);
     }
+
+    /** createListBuilder(): the list that buildList fills. */
+    public static v24 n() {
+        return new v24();
+    }
+
+    /** build() of a list builder: the list, now complete. */
+    public static v24 f(v24 builder) {
+        return builder;
+    }
 }

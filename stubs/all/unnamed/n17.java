@@ -1,8 +1,14 @@
-// Stand-in for a minified Compose UI or app class, under the app's name n17: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the minified name n17: a() is its current value. The plain stand-in has no gestures, so the box stays where it starts.
 package unnamed;
 
 public class n17 {
+    private final o17 current;
+
+    public n17(o17 initialValue) {
+        this.current = initialValue;
+    }
+
     public o17 a() {
-        throw new UnsupportedOperationException("n17.a");
+        return this.current;
     }
 }

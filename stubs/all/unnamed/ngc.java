@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ngc {
-    public static Object b(nn4 a0, ArrangementSpec a1, SpacedAlignedArrangement a2, Object a3, int a4, int a5, i81 a6, ge1 a7, int a8, int a9) {
+    public static Object b(nn4 a0, Object a1, Object a2, Object a3, int a4, int a5, i81 a6, ge1 a7, int a8, int a9) {
         androidx.compose.material3.internal.Generic.compose(a7, 767949212, a0, a1, a2, a3, a4, a5, a6, a8, a9);
         return null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the minified name ns1: the premium check, the start-of-week day, a failed
-// result and Continuation.intercepted.
+// result, Continuation.intercepted and listSaver.
 package unnamed;
 
 public final class ns1 {
@@ -28,5 +28,10 @@ public final class ns1 {
     /** IntrinsicsKt.intercepted(continuation). */
     public static <T> T u(kotlin.coroutines.Continuation continuation) {
         return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** listSaver(save, restore): a Saver that keeps a value as a list (the plain stand-in saves no state). */
+    public static f98 x(Object save, Object restore) {
+        return new f98(save, restore);
     }
 }

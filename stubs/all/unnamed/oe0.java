@@ -9,6 +9,10 @@ public class oe0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.captured = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 
+    public oe0(BlockedNotificationViewModel a0, z03 a1, z03 a2, nn4 a3, int a4, int a5) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
     public Object invoke() {
         throw new UnsupportedOperationException("oe0.invoke");
     }

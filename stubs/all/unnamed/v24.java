@@ -1,12 +1,5 @@
-// Stand-in for a minified Compose UI or app class, under the app's name v24: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for kotlin.collections.builders.ListBuilder under the minified name v24: the list that buildList fills (h3d.n makes it, h3d.f finishes it).
 package unnamed;
 
-public class v24 {
-    public void add(String a0) {
-        throw new UnsupportedOperationException("v24.add");
-    }
-
-    public int indexOf(String a0) {
-        throw new UnsupportedOperationException("v24.indexOf");
-    }
+public class v24 extends java.util.ArrayList<Object> {
 }

@@ -1,8 +1,8 @@
-// Stand-in for a minified Compose UI or app class, under the app's name yo2: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.material3.FilterChipDefaults.filterChipColors under the minified name yo2 (a(containerColor, labelColor, iconColor, composer)): the chip's colours (ge6), which the plain stand-in does not draw.
 package unnamed;
 
 public class yo2 {
-    public static Object a(long a0, long a1, long a2, le1 a3) {
-        throw new UnsupportedOperationException("yo2.a");
+    public static ge6 a(long containerColor, long labelColor, long iconColor, Object composer) {
+        return new ge6();
     }
 }

@@ -44,7 +44,7 @@ public final class Analytics {
     }
 
     /** Reports a limit reminder that was shown: type 0 for the hourly limit, 1 for the daily one. */
-    public static void trackReminder(Context context, String app, int secondsLeft, int limitSeconds, int type) {
+    public static void trackReminder(Context context, Object target, int secondsLeft, int limitSeconds, int type) {
         Bundle bundle = new Bundle();
         bundle.putString("limit", type == 0 ? "hourly" : "daily");
         bundle.putLong("seconds_left", secondsLeft);

@@ -43,6 +43,11 @@ public final class AppBlockRequest {
         return this.displayName;
     }
 
+    /** The display name, as the blocked notifications review names the app. */
+    public final String getAppName() {
+        return this.displayName;
+    }
+
     public final boolean isSystemApp() {
         return this.isSystemApp;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * active, with the app, when it was blocked, its title and text, the block that blocked it,
  * whether the end-of-block summary still has to mention it, and whether the user has seen it.
  */
-public final class BlockedNotification {
+public final class BlockedNotification implements NotificationEvent {
     public final long id;
     public final String packageName;
     public final long blockedAtTime;
@@ -37,6 +37,31 @@ public final class BlockedNotification {
 
     public final long timestamp() {
         return this.blockedAtTime;
+    }
+
+    @Override
+    public final long getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getPackageName() {
+        return this.packageName;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public final boolean isRead() {
+        return this.read;
     }
 
     @Override

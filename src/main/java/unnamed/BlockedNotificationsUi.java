@@ -899,8 +899,8 @@ public abstract class BlockedNotificationsUi {
     }
 
     /**
-     * Top bar whose state is saved with a custom saver and reacts to onNavigateBack through
-     * backHandler.
+     * A row that can be swiped away (SwipeToDismissBox): swiping it calls onNavigateBack, the
+     * latest one, and uncovers titleText. Its swipe state is saved with a custom saver.
      */
     public static final void NotificationTopBar(final z03 onNavigateBack, final String titleText, final n56 shape, final nn4 modifier, boolean isLargeLayout, final i81 content, ge1 composer, final int i) {
         le1 composerImpl = (le1) composer;
@@ -937,7 +937,7 @@ public abstract class BlockedNotificationsUi {
             boolean stateChanged = composerImpl.d(dockState.ordinal()) | composerImpl.f(scrollAction);
             Object dockStateFn = composerImpl.M();
             if (stateChanged || dockStateFn == empty) {
-                dockStateFn = new ry3(15, dockState, scrollAction);
+                dockStateFn = new SwipeToDismissStateInit(dockState, scrollAction);
                 composerImpl.m0(dockStateFn);
             }
             n17 navigator = (n17) no0.K(saverInputs, saver, (z03) dockStateFn, composerImpl, 0);
@@ -1011,12 +1011,12 @@ public abstract class BlockedNotificationsUi {
             an3.p(result);
             composerImpl.q(false);
         } else {
-            if (!(key instanceof DateKey)) {
+            if (!(key instanceof DayDateKey)) {
                 // Only the four DayKey forms are handled; any other key throws here.
                 throw x87.g(-1168830103, composerImpl, false);
             }
             composerImpl.b0(-1168819507);
-            long start = ((DateKey) key).timestamp;
+            long start = ((DayDateKey) key).timestamp;
             composerImpl.b0(5004770);
             boolean changed = composerImpl.e(start);
             Object dateString = composerImpl.M();

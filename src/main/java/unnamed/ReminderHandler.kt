@@ -15,25 +15,25 @@ class ReminderHandler {
         // appName and usageAggregator hold the same value; the cache and the close call are keyed
         // by it.
         val appName = update.usageAggregator
-        val repository = BlockRepository(context)
+        val repository = BlockWithStatusRepository(context)
         // With no block for the id, nothing is done.
         val block = repository.getBlockWithStatus(update.blockId, true) ?: return
-        val blockData = block.block
+        val blockData = block.item
         val restriction = block.status
         val forceClose = update.forceClose
         val usageAggregator = update.usageAggregator
         val threshold = update.threshold
         val reminderType = update.reminderType
 
-        // forceClose closes the app without checking the cache. Type 0 reports an hourly limit,
-        // and any other type reports a daily limit.
+        // forceClose closes the app without checking the cache: the built app-only close path
+        // (home, then the block screen with the block's name). Closing a website is the block
+        // screen's BlockActions.closeBlockedItem, which is not in the build yet.
         if (forceClose) {
-            val reminder = if (reminderType == 0) {
-                HourlyLimitReminder(blockData, HourlyLimitReachedStatus(update.limitSeconds))
+            if (appName is AppReminderTarget) {
+                BlockedAppCloser.close(context, appName.packageName, blockData)
             } else {
-                DailyLimitReminder(blockData, DailyLimitReached.INSTANCE)
+                Logger2.logger.warn("Not closing $appName: closing a website is not in the build")
             }
-            BlockActions.closeBlocked(appName, context, reminder)
             return
         }
 

@@ -45,6 +45,9 @@ public class LayoutNode {
     public boolean clickEnabled;
     public CharSequence contentDescription;
     public Object testTag;
+    /** The semantics' custom actions (unnamed.CustomAction): the view's accessibility actions. */
+    public List<Object> customActions;
+    private final ArrayList<Integer> customActionIds = new ArrayList<>();
     public float alpha;
     public boolean focusable;
 
@@ -141,6 +144,7 @@ public class LayoutNode {
         clickEnabled = true;
         contentDescription = null;
         testTag = null;
+        customActions = null;
         alpha = 1f;
         focusable = false;
         ArrayList<Object> elements = new ArrayList<>();
@@ -169,10 +173,26 @@ public class LayoutNode {
         }
         if (contentDescription != null) v.setContentDescription(contentDescription);
         if (testTag != null) v.setTag(testTag);
+        applyCustomActions(v);
         v.setAlpha(alpha);
         if (focusable) v.setFocusable(true);
         ViewParent parent = v.getParent();
         if (parent instanceof ViewGroup) v.setLayoutParams(paramsFor((ViewGroup) parent));
+    }
+
+    /** Replaces the view's accessibility actions with the semantics' custom actions. */
+    private void applyCustomActions(View v) {
+        for (int id : customActionIds) androidx.core.view.ViewCompat.removeAccessibilityAction(v, id);
+        customActionIds.clear();
+        if (customActions == null) return;
+        for (Object o : customActions) {
+            if (!(o instanceof unnamed.CustomAction)) continue;
+            final Object action = ((unnamed.CustomAction) o).action;
+            customActionIds.add(androidx.core.view.ViewCompat.addAccessibilityAction(v, ((unnamed.CustomAction) o).label, (view, args) -> {
+                Object handled = action instanceof Function0 ? ((Function0) action).invoke() : Boolean.FALSE;
+                return !(handled instanceof Boolean) || (Boolean) handled;
+            }));
+        }
     }
 
     // ---- children --------------------------------------------------------------------------------------------------

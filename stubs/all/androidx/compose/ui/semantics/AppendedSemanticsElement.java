@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics): runs the properties block and shows its content description on the view.
+// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics): runs the properties block and shows its content description on the view, its custom actions as the view's accessibility actions.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,6 +24,10 @@ public final class AppendedSemanticsElement implements unnamed.nn4, ViewElement 
         Object tag = config.get(unnamed.SemanticsProperties.TestTag);
         if (tag != null) {
             node.testTag = tag;
+        }
+        Object actions = config.get(unnamed.SemanticsProperties.CustomActions);
+        if (actions instanceof java.util.List) {
+            node.customActions = new java.util.ArrayList<Object>((java.util.List<?>) actions);
         }
     }
 }

@@ -13,12 +13,11 @@ import unnamed.ClassRefs;
 import unnamed.ComposeHost;
 import unnamed.Coroutines;
 import unnamed.NotificationHelper;
-import unnamed.PlatformHelper;
 import unnamed.ReferenceSettings;
-import unnamed.RestrictionPickerComponents;
-import unnamed.ResultCallback;
+import unnamed.NotificationAccessResult;
 import unnamed.ResultContract;
 import unnamed.ViewModelProducer;
+import unnamed.ViewModelScopes;
 import unnamed.WindowSetup;
 
 public final class BlockedNotificationsActivity extends RequiresPinActivity {
@@ -31,7 +30,7 @@ public final class BlockedNotificationsActivity extends RequiresPinActivity {
      * Registered in a field initializer because registerForActivityResult must be called before
      * the activity reaches STARTED.
      */
-    public final androidx.activity.result.ActivityResultLauncher resultLauncher = registerForActivityResult(new ResultContract(1), new ResultCallback(1, this));
+    public final androidx.activity.result.ActivityResultLauncher resultLauncher = registerForActivityResult(new ResultContract(1), new NotificationAccessResult(1, this));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -40,7 +39,7 @@ public final class BlockedNotificationsActivity extends RequiresPinActivity {
         ComposeHost.setContent(this, new ActionCallback2(new BlockedNotificationsContent(this, 1), true, -1581463508));
         BlockedNotificationViewModel viewModel = (BlockedNotificationViewModel) this.viewModel$delegate.getValue();
         // Job 0 is launched on every onCreate, after the content has been set.
-        Coroutines.launch(RestrictionPickerComponents.scopeOf(viewModel), null, null, new BlockedNotificationsJob(viewModel, null, 0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new BlockedNotificationsJob(viewModel, null, 0), 3);
         // Notification 1006 is cancelled each time this screen is created.
         NotificationHelper.cancel(this, 1006);
     }
@@ -48,12 +47,12 @@ public final class BlockedNotificationsActivity extends RequiresPinActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        // When isTransient reports true, no job runs on this pause. Otherwise job 1 is launched in
-        // the view model's scope.
-        if (PlatformHelper.isTransient(this)) {
+        // A pause for a configuration change runs no job. Otherwise job 1 is launched in the view
+        // model's scope.
+        if (isChangingConfigurations()) {
             return;
         }
         BlockedNotificationViewModel viewModel = (BlockedNotificationViewModel) this.viewModel$delegate.getValue();
-        Coroutines.launch(RestrictionPickerComponents.scopeOf(viewModel), null, null, new BlockedNotificationsJob(viewModel, null, 1), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new BlockedNotificationsJob(viewModel, null, 1), 3);
     }
 }

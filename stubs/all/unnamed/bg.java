@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under the minified name bg (namespace A): H = rememberCoroutineScope, k = LaunchedEffect(key1), l = LaunchedEffect(key1, key2).
+package unnamed;
+
+public final class bg {
+    private bg() {
+    }
+
+    public static TaskScope H(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectSupport.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block } (composer, block, key). */
+    public static void k(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } (key1, key2, block, composer). */
+    public static void l(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+}

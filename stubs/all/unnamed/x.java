@@ -1,0 +1,14 @@
+// Stand-in for an R8-outlined composer sequence under the minified name x (namespace A): p(key, composer, flag) ends the current group (endReplaceGroup), starts a replace group of key and gives its remembered value.
+package unnamed;
+
+public final class x {
+    private x() {
+    }
+
+    public static Object p(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        le1 c = (le1) composer;
+        c.q(flag);
+        c.b0(key);
+        return c.M();
+    }
+}
