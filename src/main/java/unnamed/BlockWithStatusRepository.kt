@@ -16,7 +16,13 @@ class BlockWithStatusRepository(private val context: Context) {
     /** The block with its status, or null when there is no block of that id. */
     suspend fun getBlockWithStatus(blockId: Long, refreshUsage: Boolean): BlockItemStatus? {
         if (refreshUsage) {
-            BlockUsageRepository(context).updateUsageForBlocks(listOf(blockId), DayOfWeek.current())
+            try {
+                BlockUsageRepository(context).updateUsageForBlocks(listOf(blockId), DayOfWeek.current())
+            } catch (e: UnsupportedOperationException) {
+                // The usage engine that the refresh reads (MultiModeHolder) is a stand-in that is not
+                // built yet: the status stored last is read.
+                AppLog.logger.warn("Could not refresh the usage of block $blockId: ${e.message}")
+            }
         }
         return withContext(Dispatchers.IO) { BlockLoader.load(blockId) }
     }
