@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import block.libraries.blocks.scheduling.ExactAlarmReminderReceiver;
 
 /**
- * Builds a broadcast PendingIntent for ExactAlarmReminderReceiver. The action is a kind prefix
+ * Looks up the broadcast PendingIntent of ExactAlarmReminderReceiver that an alarm was set with (none: null), with
+ * the request code and flags of the scheduler's (YearReportUi.broadcastPendingIntent, an R8-merged static). The action is a kind prefix
  * plus targetId: 0 gives "appfeature_", 1 gives "app_", any other kind gives "web_". The same id
  * under different kinds therefore yields distinct actions, and distinct intents for Android intent
  * matching.
@@ -33,7 +36,7 @@ public final class AlarmIntentFactory implements ActionFunction {
                 Intent intent = new Intent((Context)context, ExactAlarmReminderReceiver.class);
                 // concat throws on a null targetId; only the kind 0 path checks it first, by name.
                 intent.setAction("web_".concat(string));
-                return YearReportUi.broadcastPendingIntent((Context)context, intent);
+                return PendingIntent.getBroadcast(context, 423, intent, (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_NO_CREATE);
             }
             case 1: {
                 ReminderAlarmScheduler reminderAlarmScheduler = this.scheduler;
@@ -42,7 +45,7 @@ public final class AlarmIntentFactory implements ActionFunction {
                 String string = this.targetId;
                 Intent intent = new Intent((Context)context, ExactAlarmReminderReceiver.class);
                 intent.setAction("app_".concat(string));
-                return YearReportUi.broadcastPendingIntent((Context)context, intent);
+                return PendingIntent.getBroadcast(context, 423, intent, (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_NO_CREATE);
             }
             case 0: 
         }
@@ -53,6 +56,6 @@ public final class AlarmIntentFactory implements ActionFunction {
         Intrinsics.checkNotNullParameter(string, "featureId");
         Intent intent = new Intent((Context)context, ExactAlarmReminderReceiver.class);
         intent.setAction("appfeature_" + string);
-        return YearReportUi.broadcastPendingIntent((Context)context, intent);
+        return PendingIntent.getBroadcast(context, 423, intent, (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_NO_CREATE);
     }
 }

@@ -13,19 +13,19 @@ class ReminderAlarmScheduler(context: Context) : ReminderScheduler {
     @JvmField val appContext = context.applicationContext
     val alarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-    override fun scheduleAppReminder(browser: String) {
+    override fun cancelAppReminder(browser: String) {
         launchAction(ReminderTargetTask(this, browser, 2))
     }
 
-    override fun scheduleAppFeatureReminder(featureName: String) {
+    override fun cancelFeatureReminder(featureName: String) {
         launchAction(ReminderTargetTask(this, featureName, 0))
     }
 
-    override fun scheduleWebsiteReminder(domain: String) {
+    override fun cancelBrowserReminders(domain: String) {
         launchAction(ReminderTargetTask(this, domain, 1))
     }
 
-    override fun scheduleAlarm(reminder: Reminder) {
+    override fun scheduleAlarm(reminder: WidgetUpdate) {
         // The action makes each target's pending intent distinct under the shared request code.
         val intent = Intent(appContext, ExactAlarmReminderReceiver::class.java).apply {
             action = when (val target = reminder.target) {
@@ -33,13 +33,15 @@ class ReminderAlarmScheduler(context: Context) : ReminderScheduler {
                     "app_${target.packageName}"
                 }
 
-                is AppFeatureReminderTarget -> {
+                is AppFeature -> {
                     "appfeature_${target.featureId}"
                 }
 
-                is WebsiteReminderTarget -> {
+                is WebsiteUsage -> {
                     "web_${target.appPackage}"
                 }
+
+                else -> throw IllegalArgumentException("Not a reminder target: $target")
             }
         }
         intent.putExtra("block_id", reminder.blockId)
@@ -48,11 +50,11 @@ class ReminderAlarmScheduler(context: Context) : ReminderScheduler {
                 intent.putExtra("opened_app", target.packageName)
             }
 
-            is AppFeatureReminderTarget -> {
+            is AppFeature -> {
                 intent.putExtra("opened_app", target.packageName)
             }
 
-            is WebsiteReminderTarget -> {
+            is WebsiteUsage -> {
                 intent.putExtra("opened_app", target.appPackage)
                 intent.putExtra("opened_website", target.website)
                 // A null closedBy is stored as an empty string, so this extra is always a String.
@@ -81,7 +83,7 @@ class ReminderAlarmScheduler(context: Context) : ReminderScheduler {
 
     // Runs the action on the IO dispatcher in the application scope.
     fun launchAction(action: () -> Unit) {
-        appScope.launch(Dispatchers.IO) {
+        AppCoroutineScope.INSTANCE.launch(Dispatchers.IO) {
             action()
         }
     }
