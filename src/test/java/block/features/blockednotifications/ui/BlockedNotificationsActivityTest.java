@@ -89,6 +89,11 @@ public class BlockedNotificationsActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // The view model factory keeps the Application it was first made with in a static field: a
+        // process has one, but each test here has its own.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         app = RuntimeEnvironment.getApplication();
         ComposeUpdater.appContext = app;
         db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
@@ -136,7 +141,6 @@ public class BlockedNotificationsActivityTest {
         assertNotNull(findText(root, "2 notifications"));
 
         clickableAncestor(findText(root, "Alice")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("com.example.chat", started.getComponent().getPackageName());
