@@ -1,6 +1,9 @@
-// Stand-in for a library or app class under a invented name (Annotations): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for kotlin.enums.EnumEntriesKt under the invented name Annotations: of(values()) is enumEntries, the
+// immutable list of an enum's constants.
 package unnamed;
 
 public class Annotations {
+    public static EntryList of(Enum[] entries) {
+        return new EnumEntryList<>(entries);
+    }
 }

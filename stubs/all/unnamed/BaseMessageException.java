@@ -4,4 +4,8 @@ package unnamed;
 public class BaseMessageException extends RuntimeException {
     public BaseMessageException() {
     }
+
+    public BaseMessageException(String message) {
+        super(message);
+    }
 }

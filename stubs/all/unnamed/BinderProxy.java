@@ -13,7 +13,14 @@ public class BinderProxy {
         throw new UnsupportedOperationException("BinderProxy.transact");
     }
 
+    public IBinder remote;
+
     public BinderProxy(IBinder a0, String a1, int a2) {
+        this.remote = a0;
+    }
+
+    public IBinder asBinder() {
+        return remote;
     }
 
     public BinderProxy() {

@@ -1,5 +1,6 @@
-// Stand-in for the class the app names ChangeCallback: only the type so far; the members its callers use are not written yet.
+// Stand-in for the callback the app names ChangeCallback: told when the content that it watches changes.
 package unnamed;
 
-public class ChangeCallback {
+public interface ChangeCallback {
+    void onChanged();
 }

@@ -115,4 +115,11 @@ public final class ComposeGroupWriter {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** appends value and end to sb and returns its text */
+    public static String appendValue(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComposeSetter {
+    /** the shared default setter, which sets nothing */
+    ComposeSetter DEFAULT = new ComposeSetter() {
+    };
 }

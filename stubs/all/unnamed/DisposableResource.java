@@ -1,6 +1,6 @@
-// Stand-in for a library or app interface under a invented name (DisposableResource): the main version only implements it,
-// declares values of it and casts to it; no member of it is called.
+// Stand-in for a library or app interface under a invented name (DisposableResource): something that can be disposed of.
 package unnamed;
 
 public interface DisposableResource {
+    void dispose();
 }

@@ -2,10 +2,9 @@
 // constants, in declaration order.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class EnumEntryList<E> extends AbstractList<E> implements EnumEntries<E>, RandomAccess, java.io.Serializable {
+public class EnumEntryList<E> extends gi2<E> implements EnumEntries<E>, EntryList, RandomAccess, java.io.Serializable {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

@@ -10,4 +10,9 @@ public final class EnumUtils {
     public static <L> L toEntries(Object[] entries) {
         return (L) new EnumEntriesList<>(entries);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <L> L entriesOf(Object[] entries) {
+        return (L) new EnumEntriesList<>(entries);
+    }
 }

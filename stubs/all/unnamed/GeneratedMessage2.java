@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage2 {
+public abstract class GeneratedMessage2 extends MessageBase {
     private static final ConcurrentHashMap<Class<?>, Object> DEFAULTS = new ConcurrentHashMap<>();
 
     public static void registerDefault(Class type, Object instance) {

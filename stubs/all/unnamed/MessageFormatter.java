@@ -29,6 +29,11 @@ public final class MessageFormatter {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** (hash + value.hashCode()) * multiplier, as combine. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
     }

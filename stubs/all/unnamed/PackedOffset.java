@@ -53,4 +53,9 @@ public final class PackedOffset {
     public String toString() {
         return "Offset(" + x(packed) + ", " + y(packed) + ")";
     }
+
+    /** the text of a packed offset, as toString gives it */
+    public static String h(long offset) {
+        return new PackedOffset(offset).toString();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the class the app names Preset: only the type so far; the members its callers use are not written yet.
+// Stand-in for the class the app names Preset: only its shared STANDARD instance is used.
 package unnamed;
 
 public class Preset {
+    public static final Preset STANDARD = new Preset();
 }

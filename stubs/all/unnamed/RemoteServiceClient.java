@@ -2,6 +2,12 @@
 package unnamed;
 
 public class RemoteServiceClient {
+    public RemoteServiceClient() {
+    }
+
+    public RemoteServiceClient(android.content.Context context, android.os.Looper looper, int serviceCode, ConnectionCallback connectionCallback, ConnectionFailureCallback failureCallback) {
+    }
+
     public Object getService() {
         throw new UnsupportedOperationException("RemoteServiceClient.getService");
     }

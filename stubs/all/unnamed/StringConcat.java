@@ -9,4 +9,11 @@ public class StringConcat {
     public static String concat(StringBuilder a0, String a1, String a2, String a3) {
         throw new UnsupportedOperationException("StringConcat.concat");
     }
+
+    /** appends value and suffix to sb and returns its text */
+    public static String appendAndBuild(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

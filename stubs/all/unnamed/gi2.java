@@ -1,6 +1,6 @@
-// Stand-in for a library or app type under the minified name gi2: only the type is given;
-// the members its callers use are not written.
+// Stand-in for kotlin.enums.EnumEntries under the minified name gi2: the list of an enum's constants; EnumEntryList is
+// the concrete list.
 package unnamed;
 
-public class gi2 {
+public abstract class gi2<E> extends java.util.AbstractList<E> {
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class py1 {
-    public static Object x;
+    /** Kotlin's empty list */
+    public static Object x = java.util.Collections.emptyList();
 }

@@ -23,7 +23,8 @@ public class q88 {
         throw new UnsupportedOperationException("q88.k");
     }
 
-    public static gi2 v(MovementSource[] a0) {
-        throw new UnsupportedOperationException("q88.v");
+    /** enumEntries(values()) */
+    public static gi2 v(Enum[] a0) {
+        return new EnumEntryList<>(a0);
     }
 }

@@ -5,4 +5,9 @@ public class vi3 {
     public static void c(String a0) {
         throw new UnsupportedOperationException("vi3.c");
     }
+
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class xz2 {
+    public xz2() {
+    }
+
+    public xz2(int unused) {
+    }
+
     public static void a(float a0) {
         throw new UnsupportedOperationException("xz2.a");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSingletonHolder implements ValueSupplier {
+public final class DefaultSingletonHolder implements SingletonSupplier {
     /**
      * One shared instance. The class declares no other members.
      */

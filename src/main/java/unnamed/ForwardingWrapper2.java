@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ForwardingWrapper2 extends HttpResponseException {
-    public ForwardingWrapper2(ForwardingTarget target) {
+    public ForwardingWrapper2(TaggedValue target) {
         super(target);
     }
 }

@@ -4,7 +4,7 @@ public final class FutureFailure {
     public final Throwable cause;
 
     static {
-        new FutureFailure(new LightweightThrowable("Failure occurred while trying to finish a future.", 2));
+        new FutureFailure(new LightweightException("Failure occurred while trying to finish a future.", 2));
     }
 
     /**

@@ -11,7 +11,7 @@ public final class GetTopicsResponse {
     public final Object encryptedTopics;
 
     public GetTopicsResponse(List topics) {
-        this(topics, py1.x);
+        this(topics, (List) py1.x);
     }
 
     public GetTopicsResponse(List topics, List encryptedTopics) {

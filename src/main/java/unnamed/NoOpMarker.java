@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class NoOpMarker extends MarkerBase {
+public final class NoOpMarker implements MarkerBase {
     public static final NoOpMarker INSTANCE = new NoOpMarker();
 }

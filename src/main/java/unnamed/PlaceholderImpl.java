@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Has no members of its own; it only marks the Placeholder type.
+ * Has no members of its own; it only marks the PlaceholderKind type.
  */
-public final class PlaceholderImpl implements Placeholder {}
+public final class PlaceholderImpl implements PlaceholderKind {}

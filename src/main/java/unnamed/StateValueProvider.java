@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateValueProvider implements Provider3 {
+public final class StateValueProvider implements CachedProvider {
     public final RuleSets ruleSets;
 
     public StateValueProvider(RuleSets ruleSets) {
         this.ruleSets = ruleSets;
     }
 
-    @Override // unnamed.Provider3
+    @Override // unnamed.CachedProvider
     public final Object c() {
         // Reads cachePolicy on every call, so later changes to ruleSets are seen.
         return this.ruleSets.cachePolicy;

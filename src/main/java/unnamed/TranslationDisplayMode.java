@@ -7,7 +7,7 @@ public enum TranslationDisplayMode {
     /**
      * Entries are built once from values(), in declaration order.
      */
-    private static final gi2 $ENTRIES = CollectionUtils.v(values());
+    private static final gi2 $ENTRIES = EnumUtils.toEntries(values());
 
     public static gi2 getEntries() {
         return $ENTRIES;

@@ -21,4 +21,9 @@ public final class FirebaseCrashlytics {
     public void recordException(Throwable throwable) {
         Log.w(TAG, "recorded exception", throwable);
     }
+
+    /** recordException on the shared instance */
+    public static void a(Exception exception) {
+        INSTANCE.recordException(exception);
+    }
 }

@@ -20,4 +20,8 @@ public class CrashlyticsCore {
     public static void h(Object a0, Map a1) {
         throw new UnsupportedOperationException("CrashlyticsCore.h");
     }
+
+    public static void j(Object a0, Object a1) {
+        throw new UnsupportedOperationException("CrashlyticsCore.j");
+    }
 }

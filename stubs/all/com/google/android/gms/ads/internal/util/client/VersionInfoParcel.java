@@ -2,4 +2,5 @@
 package com.google.android.gms.ads.internal.util.client;
 
 public class VersionInfoParcel {
+    public String x;
 }
