@@ -7,4 +7,15 @@ public class AdsSettings {
     public static AdsSettings instance;
 
     public Object flagValues;
+
+    /** the shared settings whose flag values the ads SDK reads (c.a(flag)) */
+    public static final AdsSettings e = new AdsSettings();
+
+    public final Flags c = new Flags();
+
+    public static final class Flags {
+        public Object a(Object flag) {
+            throw new UnsupportedOperationException("AdsSettings.Flags.a: ads flag values are not rebuilt");
+        }
+    }
 }

@@ -13,4 +13,13 @@ public class AppStatusHolder {
     public AppStatusHolder() {
         this.args = new Object[]{};
     }
+
+    /** Where the ads SDK reports its own exceptions; here they go to the log. */
+    public final Logger logger = new Logger();
+
+    public static final class Logger {
+        public void reportException(String tag, Throwable throwable) {
+            android.util.Log.w("AppStatusHolder", tag, throwable);
+        }
+    }
 }

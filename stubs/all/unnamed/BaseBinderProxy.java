@@ -4,6 +4,20 @@ package unnamed;
 import android.os.Parcel;
 
 public class BaseBinderProxy {
+    public final android.os.IBinder remote;
+
+    public BaseBinderProxy() {
+        this(null, null, 0);
+    }
+
+    public BaseBinderProxy(android.os.IBinder remote, String descriptor, int code) {
+        this.remote = remote;
+    }
+
+    public android.os.IBinder asBinder() {
+        return remote;
+    }
+
     public Parcel obtainParcel() {
         throw new UnsupportedOperationException("BaseBinderProxy.obtainParcel");
     }

@@ -1,5 +1,12 @@
-// Stand-in for a Firebase SDK internal (Firebase is not rebuilt), under the invented name ConfigFlag: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a Firebase Performance configuration flag (Firebase is not rebuilt) under the invented name ConfigFlag: a flag names its keys.
 package unnamed;
 
 public class ConfigFlag {
+    public String qualifiedKey() {
+        return null;
+    }
+
+    public String shortKey() {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library or app type under the invented name EmptyArrays: only the type is given;
-// the members its callers use are not written.
+// Stand-in for a library's shared empty holder under the invented name EmptyArrays: EMPTY holds an empty buffer.
 package unnamed;
 
 public class EmptyArrays {
+    public static final EmptyArrays EMPTY = new EmptyArrays();
+
+    public final Object[] buffer = new Object[0];
 }

@@ -8,6 +8,8 @@ public class FeatureFlags2 {
 
     public static FeatureFlag MICROSECOND_TIMEOUTS;
 
+    public static Object a0;
+
     public static Object PREPARE_CUSTOM_TABS;
 
     public static Object TRACK_INTENT_LAUNCH;

@@ -1,5 +1,8 @@
-// Stand-in for the class the app names InstanceFactory: only the type so far; the members its callers use are not written yet.
+// Stand-in for a library interface the app names InstanceFactory: create is a library internal that is not rebuilt.
 package unnamed;
 
 public interface InstanceFactory {
+    static Object create(Object source) {
+        throw new UnsupportedOperationException("InstanceFactory.create");
+    }
 }

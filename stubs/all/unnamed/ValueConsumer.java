@@ -1,11 +1,6 @@
-// Stand-in for a library or app class under the invented name ValueConsumer: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for a library or app interface under the invented name ValueConsumer: takes one value.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ValueConsumer {
-
-    public <T> T accept(Object p0) {
-        throw new UnsupportedOperationException("ValueConsumer.accept");
-    }
+public interface ValueConsumer {
+    void accept(Object value);
 }

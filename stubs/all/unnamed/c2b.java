@@ -1,6 +1,8 @@
-// Stand-in for a library or app type under the minified name c2b: only the type is given;
-// the members its callers use are not written.
+// Stand-in for a Firebase Performance configuration flag (Firebase is not rebuilt) under the minified name c2b: a flag names its keys (a, b).
 package unnamed;
 
-public class c2b {
+public abstract class c2b {
+    public abstract String a();
+
+    public abstract String b();
 }

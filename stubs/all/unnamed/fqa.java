@@ -31,4 +31,8 @@ public class fqa {
     public <T> T z(byte[] p0, int p1) {
         throw new UnsupportedOperationException("fqa.z");
     }
+
+    public <T> T a() {
+        throw new UnsupportedOperationException("fqa.a");
+    }
 }

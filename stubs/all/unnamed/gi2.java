@@ -2,5 +2,5 @@
 // the concrete list.
 package unnamed;
 
-public abstract class gi2<E> extends java.util.AbstractList<E> {
+public abstract class gi2<E> extends java.util.AbstractList<E> implements hi2<E> {
 }

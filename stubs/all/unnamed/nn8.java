@@ -1,6 +1,8 @@
-// Stand-in for a library or app class under a minified name (nn8): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for a media library's extractor input under the minified name nn8: not rebuilt (reads throw UnsupportedOperationException).
 package unnamed;
 
 public class nn8 {
+    public void s(Object target, int offset, int length) {
+        throw new UnsupportedOperationException("nn8.s");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class NoOpProvider extends ProviderBase {
+public final class NoOpProvider implements ProviderBase {
     public static final NoOpProvider INSTANCE;
 
     static {

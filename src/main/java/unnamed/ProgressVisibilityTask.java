@@ -19,11 +19,9 @@ public final class ProgressVisibilityTask implements Runnable {
         View view = this.progressBar;
         switch (i) {
             case 0:
-                int ignoredHide = ContentLoadingProgressBar.G;
                 view.setVisibility(8);
                 break;
             default:
-                int ignoredShow = ContentLoadingProgressBar.G;
                 System.currentTimeMillis();
                 view.setVisibility(0);
                 break;

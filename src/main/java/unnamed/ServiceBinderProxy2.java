@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceBinderProxy2 extends BinderProxy {
+public final class ServiceBinderProxy2 extends y17 {
     /**
      * Passes binder, descriptor and code to the superclass unchanged and adds no behaviour.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringTypeKey implements TaggedValue {
+public final class StringTypeKey implements TagCarrier {
     public final String value;
 
     public StringTypeKey(String value) {

@@ -24,4 +24,12 @@ public class CrashlyticsCore {
     public static void j(Object a0, Object a1) {
         throw new UnsupportedOperationException("CrashlyticsCore.j");
     }
+
+    public static void g(Object a0, String a1, String a2) {
+        throw new UnsupportedOperationException("CrashlyticsCore.g");
+    }
+
+    public static void k(Object a0, String a1, String a2) {
+        throw new UnsupportedOperationException("CrashlyticsCore.k");
+    }
 }

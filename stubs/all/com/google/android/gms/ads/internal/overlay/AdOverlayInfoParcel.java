@@ -3,5 +3,7 @@ package com.google.android.gms.ads.internal.overlay;
 
 import unnamed.*;
 public class AdOverlayInfoParcel {
+    /** the overlay objects kept by key until they are cleaned up */
+    public static final java.util.concurrent.ConcurrentHashMap d0 = new java.util.concurrent.ConcurrentHashMap();
     public static Object CREATOR;
 }

@@ -1,0 +1,11 @@
+// Stand-in for a Play services binder proxy base (the client side of an AIDL interface) under the name RemoteProxyBase; BinderProxy
+// does the work.
+package unnamed;
+
+import android.os.IBinder;
+
+public abstract class RemoteProxyBase extends BinderProxy {
+    public RemoteProxyBase(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
+    }
+}
