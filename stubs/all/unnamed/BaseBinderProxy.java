@@ -25,4 +25,8 @@ public class BaseBinderProxy {
     public Parcel transact(Parcel a0, int a1) {
         throw new UnsupportedOperationException("BaseBinderProxy.transact");
     }
+
+    public void sendTransaction(Parcel data, int code) {
+        throw new UnsupportedOperationException("BaseBinderProxy.sendTransaction");
+    }
 }

@@ -25,4 +25,30 @@ public class BinderProxy {
 
     public BinderProxy() {
     }
+
+    /** sends the call to the remote binder and returns its reply, after reading any exception it carries */
+    public Parcel transactAndRead(Parcel data, int code) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (android.os.RemoteException e) {
+            reply.recycle();
+            throw e.rethrowFromSystemServer();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    public Parcel obtainData() {
+        throw new UnsupportedOperationException("BinderProxy.obtainData");
+    }
+
+    public void sendData(Parcel data) {
+        throw new UnsupportedOperationException("BinderProxy.sendData");
+    }
 }

@@ -16,4 +16,25 @@ public class BinderProxyBase {
     public IBinder asBinder() {
         return remote;
     }
+
+    /** a parcel for a call, with the interface token written */
+    public android.os.Parcel obtainData() {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** sends the call to the remote binder and reads any exception its reply carries */
+    public void send(android.os.Parcel data, int code) {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (android.os.RemoteException e) {
+            throw e.rethrowFromSystemServer();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // this process, get() is the flag's default.
 package unnamed;
 
-public class BooleanFlag {
+public class BooleanFlag implements FlagValue, Flag, FlagHandle {
     public final String name;
     private final boolean defaultValue;
 

@@ -1,5 +1,6 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name ByteData: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for protobuf-lite's unknown-field set under the invented name ByteData: the shared empty set.
 package unnamed;
 
 public class ByteData {
+    public static final ByteData EMPTY = new ByteData();
 }

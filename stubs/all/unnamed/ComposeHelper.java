@@ -66,4 +66,11 @@ public final class ComposeHelper {
         p.moveTo(x, y);
         return p;
     }
+
+    /** appends value and end to sb and returns its text */
+    public static String appendLast(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

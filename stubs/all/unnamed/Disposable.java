@@ -1,5 +1,6 @@
-// Stand-in for an HTTP or media library internal under the invented name Disposable: a type only; no member of it is called.
+// Stand-in for a library interface under the invented name Disposable: something that can be disposed of.
 package unnamed;
 
 public interface Disposable {
+    void dispose();
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public class EnumEntryList<E> extends gi2<E> implements EnumEntries<E>, EntryList, RandomAccess, java.io.Serializable {
+public class EnumEntryList<E> extends gi2<E> implements EnumEntries<E>, EntryList, b02<E>, RandomAccess, java.io.Serializable {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

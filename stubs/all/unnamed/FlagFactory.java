@@ -14,4 +14,16 @@ public class FlagFactory {
     public BooleanFlag createBooleanFlag(String name, boolean defaultValue) {
         return new BooleanFlag(name, defaultValue);
     }
+
+    public BooleanFlag createBoolean(String name, boolean defaultValue) {
+        return createBooleanFlag(name, defaultValue);
+    }
+
+    public BooleanFlag booleanFlag(String name, boolean defaultValue) {
+        return createBooleanFlag(name, defaultValue);
+    }
+
+    public BooleanFlag createFlag(String name, boolean defaultValue) {
+        return createBooleanFlag(name, defaultValue);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the class the app names FlagValue: only the type so far; the members its callers use are not written yet.
+// Stand-in for a Play services flag type under the invented name FlagValue: a flag (BooleanFlag is one).
 package unnamed;
 
-public class FlagValue {
+public interface FlagValue {
 }

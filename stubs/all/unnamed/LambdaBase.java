@@ -1,6 +1,12 @@
-// Stand-in for a library or app type under the invented name LambdaBase: only the type is given;
-// the members its callers use are not written.
+// Stand-in for kotlin.jvm.internal.Lambda under the invented name LambdaBase: a lambda with its arity.
 package unnamed;
 
-public class LambdaBase {
+public class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase() {
+        this(0);
+    }
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a protobuf-lite runtime internal, under the invented name LiteMessage: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for protobuf-lite's GeneratedMessageLite under the invented name LiteMessage: a MessageBase whose generated code answers newInstance(kind).
 package unnamed;
 
-public class LiteMessage {
+public abstract class LiteMessage extends MessageBase {
+    public abstract Object newInstance(int kind);
 }

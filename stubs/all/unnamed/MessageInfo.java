@@ -1,5 +1,14 @@
-// Stand-in for a protobuf-lite runtime internal, under the invented name MessageInfo: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for protobuf-lite's raw message info under the invented name MessageInfo: the default instance, the info string and the objects it names.
 package unnamed;
 
 public class MessageInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a protobuf-lite runtime internal, under the invented name MessageMethod: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for protobuf-lite's MethodToInvoke under the invented name MessageMethod: the methods that a generated message's dynamicMethod answers.
 package unnamed;
 
-public class MessageMethod {
-    public Object ordinal() {
-        throw new UnsupportedOperationException("MessageMethod.ordinal");
-    }
+public enum MessageMethod {
+    GET_MEMOIZED_IS_INITIALIZED,
+    SET_MEMOIZED_IS_INITIALIZED,
+    BUILD_MESSAGE_INFO,
+    NEW_MUTABLE_INSTANCE,
+    NEW_BUILDER,
+    GET_DEFAULT_INSTANCE,
+    GET_PARSER
 }

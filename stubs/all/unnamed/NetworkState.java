@@ -9,4 +9,7 @@ public class NetworkState {
     public NetworkState(boolean p0, boolean p1, boolean p2, boolean p3) {
         this.args = new Object[]{p0, p1, p2, p3};
     }
+
+    /** the state before anything is known */
+    public static final NetworkState UNKNOWN = new NetworkState(false, false, false, false);
 }

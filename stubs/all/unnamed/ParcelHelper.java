@@ -3,4 +3,9 @@ package unnamed;
 
 public class ParcelHelper {
     public static int token;
+
+    /** writes the interface's binder, or null */
+    public static void writeInterface(android.os.Parcel parcel, Object iface) {
+        parcel.writeStrongBinder(iface instanceof android.os.IInterface ? ((android.os.IInterface) iface).asBinder() : null);
+    }
 }

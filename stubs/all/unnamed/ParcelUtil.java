@@ -41,4 +41,9 @@ public class ParcelUtil {
     public static void enforceNoDataAvail(Parcel parcel) {
         ParcelUtils.enforceNoDataAvail(parcel);
     }
+
+    /** writes the interface's binder, or null */
+    public static void writeInterface(Parcel parcel, Object iface) {
+        parcel.writeStrongBinder(iface instanceof android.os.IInterface ? ((android.os.IInterface) iface).asBinder() : null);
+    }
 }

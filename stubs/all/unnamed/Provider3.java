@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Provider3 {
+    Object get();
 }

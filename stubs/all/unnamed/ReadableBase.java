@@ -1,5 +1,6 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name ReadableBase: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a library interface under the invented name ReadableBase: get() gives the value.
 package unnamed;
 
 public interface ReadableBase {
+    Object get();
 }

@@ -12,4 +12,8 @@ public class ResultCallback3 {
     public <T> T resume(Object p0) {
         throw new UnsupportedOperationException("ResultCallback3.resume");
     }
+
+    public void onResult(Object p0) {
+        throw new UnsupportedOperationException("ResultCallback3.onResult");
+    }
 }

@@ -1,16 +1,14 @@
-// Stand-in for a library or app class under the invented name ScheduledTaskBase: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for a library scheduled task base under the invented name ScheduledTaskBase: a task to run at a time.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ScheduledTaskBase {
-    public final Object[] args;
+public abstract class ScheduledTaskBase implements Runnable {
+    public final long time;
 
     public ScheduledTaskBase() {
-        this.args = new Object[]{};
+        this(0L);
     }
 
-    public ScheduledTaskBase(long p0) {
-        this.args = new Object[]{p0};
+    public ScheduledTaskBase(long time) {
+        this.time = time;
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ServiceProvider {
+
+    /** the shared provider; its clock is the system clock */
+    public static final ServiceProvider instance = new ServiceProvider();
+
+    public final Object clock = new Object();
 }

@@ -9,4 +9,7 @@ public class SessionState {
         this.childSessions = new java.util.ArrayList();
         this.observers = new java.util.ArrayList();
     }
+
+    /** the state before anything is known */
+    public static final SessionState UNKNOWN = new SessionState();
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public class SignalSource {
+
+    public void addStaticSignals(java.util.HashMap signals) {
+        throw new UnsupportedOperationException("SignalSource.addStaticSignals");
+    }
+
+    public void addViewSignals(java.util.HashMap signals, android.content.Context context, android.view.View view) {
+        throw new UnsupportedOperationException("SignalSource.addViewSignals");
+    }
+
+    public void addDynamicSignals(java.util.HashMap signals) {
+        throw new UnsupportedOperationException("SignalSource.addDynamicSignals");
+    }
 }

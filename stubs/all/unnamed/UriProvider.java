@@ -1,5 +1,10 @@
-// Stand-in for the class the app names UriProvider: only the type so far; the members its callers use are not written yet.
+// Stand-in for a Play services flags internal under the invented name UriProvider: the content URI of the measurement flags.
 package unnamed;
 
+import android.net.Uri;
+
 public class UriProvider {
+    public static Uri getContentUri() {
+        return FlagUris.contentUri();
+    }
 }

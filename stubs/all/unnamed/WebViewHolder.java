@@ -3,4 +3,5 @@
 package unnamed;
 
 public class WebViewHolder {
+    public Object webView;
 }

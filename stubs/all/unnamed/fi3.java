@@ -2,6 +2,10 @@
 package unnamed;
 
 public class fi3 {
+    public int n;
+    public android.animation.Animator l;
+    public android.widget.TextView r;
+
     public void b() {
         throw new UnsupportedOperationException("fi3.b");
     }

@@ -38,4 +38,9 @@ public final class yz2 {
             composer.apply(value, (kotlin.jvm.functions.Function2) setter);
         }
     }
+
+    /** Intrinsics.compare(a, b) */
+    public static int l(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.client.zze;
 
 import java.util.Set;
 
-public final class AdEventListenerImpl extends BaseAdEventDispatcher implements AdEventListener {
+public final class AdEventListenerImpl extends BaseAdEventDispatcher implements AppEventReceiver {
     public AdEventListenerImpl(Set set) {
         super(set);
     }

@@ -6,12 +6,12 @@ public abstract class BottomSheetStateSwitchMap {
     static {
         // States without an entry stay 0, the default switch case. NoSuchFieldError is swallowed,
         // so a constant absent at run time just leaves its slot 0.
-        int[] map = new int[BottomSheetState.values().length];
+        int[] map = new int[SheetValue.values().length];
         try {
-            map[BottomSheetState.Expanded.ordinal()] = 1;
+            map[SheetValue.Expanded.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BottomSheetState.PartiallyExpanded.ordinal()] = 2;
+            map[SheetValue.PartiallyExpanded.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$BottomSheetState = map;
     }

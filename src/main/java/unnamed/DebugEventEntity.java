@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class DebugEventEntity implements Comparable {
     /**
      * Serialized keys come from these annotation values. Renaming a field does not change the
      * stored format, but changing a value does.
      */
-    @JsonName("d")
+    @SerializedName("d")
     private final long id;
 
-    @JsonName("e")
+    @SerializedName("e")
     private final int eventId;
 
-    @JsonName("f")
+    @SerializedName("f")
     private final String description;
 
-    @JsonName("g")
+    @SerializedName("g")
     private final long timestamp;
 
     public DebugEventEntity(long id, int eventId, String description, long timestamp) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EaseOutInterpolator
-extends ObjectCache
+extends InterpolatorBase
 {
     public EaseOutInterpolator(int variant)
     {

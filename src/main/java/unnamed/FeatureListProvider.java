@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 
-public final class FeatureListProvider implements FeatureProvider {
+public final class FeatureListProvider implements FeatureSource {
 
     public final Feature[] features;
     public FeatureListProvider(Feature[] feats) {

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class InitializableComponent extends ScopedComponent {
     public boolean initialized;
 
-    public InitializableComponent(ComponentRegistry registry) {
+    public InitializableComponent(ComponentScope registry) {
         super(registry);
         // Each component adds to the registry count when it is built.
         this.registry.componentCount++;

@@ -17,7 +17,7 @@ class MatrixPathNode extends PointArrayNode
      * points. matrix.delegate serves as reused two-float scratch space.
      */
     public final void
-    transformPoints(AppHelper matrix, int i)
+    transformPoints(MatrixPointMapper matrix, int i)
     {
 
         float[] fArr = this.points;

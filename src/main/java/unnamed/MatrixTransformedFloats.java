@@ -11,7 +11,7 @@ public final class MatrixTransformedFloats extends PathDataBase {
      * Transforms the (x, y) pair at index and index + 1 in place. Index must be at most length −
      * 2, and the holder's buffer needs length 2 or more.
      */
-    public final void transformPoint(MatrixHolder holder, int index) {
+    public final void transformPoint(PathPointMapper holder, int index) {
         float x = this.values[index];
         int nextIndex = index + 1;
         float y = this.values[nextIndex];

@@ -14,7 +14,7 @@ public abstract class PrintableAscii {
      * Only characters '!' through '~' are accepted, so space, control and non-ASCII characters
      * throw d71. An empty string passes an empty array on.
      */
-    public static final FirstItem fromPrintable(String text) {
+    public static final ByteSequence fromPrintable(String text) {
         byte[] bytes = new byte[text.length()];
         for (int i = 0; i < text.length(); ++i) {
             char c = text.charAt(i);
@@ -24,14 +24,14 @@ public abstract class PrintableAscii {
             // The narrowing cast loses nothing, because every accepted character is below 0x80.
             bytes[i] = (byte)c;
         }
-        return FirstItem.fromBytes(bytes);
+        return ByteSequence.fromBytes(bytes);
     }
 
     /**
      * Same check as fromPrintable, except the rejected character is reported as a checked
      * GeneralSecurityException.
      */
-    public static final FirstItem fromPrintableChecked(String text) throws GeneralSecurityException {
+    public static final ByteSequence fromPrintableChecked(String text) throws GeneralSecurityException {
         byte[] bytes = new byte[text.length()];
         for (int i = 0; i < text.length(); ++i) {
             char c = text.charAt(i);
@@ -40,7 +40,7 @@ public abstract class PrintableAscii {
             }
             bytes[i] = (byte)c;
         }
-        return FirstItem.fromBytes(bytes);
+        return ByteSequence.fromBytes(bytes);
     }
 
     // True when data begins with all bytes of prefix.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class PropertyAnimator extends ns1 {
+public final class PropertyAnimator extends FloatPropertyBase {
     /**
      * 0 to 5 select alpha, scaleX, scaleY, rotation, rotationX and rotationY. Any other value uses
      * rotationY. Keep t and J switches aligned.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class RemoteCallbackProxy extends BaseBinderProxy implements ListenerRegistry {
+public final class RemoteCallbackProxy extends BaseBinderProxy implements ListenerRegistration {
 	public RemoteCallbackProxy(IBinder binder, String descriptor, int i) {
 		super(binder, descriptor, i);
 	}

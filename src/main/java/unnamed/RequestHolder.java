@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestHolder {
     public RequestCallback callback;
-    public static final FirebaseLogger logger = FirebaseLogger.getInstance();
+    public static final AdRequestLogger logger = AdRequestLogger.getInstance();
     public final RequestConfig config;
     public final String tag;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetFieldUpdater extends LimitRemindersDialog {
+public final class SetFieldUpdater extends FutureStateHelper {
     @Override
     public final void assignSet(BaseValueCollector baseValueCollector, Set set) {
         synchronized (baseValueCollector) {

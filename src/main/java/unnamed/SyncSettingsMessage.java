@@ -20,7 +20,7 @@ public final class SyncSettingsMessage extends MessageBase {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            Object[] objArr = new Object[]{"", "", "", DefaultSettings.DEFAULT_FIELD_INFO};
+            Object[] objArr = new Object[]{"", "", "", FieldInfoDefaults.DEFAULT_FIELD_INFO};
             return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (ordinal != 3) {

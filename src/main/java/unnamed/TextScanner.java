@@ -88,7 +88,7 @@ public final class TextScanner {
             // current char.
             reader.skip((long)this.position);
          } catch (IOException e) {
-            throw new WrappedException(8, e);
+            throw new ScanFailure(8, e);
          }
 
          try {
@@ -106,7 +106,7 @@ public final class TextScanner {
             }
 
          } catch (IOException e) {
-            throw new WrappedException(8, e);
+            throw new ScanFailure(8, e);
          }
       }
    }

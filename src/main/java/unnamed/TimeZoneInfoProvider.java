@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Caches the device's UTC offset and a lowercase language-country tag. The getters call
  * ensureFresh before reading the cached fields.
  */
-public final class TimeZoneInfoProvider extends ProviderBase {
+public final class TimeZoneInfoProvider extends RefreshingProvider {
     public long utcOffsetMinutes;
     public String localeTag;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedSourceWrapper implements SourceHolder {
+public final class TypedSourceWrapper implements TypedSourceHolder {
     public final TypedSource source;
 
     public TypedSourceWrapper(TypedSource source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnboundedRange extends Range implements RangeSpec {
+public final class UnboundedRange extends Range implements RangeLimits {
 
 
     @Override 

@@ -72,8 +72,8 @@ public final class ValueRangeCheck implements ValueVerifier {
             case 2:
                 return n == 0 || n == 1 || n == 2;
             case 3:
-                // Accepts n exactly when AdHelper.mapValue(n) is nonzero.
-                return AdHelper.mapValue(n) != 0;
+                // Accepts n exactly when ValueCodes.mapValue(n) is nonzero.
+                return ValueCodes.mapValue(n) != 0;
             case 4: {
                 boolean b = true;
                 if (n != 0 && n != 1 && n != 2) {

@@ -1,0 +1,5 @@
+// Stand-in for a library or app helper type under the invented name Effect: a type only; no member of it is called.
+package unnamed;
+
+public class Effect {
+}

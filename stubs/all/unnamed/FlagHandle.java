@@ -1,0 +1,5 @@
+// Stand-in for a Play services flag type under the invented name FlagHandle: a flag (BooleanFlag is one).
+package unnamed;
+
+public interface FlagHandle {
+}

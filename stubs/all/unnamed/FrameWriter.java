@@ -1,0 +1,8 @@
+// Stand-in for an HTTP/2 library's frame writer under the invented name FrameWriter: writing frames is not rebuilt (it throws UnsupportedOperationException).
+package unnamed;
+
+public class FrameWriter {
+    public void sendReset(ErrorCode errorCode, Object cause) {
+        throw new UnsupportedOperationException("FrameWriter.sendReset");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an HTTP or media library internal under the invented name MediaBrowserCallback: a type only; no member of it is called.
+package unnamed;
+
+public class MediaBrowserCallback {
+}

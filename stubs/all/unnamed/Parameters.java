@@ -1,0 +1,5 @@
+// Stand-in for a protobuf-lite runtime internal under the invented name Parameters: a type only; no member of it is called.
+package unnamed;
+
+public class Parameters {
+}
