@@ -1,6 +1,7 @@
-// Stand-in for a library or app type under the invented name LockHolder: the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for the Compose snapshot system's shared lock holder under the invented name LockHolder: the one lock that
+// state records are copied under.
 package unnamed;
 
 public class LockHolder {
+    public static final Object lock = new Object();
 }
