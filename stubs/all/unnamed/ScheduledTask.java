@@ -1,5 +1,5 @@
-// Stand-in for a library task type under the invented name ScheduledTask: a type only; no member of it is called.
+// Stand-in for a library task under the invented name ScheduledTask: a task to run; no member of its own is called.
 package unnamed;
 
-public class ScheduledTask {
+public abstract class ScheduledTask implements Runnable {
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 /**
- * Helpers that R8 merged into one class (invented name MathUtils2); this holds the ones the main screen and its
- * dialogs call.
+ * Helpers that R8 merged into one class (invented name MathUtils2); this holds the ones the built callers use.
  */
 public final class MathUtils2 {
     private MathUtils2() {
@@ -22,5 +21,13 @@ public final class MathUtils2 {
      */
     public static boolean isBlockingEnabled(Context context) {
         return AdsConsentHelper.canRequestAds(context);
+    }
+
+    /** Preconditions.checkNotEmpty: the string, or IllegalArgumentException with the message when it is null or empty */
+    public static String checkNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
     }
 }

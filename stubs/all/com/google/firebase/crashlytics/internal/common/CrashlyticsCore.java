@@ -20,4 +20,16 @@ public class CrashlyticsCore {
     public static void h(Object a0, Map a1) {
         throw new UnsupportedOperationException("CrashlyticsCore.h");
     }
+
+    public static void j(Object a0, Object a1) {
+        throw new UnsupportedOperationException("CrashlyticsCore.j");
+    }
+
+    public static void g(Object a0, String a1, String a2) {
+        throw new UnsupportedOperationException("CrashlyticsCore.g");
+    }
+
+    public static void k(Object a0, String a1, String a2) {
+        throw new UnsupportedOperationException("CrashlyticsCore.k");
+    }
 }
