@@ -47,11 +47,6 @@ public class NotificationBuilder {
         return truncate(text);
     }
 
-    /** A notification text that is only the given message. */
-    public static NotificationText simple(Context context, String text) {
-        return new NotificationText(text, null);
-    }
-
     public void setSmallIcon(int icon) {
         notification.icon = icon;
     }

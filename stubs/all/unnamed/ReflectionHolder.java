@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ReflectionHolder {
+    public static final ReflectionHolder INSTANCE = new ReflectionHolder();
 }

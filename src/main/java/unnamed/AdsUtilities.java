@@ -70,16 +70,6 @@ public abstract class AdsUtilities {
       }
    }
 
-   /**
-    * The given string is paired with the localized full-report label.
-    */
-   public static qx4 createReportLink(Context $this$createReportLink, String string) {
-      final String string2 = string;
-      string = $this$createReportLink.getString(R_strings.notification_usage_report_view_full_report);
-      an3.r(string, "getString(...)");
-      return new qx4(string2, string);
-   }
-
    public static final nn4 scaleBy(final nn4 $this$scaleBy, final float scaleX, final float scaleY) {
       // When both factors are exactly 1, the receiver is returned unchanged and no modifier is
       // added.

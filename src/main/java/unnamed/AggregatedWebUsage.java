@@ -5,24 +5,24 @@ package unnamed;
  */
 public final class AggregatedWebUsage {
 
-	@kf5("b")
+	@JsonKey("b")
 	private final String browserPackage;
 
-	@kf5("d")
+	@JsonKey("d")
 	private final String domain;
 
-	@kf5("s")
+	@JsonKey("s")
 	private int totalUsageSeconds;
 
-	@kf5("o")
+	@JsonKey("o")
 	private int totalOpens;
 
 	/**
 	 * hashCode calls hashCode on both strings directly, so neither may be null.
 	 */
 	public AggregatedWebUsage(String browserPackage, int totalUsageSeconds, int totalOpens, String domain) {
-		UiUtilsKt.checkNotNullParameter(browserPackage, "browserPackage");
-		UiUtilsKt.checkNotNullParameter(domain, "domain");
+		Intrinsics.checkNotNullParameter(browserPackage, "browserPackage");
+		Intrinsics.checkNotNullParameter(domain, "domain");
 
 		this.browserPackage = browserPackage;
 		this.domain = domain;
@@ -59,10 +59,10 @@ public final class AggregatedWebUsage {
 			return false;
 		}
 		AggregatedWebUsage that = (AggregatedWebUsage) other;
-		if (!UiUtilsKt.safeEquals(this.browserPackage, that.browserPackage)) {
+		if (!Intrinsics.safeEquals(this.browserPackage, that.browserPackage)) {
 			return false;
 		}
-		if (!UiUtilsKt.safeEquals(this.domain, that.domain)) {
+		if (!Intrinsics.safeEquals(this.domain, that.domain)) {
 			return false;
 		}
 		if (this.totalUsageSeconds != that.totalUsageSeconds) {

@@ -684,72 +684,6 @@ suspend fun runLockedWithTimeout(
     }
 }
 
-// Reads the format written by serializeUsageMap: "version:key&value:key&value..."
-fun deserializeUsageMap(serialized: String): HashMap<String, Int> {
-    val list = TextSplitter.split(serialized, arrayOf(":"))
-    // An empty input, or a split with no segments, gives an empty map.
-    if (serialized.length == 0 || list.isEmpty()) {
-        return LinkedHashMap()
-    }
-    // If the first segment is not an integer, the whole string is treated as unreadable and an
-    // empty map is returned. The version is otherwise used only in error messages.
-    val integer = IntParsing.parseOrNull(list[0] as String)
-    if (integer != null) {
-        val version: Int = integer
-        // The capacity is the segment count minus the version segment.
-        val map = HashMap<String, Int>(list.size - 1)
-        val size = list.size
-        for (itemIdx in 1 until size) {
-            val itemSplit = TextSplitter.split(list[itemIdx] as String, arrayOf("&"))
-            // Malformed entries are reported and skipped rather than thrown, so the remaining
-            // entries still load.
-            if (itemSplit.size != 2) {
-                val substring = RangeText.join(
-                    IndexRanges.of(max(0, itemIdx - 2), min(itemIdx + 2, list.size - 1)),
-                    ":", null, null, IndexedSegment(list, 1), 30,
-                )
-                val reporter = ErrorReporting.reporter
-                val itemSplitSize = itemSplit.size
-                val totalItems = list.size
-                val message = "Error while deserialising Map<AppPackage, Int>, itemSplit.size != 2: version=" +
-                    version + ", itemIdx=" + itemIdx + " itemSplitSize=" + itemSplitSize +
-                    " totalItems=" + totalItems + " serialisedSubstring=" + substring
-                reporter.report(IllegalStateException(message))
-            } else {
-                val key = itemSplit[0] as String
-                val value = IntParsing.parseOrNull(itemSplit[1] as String)
-                if (value == null) {
-                    val substring = RangeText.join(
-                        IndexRanges.of(max(0, itemIdx - 2), min(itemIdx + 2, list.size - 1)),
-                        ":", null, null, IndexedSegment(list, 2), 30,
-                    )
-                    val reporter = ErrorReporting.reporter
-                    val rawValue = itemSplit[1]
-                    val itemSplitSize = itemSplit.size
-                    val totalItems = list.size
-                    val builder = StringBuilder("Error while deserialising Map<AppPackage, Int>, value ")
-                    builder.append(rawValue)
-                    builder.append(" cannot be parsed as int: version=")
-                    builder.append(version)
-                    builder.append(", itemIdx=")
-                    builder.append(itemIdx)
-                    builder.append(" itemSplitSize=")
-                    builder.append(itemSplitSize)
-                    builder.append(" totalItems=")
-                    val message = builder.append(totalItems).append(" serialisedSubstring=").append(substring)
-                        .toString()
-                    reporter.report(IllegalStateException(message))
-                } else {
-                    // A repeated key keeps the value of its last occurrence.
-                    map.put(key, value)
-                }
-            }
-        }
-        return map
-    }
-    return LinkedHashMap()
-}
-
 fun scheduleStatus(intervals: List<*>, now: Long): ScheduleStatus {
     // The device's default time zone is used, so the result for the same now can change when that
     // zone changes.
@@ -777,17 +711,6 @@ fun scheduleStatus(intervals: List<*>, now: Long): ScheduleStatus {
     return ScheduleStatus(remaining, untilNext, active)
 }
 
-/**
- * The output is a version number 1, then one ":key&value" per entry in map iteration order. For
- * example, {a=3, b=5} gives "1:a&3:b&5". A key or value containing ':' or '&' will not survive
- * deserializeUsageMap, which splits on both.
- */
-/** [deserializeUsageMap] under the name the usage DAO calls it by. */
-fun parseNotificationCounts(serialized: String): HashMap<String, Int> = deserializeUsageMap(serialized)
-
-/** [serializeUsageMap] under the name the usage DAO calls it by. */
-fun notificationsToJson(map: Map<String, Int>): String = serializeUsageMap(map)
-
 /** Writes a set of strings, such as a block's package names, as a JSON array. */
 fun toJsonArray(strings: Collection<String>?): String = org.json.JSONArray(strings ?: emptyList<String>()).toString()
 
@@ -800,20 +723,6 @@ fun parseStringSet(json: String?): Set<String> {
         set.add(array.getString(i))
     }
     return set
-}
-
-fun serializeUsageMap(map: Map<String, Int>): String {
-    val builder = StringBuilder()
-    builder.append(1)
-    for (entry in map.entries) {
-        val key = entry.key
-        val intValue = entry.value
-        builder.append(":")
-        builder.append(key)
-        builder.append("&")
-        builder.append(intValue)
-    }
-    return builder.toString()
 }
 
 fun bigIntegerToBytes(integer: BigInteger): ByteArray {

@@ -14,8 +14,7 @@ public abstract class CacheKey {
         }
         if (this instanceof DateRange) {
             DateRange custom = (DateRange) this;
-            return ComposeGroupWriter.concat("custom;", CalendarTimeConverter.format(custom.start), ";",
-                    CalendarTimeConverter.format(custom.end));
+            return "custom;" + CalendarTimeConverter.format(custom.start) + ";" + CalendarTimeConverter.format(custom.end);
         }
         throw new IllegalRestrictionStateException();
     }

@@ -9,14 +9,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Either runs a group of view animations (no-arg constructor) or caches a
- * supplied value that expires after a duration (Duration constructor).
+ * Runs a group of view animations. (R8 had merged a cache of a supplied value that expires after
+ * a duration into this class; it is ExpiringCache.)
  */
 public final class DeferredAnimator
 {
     /**
-     * In animator mode this means the group is running. In cache mode it means a value has been
-     * stored.
+     * The group is running.
      */
     public boolean dirty;
     public long lastUpdateMillis;
@@ -24,14 +23,6 @@ public final class DeferredAnimator
     public final Serializable pendingAnimators;
     public Object interpolatorHolder;
     public Object delayProvider;
-
-    public DeferredAnimator(Duration timeout, ValueSupplier supplier)
-    {
-        ElapsedClock clock = ElapsedClock.INSTANCE;
-        pendingAnimators = timeout;
-        interpolatorHolder = supplier;
-        delayProvider = clock;
-    }
 
     public DeferredAnimator()
     {
@@ -105,22 +96,4 @@ public final class DeferredAnimator
         dirty = true;
     }
 
-    public final Object getValue(PropertyRef property)
-    {
-        an3.s(property, "property");
-        // Cache mode only. On an instance from the no-arg constructor, delayProvider is null and
-        // this call throws.
-        long now = ((Number)((ElapsedClock)delayProvider).invoke()).longValue();
-
-        // Recompute when nothing is cached or the expiry has passed. With a 5 s timeout filled at
-        // now=1000, the value is reused through 6000 and refreshed at 6001.
-        if (!dirty || now > lastUpdateMillis)
-        {
-            endAction = ((ValueSupplier)interpolatorHolder).invoke();
-            dirty = true;
-            lastUpdateMillis = now + ((Duration)pendingAnimators).toMillis();
-        }
-
-        return endAction;
-    }
 }

@@ -20,7 +20,7 @@ public final class FeatureRegistry {
     // Feature detection rules keyed by package name
     public static final Object dev;
 
-    public static final DeferredAnimator cache;
+    public static final ExpiringCache cache;
 
     public static FeatureDetectionRule findRule(String featureId) {
         RuntimeSupport.checkParameter(featureId, "featureId");
@@ -125,6 +125,8 @@ public final class FeatureRegistry {
         );
         Duration duration = Duration.ofSeconds(600L);
         RuntimeSupport.checkExpression(duration, "ofSeconds(...)");
-        cache = new DeferredAnimator(duration, new StaticLambda(4));
+        // The supported features, read again every 10 minutes: the rules above (the app has no
+        // other source of them here).
+        cache = new ExpiringCache(duration, () -> dev);
     }
 }

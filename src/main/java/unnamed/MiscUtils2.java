@@ -179,49 +179,6 @@ public abstract class MiscUtils2 {
     }
 
     /**
-     * Buckets days by week start, drops the bucket equal to excludedWeek, then indexes each week's
-     * days by day key before sorting the groups.
-     */
-    public static final List groupDaysByWeek(List days, CalendarDay startOfWeek, GregorianCalendar reusableCalendar, DateKey excludedWeek) {
-        an3.s(days, "days");
-        an3.s(startOfWeek, "startOfWeek");
-        an3.s(reusableCalendar, "reusableCalendar");
-        LinkedHashMap byWeek = new LinkedHashMap();
-        for (Object day : days) {
-            DateKey week = ((DayUsageEntry) day).day().weekStart(startOfWeek, reusableCalendar);
-            Object entries = byWeek.get(week);
-            if (entries == null) {
-                entries = new ArrayList();
-                byWeek.put(week, entries);
-            }
-            ((List) entries).add(day);
-        }
-        LinkedHashMap filtered = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) byWeek.entrySet()) {
-            if (!an3.g((DateKey) entry.getKey(), excludedWeek)) {
-                filtered.put(entry.getKey(), entry.getValue());
-            }
-        }
-        ArrayList groups = new ArrayList(filtered.size());
-        for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
-            DateKey week = (DateKey) entry.getKey();
-            List entries = (List) entry.getValue();
-            // The map is sized from the entry count, with a floor of 16.
-            int capacity = CollectionSizing.mapCapacity(n41.a0(entries, 10));
-            if (capacity < 16) {
-                capacity = 16;
-            }
-            LinkedHashMap byDay = new LinkedHashMap(capacity);
-            for (Object day : entries) {
-                // Days with the same key in one week overwrite each other, so the last one wins.
-                byDay.put(((DayUsageEntry) day).day().dayKey(reusableCalendar), day);
-            }
-            groups.add(new WeekGroup(week, byDay));
-        }
-        return m41.E0(groups, new WeekComparator(1));
-    }
-
-    /**
      * Gives start at fraction 0 and stop at 1, and extrapolates outside that range, e.g. lerp(10,
      * 20, 0.25) = 12.5.
      */

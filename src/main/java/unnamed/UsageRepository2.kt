@@ -13,27 +13,27 @@ public class UsageRepository2 {
 		?: throw IllegalArgumentException("Trying to access DB singleton, but was not initialised yet...")
 
 	/**
-	 * Looks up the database on each call instead of using dao. Falls back to
-	 * ResultUtils.defaultDate() when no key is stored.
+	 * Looks up the database on each call instead of using dao. Null when no day is stored.
 	 */
-	suspend fun getLatestAppKey() = (AppDatabase.INSTANCE
+	suspend fun getLatestAppKey(): DateKey? = (AppDatabase.INSTANCE
 		?: throw IllegalArgumentException("Trying to access DB singleton, but was not initialised yet..."))
-		.getIntervalDao().getLatestKey()?.dateInWeek() ?: ResultUtils.defaultDate()
+		.getIntervalDao().getLatestKey()
 
 	companion object {
 		// Loads the day's record, or an empty one if there is none, replaces only the passed list,
 		// and upserts the result.
-		suspend fun saveAppUsage(repository: UsageRepository2, date: DateInWeek, list: List<AppUsageEntry>) {
+		suspend fun saveAppUsage(repository: UsageRepository2, date: DateKey, list: List<UsageEntry>) {
 			val dao = repository.dao
 			val record = dao.getRecordByKey(date.key) ?: DailyUsage.createEmpty(date, "")
-			val updated = DailyUsage.copyWith(record, null, null, list, null, null, 247)
+			val updated = DailyUsage.copyWith(record, list, null, null, null, null, 253)
 			dao.upsert(updated)
 		}
 
-		suspend fun saveDomainUsage(repository: UsageRepository2, key: String, list: List<AggregatedWebUsage>) {
+		// The screen time of each hour of the day (24 values, seconds).
+		suspend fun saveHourlyUsage(repository: UsageRepository2, key: String, list: List<Int>) {
 			val dao = repository.dao
 			// The key is parsed only to build an empty record when none is stored.
-			val date = DateInWeek(key)
+			val date = DateKey(key)
 			val record = dao.getRecordByKey(key)
 			val existing = record ?: DailyUsage.createEmpty(date, "")
 			val updated = DailyUsage.copyWith(existing, null, null, null, null, list, 127)
@@ -42,18 +42,18 @@ public class UsageRepository2 {
 
 		suspend fun saveAppFeatureUsage(
 			repository: UsageRepository2,
-			date: DateInWeek,
+			date: DateKey,
 			list: List<AggregatedAppFeatureUsage>,
 		) {
 			val dao = repository.dao
 			val record = dao.getRecordByKey(date.key) ?: DailyUsage.createEmpty(date, "")
-			val updated = DailyUsage.copyWith(record, list, null, null, null, null, 253)
+			val updated = DailyUsage.copyWith(record, null, null, list, null, null, 247)
 			dao.upsert(updated)
 		}
 
 		suspend fun saveWebUsage(
 			repository: UsageRepository2,
-			date: DateInWeek,
+			date: DateKey,
 			list: List<AggregatedWebUsage>,
 		) {
 			val dao = repository.dao
@@ -79,22 +79,23 @@ public class UsageRepository2 {
 						// A day without a stored row counts as empty, not skipped, so buckets stay
 						// aligned with days.
 						var record = getDailyUsage(date.plusDays(offset.toLong()))
-							?: DailyUsage.createEmpty(DateUtils2.toDateInWeek(date.plusDays(offset.toLong())), "")
+							?: DailyUsage.createEmpty(DateKey(date.plusDays(offset.toLong()).toString()), "")
 						// Live data for the same day replaces the stored entries
-						record = if (liveUsage != null && liveUsage.date == date.plusDays(offset.toLong())) {
+						record = if (liveUsage != null && liveUsage.first == date.plusDays(offset.toLong())) {
 							// Only the List type is checked at runtime. The element type is
 							// erased, so a wrong element type fails later, not here.
-							val converted = EventMapper.toAppUsage(liveUsage.data as List<AppUsageEntry>)
+							val converted = liveUsage.second as List<UsageEntry>
 							DailyUsage.copyWith(record, converted, null, null, null, null, 253)
 						} else {
 							record
 						}
 						// With a selection, only the first entry for that package is kept. Without
 						// one, all entries are kept.
-						val matching = record.appUsages().let { if (selected != null) it.find { it.packageName == selected }?.let(::listOf) ?: emptyList() else it }
-						val filtered = matching.filter { it.packageName !in excludedApps }
+						val matching = (record.usage as List<UsageEntry>).let { if (selected != null) it.find { it.appPkg == selected }?.let(::listOf) ?: emptyList() else it }
+						val filtered = matching.filter { it.appPkg !in excludedApps }
 						// The summed duration is divided by 60; for example, 5400 becomes 90.0.
-						HourBucket(filtered.sumOf { it.duration } / 60.0f, filtered.sumOf { it.count }, filtered.sumOf { it.extraCount })
+						// The notifications are those the day received for the same apps.
+						HourBucket(filtered.sumOf { it.usageTime } / 60.0f, filtered.sumOf { it.launchCount }, filtered.sumOf { (record.notificationsReceived[it.appPkg] as Int?) ?: 0 })
 					}
 				bucket
 			}
@@ -116,20 +117,20 @@ public class UsageRepository2 {
 						HourBucket(0.0f, 0, 0)
 					} else {
 						var record = getDailyUsage(date.plusDays(offset.toLong()))
-							?: DailyUsage.createEmpty(DateUtils2.toDateInWeek(date.plusDays(offset.toLong())), "")
-						record = if (liveUsage != null && liveUsage.date == date.plusDays(offset.toLong())) {
+							?: DailyUsage.createEmpty(DateKey(date.plusDays(offset.toLong()).toString()), "")
+						record = if (liveUsage != null && liveUsage.first == date.plusDays(offset.toLong())) {
 							// Throws ClassCastException if the live data is of another type.
-							val converted = EventMapper.toAppFeatureUsage(liveUsage.data as AppFeatureUsageSnapshot)
+							val converted = liveUsage.second as List<AggregatedAppFeatureUsage>
 							DailyUsage.copyWith(record, null, null, converted, null, null, 247)
 						} else {
 							record
 						}
 						// Unlike the app path, every entry for the selected feature is kept.
-						val matching = record.appFeatureUsages().let { if (selected != null) it.filter { it.feature() == selected } else it }
+						val matching = (record.appFeatureUsage as List<AggregatedAppFeatureUsage>).let { if (selected != null) it.filter { it.featureId == selected } else it }
 						// Drops a feature when its normalized package or the feature itself is
 						// excluded.
-						val filtered = matching.filter { Normalizer.toPackageName(it.feature()) !in excludedApps && it.feature() !in excludedAppFeatures }
-						HourBucket(filtered.sumOf { it.duration() } / 60.0f, filtered.sumOf { it.count() }, 0)
+						val filtered = matching.filter { Normalizer.toPackageName(it.featureId) !in excludedApps && it.featureId !in excludedAppFeatures }
+						HourBucket(filtered.sumOf { it.totalUsageSeconds } / 60.0f, filtered.sumOf { it.totalOpens }, 0)
 					}
 					bucket
 				}
@@ -151,17 +152,17 @@ public class UsageRepository2 {
 						HourBucket(0.0f, 0, 0)
 					} else {
 						var record = getDailyUsage(date.plusDays(offset.toLong()))
-							?: DailyUsage.createEmpty(DateUtils2.toDateInWeek(date.plusDays(offset.toLong())), "")
-						record = if (liveUsage != null && liveUsage.date == date.plusDays(offset.toLong())) {
-							val converted = EventMapper.toWebUsage(liveUsage.data as WebUsageSnapshot)
+							?: DailyUsage.createEmpty(DateKey(date.plusDays(offset.toLong()).toString()), "")
+						record = if (liveUsage != null && liveUsage.first == date.plusDays(offset.toLong())) {
+							val converted = liveUsage.second as List<AggregatedWebUsage>
 							DailyUsage.copyWith(record, null, converted, null, null, null, 251)
 						} else {
 							record
 						}
-						val matching = record.webUsages().let { if (selected != null) it.filter { it.domain() == selected } else it }
+						val matching = (record.webUsage as List<AggregatedWebUsage>).let { if (selected != null) it.filter { it.domain == selected } else it }
 						// Drops an entry when its app or its domain is excluded.
-						val filtered = matching.filter { it.app() !in excludedApps && it.domain() !in excludedDomains }
-						HourBucket(filtered.sumOf { it.duration() } / 60.0f, filtered.sumOf { it.count() }, 0)
+						val filtered = matching.filter { it.browserPackage !in excludedApps && it.domain !in excludedDomains }
+						HourBucket(filtered.sumOf { it.totalUsageSeconds } / 60.0f, filtered.sumOf { it.totalOpens }, 0)
 					}
 					bucket
 				}
@@ -175,7 +176,7 @@ public class UsageRepository2 {
 			val database = AppDatabase.INSTANCE
 				?: throw IllegalArgumentException("Trying to access DB singleton, but was not initialised yet...")
 			val dao = database.getIntervalDao()
-			val key = DateUtils2.formatDate(date)
+			val key = date.toString()
 			return dao.getRecordByDate(key)
 		}
 	}

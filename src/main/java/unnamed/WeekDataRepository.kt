@@ -7,19 +7,19 @@ import java.util.GregorianCalendar
 class WeekDataRepository(context: Context) {
     @JvmField val appContext: Context = context.applicationContext
 
-    private val dao: DayReportDao
+    private val dao: EventDao
         get() {
             // Resolved on every access, so using the repository before AppGraph is set throws
             // IllegalArgumentException.
             val graph = AppGraph.instance ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
-            return (graph.db as AppDatabase).dayReportDao()
+            return (graph.db as AppDatabase).getIntervalDao()
         }
 
-    suspend fun loadPreviousWeek(referenceMonday: LocalDateKey): WeekReport? {
+    suspend fun loadPreviousWeek(referenceMonday: DateKey): WeekGroup? {
         return loadWeek(referenceMonday.plusDays(-7))
     }
 
-    suspend fun loadWeek(anchor: LocalDateKey): WeekReport? {
+    suspend fun loadWeek(anchor: DateKey): WeekGroup? {
         val sow = getFirstDayOfWeek()
         val monday = anchor.startOfWeek(sow, GregorianCalendar())
         val sundayEnd = monday.plusDays(7)
@@ -30,14 +30,14 @@ class WeekDataRepository(context: Context) {
 
         val cal = GregorianCalendar()
         // If two entries map to the same day key, the later one wins.
-        val map = entries.associateBy { it.date().toKey(cal) }
-        return WeekReport(monday, map)
+        val map = entries.associateBy { it.date.dayKey(cal) }
+        return WeekGroup(monday, map)
     }
 
     suspend fun loadWeeksAgo(
-        referenceMonday: LocalDateKey,
+        referenceMonday: DateKey,
         weeksAgo: Int,
-    ): Any? {
+    ): List<WeekGroup> {
         val cal = GregorianCalendar()
         val sow = getFirstDayOfWeek()
         val monday = referenceMonday.startOfWeek(sow, cal)
@@ -48,42 +48,42 @@ class WeekDataRepository(context: Context) {
         val endDate = monday.plusDays(7)
 
         val entries = dao.getRange(startDate.key, endDate.key)
-        return MiscUtils2.summarize(entries, sow, cal, null)
+        return WeekGroup.groupDaysByWeek(entries, sow, cal, null) as List<WeekGroup>
     }
 
     suspend fun saveReportNotes(
-        target: LocalDateKey,
+        target: DateKey,
         notes: String,
     ) {
-        FirebaseLogger.log("save_report_notes")
+        FirebaseLogger.logEvent("save_report_notes")
         // Read once so the lookup and the upsert use the same DAO.
         val reportDao = dao
         val key = target.key
-        val entity = reportDao.getByKey(key)
+        val entity = reportDao.getRecordByKey(key)
         val updated =
             if (entity != null) {
-                entity.copy(notes = notes)
+                DailyUsage(entity.date, entity.usage, entity.webUsage, entity.appFeatureUsage, entity.notificationsReceived, entity.stats, notes, entity.hourlyScreenTimeSeconds)
             } else {
-                DayReportFactory.create(target, notes)
+                DailyUsage.createEmpty(target, notes)
             }
         reportDao.upsert(updated)
     }
 
-    private fun getFirstDayOfWeek(): WeekDay {
-        val cached = WeekStartCache.cached
+    private fun getFirstDayOfWeek(): CalendarDay {
+        val cached = StartOfWeekCache.cached
         if (cached != null) return cached
-        val prefs = SharedPrefs.open(appContext, "StartOfWeek")
+        val prefs = PrefsProvider.getPreferences(appContext, "StartOfWeek")
         // -1 marks an unset preference; the system default is then saved so later reads agree.
         val savedValue = prefs.getInt("start_of_week", -1)
         val result =
             if (savedValue == -1) {
-                val default = WeekDayDefaults.systemDefault(1, "getFirstDayOfWeek(...)")
+                val default = WeekDefaults.firstDayOfWeek(1, "getFirstDayOfWeek(...)")
                 WeekDayPrefs.store(default, prefs.edit(), "start_of_week")
                 default
             } else {
                 WeekDays.fromValue(savedValue)
             }
-        WeekStartCache.cached = result
+        StartOfWeekCache.cached = result
         return result
     }
 }

@@ -27,46 +27,6 @@ private suspend fun updateForegroundNotification(worker: BackgroundWorker, workS
     return awaitResult(foregroundUpdater.setForegroundAsync(context, id, foregroundInfo))
 }
 
-private suspend fun showReportNotification(context: Context, text: String,
-                                           receiver: ShowReportAlarmReceiver, pendingResult: BroadcastReceiver.PendingResult) {
-    // The finally block finishes the pending broadcast on every path, including early returns,
-    // errors and cancellation.
-    try {
-        try {
-            val filter = NotificationFilter()
-            val applicationContext = context.applicationContext
-            var isScrapeJobSuccessfull = false
-            // The usage scrape runs on the IO dispatcher, off the caller's thread.
-            withContext(Dispatchers.IO) {
-                isScrapeJobSuccessfull = usageScrapeJob(filter, applicationContext)
-            }
-            if (!isScrapeJobSuccessfull) {
-                Analytics.log(AlarmLogTag.ReportShown, "Report $text not shown, wasn't able to scrape usage")
-                return
-            }
-            // Notifications count as enabled when the preference was never set.
-            var pref = BlockerPreferences.getPreferences(context).getBoolean(context.getString(R.string.pref_key_report_notifications_enabled), true)
-            if (!pref) {
-                Analytics.log(AlarmLogTag.ReportShown, "Report $text not shown, disabled showing notification in prefs")
-                return
-            }
-
-            receiver.showReport(context, text)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            AppLog.e(e, "Error building/showing report notification for $text")
-        }
-
-    } finally {
-        finishBroadcast(receiver, pendingResult)
-    }
-}
-
-private fun finishBroadcast(receiver: ShowReportAlarmReceiver, pendingResult: BroadcastReceiver.PendingResult) {
-    ShowReportAlarmReceiver.finishBroadcast(receiver, pendingResult)
-}
-
 private suspend fun bindOwnerState(owner: StateOwner, binder: StateBinder, source: BindingSource, target: BindingTarget) {
     val state = owner.state
     val callback = OwnerCallback(owner, 11)

@@ -2,13 +2,10 @@ package unnamed;
 
 /**
  * Whether a year report for the year is stored: "SELECT EXISTS(SELECT 1 FROM YearUsage WHERE year
- * = ?)" on the connection it is run with (the query DatabaseQueryWork holds for its existence
- * check).
+ * = ?)" on the connection it is run with (the existence check that DatabaseQueryWork, R8's merged
+ * query class, runs for it).
  */
 public final class YearReportExistsQuery implements ah2 {
-    /** DatabaseQueryWork runs the existence check for any kind outside 0 to 4. */
-    private static final int EXISTS_KIND = 5;
-
     public final int year;
 
     public YearReportExistsQuery(int year) {
@@ -17,6 +14,13 @@ public final class YearReportExistsQuery implements ah2 {
 
     @Override
     public Object e(Object connection) {
-        return new DatabaseQueryWork(this.year, EXISTS_KIND).e(connection);
+        android.database.Cursor cursor = ((SupportSQLiteDatabase) connection).query(
+                "SELECT EXISTS(SELECT 1 FROM YearUsage WHERE year = ?)", new Object[]{this.year});
+        try {
+            // EXISTS returns a single 0 or 1, so this is false when no row has that year.
+            return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        } finally {
+            cursor.close();
+        }
     }
 }

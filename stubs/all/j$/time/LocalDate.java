@@ -47,6 +47,10 @@ public final class LocalDate implements Temporal, Comparable<LocalDate> {
         return value.getMonthValue();
     }
 
+    public int getYear() {
+        return value.getYear();
+    }
+
     public boolean isAfter(LocalDate other) {
         return value.isAfter(other.value);
     }

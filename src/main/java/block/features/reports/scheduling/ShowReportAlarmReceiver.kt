@@ -11,14 +11,15 @@ import kotlinx.coroutines.withContext
 import unnamed.AlarmLogTag
 import unnamed.Analytics
 import unnamed.AppInfoCache
-import unnamed.AppListLoader
 import unnamed.AppLog
+import unnamed.AppRepository
 import unnamed.DateKey
 import unnamed.ReportAlarmScheduler
 import unnamed.ReportNotifications
-import unnamed.UsageHelper
 import unnamed.WeekDataRepository
+import unnamed.WeeklyUsage
 import unnamed.buildReportSummary
+import unnamed.showReportNotification
 
 class ShowReportAlarmReceiver : BroadcastReceiver() {
     @OptIn(DelicateCoroutinesApi::class)
@@ -39,27 +40,26 @@ class ShowReportAlarmReceiver : BroadcastReceiver() {
         val pendingResult = goAsync()
 
         GlobalScope.launch {
-            showReport(context, mondayDateString)
-            finishBroadcast(this@ShowReportAlarmReceiver, pendingResult)
+            showReportNotification(context, mondayDateString, this@ShowReportAlarmReceiver, pendingResult)
         }
     }
 
-    private suspend fun showReport(context: Context, mondayDateString: String) {
-        val appSet = AppListLoader().load()
+    suspend fun showReport(context: Context, mondayDateString: String) {
+        val appSet = AppRepository().loadApps()
         val mondayDate = DateKey(mondayDateString)
         val weekRepository = WeekDataRepository(context)
         // If no report exists for that Monday, nothing is shown. The caller still finishes the
         // broadcast.
-        val weekReport = weekRepository.getReport(mondayDate) ?: return
+        val weekReport = weekRepository.loadWeek(mondayDate) ?: return
         val installedApps = AppInfoCache.getInstalledPackages(context)
-        val currentWeek = UsageHelper(weekReport, appSet, installedApps)
-        val previousWeek = weekRepository.getPreviousReport(mondayDate)
-            ?.let { UsageHelper(it, appSet, installedApps) }
+        val currentWeek = WeeklyUsage(weekReport, appSet, installedApps)
+        val previousWeek = weekRepository.loadPreviousWeek(mondayDate)
+            ?.let { WeeklyUsage(it, appSet, installedApps) }
         // Takes up to 16 recent reports and removes the current week, so it is not compared with
         // itself.
-        val sortedEntries = weekRepository.getRecentReports(mondayDate, 16)
+        val sortedEntries = weekRepository.loadWeeksAgo(mondayDate, 16)
             .filter { it.date != weekReport.date }
-            .map { UsageHelper(it, appSet, installedApps) }
+            .map { WeeklyUsage(it, appSet, installedApps) }
 
         val summary = withContext(Dispatchers.Default) {
             buildReportSummary(context, currentWeek, previousWeek, sortedEntries)
@@ -68,7 +68,7 @@ class ShowReportAlarmReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        private fun finishBroadcast(receiver: ShowReportAlarmReceiver, pending: BroadcastReceiver.PendingResult) {
+        fun finishBroadcast(receiver: ShowReportAlarmReceiver, pending: BroadcastReceiver.PendingResult) {
             try {
                 // An IllegalStateException from finish() is logged rather than thrown out of the
                 // coroutine.
