@@ -189,23 +189,6 @@ class DispatchHelper(@JvmField val kind: Int) :
         return LayoutConfiguration(context, layoutIds, layouts.nextIndex(), appWidgetId, layoutIds.values.toMutableSet())
     }
 
-    suspend fun exportUsageData(context: Context, source: UsageExportSource) {
-        // The JSON is built on Default and written on IO, keeping both off the caller's thread.
-        val json: String = withContext(Dispatchers.Default, ExportTasks(source, null, 5))
-        // Every export overwrites the same file in the cache directory.
-        val file = File(context.cacheDir, "export.json")
-        withContext(Dispatchers.IO, FileWriteTasks(file, json, null, 9))
-        // The authority must match the FileProvider declared for this package, or getUriForFile
-        // throws.
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        val intent = Intent()
-        intent.action = "android.intent.action.SEND"
-        intent.putExtra("android.intent.extra.STREAM", uri)
-        intent.type = "application/json"
-        intent.flags = 1
-        context.startActivity(Intent.createChooser(intent, "Usage data export"))
-    }
-
     companion object {
         @JvmField val KIND_ONE = DispatchHelper(1)
         @JvmField val KIND_TWO = DispatchHelper(2)

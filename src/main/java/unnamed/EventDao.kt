@@ -36,6 +36,11 @@ class EventDao(@JvmField val database: SupportDatabase) {
             readRows((connection as SupportSQLiteDatabase).query(RANGE_SQL, arrayOf<Any?>(start, end)), ::toDay)
         }
 
+    /** Every stored day. */
+    suspend fun getAll(): List<DailyUsage> = database.perform(true, false) { db ->
+        readRows(db.query("SELECT * FROM DayUsage"), ::toDay)
+    }
+
     /** The first stored day, or null when the table is empty. */
     suspend fun getEarliest(): DailyUsage? = database.perform(true, false) { db ->
         readRows(db.query("SELECT * FROM DayUsage ORDER BY date ASC LIMIT 1"), ::toDay).firstOrNull()

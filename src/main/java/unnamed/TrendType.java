@@ -10,9 +10,9 @@ public enum TrendType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final gi2 ENTRIES = EnumUtils.entriesOf(values());
+    private static final kotlin.enums.EnumEntries<TrendType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static gi2 getEntries() {
+    public static kotlin.enums.EnumEntries<TrendType> getEntries() {
         return ENTRIES;
     }
 }

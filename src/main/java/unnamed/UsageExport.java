@@ -18,10 +18,10 @@ public final class UsageExport {
      * the earlier value but keeps the first one's position. An empty list gives an empty map.
      */
     public UsageExport(List usage) {
-        UiUtilsKt.checkNotNullParameter(usage, "usage");
+        Intrinsics.checkNotNullParameter(usage, "usage");
         // This is only an initial sizing hint, raised to at least 16. It never limits how many
         // dates the map can hold.
-        int mapCapacity = MapCapacity.mapCapacity(AndroidUtils.sizeOrDefault(usage, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(n41.a0(usage, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -30,7 +30,7 @@ public final class UsageExport {
             // An element that is not a DailyUsage throws ClassCastException here, and the export
             // is not built.
             DailyUsage dailyUsage = (DailyUsage) obj;
-            map.put(dailyUsage.getDate().date, new DayUsage(dailyUsage));
+            map.put(dailyUsage.getDate().key, new DayUsage(dailyUsage));
         }
         this.usageByDate = map;
     }
@@ -46,7 +46,7 @@ public final class UsageExport {
         UsageExport usageExport = (UsageExport) obj;
         // Map equality ignores iteration order, so exports with the same dates in a different
         // order are equal.
-        if (!UiUtilsKt.safeEquals(this.usageByDate, usageExport.usageByDate)) {
+        if (!Intrinsics.safeEquals(this.usageByDate, usageExport.usageByDate)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class UsageExport {
     }
 
     /**
-     * One app's totals for a day, copied from a CategoryTotal.
+     * One app's totals for a day, copied from a UsageEntry.
      */
     public static final class AppUsage {
         @JsonKey("package_name")
@@ -74,14 +74,14 @@ public final class UsageExport {
         @JsonKey("launch_count")
         private final int launchCount;
 
-        public AppUsage(CategoryTotal usage) {
-            UiUtilsKt.checkNotNullParameter(usage, "usage");
-            String packageName = usage.packageName;
-            int usageSeconds = usage.usageSeconds;
+        public AppUsage(UsageEntry usage) {
+            Intrinsics.checkNotNullParameter(usage, "usage");
+            String packageName = usage.appPkg;
+            int usageSeconds = usage.usageTime;
             int launchCount = usage.launchCount;
 
             // A null package name throws before any field is assigned.
-            UiUtilsKt.checkNotNullParameter(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             this.packageName = packageName;
             this.usageSeconds = usageSeconds;
             this.launchCount = launchCount;
@@ -96,7 +96,7 @@ public final class UsageExport {
                 return false;
             }
             AppUsage appUsage = (AppUsage) obj;
-            if (!UiUtilsKt.safeEquals(this.packageName, appUsage.packageName)) {
+            if (!Intrinsics.safeEquals(this.packageName, appUsage.packageName)) {
                 return false;
             }
             if (this.usageSeconds != appUsage.usageSeconds) {
@@ -120,7 +120,7 @@ public final class UsageExport {
             String str = this.packageName;
             int i = this.usageSeconds;
             int i2 = this.launchCount;
-            return ComposeUtils2.concatSuffix(i2, ")", ComposeSlotHelper.concatFields("AppUsage(packageName=", str, ", usageSeconds=", i, ", launchCount="));
+            return "AppUsage(packageName=" + str + ", usageSeconds=" + i + ", launchCount=" + i2 + ")";
         }
     }
 
@@ -137,22 +137,22 @@ public final class UsageExport {
         private final Map<String, Integer> notificationsReceived;
 
         public DayUsage(DailyUsage usage) {
-            UiUtilsKt.checkNotNullParameter(usage, "usage");
-            Iterable appUsages = usage.getAppUsages();
-            ArrayList<AppUsage> appUsageList = new ArrayList<>(AndroidUtils.sizeOrDefault(appUsages, 10));
-            // The source order is kept. An element that is not a CategoryTotal throws
+            Intrinsics.checkNotNullParameter(usage, "usage");
+            Iterable appUsages = usage.getUsage();
+            ArrayList<AppUsage> appUsageList = new ArrayList<>(n41.a0(appUsages, 10));
+            // The source order is kept. An element that is not a UsageEntry throws
             // ClassCastException.
-            for (CategoryTotal total : (Iterable<CategoryTotal>) appUsages) {
+            for (UsageEntry total : (Iterable<UsageEntry>) appUsages) {
                 appUsageList.add(new AppUsage(total));
             }
-            Iterable webUsages = usage.getWebUsages();
-            ArrayList<WebUsage> webUsageList = new ArrayList<>(AndroidUtils.sizeOrDefault(webUsages, 10));
+            Iterable webUsages = usage.getWebUsage();
+            ArrayList<WebUsage> webUsageList = new ArrayList<>(n41.a0(webUsages, 10));
             for (AggregatedWebUsage aggregated : (Iterable<AggregatedWebUsage>) webUsages) {
                 webUsageList.add(new WebUsage(aggregated));
             }
             Map notificationsReceived = usage.getNotificationsReceived();
             // A null notification map is rejected here, after both lists have been built.
-            UiUtilsKt.checkNotNullParameter(notificationsReceived, "notificationsReceived");
+            Intrinsics.checkNotNullParameter(notificationsReceived, "notificationsReceived");
             this.appUsage = appUsageList;
             this.webUsage = webUsageList;
             this.notificationsReceived = notificationsReceived;
@@ -167,13 +167,13 @@ public final class UsageExport {
                 return false;
             }
             DayUsage dayUsage = (DayUsage) obj;
-            if (!UiUtilsKt.safeEquals(this.appUsage, dayUsage.appUsage)) {
+            if (!Intrinsics.safeEquals(this.appUsage, dayUsage.appUsage)) {
                 return false;
             }
-            if (!UiUtilsKt.safeEquals(this.webUsage, dayUsage.webUsage)) {
+            if (!Intrinsics.safeEquals(this.webUsage, dayUsage.webUsage)) {
                 return false;
             }
-            if (!UiUtilsKt.safeEquals(this.notificationsReceived, dayUsage.notificationsReceived)) {
+            if (!Intrinsics.safeEquals(this.notificationsReceived, dayUsage.notificationsReceived)) {
                 return false;
             }
             return true;
@@ -217,14 +217,14 @@ public final class UsageExport {
         private final int launchCount;
 
         public WebUsage(AggregatedWebUsage usage) {
-            UiUtilsKt.checkNotNullParameter(usage, "usage");
+            Intrinsics.checkNotNullParameter(usage, "usage");
             String browserPackage = usage.getBrowserPackage();
             String domain = usage.getDomain();
             int totalUsageSeconds = usage.getTotalUsageSeconds();
             int totalOpens = usage.getTotalOpens();
             // Both strings must be non-null, or construction throws before any field is set.
-            UiUtilsKt.checkNotNullParameter(browserPackage, "browserPackage");
-            UiUtilsKt.checkNotNullParameter(domain, "domain");
+            Intrinsics.checkNotNullParameter(browserPackage, "browserPackage");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             this.browserPackage = browserPackage;
             this.domain = domain;
             this.usageSeconds = totalUsageSeconds;
@@ -240,10 +240,10 @@ public final class UsageExport {
                 return false;
             }
             WebUsage webUsage = (WebUsage) obj;
-            if (!UiUtilsKt.safeEquals(this.browserPackage, webUsage.browserPackage)) {
+            if (!Intrinsics.safeEquals(this.browserPackage, webUsage.browserPackage)) {
                 return false;
             }
-            if (!UiUtilsKt.safeEquals(this.domain, webUsage.domain)) {
+            if (!Intrinsics.safeEquals(this.domain, webUsage.domain)) {
                 return false;
             }
             if (this.usageSeconds != webUsage.usageSeconds) {

@@ -89,7 +89,7 @@ public final class YearNotificationChart {
     public final int hashCode() {
         // Fields are combined in the order equals checks them, with a multiplier of 31. Any field
         // added to equals must also be added here.
-        int offset = (MessageFormatter.combineHash(this.year * 31, 31, this.months) + this.recordedDays) * 31;
+        int offset = (MessageFormatter.combine(this.year * 31, 31, this.months) + this.recordedDays) * 31;
         long j = Double.doubleToLongBits(this.averageSeconds);
         int withInsight = (this.insight.hashCode() + (offset + (int) (j ^ (j >>> 32))) * 31) * 31;
         int withDecrease = ((this.highlightedMonths.hashCode() + withInsight) * 31 + this.decreasePercent) * 31;

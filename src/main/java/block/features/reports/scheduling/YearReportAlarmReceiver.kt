@@ -13,10 +13,9 @@ import unnamed.AnalyticsProvider
 import unnamed.AppLog
 import unnamed.EventParams
 import unnamed.ReportAlarmScheduler
-import unnamed.ReportHeader
 import unnamed.YearReportExistsQuery
+import unnamed.YearReportNotifications
 import unnamed.YearReportRepository
-import unnamed.YearUsageCallback
 import unnamed.runDatabaseQuery
 
 class YearReportAlarmReceiver : BroadcastReceiver() {
@@ -35,7 +34,7 @@ class YearReportAlarmReceiver : BroadcastReceiver() {
             // This existence check means repeated alarms for the same year do not regenerate the
             // report or notify again.
             val reportExists: Boolean = runDatabaseQuery(
-                yearReportRepository.database.yearReportDao().database,
+                yearReportRepository.database.getYearUsageDao().database,
                 true,
                 false,
                 YearReportExistsQuery(year),
@@ -49,8 +48,7 @@ class YearReportAlarmReceiver : BroadcastReceiver() {
             // A null report means there was no data, so neither a notification nor an analytics
             // event is produced.
             if (report != null) {
-                ReportHeader.showNotification(context, year, report)
-                val yearParams = YearUsageCallback(year, 4)
+                YearReportNotifications.showYearReportNotification(context, year, report)
                 var analytics: FirebaseAnalytics? = null
                 // AnalyticsProvider.get() can throw IllegalStateException. In that case only the
                 // event is dropped, and the notification and log entry still happen.
@@ -61,7 +59,8 @@ class YearReportAlarmReceiver : BroadcastReceiver() {
                 }
                 if (analytics != null) {
                     val params = EventParams()
-                    yearParams.applyTo(params)
+                    // The year is logged as its decimal string.
+                    params.bundle.putString("year", year.toString())
                     analytics.logEvent("year_report_viewed", params.bundle)
                 }
                 Analytics.log(AlarmLogTag.ReportShown, "Year report for $year generated and notification shown")
