@@ -33,11 +33,11 @@ import unnamed.FirstDayOfWeekStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowReportAlarmReceiverTest {
-    static final String VIDEO = "com.example.video";
-    static final String CHAT = "com.example.chat";
+    public static final String VIDEO = "com.example.video";
+    public static final String CHAT = "com.example.chat";
 
     /** Monday noon of the week that started weeksBack weeks before this one. */
-    static GregorianCalendar mondayNoon(int weeksBack) {
+    public static GregorianCalendar mondayNoon(int weeksBack) {
         GregorianCalendar day = new GregorianCalendar();
         day.set(Calendar.HOUR_OF_DAY, 12);
         day.set(Calendar.MINUTE, 0);
@@ -51,7 +51,7 @@ public class ShowReportAlarmReceiverTest {
     }
 
     /** The app in the foreground from the time for the minutes, as the system records it. */
-    static void use(Application app, String pkg, long from, int minutes) {
+    public static void use(Application app, String pkg, long from, int minutes) {
         ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
         usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setClass(pkg + ".Main")
                 .setTimeStamp(from).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
@@ -60,7 +60,7 @@ public class ShowReportAlarmReceiverTest {
     }
 
     /** Usage access, and every day of the two weeks before this one: the video app 1 h a day, then 4 h; chat 30 min. */
-    static void twoWeeksOfUsage(Application app) {
+    public static void twoWeeksOfUsage(Application app) {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         FirstDayOfWeekStore.save(CalendarDay.MONDAY, app);
@@ -74,7 +74,7 @@ public class ShowReportAlarmReceiverTest {
         }
     }
 
-    static Notification awaitNotification(NotificationManager manager) throws InterruptedException {
+    public static Notification awaitNotification(NotificationManager manager) throws InterruptedException {
         for (int i = 0; i < 200 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
             Thread.sleep(50);
         }
