@@ -61,13 +61,18 @@ public class ShowReportAlarmReceiverTest {
 
     /** Usage access, and every day of the two weeks before this one: the video app 1 h a day, then 4 h; chat 30 min. */
     public static void twoWeeksOfUsage(Application app) {
+        twoWeeksOfUsage(app, 60, 240);
+    }
+
+    /** The video app the minutes a day in the first week, then in the second; chat 30 min a day. */
+    public static void twoWeeksOfUsage(Application app, int firstWeekMinutes, int secondWeekMinutes) {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         FirstDayOfWeekStore.save(CalendarDay.MONDAY, app);
         for (int weeksBack = 2; weeksBack >= 1; weeksBack--) {
             GregorianCalendar day = mondayNoon(weeksBack);
             for (int i = 0; i < 7; i++) {
-                use(app, VIDEO, day.getTimeInMillis(), weeksBack == 2 ? 60 : 240);
+                use(app, VIDEO, day.getTimeInMillis(), weeksBack == 2 ? firstWeekMinutes : secondWeekMinutes);
                 use(app, CHAT, day.getTimeInMillis() + 5 * 60 * 60_000L, 30);
                 day.add(Calendar.DATE, 1);
             }
@@ -103,5 +108,18 @@ public class ShowReportAlarmReceiverTest {
         assertEquals("com.example.block.report.open", open.getAction());
         assertEquals(monday, open.getStringExtra("usagereport_report_id"));
         assertTrue(open.getBooleanExtra("usagereport_show_from_notification", false));
+    }
+
+    @Test
+    public void aFallOfAFifthOrMoreIsCelebrated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // 4 h a day, then 1 h a day: 21 h less, most of the week before.
+        twoWeeksOfUsage(app, 240, 60);
+        String monday = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(mondayNoon(1).getTime());
+        app.sendBroadcast(new Intent().setClassName(app, ShowReportAlarmReceiver.class.getName()).putExtra("monday_date", monday));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Notification notification = awaitNotification(app.getSystemService(NotificationManager.class));
+        assertEquals("Well done! Your screen time fell by 21h.", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }
