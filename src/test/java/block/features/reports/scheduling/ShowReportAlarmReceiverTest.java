@@ -1,6 +1,7 @@
 package block.features.reports.scheduling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.CalendarDay;
 import unnamed.FirstDayOfWeekStore;
+import unnamed.NotificationHelper;
 
 /**
  * The weekly report alarm: the receiver scrapes the device's usage into the days' rows and posts
@@ -79,12 +81,18 @@ public class ShowReportAlarmReceiverTest {
         }
     }
 
-    public static Notification awaitNotification(NotificationManager manager) throws InterruptedException {
-        for (int i = 0; i < 200 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+    /** The notification of the id, once the receiver's work has posted it (other notifications of the app may stand too). */
+    public static Notification awaitNotification(NotificationManager manager, int id) throws InterruptedException {
+        for (int i = 0; i < 200 && shadowOf(manager).getNotification(id) == null; i++) {
             Thread.sleep(50);
         }
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        return shadowOf(manager).getAllNotifications().get(0);
+        assertNotNull("notification " + id + " not posted", shadowOf(manager).getNotification(id));
+        return shadowOf(manager).getNotification(id);
+    }
+
+    /** The weekly report's notification. */
+    public static Notification awaitNotification(NotificationManager manager) throws InterruptedException {
+        return awaitNotification(manager, NotificationHelper.INSTANCE.getReportNotificationName());
     }
 
     @Test

@@ -43,7 +43,6 @@ public class YearReportAlarmReceiverTest {
                 .putExtra("monday_date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(ShowReportAlarmReceiverTest.mondayNoon(1).getTime())));
         shadowOf(Looper.getMainLooper()).idle();
         ShowReportAlarmReceiverTest.awaitNotification(manager);
-        manager.cancelAll();
 
         // The year of the report's days, and what of the two weeks falls in it.
         int year = ShowReportAlarmReceiverTest.mondayNoon(1).get(Calendar.YEAR);
@@ -59,7 +58,8 @@ public class YearReportAlarmReceiverTest {
 
         app.sendBroadcast(new Intent().setClassName(app, YearReportAlarmReceiver.class.getName()).putExtra("year", year));
         shadowOf(Looper.getMainLooper()).idle();
-        Notification notification = ShowReportAlarmReceiverTest.awaitNotification(manager);
+        // The year notification's id (YearReportNotifications).
+        Notification notification = ShowReportAlarmReceiverTest.awaitNotification(manager, 1007);
         assertEquals("com.example.block.REPORTS", notification.getChannelId());
         assertEquals("Your " + year + " in review", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(year, shadowOf(notification.contentIntent).getSavedIntents()[1].getIntExtra("yearreport_year", -1));
