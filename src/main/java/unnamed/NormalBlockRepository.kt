@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Interval rows). Moved from ComponentContainer.kt, where R8 had merged it (kind 1) with the
  * Firebase component runtime; its SQL is BlockDbTask's (kinds 14 to 20).
  */
-class NormalBlockRepository(@Suppress("UNUSED_PARAMETER") context: Context) {
+class NormalBlockRepository(private val context: Context) {
 
     @JvmField
     val database: AppDatabase = requireNotNull(AppGraph.instance) {
@@ -29,6 +29,18 @@ class NormalBlockRepository(@Suppress("UNUSED_PARAMETER") context: Context) {
     /** The ActiveBlock rows (the blocks' restriction state). */
     @JvmField
     val activeBlockDao: ActiveBlockDao = database.getActiveBlockDao()
+
+    /**
+     * The block of [blockId] with its restriction status, its usage brought up to date first when
+     * asked (BlockUsageRepository.updateUsageForBlocks); the block and its status are read as
+     * BlockLoader reads them for the widget. Null when there is no block of that id.
+     */
+    suspend fun getBlockWithStatus(blockId: Long, refreshUsage: Boolean): BlockItemStatus? {
+        if (refreshUsage) {
+            BlockUsageRepository(context).updateUsageForBlocks(listOf(blockId), DayOfWeek.current())
+        }
+        return withContext(Dispatchers.IO) { BlockLoader.load(blockId) }
+    }
 
     /** The block of [blockId] with its intervals, or null when there is none. */
     suspend fun fetchBlock(blockId: Long): Track? = withContext(Dispatchers.IO) {

@@ -15,7 +15,7 @@ class ReminderHandler {
         // appName and usageAggregator hold the same value; the cache and the close call are keyed
         // by it.
         val appName = update.usageAggregator
-        val repository = BlockWithStatusRepository(context)
+        val repository = NormalBlockRepository(context)
         // With no block for the id, nothing is done.
         val block = repository.getBlockWithStatus(update.blockId, true) ?: return
         val blockData = block.item

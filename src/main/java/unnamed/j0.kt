@@ -24,10 +24,10 @@ class j0(
         val time = DateFormat.getTimeFormat(context).format(Date(item.event.timestamp()))
         Column {
             Row {
-                Text(if (item.hidden) stringResource(R.string.blocked_notifications_hidden_description) else row.title)
+                Text(if (item.hidden) stringResource(R.string.blocked_notifications_hidden_description) else row.text)
                 Text(time)
             }
-            val text = row.text
+            val text = row.detail as String?
             if (text != null) {
                 Text(text)
             }
