@@ -1,12 +1,13 @@
-// Stand-in for a library or app class under the invented name AlphaLambda: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the app's lambda or slot class AlphaLambda, whose code is not in the sources (only the calls that make it
+// are: the graphicsLayer block that sets a layer's alpha from an animated state): it keeps what its maker hands over and,
+// when called, does what androidx.compose.material3.internal.LostLambda describes. The stand-in's graphicsLayer keeps
+// a block without calling it (GraphicsLayerElement).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class AlphaLambda {
-    public final Object[] args;
+import androidx.compose.material3.internal.LostLambda;
 
+public class AlphaLambda extends LostLambda {
     public AlphaLambda(Object p0, int p1) {
-        this.args = new Object[]{p0, p1};
+        super(p0, p1);
     }
 }

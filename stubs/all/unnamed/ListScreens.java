@@ -1,11 +1,14 @@
-// Stand-in for a library or app class under the invented name ListScreens: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the app's name ListScreens:
+// composeScreen(changed, defaults, state, arrangement, alignment, composer, fling, content, ?, modifier, contentPadding,
+// reverseLayout) shows the list's items (see androidx.compose.foundation.lazy.LazyContent).
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ListScreens {
-
-    public static <T> T composeScreen(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
-        throw new UnsupportedOperationException("ListScreens.composeScreen");
+    public static <T> T composeScreen(int changed, int defaults, Object state, Object arrangement, Object alignment,
+            Object composer, Object flingBehavior, Object content, Object p8, Object modifier, Object contentPadding,
+            boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyContent.list((androidx.compose.runtime.Composer) composer, modifier, true, content);
+        return null;
     }
 }

@@ -1,36 +1,29 @@
-// Stand-in for a library or app class under the invented name LoaderListener: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.lifecycle.MutableLiveData under the app's name LoaderListener: a member of the LiveData family
+// (see ObservableValue); LoaderListener(value) starts with the value, getCurrentValue is getValue. g and setFlag are
+// members of other classes under this name whose work is not known from the callers (they throw
+// UnsupportedOperationException).
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LoaderListener {
-    public final Object[] args;
+public class LoaderListener<T> extends ObservableValue<T> {
 
     public LoaderListener() {
-        this.args = new Object[]{};
+        super();
     }
 
-    public LoaderListener(Object p0) {
-        this.args = new Object[]{p0};
+    public LoaderListener(T value) {
+        super(value);
     }
 
-    public <T> T g(Object p0) {
+    public T getCurrentValue() {
+        return getValue();
+    }
+
+    public <R> R g(Object p0) {
         throw new UnsupportedOperationException("LoaderListener.g");
     }
 
-    public <T> T getCurrentValue() {
-        throw new UnsupportedOperationException("LoaderListener.getCurrentValue");
-    }
-
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("LoaderListener.getValue");
-    }
-
-    public <T> T postValue(Object p0) {
-        throw new UnsupportedOperationException("LoaderListener.postValue");
-    }
-
-    public <T> T setFlag(boolean p0) {
+    public <R> R setFlag(boolean p0) {
         throw new UnsupportedOperationException("LoaderListener.setFlag");
     }
 }

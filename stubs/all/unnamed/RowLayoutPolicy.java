@@ -4,7 +4,7 @@ package unnamed;
 
 
 public final class RowLayoutPolicy extends androidx.compose.ui.node.ViewLayoutPolicy implements RowPolicy, BoxPolicy, LayoutMeasurePolicy, RowBoxMeasure, BoxMeasurePolicy,
-        yt0, u55, on3, RowMeasureHelper2pass, MeasureRule, LayoutDefault {
+        yt0, u55, on3, RowMeasureHelper2pass, MeasureRule, LayoutDefault, LayoutPolicy {
     public RowLayoutPolicy(int kind, Object arrangement, Object alignment) {
         super(kind, arrangement, alignment);
     }

@@ -1,5 +1,7 @@
-// Stand-in for the class the app names SnapshotMutableValue: only the type so far; the members its callers use are not written yet.
+// Stand-in for androidx.compose.runtime.MutableState under the app's name SnapshotMutableValue (a state read through
+// getValue; the class is androidx.compose.runtime.SnapshotMutableStateImpl) (plain Compose stand-in).
 package unnamed;
 
-public class SnapshotMutableValue {
+public interface SnapshotMutableValue {
+    Object getValue();
 }

@@ -1,11 +1,11 @@
-// Stand-in for a library or app class under the invented name StateAdapters: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.compose.runtime.livedata.LiveDataAdapterKt under the app's name StateAdapters:
+// observeAsState(liveData, initial, composer, changed) (RuntimeChecks.collectWithInitial does the work, as for bz7).
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateAdapters {
 
-    public static <T> T observeAsState(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("StateAdapters.observeAsState");
+    public static <T> T observeAsState(Object liveData, Object initial, Object composer, int changed) {
+        return (T) RuntimeChecks.collectWithInitial(liveData, initial, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

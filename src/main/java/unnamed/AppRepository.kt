@@ -1,6 +1,7 @@
 package unnamed
 
 import block.libraries.db.AppDatabase
+import kotlinx.coroutines.flow.map
 
 class AppRepository {
     /**
@@ -18,8 +19,8 @@ class AppRepository {
         return dao.fetch(AppFeatureEntity.AppFeatureType.App).toIdSet()
     }
 
-    fun observeApps(): ObservableSource {
-        return FlowTransforms.map(EntryMapper(4), dao.observe(AppFeatureEntity.AppFeatureType.App))
+    fun observeApps(): kotlinx.coroutines.flow.Flow<Set<String>> {
+        return dao.observe(AppFeatureEntity.AppFeatureType.App).map { it.toIdSet() }
     }
 
     suspend fun loadDomains(): Set<String> {

@@ -6,7 +6,7 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ArchiveFragment.archiveActionFromFragment(
+internal suspend fun BlockDetailFragment.archiveActionFromFragment(
     track: Track,
     context: Context,
 ) {
@@ -22,7 +22,7 @@ internal suspend fun ArchiveFragment.archiveActionFromFragment(
     view?.let { ViewUtils.runWhenReady({ openTrackEditor(track, false, fab) }, it) }
 }
 
-internal suspend fun ArchiveFragment.archiveActionWithDialog(
+internal suspend fun BlockDetailFragment.archiveActionWithDialog(
     track: Track,
     context: Context,
 ) {
@@ -63,7 +63,7 @@ internal suspend fun ArchiveFragment.archiveActionWithDialog(
     view?.let { ViewUtils.runWhenReady({ openTrackEditor(track, true, fab) }, it) }
 }
 
-internal suspend fun ArchiveFragment.archiveActionPause(
+internal suspend fun BlockDetailFragment.archiveActionPause(
     track: Track,
     context: Context,
 ) {

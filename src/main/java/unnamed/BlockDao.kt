@@ -45,4 +45,17 @@ class BlockDao(@JvmField val database: SupportDatabase) {
         } as List<Long>
         return ids.mapNotNull { getBlock(it) }
     }
+
+    /** The ids of the archived blocks (not edit copies), the latest archived first; again after each change to the blocks. */
+    fun observeArchivedIds(): kotlinx.coroutines.flow.Flow<List<Long>> =
+        database.invalidationTracker.createFlow(arrayOf("NormalBlock"), false) { connection ->
+            val statement = RoomConnections.prepare(connection, "SELECT id FROM NormalBlock WHERE edit_for = 0 AND archived > 0 ORDER BY archived DESC, name COLLATE NOCASE")
+            try {
+                val found = ArrayList<Long>()
+                while (statement.step()) found.add(statement.getLong(0))
+                found
+            } finally {
+                statement.close()
+            }
+        }
 }

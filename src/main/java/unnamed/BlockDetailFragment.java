@@ -15,7 +15,7 @@ public final class
 BlockDetailFragment extends androidx.fragment.app.b {
 
     public final ViewModelDelegate viewModel;
-    public final ArchiveHelper listState;
+    public final BlockUnarchiver listState;
     public final AppRepository uiState;
     public final LazyValue scheduleFlow;
     public final LazyValue activeScheduleFlow;
@@ -36,7 +36,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
         this.viewModel = new ViewModelDelegate(ClassReferenceFactory.classOf(ArchivedBlocksViewModel
                 .class), new LazyLambda(lazyOwner, 2), new PairLambda(4, this, lazyOwner), new LazyLambda(lazyOwner, 3));
 
-        this.listState = new ArchiveHelper(12);
+        this.listState = BlockUnarchiver.INSTANCE;
 
         this.uiState = new AppRepository();
 
@@ -97,7 +97,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
             // (b << 6) moves the three schedule slots two places to match the callee's order:
             // schedules to slot 3 (7168), active to slot 4 (57344) and limited to slot 5 (458752).
             // The item slot (b & 14) stays first.
-            StatementRunner.BlockCard(
+            BlockCards.BlockCard(
                     blockScheduleItem, blockActions,
                     androidx.compose.foundation.layout.b.l(
                             androidx.compose.foundation.layout.c.d(
@@ -346,7 +346,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
 
                 Object listRemembered = composerImpl.rememberedValue();
                 if (itemsChanged || listRemembered == sentinel) {
-                    UsageReportLambda itemsLambda = new UsageReportLambda(blockList, this,
+                    ArchivedBlockItems itemsLambda = new ArchivedBlockItems(blockList, this,
                             schedulesState, activeSchedulesState, limitedSchedulesState, 2);
 
                     composerImpl.updateRememberedValue(itemsLambda);
@@ -434,7 +434,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
                         dismissRemembered;
                 composerImpl.end(false);
 
-                WidgetUtils.showDeleteBlockDialog(blockName, onConfirm,
+                DeleteBlockDialogUi.showDeleteBlockDialog(blockName, onConfirm,
                         onDismiss, null, composerImpl, 0);
                 composerImpl.end(false);
             }
@@ -445,7 +445,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
                 PauseDialogState pauseState = (PauseDialogState)
                         dialogState;
 
-                BlockInfo block = pauseState.block;
+                Expr block = pauseState.block;
 
                 String description = pauseState.description;
                 String message = pauseState.message;
@@ -457,7 +457,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
                 Object pauseRemembered = composerImpl.rememberedValue();
 
                 if (changed || pauseRemembered == sentinel) {
-                    pauseRemembered = new LambdaDispatcher2(5, pauseState, this);
+                    pauseRemembered = new ArchivePauseAction(pauseState, this);
                     composerImpl.updateRememberedValue(pauseRemembered);
                 }
                 DatabaseTask onPause = (DatabaseTask)pauseRemembered;
@@ -475,8 +475,8 @@ BlockDetailFragment extends androidx.fragment.app.b {
                         dismissRemembered;
                 composerImpl.end(false);
 
-                PauseDialogUi.PauseDialog(block, onPause,
-                        onDismiss,
+                PauseDialogUi.PauseDialog(block, (ah2) onPause,
+                        (zg2) onDismiss,
                         icon, null,
                         description, message, true, 0, composerImpl, 12582912, 272);
 
@@ -509,15 +509,14 @@ BlockDetailFragment extends androidx.fragment.app.b {
             LayoutInflater inflater, ViewGroup container, Bundle bundle)
     {
         KotlinHelpers.checkNotNullParameter(inflater, "inflater");
-        new ComponentContainer(this.E());
 
         ComposeView contentView = new ComposeView(this.E(), null, 6, 0);
         contentView.setViewCompositionStrategy(
-                DispatchHelper.VARIANT_5);
+                or0.U);
 
         contentView.setContent(
                 new FieldSpec(
-                        new ContentLambda(this, 1),
+                        new ArchiveContent(this, 1),
                         true,
                         -1954588286));
         return contentView;

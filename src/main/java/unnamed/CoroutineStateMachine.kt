@@ -444,36 +444,8 @@ class CoroutineStateMachine(
                 target.setValue(loaded)
                 return Unit
             }
-            7 -> {
-                val item = second as BlockScheduleItem
-                val fragment = first as BlockDetailFragment
-                when (label) {
-                    0 -> {
-                        result.throwOnFailure()
-                        // The schedule is loaded before the reveal, so the reveal runs only after
-                        // the load completes.
-                        val loader = fragment.scheduleLoader
-                        val id = item.data.id
-                        label = 1
-                        if (loader.load(id, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> result.throwOnFailure()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
-                val activity = fragment.activity()
-                val mainFab = activity?.findViewById<View>(R.id.main_fab)
-                val root = fragment.rootView
-                // With no root view the reveal is skipped; mainFab may be null when the activity
-                // is gone or the view is absent.
-                if (root != null) {
-                    UiHelpers.runOnLayout(DetailsRevealTask(fragment, item, false, mainFab), root)
-                }
-                return Unit
-            }
+            // The archive tab's unarchive after "Unarchive and activate" moved to BlockUnarchiveFlow.kt.
+            7 -> throw IllegalStateException("moved to BlockUnarchiveFlow.kt")
             8 -> {
                 when (label) {
                     0 -> {

@@ -13,7 +13,7 @@ class DelayedSetTrue(
     @JvmField val flag: MutableFlag,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, EffectBlock {
 
     @JvmField var label: Int = 0
 

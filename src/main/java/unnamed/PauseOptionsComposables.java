@@ -191,15 +191,7 @@ public abstract class PauseOptionsComposables {
         }
     }
 
-    public static final HashSet toIdSet(List list) {
-        // Duplicate ids collapse. Each element must be an AppFeatureEntity.
-        HashSet hashSet = new HashSet(list.size());
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            hashSet.add(((AppFeatureEntity) it.next()).getId());
-        }
-        return hashSet;
-    }
+    // toIdSet moved to AppFeatureIds.kt.
 
     public static final boolean isPointInText(SelectionController controller, boolean z) {
         TextLayoutHolder layoutHolder = controller.transformState;

@@ -146,37 +146,8 @@ public final class SwitchingComposable implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) a;
-                int flags = ((Number) b).intValue();
-                BlockScheduleItem itemParam = (BlockScheduleItem) param2;
-                ActionHandlers actions = (ActionHandlers) param1;
-                // Only when nothing changed and the composer reports that it may skip is the whole
-                // group skipped. Otherwise the body recomposes.
-                if ((flags & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.skipping()) {
-                        impl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                ComposerImpl impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(-1633490746);
-                // Bitwise | rather than || so that both changed checks run on every pass. Each
-                // check reads and advances a composer slot, so skipping the second one would shift
-                // every later slot read.
-                boolean changed = impl.changed(actions) | impl.changedInstance(itemParam);
-                Object remembered = impl.rememberedValue();
-                if (changed || remembered == sentinel) {
-                    remembered = new BlockActionLambda(actions, itemParam, 3);
-                    impl.updateRememberedValue(remembered);
-                }
-                ZeroArgAction onClick = (ZeroArgAction) remembered;
-                // Closes the replaceable group opened for the remembered click action before the
-                // callback and content are emitted.
-                impl.endGroup(false);
-                StatementRunner.registerCallback(onClick, impl, 0);
-                StatementRunner.itemContent(itemParam, actions, impl, 0);
-                return unit;
+                // The archived block card's menu (unarchive, delete) moved to ArchivedBlockMenuContent.
+                throw new IllegalStateException("moved to ArchivedBlockMenuContent");
             }
             case 3: {
                 Composer composer = (Composer) a;

@@ -178,7 +178,7 @@ class UsageFlowCoroutine private constructor(
     }
 
     /**
-     * Kind 2 expects fragment to be an ArchivedBlocksFragment, and kind 3 an
+     * Kind 2 (moved to BlockDeleteFlow.kt) took the archive tab, BlockDetailFragment, and kind 3 an
      * ArchivedBlockDetailsFragment. Any other pairing fails at the cast in invoke.
      */
     constructor(
@@ -499,54 +499,8 @@ class UsageFlowCoroutine private constructor(
                 )
             }
 
-            2 -> {
-                val scope = target as wz3
-                val dialogState = (third as ArchivedBlocksFragment).dialogState
-                val item = second as BlockItem
-                val context = first as Context
-                val repository = BlockRepository(context)
-                // A block that no longer exists in the repository ends the action with no dialog
-                // and no message.
-                val stored = repository.findBlock(item.block.id) ?: return Unit
-                when (val check = BlockDeletionChecker(context).check(item.block.id)) {
-                    is DeletionAllowed -> {
-                        dialogState.value = DeleteBlockDialog(
-                            stored.block.name,
-                            DeleteBlockCallback(scope, repository, item, 0),
-                        )
-                    }
-
-                    is DeletionBlockedStrict -> {
-                        // An active strict block cannot be deleted. This case is only reported and
-                        // shows nothing to the user.
-                        se7.a.c(
-                            IllegalStateException(
-                                "Cannot delete block ${item.block.id}, block is active and strict",
-                            ),
-                        )
-                    }
-
-                    is DeletionPauseLimitReached -> {
-                        showToast(context, R.string.pause_limit_reached_message)
-                    }
-
-                    is DeletionNeedsConfirmation -> {
-                        val title = context.getString(
-                            R.string.archived_blocks_delete_block_dialog_title,
-                            stored.block.name,
-                        )
-                        val message = context.getString(R.string.archived_blocks_delete_block_dialog_message)
-                        dialogState.value = ConfirmDeleteBlockDialog(
-                            check.reason,
-                            title,
-                            message,
-                            R.string.action_delete,
-                            ConfirmDeleteBlockCallback(scope, repository, item, 0),
-                        )
-                    }
-                }
-                Unit
-            }
+            // The archive tab's delete moved to BlockDeleteFlow.kt (deleteFromArchive).
+            2 -> throw IllegalStateException("moved to BlockDeleteFlow.kt")
 
             // Same flow as kind 2, but shows sheets instead of dialogs and passes 1 to the
             // callbacks where kind 2 passes 0.

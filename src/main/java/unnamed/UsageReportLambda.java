@@ -142,24 +142,8 @@ public final class UsageReportLambda implements DatabaseTask {
             return UnitSingleton.INSTANCE;
          }
          case 2: {
-            List blocks = (List)this.f$0;
-            BlockItemsModel vm = (BlockItemsModel)this.f$1;
-            AnimatedValue2 onItemClick = (AnimatedValue2)this.f$2;
-            AnimatedValue2 onItemDelete = (AnimatedValue2)this.f$3;
-            AnimatedValue2 onCustomizeBlock = (AnimatedValue2)this.f$4;
-            LazyColumnScope $this$LazyColumn = (LazyColumnScope)input;
-            RuntimeChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-            ChangelogDispatcher getKey = new ChangelogDispatcher(26);
-            // The count, key binder, key function and renderer all read the same list, so item
-            // positions and keys agree.
-            int itemCount = blocks.size();
-            ItemBinder keyBinder = new ItemBinder(1, getKey, blocks);
-            ItemKeyFn keyFn = new ItemKeyFn(blocks, 1);
-            ItemRenderer renderer = new ItemRenderer(blocks, vm, onItemClick, onItemDelete, onCustomizeBlock);
-            $this$LazyColumn.addItems(itemCount, keyBinder, keyFn,
-                    new FieldSpec(renderer, true, 802480018)
-            );
-            return UnitSingleton.INSTANCE;
+            // The archive tab's list items (its archived blocks' cards) moved to ArchivedBlockItems.
+            throw new IllegalStateException("moved to ArchivedBlockItems");
          }
          case 3: {
             DatabaseTask $blockDeleted = (DatabaseTask)this.f$0;

@@ -35,7 +35,7 @@ import unnamed.AppBootstrapProvider;
 import unnamed.AppCoroutineScope;
 import unnamed.AppKilledDialogAction;
 import unnamed.AppLog;
-import unnamed.ArchiveFragment;
+import unnamed.BlockDetailFragment;
 import unnamed.BackPressedCallback;
 import unnamed.BackPressedDispatcher;
 import unnamed.BlockListFragment;
@@ -237,7 +237,7 @@ public final class MainActivity extends RequiresPinActivity {
             targetFragment = new ReportsFragment();
             title = getString(StringResources.usage_reports_actionbar_title);
         } else if (itemId == ViewIds.nav_archive) {
-            targetFragment = new ArchiveFragment();
+            targetFragment = new BlockDetailFragment();
             title = getString(StringResources.archived_blocks_actionbar_title);
         } else {
             // An unknown id changes neither the fragment nor the title.
