@@ -500,7 +500,7 @@ BlockDetailFragment extends androidx.fragment.app.b {
     }
 
     /**
-     * Returns a ComposeView rendering ContentLambda. inflater must be non-null; container and
+     * Returns a ComposeView rendering ArchiveContent. inflater must be non-null; container and
      * bundle are not read.
      */
     @Override
