@@ -51,6 +51,3 @@ class AppRepository {
         return true
     }
 }
-
-/** The ids of the hidden rows. */
-private fun List<AppFeatureEntity>.toIdSet(): Set<String> = mapTo(LinkedHashSet()) { it.id }
