@@ -60,6 +60,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -115,10 +118,8 @@ public class StartApp {
                 shown = click(app, shown, click.trim());
             }
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
-            BroadcastReceiver receiver = (BroadcastReceiver) type.getDeclaredConstructor().newInstance();
             System.out.println("== broadcast " + intent + " to " + component);
-            receiver.onReceive(app, intent);
-            ShadowLooper.idleMainLooper();
+            deliver(app, intent, type);
         } else if (Service.class.isAssignableFrom(type)) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> serviceType = (Class<? extends Service>) type;
@@ -236,6 +237,30 @@ public class StartApp {
     }
 
     /** Prints what is new since the last call: notifications, alarms, work, the latest toast, started components. */
+    /**
+     * Delivers the broadcast as the system does: a receiver of the manifest gets it through Robolectric's delivery (so
+     * goAsync works), and what it does after going async is waited for; another receiver is made and called.
+     */
+    private static void deliver(Application app, Intent intent, Class<?> type) throws Exception {
+        if (app.getPackageManager().queryBroadcastReceivers(intent, 0).isEmpty()) {
+            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            ShadowLooper.idleMainLooper();
+            return;
+        }
+        app.sendBroadcast(intent);
+        ShadowLooper.idleMainLooper();
+        for (ShadowApplication.Wrapper wrapper : Shadows.shadowOf(app).getRegisteredReceivers()) {
+            BroadcastReceiver receiver = wrapper.getBroadcastReceiver();
+            if (type.isInstance(receiver) && Shadows.shadowOf(receiver).wentAsync()) {
+                ShadowBroadcastPendingResult result = Shadow.extract(Shadows.shadowOf(receiver).getOriginalPendingResult());
+                for (int i = 0; i < 200 && !result.getFuture().isDone(); i++) {
+                    ShadowLooper.idleMainLooper();
+                    Thread.sleep(50);
+                }
+            }
+        }
+    }
+
     private void printLeft(Application app, String label) throws Exception {
         List<String> lines = new ArrayList<>();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
