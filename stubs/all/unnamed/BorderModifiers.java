@@ -1,12 +1,15 @@
-// Stand-in for a Compose UI helper or value, under the app's name BorderModifiers: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.foundation.BorderKt (Modifier.border) under the app's name BorderModifiers: a border
+// draws nothing in the plain stand-in, so the modifier is kept as it is.
 package unnamed;
 
 public class BorderModifiers {
+    /** Modifier.border(width, color, shape) */
     public static Modifier border(nn4 a0, int a1, long a2, CornerShape a3) {
-        throw new UnsupportedOperationException("BorderModifiers.border");
+        return (Modifier) a0;
     }
 
+    /** Modifier.border(width, brush or colour, shape) with its $default bits */
     public static Modifier border(Modifier2 a0, int a1, CornerShape a2, long a3, long a4, int a5) {
-        throw new UnsupportedOperationException("BorderModifiers.border");
+        return (Modifier) a0;
     }
 }

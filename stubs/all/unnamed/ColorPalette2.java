@@ -6,7 +6,7 @@
 // outlineColor = outline, shadowColor = surfaceVariant, screenColor/topBarBackground/barColor/unselectedBackground =
 // surface, backgroundColor = background, imageColor = primaryContainer, detailColor = secondary, tertiaryColor =
 // tertiary, onSecondaryColor = onSecondary, onTertiaryColor = onTertiary, errorColor/increaseColor = error,
-// selectedBackground = secondaryContainer.
+// selectedBackground = secondaryContainer; and the block cards' names (see below).
 package unnamed;
 
 public class ColorPalette2 extends ColorsHolder {
@@ -21,6 +21,11 @@ public class ColorPalette2 extends ColorsHolder {
             cardBackground, cardColor, lineColor, outlineColor, shadowColor, screenColor, topBarBackground, barColor,
             unselectedBackground, backgroundColor, imageColor, detailColor, tertiaryColor, onSecondaryColor,
             onTertiaryColor, errorColor, increaseColor, selectedBackground;
+    /** The block cards' names: secondaryContentColor = onSurfaceVariant, titleColor = onSurface, mutedCardColor =
+     *  surfaceContainerLow, activeChipColor = primaryContainer, activeChipContentColor = onPrimaryContainer,
+     *  inactiveChipColor = surfaceVariant. */
+    public final long secondaryContentColor, titleColor, mutedCardColor, activeChipColor, activeChipContentColor,
+            inactiveChipColor;
     /** The widget's providers (null for a scheme made from roles). */
     public final Object[] providers;
     /** The widget background provider's colour (surfaceContainer for a scheme made from roles). */
@@ -69,6 +74,12 @@ public class ColorPalette2 extends ColorsHolder {
         errorColor = error;
         increaseColor = error;
         selectedBackground = secondaryContainer;
+        secondaryContentColor = onSurfaceVariant;
+        titleColor = onSurface;
+        mutedCardColor = surfaceContainerLow;
+        activeChipColor = primaryContainer;
+        activeChipContentColor = onPrimaryContainer;
+        inactiveChipColor = surfaceVariant;
         widgetBackground = providers != null && providers.length > 26 ? colorOf(providers[26]) : surfaceContainer;
     }
 

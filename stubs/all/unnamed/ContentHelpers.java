@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI or app class, under the app's name ContentHelpers: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.runtime.MovableContentKt.movableContentOf under the app's name ContentHelpers: the
+// stand-in composer keeps slots by group key, so the content itself is what moves (plain Compose stand-in).
 package unnamed;
 
 public class ContentHelpers {
-    public static Object movableContentOf(ActionCallback2 a0) {
-        throw new UnsupportedOperationException("ContentHelpers.movableContentOf");
+    public static Object movableContentOf(ActionCallback2 content) {
+        return content;
     }
 }

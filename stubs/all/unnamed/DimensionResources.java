@@ -1,11 +1,12 @@
-// Stand-in for a library or app class under the invented name DimensionResources: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource under the invented name
+// DimensionResources: the dimension resource of the composition's context, in dp.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class DimensionResources {
 
-    public static <T> T dimension(Object p0, int p1) {
-        throw new UnsupportedOperationException("DimensionResources.dimension");
+    public static float dimension(Object composer, int id) {
+        android.content.Context context = ((androidx.compose.runtime.Composer) composer).getContext();
+        android.content.res.Resources resources = context.getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 }

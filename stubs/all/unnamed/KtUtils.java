@@ -24,6 +24,11 @@ public final class KtUtils {
         return RuntimeChecks.collectWithInitial(source, null, composer, changed);
     }
 
+    /** collectAsState of a flow (a StateFlow starts at its value). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return RuntimeChecks.collectAsState(flow, composer);
+    }
+
     /** Compose's materializeModifier: the stand-in has no composed modifiers, so the modifier itself. */
     public static nn4 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return (nn4) modifier;

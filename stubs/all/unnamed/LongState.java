@@ -1,11 +1,13 @@
-// Stand-in for a library or app class under the invented name LongState: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.compose.runtime.MutableLongState under the app's name LongState (mutableLongStateOf's state; the
+// class is androidx.compose.runtime.SnapshotMutableStateImpl): longValue reads it, setLongValue writes it.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LongState {
+public interface LongState {
+    long getLongValue();
 
-    public <T> T longValue() {
-        throw new UnsupportedOperationException("LongState.longValue");
+    void setLongValue(long value);
+
+    default long longValue() {
+        return getLongValue();
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for a library or app class under the invented name NodeKeys: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for the R8-outlined Updater.set of a node's composite key hash under the invented name NodeKeys: hands on
+// to the Compose stand-in's runtime (RuntimeSupport) (plain Compose stand-in).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeKeys {
+public final class NodeKeys {
+    private NodeKeys() {
+    }
 
-    public static <T> T updateKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("NodeKeys.updateKeyHash");
+    /** The node gets the hash when inserting or when it changed. */
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.RuntimeSupport.setCompositeKeyHash(hash, (androidx.compose.runtime.Composer) composer, hash2, setter);
     }
 }

@@ -2,5 +2,5 @@
 // chain; the class is androidx.compose.runtime.SnapshotMutableStateImpl) (plain Compose stand-in).
 package unnamed;
 
-public interface SnapshotMutableStateImpl extends MutableStateImpl {
+public interface SnapshotMutableStateImpl extends MutableStateImpl, LongState, UpdatedState {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the class the app names UpdatedState: only the type so far; the members its callers use are not written yet.
+// Stand-in for androidx.compose.runtime.State as rememberUpdatedState gives it, under the app's name UpdatedState (the
+// class is androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public class UpdatedState {
+public interface UpdatedState {
+    Object getValue();
 }

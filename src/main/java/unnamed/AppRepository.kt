@@ -1,6 +1,8 @@
 package unnamed
 
 import block.libraries.db.AppDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class AppRepository {
     /**
@@ -18,8 +20,8 @@ class AppRepository {
         return dao.fetch(AppFeatureEntity.AppFeatureType.App).toIdSet()
     }
 
-    fun observeApps(): ObservableSource {
-        return FlowTransforms.map(EntryMapper(4), dao.observe(AppFeatureEntity.AppFeatureType.App))
+    fun observeApps(): Flow<Set<String>> {
+        return dao.observe(AppFeatureEntity.AppFeatureType.App).map { it.toIdSet() }
     }
 
     suspend fun loadDomains(): Set<String> {
@@ -50,3 +52,6 @@ class AppRepository {
         return true
     }
 }
+
+/** The ids of the hidden items. */
+private fun List<AppFeatureEntity>.toIdSet(): Set<String> = mapTo(HashSet()) { it.id }

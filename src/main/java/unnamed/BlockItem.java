@@ -1,12 +1,12 @@
 package unnamed;
 
-/** One block of the block list: the block (with its schedule) and its current status. */
+/** One block of the block list: the block (with its schedule) and its current restriction status. */
 public final class BlockItem {
     public final Track block;
-    public final BlockStatus status;
+    public final BlockRestrictionStatus status;
     public final String title;
 
-    public BlockItem(Track block, BlockStatus status) {
+    public BlockItem(Track block, BlockRestrictionStatus status) {
         this.block = block;
         this.status = status;
         this.title = block.name();
@@ -16,11 +16,11 @@ public final class BlockItem {
         return this.block;
     }
 
-    public final BlockStatus getStatus() {
+    public final BlockRestrictionStatus getStatus() {
         return this.status;
     }
 
-    public final BlockStatus getState() {
+    public final BlockRestrictionStatus getState() {
         return this.status;
     }
 

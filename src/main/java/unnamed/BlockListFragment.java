@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class BlockListFragment extends androidx.fragment.app.b {
     public Track listState;
     public final ReferenceSettings viewModel;
-    public final UsageRepository requestQueue;
+    public final AppRepository requestQueue;
 
     public final StateHolder6 blockedAppsState;
     public final StateHolder6 scheduleState;
@@ -41,21 +41,21 @@ public final class BlockListFragment extends androidx.fragment.app.b {
 
     public BlockListFragment() {
         ProducerLambda ownerProducer = new ProducerLambda(2, this);
-        LazyHolder owner = StateHolder2.lazyWithMode(LazyMode.NONE, new ProducerLambda(3, ownerProducer));
-        KotlinClass viewModelClass = ClassReflection.classOf(BlockListViewModel.class);
+        LazyValue owner = Lazies.lazy(LazyMode.NONE, new ProducerLambda(3, ownerProducer));
+        kotlin.reflect.KClass viewModelClass = ClassReferenceFactory.classOf(BlockListViewModel.class);
         FragmentFactory storeProducer = new FragmentFactory(owner, 0);
         FragmentFactory extrasProducer = new FragmentFactory(owner, 1);
         DefaultFactoryLambda factoryProducer = new DefaultFactoryLambda(0, this, owner);
         // The store and extras producers share one lazily resolved owner, so both come from the
         // same scope. The view model itself is only built on first getValue().
         this.viewModel = new ReferenceSettings(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        this.requestQueue = new UsageRepository();
+        this.requestQueue = new AppRepository();
         // The four flows are built lazily from FragmentAction variants 3 to 6 and collected in
         // blockListContent. Each lazy resolves once per fragment instance.
-        this.blockedAppsState = StateHolder2.lazy(new FragmentAction(this, 3));
-        this.scheduleState = StateHolder2.lazy(new FragmentAction(this, 4));
-        this.limitState = StateHolder2.lazy(new FragmentAction(this, 5));
-        this.timeoutState = StateHolder2.lazy(new FragmentAction(this, 6));
+        this.blockedAppsState = Lazies.lazy(new FragmentAction(this, 3));
+        this.scheduleState = Lazies.lazy(new FragmentAction(this, 4));
+        this.limitState = Lazies.lazy(new FragmentAction(this, 5));
+        this.timeoutState = Lazies.lazy(new FragmentAction(this, 6));
         this.selectedItemState = androidx.compose.runtime.e.j(null);
         // The page index starts at 0. The selected item and the selected index start null. All
         // three are handed to the schedule dialog.
@@ -70,7 +70,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
 
         // Activity result registration, which has to happen before the fragment is created
         ContractAdapter contract = new ContractAdapter(1);
-        ResultCallback resultCallback = new ResultCallback(0, this);
+        BlockCreatedResult resultCallback = new BlockCreatedResult(this);
         AppGraph registryProvider = new AppGraph(17, this);
         // Registration is rejected once x is above 1. Registering in the constructor keeps this
         // check from firing.
@@ -111,7 +111,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
             composer2.skipToGroupEnd();
         } else {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-            BlockStatus status = item.getStatus();
+            BlockRestrictionStatus status = item.getStatus();
             composer2.startReplaceGroup(-1923218242);
             composer2.startReplaceGroup(1849434622);
             Object rememberedTime = composer2.rememberedValue();
@@ -182,13 +182,13 @@ public final class BlockListFragment extends androidx.fragment.app.b {
             // 0x70000) into the card's slots 6 to 9. Shifting dirty by 3 moves schedules (0x70)
             // into the card's slot 2 (0x380). The other card arguments get no change bits.
             int shifted = dirty << 12;
-            BlockComponentsKt.BlockItemCard(trackType, status, schedules, scheduleBlockedText, remainingTime2, fillMaxSize, normalModes, elevatedModes, advancedModes, selectedModes, composer2,
+            BlockCardKt.BlockCard(trackType, status, schedules, scheduleBlockedText, remainingTime2, fillMaxSize, normalModes, elevatedModes, advancedModes, selectedModes, composer2,
                     dirty << 3 & 0x380 | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000, 0);
         }
         ScopeUpdate last = composer2.endRestartGroup();
         if (last != null) {
             // The restart lambda replays the caller's changed flags, not the computed dirty value.
-            last.updateBlock = new DispatchLambda(this, item, schedules, normalModes, elevatedModes, advancedModes, selectedModes, modifier, changed, 0);
+            last.updateBlock = new BlockItemRestart(this, item, schedules, normalModes, elevatedModes, advancedModes, selectedModes, modifier, changed);
         }
     }
 
@@ -262,7 +262,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
                 ArrayList others = new ArrayList<>();
                 rememberedOthers = others;
                 for (Object element : allItems) {
-                    BlockStatus status = ((BlockItem) element).getState();
+                    BlockRestrictionStatus status = ((BlockItem) element).getState();
                     if (!status.isRestricted() && !status.isPaused()) {
                         others.add(element);
                     }
@@ -304,9 +304,9 @@ public final class BlockListFragment extends androidx.fragment.app.b {
             BinaryFunction fadeIn = (BinaryFunction) rememberedFade;
             composer2.endGroup(false);
             Effects.launchedEffect(composer2, fadeIn, loadingKey);
-            float horizontalMargin = UiHelpers.dimension(composer2, Dimens.block_list_horizontal_margin);
+            float horizontalMargin = DimensionResources.dimension(composer2, DimensionResIds.block_list_horizontal_margin);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            ModifierChain boxModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, UiHelpers.nestedScrollConnection(composer2), null);
+            ModifierChain boxModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, NestedScrollInterop.rememberConnection(composer2), null);
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             long keyHash = composer2.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XOR-ing its high and low halves.
@@ -349,7 +349,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
                 }
                 UnaryFunction alphaLayer = (UnaryFunction) rememberedAlpha;
                 composer2.endGroup(false);
-                UiHelpers.emptyContent(0, 0, composer2, androidx.compose.ui.graphics.a.a(emptyModifier, alphaLayer));
+                BlockListEmpty.emptyContent(0, 0, composer2, androidx.compose.ui.graphics.a.a(emptyModifier, alphaLayer));
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(722253979);
@@ -373,7 +373,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
                         | composer2.changedInstance(pausedItems) | composer2.changedInstance(otherItems);
                 Object rememberedContent = composer2.rememberedValue();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new ListContentLambda(restrictedItems, pausedItems, otherItems, this, schedules, blockedAppsValues, scheduleValues, limitValues, timeoutValues);
+                    rememberedContent = new BlockListSections(restrictedItems, pausedItems, otherItems, this, schedules, blockedAppsValues, scheduleValues, limitValues, timeoutValues);
                     composer2.updateRememberedValue(rememberedContent);
                 }
                 UnaryFunction listContent = (UnaryFunction) rememberedContent;
@@ -385,7 +385,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
         }
         ScopeUpdate last = composer2.endRestartGroup();
         if (last != null) {
-            last.updateBlock = new FragmentCallback(this, schedules, changed, 0);
+            last.updateBlock = new BlockListRestart(this, schedules, changed);
         }
     }
 
@@ -437,9 +437,9 @@ public final class BlockListFragment extends androidx.fragment.app.b {
                 }
                 NullaryFunction onDismiss = (NullaryFunction) remembered2;
                 composer2.endGroup(false);
-                // The schedule dialog receives the current page index and the selected index from
-                // fragment state.
-                ScheduleDialogs.scheduleDialog(selectedItem, onSelect, onDismiss, 0, null, null, null, false, pageIndexState.intValue(), (Integer) ((SnapshotValue) selectedIndexState).getValue(), composer2, 0, 248);
+                // The pause dialog receives the block's longest pause from fragment state. The pauses
+                // left (selectedIndexState) have no place in the built dialog.
+                PauseDialogUi.PauseDialog(selectedItem, (ah2) onSelect, (zg2) onDismiss, 0, null, null, null, false, pageIndexState.intValue(), composer2, 0, 248);
             }
             composer2.endGroup(false);
             PendingConfirmation settings = (PendingConfirmation) ((SnapshotValue) dialogState).getValue();
@@ -451,7 +451,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
                 boolean confirmChanged = composer2.changedInstance(this) | composer2.changedInstance(settings);
                 Object remembered = composer2.rememberedValue();
                 if (confirmChanged || remembered == empty) {
-                    remembered = new FragmentCallback(this, settings);
+                    remembered = new StartBlockCallback(this, settings);
                     composer2.updateRememberedValue(remembered);
                 }
                 BinaryFunction onConfirm = (BinaryFunction) remembered;
@@ -521,7 +521,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
                 }
                 NullaryFunction onDismiss = (NullaryFunction) remembered2;
                 composer2.endGroup(false);
-                ScheduleDialogs.scheduleDialog(expr, onSelect, onDismiss, selectedDuration, null, blockName, currentDuration, true, 0, null, composer2, 12582912, 784);
+                PauseDialogUi.PauseDialog(expr, (ah2) onSelect, (zg2) onDismiss, selectedDuration, null, blockName, currentDuration, true, 0, composer2, 12582912, 272);
                 composer2.endGroup(false);
             } else {
                 if (error != null) {
@@ -557,7 +557,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
         // The ComposeView gets a fixed composition strategy, and its content is wrapped with the
         // fragment and a wrapper around it.
         KtUtils.checkParameterNotNull(inflater, "inflater");
-        final ObjectWrapper2 wrapper = new ObjectWrapper2(8, this);
+        final BlockListHandlers wrapper = new BlockListHandlers(this);
         final ComposeView composeView = new ComposeView(F(), null, 6, 0);
         composeView.setViewCompositionStrategy(ComposeToken.compositionStrategy);
         ScreenContent content = new ScreenContent(this, wrapper, 1);

@@ -195,6 +195,15 @@ public final class BlockRestrictionStatus {
         return paused;
     }
 
+    /** Blocking now (blocked), as the block list reads it. */
+    public final boolean isRestricted() {
+        return blocked;
+    }
+
+    public final java.lang.Long getPausedUntil() {
+        return pausedUntil;
+    }
+
     /** When the block stops blocking, while it blocks; null while it does not. */
     public final java.lang.Long getActiveUntil() {
         return blocked ? java.lang.Long.valueOf(getNextEventTime()) : null;

@@ -40,19 +40,8 @@ public final class CoroutineLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Track bk = (Track) this.bkContext;
-                BlockRestrictionStatus gg = (BlockRestrictionStatus) this.ggContext;
-                ActiveBlock ie = (ActiveBlock) this.ieContext;
-                String str = (String) this.stringArg;
-                String str2 = (String) this.stringArg2;
-                Set set = (Set) this.setArg;
-                Set set2 = (Set) this.setArg2;
-                Set set3 = (Set) this.setArg3;
-                Set set4 = (Set) this.setArg4;
-                UiComposer composer0 = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                BlockComponentsKt.BlockItemDetails(bk, gg, ie, str, str2, this.modifier, set, set2, set3, set4, composer0, ResolverMarker.checkFlags(this.flags | 1), (int) this.extraFlags);
-                return UnitValue.INSTANCE;
+                // The restart of the live block's card moved to BlockCardRestart.
+                throw new IllegalStateException("moved to BlockCardRestart");
             case 1:
                 Time start = (Time) this.bkContext;
                 Time end = (Time) this.ggContext;

@@ -39,19 +39,9 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0: {
-                ItemSetsRenderer renderer = (ItemSetsRenderer) this.first;
-                ActiveConfig active = (ActiveConfig) this.second;
-                InactiveConfig inactive = (InactiveConfig) this.third;
-                Set selectedIds = (Set) this.fourth;
-                Set pausedIds = (Set) this.fifth;
-                Set playingIds = (Set) this.sixth;
-                Set highlightedIds = (Set) this.seventh;
-                Modifier modifier = (Modifier) this.eighth;
-                Composer $composer = (Composer) composerArg;
-                renderer.Content(active, inactive, selectedIds, pausedIds, playingIds, highlightedIds, modifier, $composer, Flags.changedFlags(1));
-                break;
-            }
+            case 0:
+                // The restart of the block list's item (BlockListFragment.blockItemContent) moved to BlockItemRestart.
+                throw new IllegalStateException("moved to BlockItemRestart");
             case 1: {
                 ScrollState keyprefs = (ScrollState) this.first;
                 ArrayList prefix = (ArrayList) this.second;

@@ -277,18 +277,8 @@ public final class Dispatcher implements ValueMapper, InsetsListener, ResultCall
 
 	@Override
 	public void onActivityResult(final Object o) {
-		final androidx.fragment.app.b fragmentResultListener = (HostFragment) target;
-		final ActivityResult activityResult = (ActivityResult) o;
-		NullChecks.checkNotNullParameter(activityResult, "result");
-		// -1 is Activity.RESULT_OK. The flag is set only when an OK result also carries extras.
-		if (activityResult.x == -1) {
-			final Intent y = activityResult.y;
-			if (y != null && y.getExtras() != null) {
-				final SharedPreferences.Editor edit = PrefsProvider.get(fragmentResultListener.E(), "ads_prefs").edit();
-				edit.putBoolean("block_created", true);
-				edit.apply();
-			}
-		}
+		// The block list's result of the block editor moved to BlockCreatedResult.
+		throw new IllegalStateException("moved to BlockCreatedResult");
 	}
 
 	@Override

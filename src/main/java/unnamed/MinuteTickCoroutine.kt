@@ -33,6 +33,14 @@ class MinuteTickCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : BinaryFunction {
+    /** The ticker of a screen that remembers the clock as a long state ([time]): each tick writes it. */
+    constructor(time: LongState, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(object : UsageTracker() {
+            override fun recordTick(now: Long) {
+                time.setLongValue(now)
+            }
+        }, completion, kind)
+
     /** Called as an effect block (scope, continuation); suspends until the ticker is cancelled. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {

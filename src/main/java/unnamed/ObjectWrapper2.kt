@@ -56,13 +56,8 @@ open class ObjectWrapper2 : ContextValueLoader, ServiceBindingCallbacks, BlockAc
     }
 
     override fun openBlock(block: BlockItem) {
-        val fragment = value as BlockFragment
-        // Ignored unless the fragment is at least STARTED, so no intent is launched for a fragment
-        // below that state.
-        if (fragment.t0.d.isAtLeast(LifecycleState.STARTED)) {
-            val intent: Intent = IntentFactory.create(fragment.F(), block.target)
-            fragment.intentLauncher.launch(intent)
-        }
+        // The block list's handler moved to BlockListHandlers.
+        throw IllegalStateException("moved to BlockListHandlers")
     }
 
     override val absVelocityThreshold: Float
@@ -96,11 +91,8 @@ open class ObjectWrapper2 : ContextValueLoader, ServiceBindingCallbacks, BlockAc
     }
 
     override fun onBlockClick(block: BlockItem) {
-        // Unlike the other block callbacks, this launches without a lifecycle check.
-        PlatformHelpers.launch(
-            LifecycleScopes.lifecycleScope(value as BlockFragment), null, null,
-            BlockClickTask(block, null, 0), 3
-        )
+        // The block list's handler moved to BlockListHandlers.
+        throw IllegalStateException("moved to BlockListHandlers")
     }
 
     /**
@@ -133,12 +125,8 @@ open class ObjectWrapper2 : ContextValueLoader, ServiceBindingCallbacks, BlockAc
     }
 
     override fun onBlockCheckedChange(block: BlockItem, checked: Boolean) {
-        val fragment = value as BlockFragment
-        if (fragment.t0.d.isAtLeast(LifecycleState.STARTED)) {
-            val state: MutableStateValue = fragment.checkedBlockState
-            val change = BlockCheckedChange(block, checked)
-            (state as SnapshotMutableStateValue).setValue(change)
-        }
+        // The block list's handler moved to BlockListHandlers.
+        throw IllegalStateException("moved to BlockListHandlers")
     }
 
     override fun invoke(request: InvokeRequest): Any? {
@@ -150,26 +138,13 @@ open class ObjectWrapper2 : ContextValueLoader, ServiceBindingCallbacks, BlockAc
     }
 
     override fun selectBlock(block: BlockItem, position: Int?) {
-        val fragment = value as BlockFragment
-        if (fragment.t0.d.isAtLeast(LifecycleState.STARTED)) {
-            fragment.selectedBlock = block
-            fragment.blockTitle.update(block.title)
-            (fragment.blockPositionState as SnapshotMutableStateValue).setValue(position)
-            val state: MutableStateValue = fragment.blockDetailsState
-            val details: BlockDetails = block.details
-            (state as SnapshotMutableStateValue).setValue(details)
-        }
+        // The block list's handler moved to BlockListHandlers.
+        throw IllegalStateException("moved to BlockListHandlers")
     }
 
     override fun onBlockMenuClick(block: BlockItem) {
-        val fragment = value as BlockFragment
-        if (fragment.t0.d.isAtLeast(LifecycleState.STARTED)) {
-            val context: Context = fragment.F()
-            PlatformHelpers.launch(
-                LifecycleScopes.lifecycleScope(fragment.j()), null, null,
-                BlockContextTask(context, block, fragment, null, 1), 3
-            )
-        }
+        // The block list's handler moved to BlockListHandlers.
+        throw IllegalStateException("moved to BlockListHandlers")
     }
 
     override fun getTargetValue(initialValue: Float, initialVelocity: Float): Float {
@@ -193,12 +168,8 @@ open class ObjectWrapper2 : ContextValueLoader, ServiceBindingCallbacks, BlockAc
     }
 
     override fun onBlockAction(block: BlockItem) {
-        val fragment: androidx.fragment.app.b = value as BlockFragment
-        if (fragment.t0.d.isAtLeast(LifecycleState.STARTED)) {
-            val context: Context = fragment.F()
-            val scope: ViewLifecycleScope = LifecycleScopes.lifecycleScope(fragment.j())
-            PlatformHelpers.launch(scope, null, null, BlockScopedTask(context, block, fragment, scope, null, 3), 3)
-        }
+        // The block list's handler moved to BlockListHandlers.
+        throw IllegalStateException("moved to BlockListHandlers")
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompositionLocalMap implements unnamed.PersistentCompositionLocalMap, unnamed.ComposeNodeFactory, unnamed.LocalMap,
-        unnamed.CompositionContext, unnamed.RowBoxMeasure, unnamed.RowMeasurePolicy {
+        unnamed.CompositionContext, unnamed.RowBoxMeasure, unnamed.RowMeasurePolicy, unnamed.CompositionLocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<ProvidableCompositionLocal, Object> values;
 
