@@ -246,7 +246,8 @@ public abstract class BlockCardKt {
             LocationRule locationRule = block.entity.getLocationRestrictionRule();
             PlaceMode locationMode = locationRule.getMode();
             boolean embeddedHosts = block.entity.getLocationRestrictionEmbedded().isEnabled();
-            java.lang.Boolean locationStatus = status.locationState;
+            // A block without a location rule has no location status.
+            java.lang.Boolean locationStatus = locationMode == PlaceMode.DISABLED ? null : status.locationState;
             TimeConstraint scheduleStatus = status.scheduleStatus;
             TimeConstraint dailyLaunchStatus = status.dailyLaunchLimitStatus;
             TimeConstraint hourlyLaunchStatus = status.hourlyLaunchLimitStatus;

@@ -17,7 +17,7 @@ public final class CloseReasonFormatter {
 
     /** A manual start: "Manual active until 15:30". */
     public static String usageLimitText(ManualBlockActive details, Context context) {
-        return context.getString(R.string.block_manual_active_until) + " " + time(context, details.endTime);
+        return context.getString(R.string.block_manual_active_until, time(context, details.endTime));
     }
 
     /** The location rule. */
@@ -30,7 +30,7 @@ public final class CloseReasonFormatter {
         if (details.endTime == Long.MAX_VALUE) {
             return context.getString(R.string.block_schedule_always_active);
         }
-        return context.getString(R.string.block_schedule_active_until) + " " + time(context, details.endTime);
+        return context.getString(R.string.block_schedule_active_until, time(context, details.endTime));
     }
 
     /** The hourly app-open limit: it ends with the hour. */
