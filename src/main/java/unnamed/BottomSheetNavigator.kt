@@ -13,8 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 
 /**
- * The header's overflow menu: a "more options" button that opens the list of items; each item (the body of
- * SettingsScreenLambda kind 8) closes the list and runs its action.
+ * The overflow menu (the header's, a block card's): a "more options" button that opens the list of items; each item
+ * (the body of SettingsScreenLambda kind 8) closes the list and runs its action.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun showMenu(changed: Int, defaults: Int, composer: Any?, modifier: Any?, items: List<*>) {
@@ -25,7 +25,7 @@ fun showMenu(changed: Int, defaults: Int, composer: Any?, modifier: Any?, items:
     if (expanded.value) {
         Column {
             for (item in items) {
-                val menuItem = item as ActionMenuItem
+                val menuItem = item as ActionItem
                 DropdownMenuItem(
                     text = { Text(menuItem.text) },
                     onClick = {

@@ -5,6 +5,7 @@ import static com.seldelix.block.ViewTrees.findByDescription;
 import static com.seldelix.block.ViewTrees.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The blocks tab (BlockListFragment) in a plain FragmentActivity: it lists a block added through
  * the app's own code with its status, and its buttons start the block by hand, pause it behind its
- * wait challenge (both stored with the block) and open the block editor's intent with its id.
+ * wait challenge (both stored with the block) and open the block editor's intent with its id; its
+ * menu archives a blocking block only behind its challenge and deletes another after asking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockListFragmentTest {
@@ -70,24 +72,34 @@ public class BlockListFragmentTest {
         return offMain(() -> db.getActiveBlockDao().getBlock(id));
     }
 
-    @Test
-    public void listsTheBlockAndStartsPausesAndEditsIt() throws Exception {
-        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+    /** A block listing a game, paused behind a 5-second wait: saved as the editor saves a new block, then checked as the app checks its blocks. */
+    private static long addBlock(String name) throws Exception {
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
-        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Focus", apps, new DailyLimitConfig(NO_LIMIT), WeekdayLimits.EMPTY,
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, name, apps, new DailyLimitConfig(NO_LIMIT), WeekdayLimits.EMPTY,
                 new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT), 0L, false, false, false,
                 new PauseOptions(5, 0, "", "", ""), 15, 3, LocationConfig.EMPTY);
-        // Saved as the editor saves a new block, then checked as the app checks its blocks.
         long id = offMain(() -> (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> BlockAdder.addBlock(new Track(block, new ArrayList<>()), c)));
         offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> BlockActivationManager.INSTANCE.refreshBlocks("test", false, c)));
+        return id;
+    }
+
+    private static View showList(ActivityController<FragmentActivity> controller) {
+        FragmentActivity activity = controller.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BlockListFragment()).commitNow();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void listsTheBlockAndStartsPausesAndEditsIt() throws Exception {
+        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        long id = addBlock("Focus");
 
         try (ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup()) {
             FragmentActivity activity = controller.get();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BlockListFragment()).commitNow();
-            View root = activity.findViewById(android.R.id.content);
+            View root = showList(controller);
             await("the block shows, not started", () -> findText(root, "Focus") != null && findText(root, "Not started") != null);
 
             // Block now asks how long (30 minutes to begin with); its confirm starts the block by hand.
@@ -124,6 +136,46 @@ public class BlockListFragmentTest {
             Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals("com.example.block.edit.open", edit.getAction());
             assertEquals(id, edit.getLongExtra("block_id", -1L));
+        }
+    }
+
+    @Test
+    public void archivesAnActiveBlockBehindItsChallengeAndDeletesAnotherAfterAsking() throws Exception {
+        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        long work = addBlock("Work");
+        long focus = addBlock("Focus");
+        long until = System.currentTimeMillis() + 3_600_000L;
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> BlockActivationManager.INSTANCE.logStartBlock(work, until, c)));
+
+        try (ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup()) {
+            View root = showList(controller);
+            await("both blocks show", () -> findText(root, "Work") != null && findText(root, "Focus") != null);
+
+            // The active block (listed first) is archived only after its pause challenge.
+            click(findByDescription(root, "More options"));
+            click(findText(root, "Archive"));
+            View archive = findText(root, "Archive (5)");
+            assertNotNull("no pause challenge", archive);
+            assertTrue(offMain(() -> !db.getConverterDao().getBlock(work).isArchived()));
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            click(archive);
+            await("archived", () -> {
+                try {
+                    return offMain(() -> db.getConverterDao().getBlock(work).isArchived());
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            await("it leaves the list", () -> findText(root, "Work") == null);
+
+            // The other block is deleted once the question is confirmed; then the list is empty.
+            click(findByDescription(root, "More options"));
+            click(findText(root, "Delete"));
+            assertNotNull("no question", findText(root, "Delete Focus?"));
+            click(findText(root, "Delete"));
+            await("deleted, the list empty", () -> findText(root, "No blocks yet") != null);
+            assertNull(offMain(() -> db.getConverterDao().getBlock(focus)));
         }
     }
 }
