@@ -58,7 +58,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
         this.timeoutState = Lazies.lazy(new FragmentAction(this, 6));
         this.selectedItemState = androidx.compose.runtime.e.j(null);
         // The page index starts at 0. The selected item and the selected index start null. All
-        // three are handed to the schedule dialog.
+        // three are handed to the pause dialog.
         this.pageIndexState = androidx.compose.runtime.e.g(0);
         this.selectedIndexState = androidx.compose.runtime.e.j(null);
         this.dialogState = androidx.compose.runtime.e.j(null);
