@@ -1,6 +1,7 @@
 package unnamed
 
 import block.libraries.db.AppDatabase
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class AppRepository {
@@ -19,7 +20,7 @@ class AppRepository {
         return dao.fetch(AppFeatureEntity.AppFeatureType.App).toIdSet()
     }
 
-    fun observeApps(): kotlinx.coroutines.flow.Flow<Set<String>> {
+    fun observeApps(): Flow<Set<String>> {
         return dao.observe(AppFeatureEntity.AppFeatureType.App).map { it.toIdSet() }
     }
 
