@@ -1,9 +1,10 @@
 // Stand-in for a library or app class under the invented name ViewModelFactoryBase: a compile stand-in made from its callers;
 // members whose work is not known from the callers throw UnsupportedOperationException.
+// It is a ViewModelProvider.Factory: the app's factories (ViewModelFactory) are handed to ModelProvider as one.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ViewModelFactoryBase {
+public abstract class ViewModelFactoryBase implements androidx.lifecycle.ViewModelProvider.Factory {
     public final Object[] args;
 
     public ViewModelFactoryBase() {

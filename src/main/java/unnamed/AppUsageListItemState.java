@@ -5,12 +5,12 @@ public final class AppUsageListItemState {
     public final String appName;
     public final String usageLabel;
     public final int progressPercent;
-    public final AppUtils changeIndicator;
+    public final UsageComparison changeIndicator;
     public final String changeLabel;
     public final Function0 onClick;
 
     public AppUsageListItemState(String appPackage, String appName, String usageLabel, int progressPercent,
-            AppUtils changeIndicator, String changeLabel, Function0 onClick) {
+            UsageComparison changeIndicator, String changeLabel, Function0 onClick) {
         Intrinsics.checkNotNullParameter(appPackage, "appPackage");
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(usageLabel, "usageLabel");

@@ -12,10 +12,10 @@ public abstract class ComposeUsageReports {
 
     /**
      * Draws how a value moved against the previous period: nothing for NoComparison, a dash for
-     * NoValue, and an arrow with the amount for Increase or Decrease. Any other kind of change
+     * Unchanged, and an arrow with the amount for Increase or Decrease. Any other kind of change
      * throws, so a new kind needs its own branch here.
      */
-    public static final void ChangeLabel(AppUtils appUtils, Modifier modifier, Composer composer, int i) {
+    public static final void ChangeLabel(UsageComparison appUtils, Modifier modifier, Composer composer, int i) {
         an3.s(appUtils, "change");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1219745647);
@@ -38,14 +38,14 @@ public abstract class ComposeUsageReports {
                 composerImpl.startReplaceableGroup(2019401239);
                 composerImpl.end(false);
                 timeDisplay = modifierCompanion;
-            } else if (appUtils.equals(NoValue.INSTANCE)) {
+            } else if (appUtils.equals(Unchanged.INSTANCE)) {
                 composerImpl.startReplaceableGroup(2019475050);
                 composerImpl.startReplaceableGroup(1849434622);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // EMPTY appears only on the first composition of this slot, so the lambda is
                 // created once and then reused.
                 if (rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new LambdaHolder(9);
+                    rememberedValue = new UnchangedSemantics();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ContextConsumer properties = (ContextConsumer) rememberedValue;
@@ -87,7 +87,7 @@ public abstract class ComposeUsageReports {
                 // Folds the 64-bit key into an int by XORing its halves. For example,
                 // 0x0000000100000002 becomes 1 ^ 2 = 3.
                 int hash = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
-                LocalPreferencesUtils compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier m = an3.X(composerImpl, timeDisplay);
 
                 ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -142,7 +142,7 @@ public abstract class ComposeUsageReports {
         } else {
             ColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowPolicy(Arrangement.Top, Alignment2.CENTER_VERTICAL, composerImpl, 0);
             int hash = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
-            LocalPreferencesUtils compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier m = an3.X(composerImpl, ModifierCompanion.companion);
 
             ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -200,7 +200,7 @@ public abstract class ComposeUsageReports {
             MutableBooleanState stateRememberState = (MutableBooleanState) ComposeUpdater.rememberState(inputs, initializer, composerImpl, 48);
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBox(Alignment2.TOP_START, false);
             int hash = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
-            LocalPreferencesUtils compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier m = an3.X(composerImpl, ModifierCompanion.companion);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
@@ -223,25 +223,25 @@ public abstract class ComposeUsageReports {
             boolean zChanged2 = composerImpl.changed(stateRememberState);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (zChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new StateAction(14, stateRememberState);
+                rememberedValue2 = new MenuExpandedAction(14, stateRememberState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
             composerImpl.end(false);
             SurfaceKit.ClickableSurface(function0, null, false, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).containerColor, ((ColorPalette2) composerImpl.consume(LocalContentColor.current)).surfaceColor, 0L, 0.0f, 0.0f, null, null,
-                    ComposableLambdas.composableLambda(1151649485, new WeeklyReportLambda(weeklyReportState, 0), composerImpl), composerImpl, 0, 998);
+                    ComposableLambdaFactory.composableLambda(1151649485, new WeeklyReportLambda(weeklyReportState, 0), composerImpl), composerImpl, 0, 998);
             boolean zBooleanValue = ((Boolean) stateRememberState.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(5004770);
             boolean zChanged3 = composerImpl.changed(stateRememberState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (zChanged3 || rememberedValue3 == empty) {
-                rememberedValue3 = new StateAction(15, stateRememberState);
+                rememberedValue3 = new MenuExpandedAction(15, stateRememberState);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 onDismiss = (Function0) rememberedValue3;
             composerImpl.end(false);
             MenuKit.DropdownMenu(zBooleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(-1851551437, new MenuItemsLambda(stateRememberState, contextConsumer, weeklyReportState), composerImpl), composerImpl, 0);
+                    ComposableLambdaFactory.composableLambda(-1851551437, new UsageTypeMenuItems(stateRememberState, contextConsumer, weeklyReportState), composerImpl), composerImpl, 0);
             // Closes the box node opened above. The surface and the menu are its two children.
             composerImpl.end(true);
         }
@@ -268,7 +268,7 @@ public abstract class ComposeUsageReports {
             float spacing = 8;
             ColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowPolicy(Arrangement.spacedBy(spacing), Alignment2.CENTER_VERTICAL, composerImpl, 6);
             int hash = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
-            LocalPreferencesUtils compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier m = an3.X(composerImpl, modifierCompanion);
             ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -291,7 +291,7 @@ public abstract class ComposeUsageReports {
             ComposeUpdater.set(composerImpl, updaterBlock3, m);
             RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment2.HORIZONTAL_CENTER, composerImpl, 54);
             int hash2 = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
-            LocalPreferencesUtils compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier m2 = an3.X(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -306,7 +306,7 @@ public abstract class ComposeUsageReports {
             }
             ComposeUpdater.set(composerImpl, updaterBlock3, m2);
             // Built once and kept in a static field. Later calls reuse the same vector.
-            ImageVector imageVectorGetEditNote = UsageComposablesKt.iconCache;
+            ImageVector imageVectorGetEditNote = ComposeUsageReports.cachedIcon;
             if (imageVectorGetEditNote == null) {
                 // 24 by 24 size over a 24 by 24 viewport, so path coordinates map one to one.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -346,7 +346,7 @@ public abstract class ComposeUsageReports {
                 pathBuilder2.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.pathData, 0, solidColor);
                 imageVectorGetEditNote = imageVectorBuilder.build();
-                UsageComposablesKt.iconCache = imageVectorGetEditNote;
+                ComposeUsageReports.cachedIcon = imageVectorGetEditNote;
             }
             MediaIconRepository3.Icon(imageVectorGetEditNote, null, null, ((ColorPalette2) composerImpl.consume(LocalContentColor.current)).accentColor, composerImpl, 48, 4);
             LabelKit.StyledLabel(Flags.stringResource(composerImpl, R_strings.usage_report_activity_notes), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -362,7 +362,7 @@ public abstract class ComposeUsageReports {
             boolean z = (i2 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             if (z || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ForwardAction(contextConsumer, 7);
+                rememberedValue = new ReportNotesChange(contextConsumer);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ContextConsumer onValueChange = (ContextConsumer) rememberedValue;
@@ -370,7 +370,7 @@ public abstract class ComposeUsageReports {
             // (i2 & 14) passes str's change bits through to the field, so it can skip when the
             // text is the same.
             TextFieldKit.LabeledTextField(str, onValueChange, modifierFillMaxWidth, false, false, null, null, TextFieldDefaults.visualTransformation, null, null,
-                    ComposableLambdas.composableLambda(1058038678, new TextContentLambda(str, 16), composerImpl), false, null, keyboardOptions, null, false, 10, 3,
+                    ComposableLambdaFactory.composableLambda(1058038678, new NotesHint(), composerImpl), false, null, keyboardOptions, null, false, 10, 3,
                     cornerShapeRoundedShape, null, composerImpl, (i2 & 14) | 12583296, 906166656, 5468024);
             // Closes the outer column.
             composerImpl.end(true);
@@ -392,7 +392,7 @@ public abstract class ComposeUsageReports {
             composerImpl.skipToGroupEnd();
         } else {
             SurfaceKit.Surface(null, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).contentColor, ((ColorPalette2) composerImpl.consume(LocalContentColor.current)).errorColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(1989103936, new WeeklyReportLambda(weeklyReportState, 1), composerImpl), composerImpl, 12582912, 121);
+                    ComposableLambdaFactory.composableLambda(1989103936, new WeeklyReportLambda(weeklyReportState, 1), composerImpl), composerImpl, 12582912, 121);
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -412,7 +412,7 @@ public abstract class ComposeUsageReports {
         } else {
             ColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowPolicy(Arrangement.Top, Alignment2.CENTER_VERTICAL, composerImpl, 0);
             int hash = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
-            LocalPreferencesUtils compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier m = an3.X(composerImpl, modifierCompanion);
 
@@ -440,7 +440,7 @@ public abstract class ComposeUsageReports {
             CompositionLocalKey colors = LocalContentColor.current;
             LabelKit.StyledLabel(totalUsageLabel, null, ((ColorPalette2) composerImpl.consume(colors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleColors, composerImpl, 0, 0, 131066);
             String totalUsage = weeklyReportState.totalUsage;
-            AppUtils appUtils = weeklyReportState.totalUsageChange;
+            UsageComparison appUtils = weeklyReportState.totalUsageChange;
             LabelKit.StyledLabel(totalUsage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyle2) composerImpl.consume(typography)).captionStyle, composerImpl, 0, 0, 131070);
             // NoComparison gets a sentence instead of the change row. Every other change goes
             // through ChangeLabel.
@@ -455,7 +455,7 @@ public abstract class ComposeUsageReports {
                 composerImpl.startReplaceableGroup(1780314977);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(4), Alignment2.HORIZONTAL_CENTER, composerImpl, 54);
                 int hash2 = (int) (composerImpl.currentCompositeKeyHash ^ (composerImpl.currentCompositeKeyHash >>> 32));
-                LocalPreferencesUtils compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier m2 = an3.X(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -507,7 +507,7 @@ public abstract class ComposeUsageReports {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            AppUsageListState appUsageListState = weeklyReportState.appUsageListDialog;
+            UsageListDialogState appUsageListState = weeklyReportState.appUsageListDialog;
             composerImpl.startReplaceableGroup(-1279985281);
             // The dialog exists only while appUsageListDialog is non-null. The surrounding group
             // keeps slot positions the same whether or not it is shown.
@@ -517,7 +517,7 @@ public abstract class ComposeUsageReports {
                 boolean zChanged3 = (i4 & 112) == 32;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (zChanged3 || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new ForwardCallback(contextConsumer, 7);
+                    rememberedValue = new ReportDialogDismiss(contextConsumer);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
@@ -526,8 +526,8 @@ public abstract class ComposeUsageReports {
             }
             composerImpl.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            ScaffoldKit.Scaffold(ScaffoldModifiers.fillMaxSize(modifierCompanion), ComposableLambdas.composableLambda(-96925149, new ScreenContentLambda(1, contextConsumer, weeklyReportState), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1085674002, new ScreenFabLambda(5, contextConsumer, weeklyReportState), composerImpl), composerImpl, 805306416, 508);
+            ScaffoldKit.Scaffold(ScaffoldModifiers.fillMaxSize(modifierCompanion), ComposableLambdaFactory.composableLambda(-96925149, new ReportTopBar(contextConsumer, weeklyReportState), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.composableLambda(-1085674002, new ReportBody(contextConsumer, weeklyReportState), composerImpl), composerImpl, 805306416, 508);
             modifier2 = modifierCompanion;
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();

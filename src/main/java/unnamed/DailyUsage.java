@@ -20,6 +20,12 @@ public class DailyUsage {
     public final String notes;
     public final List hourlyScreenTimeSeconds;
 
+    /**
+     * The day of the week whose row holds a week's notes (the weekly report saves and reads them
+     * there; its value is not in the sources, only its readers).
+     */
+    public static final CalendarDay targetDay = CalendarDay.MONDAY;
+
     public DailyUsage(DateKey date, List usage, List webUsage, List appFeatureUsage, Map notificationsReceived,
                       UsageStats stats, String notes, List hourlyScreenTimeSeconds) {
         this.date = date;

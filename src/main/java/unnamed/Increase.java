@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Increase extends AppUtils {
+public final class Increase extends UsageComparison {
 
     public final String amount;
 

@@ -350,6 +350,7 @@ public final class LambdaDispatcher2 implements a13 {
                 dao.insertAdapter.insert(connection, usageEntry);
                 return unit;
             } case 19: {
+                // Moved to UsageDifferenceFormat (the weekly report's formatter of differences).
                 UsageType usageType = (UsageType) payload;
                 UsageReportActivity activity = (UsageReportActivity) extraValue;
                 int index = (Integer) arg;
@@ -497,6 +498,7 @@ public final class LambdaDispatcher2 implements a13 {
                 ReportsPageState pageState = new ReportsPageState(selectDay, scrollTarget, focusDay, selectedDays, selectedKey);
                 return pageState;
             } case 21: {
+                // Moved to WeekGroupsMapper (the weekly report screen's weeks).
                 WeekStart weekStart = (WeekStart) payload;
                 GregorianCalendar calendar = (GregorianCalendar) extraValue;
                 List usageList = (List) arg;

@@ -227,6 +227,7 @@ public final class ScopedLambda implements a13 {
                 return new xx(9, result2, machine);
             }
             case 9: {
+                // Moved to UsageReportActionHandler (the weekly report's actions).
                 UsageReportActivity reportPage = (UsageReportActivity) target;
                 k38 header = (k38) first;
                 k38 eventSink = (k38) fourth;

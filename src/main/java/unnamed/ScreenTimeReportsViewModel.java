@@ -13,9 +13,9 @@ public final class ScreenTimeReportsViewModel extends AppViewModel {
     public final WeekDataRepository repository;
     public final DateKey weekCalendar;
     public final ValueHolder2 isRefreshing;
-    public final UsageRepository eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final Set categories;
-    public final StateHolder reportsState;
+    public final ObservableBase reportsState;
     public final ValueHolder2 usageType;
 
     public ScreenTimeReportsViewModel(Application application, WeekDataRepository weekDataRepository, DateKey dateKey) {
@@ -25,7 +25,7 @@ public final class ScreenTimeReportsViewModel extends AppViewModel {
         // Resolve the cached start of week, loading or initialising the stored preference on first use
         WeekDay startOfWeek = WeekSettings.startOfWeek;
         if (startOfWeek == null) {
-            SharedPreferences preferences = PreferencesProvider.get(application, "StartOfWeek");
+            SharedPreferences preferences = PrefsProvider.get(application, "StartOfWeek");
             int storedDay = preferences.getInt("start_of_week", -1);
             // -1 means nothing is stored yet. The computed default is saved so later reads get the
             // same day.
@@ -33,7 +33,7 @@ public final class ScreenTimeReportsViewModel extends AppViewModel {
                 startOfWeek = ComposeGroupWriter.firstDayOfWeek(1, "getFirstDayOfWeek(...)");
                 WeekDayPrefs.save(startOfWeek, preferences.edit(), "start_of_week");
             } else {
-                startOfWeek = CommonFunctions.weekDayOf(storedDay);
+                startOfWeek = WeekDays.fromValue(storedDay);
             }
             WeekSettings.startOfWeek = startOfWeek;
         }
@@ -43,7 +43,7 @@ public final class ScreenTimeReportsViewModel extends AppViewModel {
         Boolean initial = Boolean.TRUE;
         BuildersKt.setValue(refreshing, initial);
         this.isRefreshing = refreshing;
-        this.eventChannel = new UsageRepository();
+        this.eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         // runBlocking blocks the constructing thread until the categories are loaded.
         this.categories = (Set) BuildersKt.runBlocking(EmptyContext.INSTANCE, new CategoryLoader(application, null, 0));
         GregorianCalendar calendar = new GregorianCalendar();
@@ -51,13 +51,13 @@ public final class ScreenTimeReportsViewModel extends AppViewModel {
         Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
         WeekDay weekStart = WeekSettings.startOfWeek;
         if (weekStart == null) {
-            SharedPreferences preferences = PreferencesProvider.get(appContext, "StartOfWeek");
+            SharedPreferences preferences = PrefsProvider.get(appContext, "StartOfWeek");
             int storedDay = preferences.getInt("start_of_week", -1);
             if (storedDay == -1) {
                 weekStart = ComposeGroupWriter.firstDayOfWeek(1, "getFirstDayOfWeek(...)");
                 WeekDayPrefs.save(weekStart, preferences.edit(), "start_of_week");
             } else {
-                weekStart = CommonFunctions.weekDayOf(storedDay);
+                weekStart = WeekDays.fromValue(storedDay);
             }
             WeekSettings.startOfWeek = weekStart;
         }
@@ -74,7 +74,7 @@ public final class ScreenTimeReportsViewModel extends AppViewModel {
         }
         // Each emission of the DAO range is mapped using the resolved week start and this
         // calendar.
-        this.reportsState = FlowOps.toState(BuildersKt.mapFlow(((AppDatabase) graph.database).screenTimeDao().observeRange(startCalendar.value, endCalendar.value), new LambdaDispatcher2(21, weekStart, calendar)), new ContextMenuFunction(10, this));
+        this.reportsState = FlowOps.toState(BuildersKt.mapFlow(((AppDatabase) graph.database).getIntervalDao().observeRange(startCalendar.value, endCalendar.value), new WeekGroupsMapper(weekStart, calendar)), new WeekReportsMapper(this));
 
         FlowOps.observe(this.reportsState, new ReportsStateObserver(2));
         ValueHolder2 typeHolder = new ValueHolder2();

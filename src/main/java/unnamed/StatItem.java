@@ -6,15 +6,15 @@ package unnamed;
 public final class StatItem
 {
     public final String     value;
-    public final ChangeStat change;
+    public final UsageComparison change;
 
     public StatItem()
     {
         // A default item shows "0" with the default change.
-        this( "0", Duration2.DEFAULT );
+        this( "0", NoComparison.INSTANCE );
     }
 
-    public StatItem( String str, ChangeStat changeStat )
+    public StatItem( String str, UsageComparison changeStat )
     {
         Intrinsics.checkNotNullParameter( str, "value" );
         this.value  = str;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action carrying the clicked position.
  */
-public final class TopAppClicked extends StatsAction
+public final class TopAppClicked extends UsageReportEvent
 {
     public final int index;
 
@@ -40,7 +40,7 @@ public final class TopAppClicked extends StatsAction
     @Override
     public final String toString()
     {
-        return ExceptionFactory.concatIntMiddle( "TopAppClicked(index=", this.index, ")" );
+        return ObjectUtils.concatIntMiddle( "TopAppClicked(index=", this.index, ")" );
     }
 
 }

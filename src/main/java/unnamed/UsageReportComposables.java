@@ -1255,6 +1255,7 @@ public abstract class UsageReportComposables {
         }
     }
 
+    // Moved to TopAppsSection.java (the weekly report builds it from there).
     public static final void TopAppsSection(List apps, a13 onAppClicked, z03 onViewAllClicked, nn4 nn, ge1 ge, int i) {
         an3.s(apps, "apps");
         an3.s(onAppClicked, "onAppClicked");

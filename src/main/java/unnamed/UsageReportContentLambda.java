@@ -62,7 +62,7 @@ public final class UsageReportContentLambda implements e13 {
                     ReportsState reportsState2 = (ReportsState) reports.getValue();
                     WeeklyUsage previous = reportsState2 != null ? reportsState2.previous : null;
                     ReportsState reportsState3 = (ReportsState) reports.getValue();
-                    AchievementState achievementState = reportsState3 != null ? reportsState3.achievement : null;
+                    Achievement achievementState = reportsState3 != null ? reportsState3.achievement : null;
                     ReportsState reportsState4 = (ReportsState) reports.getValue();
                     Iterable weeks = reportsState4 != null ? reportsState4.weeks : null;
                     Iterable emptyList = pg2.x;
@@ -87,8 +87,8 @@ public final class UsageReportContentLambda implements e13 {
                     z03 function0 = (z03) remembered;
                     composerImpl.q(false);
                     cs4 textState = (cs4) no0.J(objArr, function0, composerImpl, 48);
-                    ReportWeek week;
-                    String str2 = (current == null || (week = current.week) == null) ? null : week.key;
+                    WeekGroup week;
+                    String str2 = (current == null || (week = current.week) == null) ? null : week.notes();
                     if (str2 == null) {
                         str2 = "";
                     }
@@ -102,7 +102,7 @@ public final class UsageReportContentLambda implements e13 {
                     z03 function02 = (z03) remembered2;
                     composerImpl.q(false);
                     cs4 initializedState = (cs4) no0.J(objArr2, function02, composerImpl, 48);
-                    // The text is seeded from the current week's key once, on the first pass where
+                    // The text is seeded from the current week's notes once, on the first pass where
                     // current is non-null. After the flag turns TRUE, a new current week no longer
                     // overwrites it.
                     if (!((Boolean) initializedState.getValue()).booleanValue() && current != null) {
@@ -130,12 +130,12 @@ public final class UsageReportContentLambda implements e13 {
                     Object remembered4 = composerImpl.M();
                     if (d || remembered4 == empty) {
                         Integer num2 = (Integer) selectedDayState.getValue();
-                        SelectionDetails details;
+                        UsageListDialogState details;
                         // A null selected day means no details. -1 selects the whole week. Any
                         // other value is a single-day index.
                         if (num2 != null) {
                             int intValue = num2.intValue();
-                            DaySelection selection = intValue == -1 ? WholeWeekSelection.INSTANCE : new SingleDaySelection(intValue);
+                            UsageReportEvent selection = intValue == -1 ? WeekUsageClicked.INSTANCE : new DayClicked(intValue);
                             UsageType selectedType = (UsageType) usageTypeState.getValue();
                             an3.r(selectedType, "invoke$lambda$2(...)");
                             details = UsageReportActivity.handleEvent(usageReportActivity, selection, current, previous, selectedType);
@@ -145,7 +145,7 @@ public final class UsageReportContentLambda implements e13 {
                         composerImpl.m0(details);
                         remembered4 = details;
                     }
-                    SelectionDetails selectionDetails = (SelectionDetails) remembered4;
+                    UsageListDialogState selectionDetails = (UsageListDialogState) remembered4;
                     composerImpl.q(false);
                     Object value2 = refreshing.getValue();
                     an3.r(value2, "invoke$lambda$0(...)");
@@ -160,15 +160,15 @@ public final class UsageReportContentLambda implements e13 {
                     if (current == null) {
                         weeklyReportState = new WeeklyReportState(booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150);
                     } else {
-                        w17 tertiaryCount = current.tertiaryCount;
+                        kotlin.Lazy tertiaryCount = current.tertiaryCount;
                         int total = current.total(usageType);
                         Integer previousTotal = previous != null ? Integer.valueOf(previous.total(usageType)) : null;
-                        Trend totalTrend = Trends.of(total, new LambdaDispatcher2(19, usageType, usageReportActivity), previousTotal);
+                        UsageComparison totalTrend = UsageComparisons.describeChange(total, new UsageDifferenceFormat(usageType, usageReportActivity), previousTotal);
                         // Integer division drops the remainder. For example, a total of 100 gives
                         // a daily average of 14. The previous average is derived the same way.
                         int dailyAverage = total / 7;
                         Integer previousAverage = previousTotal != null ? Integer.valueOf(previousTotal.intValue() / 7) : null;
-                        Trend averageTrend = Trends.of(dailyAverage, new LambdaDispatcher2(19, usageType, usageReportActivity), previousAverage);
+                        UsageComparison averageTrend = UsageComparisons.describeChange(dailyAverage, new UsageDifferenceFormat(usageType, usageReportActivity), previousAverage);
                         // Bars are scaled against the first of at most five top apps. If the list
                         // is empty, the scale defaults to 1.
                         List topApps = current.topApps(5, usageType);
@@ -176,7 +176,7 @@ public final class UsageReportContentLambda implements e13 {
                         int maxAmount = firstApp != null ? firstApp.amount(usageType) : 1;
                         ArrayList topAppRows = new ArrayList(n41.a0(topApps, 10));
                         for (AppUsage appUsage : (List<AppUsage>) topApps) {
-                            AppEntry entry = AppLookup.find(appUsage.packageName);
+                            AppBlockRequest entry = AppInfoCache.getAppInfoByPackage(appUsage.packageName);
                             int amount = appUsage.amount(usageType);
                             // Negative amounts count as 0, and 100L keeps the product in long so
                             // large amounts cannot overflow int. For example, 30 against a leader
@@ -184,20 +184,20 @@ public final class UsageReportContentLambda implements e13 {
                             // than dividing by zero.
                             int percent = maxAmount <= 0 ? 0 : n88.A((int) ((amount < 0 ? 0 : amount) * 100L / maxAmount), 0, 100);
                             Integer previousAmount = previous != null ? Integer.valueOf(previous.amountFor(appUsage.packageName, usageType)) : null;
-                            Trend trend;
+                            UsageComparison trend;
                             // With no previous week there is no trend. Otherwise the sign picks up
                             // or down, labelled with the absolute gap: 50 now against 80 before
                             // gives TrendDown of 30. Equal amounts give TrendFlat.
                             if (previousAmount == null) {
-                                trend = NoTrend.INSTANCE;
+                                trend = NoComparison.INSTANCE;
                             } else if (appUsage.amount(usageType) > previousAmount.intValue()) {
-                                trend = new TrendUp(UsageFormat.formatDifference(usageType, usageReportActivity, Math.abs(appUsage.amount(usageType) - previousAmount.intValue())));
+                                trend = new Increase(UsageFormatter.formatDifference(usageType, usageReportActivity, Math.abs(appUsage.amount(usageType) - previousAmount.intValue())));
                             } else if (appUsage.amount(usageType) < previousAmount.intValue()) {
-                                trend = new TrendDown(UsageFormat.formatDifference(usageType, usageReportActivity, Math.abs(appUsage.amount(usageType) - previousAmount.intValue())));
+                                trend = new Decrease(UsageFormatter.formatDifference(usageType, usageReportActivity, Math.abs(appUsage.amount(usageType) - previousAmount.intValue())));
                             } else {
-                                trend = TrendFlat.INSTANCE;
+                                trend = Unchanged.INSTANCE;
                             }
-                            topAppRows.add(new TopAppRow(entry.label(), appUsage.packageName, UsageFormat.format(usageType, usageReportActivity, appUsage.amount(usageType)), percent, trend));
+                            topAppRows.add(new TopAppRow(entry.getAppName(), appUsage.packageName, UsageFormatter.format(usageType, usageReportActivity, appUsage.amount(usageType)), percent, trend));
                         }
                         // Added and changed apps need a previous week. Without one both lists stay
                         // empty, so the 0 fallback for previousAmount below is never reached.
@@ -207,10 +207,10 @@ public final class UsageReportContentLambda implements e13 {
                         }
                         ArrayList addedRows = new ArrayList(n41.a0(addedApps, 10));
                         for (String packageName : (Iterable<String>) addedApps) {
-                            AppEntry entry = AppLookup.find(packageName);
+                            AppBlockRequest entry = AppInfoCache.getAppInfoByPackage(packageName);
                             int amount = current.amountFor(packageName, usageType);
                             int previousAmount = previous != null ? previous.amountFor(packageName, usageType) : 0;
-                            addedRows.add(new AppDifferenceRow(entry.label(), packageName, UsageFormat.formatDifference(usageType, usageReportActivity, Math.abs(amount - previousAmount))));
+                            addedRows.add(new AppItem(entry.getAppName(), packageName, UsageFormatter.formatDifference(usageType, usageReportActivity, Math.abs(amount - previousAmount))));
                         }
                         Iterable changedApps = previous != null ? current.changedApps(previous, usageType, 3) : null;
                         if (changedApps == null) {
@@ -218,10 +218,10 @@ public final class UsageReportContentLambda implements e13 {
                         }
                         ArrayList changedRows = new ArrayList(n41.a0(changedApps, 10));
                         for (String packageName : (Iterable<String>) changedApps) {
-                            AppEntry entry = AppLookup.find(packageName);
+                            AppBlockRequest entry = AppInfoCache.getAppInfoByPackage(packageName);
                             int amount = current.amountFor(packageName, usageType);
                             int previousAmount = previous != null ? previous.amountFor(packageName, usageType) : 0;
-                            changedRows.add(new AppDifferenceRow(entry.label(), packageName, UsageFormat.formatDifference(usageType, usageReportActivity, Math.abs(amount - previousAmount))));
+                            changedRows.add(new AppItem(entry.getAppName(), packageName, UsageFormatter.formatDifference(usageType, usageReportActivity, Math.abs(amount - previousAmount))));
                         }
                         // True if any of the three counts is positive in either the current week
                         // or the previous one.
@@ -233,14 +233,14 @@ public final class UsageReportContentLambda implements e13 {
                         ArrayList dayShares = new ArrayList(7);
                         for (int i = 0; i < 7; i++) {
                             Weekday day = days[i];
-                            String dayLabel = WeekdayNames.shortLabel(day, usageReportActivity);
+                            String dayLabel = WeekdayNames.getWeekdayShort(DataType.values()[day.getIndex()], usageReportActivity);
                             float share = current.dayShare(day, usageType);
                             dayShares.add(new DayShare(share, dayLabel));
                         }
-                        boolean wide = DisplayTraits.isWide(usageReportActivity);
+                        boolean isPremium = ns1.v(usageReportActivity);
                         String label = (String) current.label.getValue();
-                        String totalText = UsageFormat.format(usageType, usageReportActivity, total);
-                        String averageText = UsageFormat.format(usageType, usageReportActivity, dailyAverage);
+                        String totalText = UsageFormatter.format(usageType, usageReportActivity, total);
+                        String averageText = UsageFormatter.format(usageType, usageReportActivity, dailyAverage);
                         // Week labels use the default locale. A range runs from the start to start
                         // plus 6 days, so it covers seven days with both ends included.
                         DateFormat format = new SimpleDateFormat("MMM d", Locale.getDefault());
@@ -253,18 +253,18 @@ public final class UsageReportContentLambda implements e13 {
                             int weekTotal = weeklyUsage.total(usageType);
                             an3.p(startText);
                             String rangeText = w.y(startText, " - ", format.format(endCalendar.getTime()));
-                            String weekTotalText = UsageFormat.format(usageType, usageReportActivity, weekTotal);
+                            String weekTotalText = UsageFormatter.format(usageType, usageReportActivity, weekTotal);
                             // Only the week whose id equals the selected id is marked selected.
                             boolean selected = an3.g(weeklyUsage.id, str);
-                            Long epochDay = DateConversions.toLocalDate(start).toEpochDay();
-                            weekRows.add(new WeekRow(startText, rangeText, weekTotalText, weekTotal, selected, epochDay));
+                            Long epochDay = CalendarTimeConverter.toLocalDate(start).toEpochDay();
+                            weekRows.add(new ChartPoint(startText, rangeText, weekTotalText, weekTotal, selected, epochDay));
                         }
-                        CountComparison firstComparison = UsageReportActivity.compareCounts(current.primaryCount(), previous != null ? Integer.valueOf(previous.primaryCount()) : null);
-                        CountComparison secondComparison = UsageReportActivity.compareCounts(current.secondaryCount(), previous != null ? Integer.valueOf(previous.secondaryCount()) : null);
-                        CountComparison thirdComparison = UsageReportActivity.compareCounts(((Number) tertiaryCount.getValue()).intValue(),
+                        StatItem firstComparison = UsageReportActivity.compareCounts(current.primaryCount(), previous != null ? Integer.valueOf(previous.primaryCount()) : null);
+                        StatItem secondComparison = UsageReportActivity.compareCounts(current.secondaryCount(), previous != null ? Integer.valueOf(previous.secondaryCount()) : null);
+                        StatItem thirdComparison = UsageReportActivity.compareCounts(((Number) tertiaryCount.getValue()).intValue(),
                                 previous != null ? Integer.valueOf(((Number) previous.tertiaryCount.getValue()).intValue()) : null);
                         List entries = (List) current.entries.getValue();
-                        weeklyReportState = new WeeklyReportState(false, wide, label, usageType, totalText, averageText, totalTrend, averageTrend, achievementState, weekRows,
+                        weeklyReportState = new WeeklyReportState(false, isPremium, label, usageType, totalText, averageText, totalTrend, averageTrend, achievementState, weekRows,
                                 topAppRows, addedRows, changedRows, firstComparison, secondComparison, thirdComparison, hasCounts, dayShares, entries, str3, selectionDetails);
                     }
                     composerImpl.b0(-1224400529);
@@ -273,7 +273,7 @@ public final class UsageReportContentLambda implements e13 {
                     boolean changed = composerImpl.f(textState) | composerImpl.f(selectedDayState) | composerImpl.h(usageReportActivity) | composerImpl.h(current) | composerImpl.h(previous) | composerImpl.f(usageTypeState);
                     Object remembered5 = composerImpl.M();
                     if (changed || remembered5 == empty) {
-                        ScopedLambda scopedLambda = new ScopedLambda(usageReportActivity, current, previous, textState, selectedDayState, usageTypeState);
+                        UsageReportActionHandler scopedLambda = new UsageReportActionHandler(usageReportActivity, current, previous, textState, selectedDayState, usageTypeState);
                         composerImpl.m0(scopedLambda);
                         remembered5 = scopedLambda;
                     }
@@ -282,13 +282,13 @@ public final class UsageReportContentLambda implements e13 {
                     ComposeUsageReports.ReportContent(weeklyReportState, function1, null, composerImpl, 0);
                     // The notice dialog is composed after the report content, and only while
                     // noticeState holds a notice.
-                    Notice notice = (Notice) ((tr6) usageReportActivity.noticeState).getValue();
+                    MissingPermissionNotice notice = (MissingPermissionNotice) ((tr6) usageReportActivity.noticeState).getValue();
                     if (notice != null) {
                         composerImpl.b0(5004770);
                         boolean h = composerImpl.h(usageReportActivity);
                         Object remembered6 = composerImpl.M();
                         if (h || remembered6 == empty) {
-                            remembered6 = new SwitchThunk(27, usageReportActivity);
+                            remembered6 = new NoticeDismiss(usageReportActivity);
                             composerImpl.m0(remembered6);
                         }
                         z03 function04 = (z03) remembered6;

@@ -17,7 +17,7 @@ extends ViewModelFactoryBase {
     }
 
     @Override
-    public final CloseableRegistry create(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         ScreenTimeReportsViewModel screenTimeReportsViewModel = new ScreenTimeReportsViewModel(this.application, this.sharedStore, this.settingsRepository);
         return screenTimeReportsViewModel;
     }

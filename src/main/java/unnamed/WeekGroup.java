@@ -27,6 +27,12 @@ public final class WeekGroup {
         this.days = days;
     }
 
+    /** The week's notes, as the weekly report saves them on the row of DailyUsage.targetDay ("" when none). */
+    public final String notes() {
+        DailyUsage day = days.get(DailyUsage.targetDay);
+        return day == null || day.notes == null ? "" : day.notes;
+    }
+
     /**
      * Buckets days by week start, drops the bucket equal to excludedWeek, then indexes each week's
      * days by day key before sorting the groups.

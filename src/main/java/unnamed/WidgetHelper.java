@@ -291,6 +291,7 @@ public abstract class WidgetHelper {
       }
    }
 
+   // Moved to UsageComparisons.describeChange (the weekly report builds it from there).
    /**
     * No previous value gives NoBaseline and equal values give NoChange. Otherwise the formatter
     * gets the absolute difference: current 5 and previous 8 give Decrease of formatter(3).

@@ -47,6 +47,10 @@ public final class LocalDate implements Temporal, Comparable<LocalDate> {
         return value.getMonthValue();
     }
 
+    public long toEpochDay() {
+        return value.toEpochDay();
+    }
+
     public int getYear() {
         return value.getYear();
     }

@@ -22,7 +22,11 @@ import java.util.Set;
 
 import unnamed.ActionCallback2;
 import unnamed.AppClicked;
-import unnamed.AppInfo;
+import unnamed.AppBlockRequest;
+import unnamed.CreationExtras;
+import unnamed.StatItem;
+import unnamed.UsageComparisons;
+import unnamed.UsageDifferenceFormat;
 import unnamed.AppInfoCache;
 import unnamed.AppLog;
 import unnamed.AppUsage;
@@ -33,7 +37,6 @@ import unnamed.BarEntry;
 import unnamed.CalendarDay;
 import unnamed.CalendarDayCompanion;
 import unnamed.CalendarTimeConverter;
-import unnamed.ChartLabelLambda;
 import unnamed.ComposeGroupWriter;
 import unnamed.Coroutines;
 import unnamed.CursorUtil;
@@ -41,13 +44,14 @@ import unnamed.DateKey;
 import unnamed.DateRange;
 import unnamed.DayClicked;
 import unnamed.DayFormatter;
-import unnamed.DayUsageEntry;
+import unnamed.DailyUsage;
 import unnamed.Decrease;
 import unnamed.IgnoredEvent;
 import unnamed.IllegalRestrictionStateException;
 import unnamed.Increase;
 import unnamed.ListUtils;
-import unnamed.MathUtils2;
+import unnamed.StartOfWeekCache;
+import unnamed.n88;
 import unnamed.MissingPermissionNotice;
 import unnamed.NoComparison;
 import unnamed.NotesChanged;
@@ -65,24 +69,21 @@ import unnamed.UsageFormatter;
 import unnamed.ModelProvider;
 import unnamed.UsageListDialogState;
 import unnamed.UsageReportContentLambda;
-import unnamed.UsageReportData;
+import unnamed.WeeklyUsage;
 import unnamed.UsageReportEvent;
 import unnamed.UsageType;
 import unnamed.UsageTypeSelected;
 import unnamed.ViewModelFactory;
-import unnamed.WeekUsage;
 import unnamed.WeekUsageClicked;
-import unnamed.WidgetHelper;
 import unnamed.WidgetUpdater;
 import unnamed.an3;
 import unnamed.ea2;
-import unnamed.g11;
 import unnamed.in6;
 import unnamed.n41;
 import unnamed.ns1;
 import unnamed.tr6;
 import unnamed.w71;
-import unnamed.yx5;
+import unnamed.Reflection;
 
 /**
  * Shows one usage report, chosen by the report id extra. User interaction arrives as
@@ -103,7 +104,7 @@ public final class UsageReportActivity extends RequiresPinActivity {
      * through to null. An event type not listed here throws.
      */
     public static final UsageListDialogState handleEvent(UsageReportActivity activity, UsageReportEvent event,
-                                                         UsageReportData data, UsageReportData secondData,
+                                                         WeeklyUsage data, WeeklyUsage secondData,
                                                          UsageType usageType) {
         StateHolder stateHolder = activity.noticeState;
         if (event instanceof BackClicked) {
@@ -130,7 +131,7 @@ public final class UsageReportActivity extends RequiresPinActivity {
                 an3.m0("viewModel");
                 throw null;
             }
-            viewModel.selectedUsageType.setValue(type);
+            viewModel.usageType.setValue(type);
             return null;
         }
         if (event instanceof NotesChanged) {
@@ -144,7 +145,7 @@ public final class UsageReportActivity extends RequiresPinActivity {
             Application application = viewModel.getApplication();
             // The start of week is cached in a static. On first use it is read from preferences.
             // When nothing is stored (-1), a default is computed and saved so later reads agree.
-            CalendarDay startOfWeek = MathUtils2.startOfWeek;
+            CalendarDay startOfWeek = StartOfWeekCache.cached;
             if (startOfWeek == null) {
                 SharedPreferences preferences = CursorUtil.getPreferences(application, "StartOfWeek");
                 int index = preferences.getInt("start_of_week", -1);
@@ -154,11 +155,11 @@ public final class UsageReportActivity extends RequiresPinActivity {
                 } else {
                     startOfWeek = ns1.M(index);
                 }
-                MathUtils2.startOfWeek = startOfWeek;
+                StartOfWeekCache.cached = startOfWeek;
             }
             GregorianCalendar calendar = new GregorianCalendar();
-            DateKey weekDate = viewModel.weekKeys.currentWeek(startOfWeek, calendar);
-            CalendarDay targetDay = DayUsageEntry.targetDay;
+            DateKey weekDate = viewModel.weekCalendar.startOfWeek(startOfWeek, calendar);
+            CalendarDay targetDay = DailyUsage.targetDay;
             an3.s(targetDay, "day");
             // Field 5 is Calendar.DATE. Example: current index 5 and target index 2 move 2-5+7 = 4
             // days forward, and equal indices move 0.
@@ -242,16 +243,16 @@ public final class UsageReportActivity extends RequiresPinActivity {
                 return null;
             }
             if (data != null) {
-                WeekUsage weekUsage = data.weekUsage;
+                WeeklyUsage weekUsage = data;
                 CalendarDayCompanion companion = CalendarDay.Companion;
-                CalendarDay firstDay = DateKey.startDay(weekUsage.week);
+                CalendarDay firstDay = DateKey.startDay(weekUsage.weekKey);
                 companion.getClass();
                 CalendarDay[] availableDays = CalendarDayCompanion.weekStartingAt(firstDay);
                 int dayIndex = ((DayClicked) event).dayIndex;
                 // A dayIndex with no matching day yields null, and the click is ignored.
                 CalendarDay day = (CalendarDay) ArrayUtils.getOrNull(availableDays, dayIndex);
                 if (day != null) {
-                    LocalDate date = CalendarTimeConverter.toLocalDate(weekUsage.week.dayAt(dayIndex));
+                    LocalDate date = CalendarTimeConverter.toLocalDate(weekUsage.weekKey.plusDays(dayIndex));
                     Set excluded;
                     // App opens have their own exclusion set. Every other usage type shares
                     // excludedPackages.
@@ -285,16 +286,24 @@ public final class UsageReportActivity extends RequiresPinActivity {
         return null;
     }
 
+    /**
+     * A blocking count of the week against the week before's (the content lambda's counts of apps
+     * closed, notifications blocked and block pauses): the count and how it compares.
+     */
+    public static StatItem compareCounts(int count, Integer previousCount) {
+        return new StatItem(String.valueOf(count), UsageComparisons.describeChange(count, new UsageDifferenceFormat(UsageType.AppOpens, null), previousCount));
+    }
+
     public static BarEntry createDayBar(int i, Integer firstTypeUsageMinutes) {
         return new BarEntry(String.valueOf(i),
-                WidgetHelper.buildComparison(i, new ChartLabelLambda(1), firstTypeUsageMinutes));
+                UsageComparisons.describeChange(i, new UsageDifferenceFormat(UsageType.AppOpens, null), firstTypeUsageMinutes));
     }
 
     /**
      * Builds one row per entry, in list order. Progress is each entry's usage as a percentage of
      * the largest usage in the list.
      */
-    public final UsageListDialogState buildItems(List<AppUsage> usageEntries, String title, UsageReportData comparisonData,
+    public final UsageListDialogState buildItems(List<AppUsage> usageEntries, String title, WeeklyUsage comparisonData,
                                                  UsageType usageType, DateRange range) {
         Integer maxUsage;
         Iterator iterator = usageEntries.iterator();
@@ -317,7 +326,7 @@ public final class UsageReportActivity extends RequiresPinActivity {
         Iterator iterator2 = usageEntries.iterator();
         while (iterator2.hasNext()) {
             AppUsage entry = (AppUsage) iterator2.next();
-            AppInfo appInfo = AppInfoCache.getAppInfoByPackage(entry.packageName);
+            AppBlockRequest appInfo = AppInfoCache.getAppInfoByPackage(entry.packageName);
 
             int minutes = entry.getUsage(usageType);
             int progress;
@@ -330,7 +339,7 @@ public final class UsageReportActivity extends RequiresPinActivity {
                 // The multiplication is done in long so large usage values can't overflow int
                 // before the division. Example: 45 against a max of 180 gives 4500 / 180 = 25.
                 // Negative usage counts as 0, and the result is clamped to 0..100.
-                progress = MathUtils2.coerceIn((int) (minutesPositive * 100L / max), 0, 100);
+                progress = n88.A((int) (minutesPositive * 100L / max), 0, 100);
             }
             String usageText = UsageFormatter.formatUsage(usageType, this, entry.getUsage(usageType));
             Integer comparedUsage = comparisonData != null
@@ -351,7 +360,7 @@ public final class UsageReportActivity extends RequiresPinActivity {
                 comparison = Unchanged.INSTANCE;
             }
             String packageName = appInfo.getPackageName();
-            String appName = appInfo.getName();
+            String appName = appInfo.getAppName();
 
             String differenceText;
             // Empty without a comparison. Otherwise it is the absolute difference, formatted the
@@ -394,10 +403,10 @@ public final class UsageReportActivity extends RequiresPinActivity {
         an3.r(application, "getApplication(...)");
         // The report id becomes the DateKey handed to the view model factory.
         ViewModelFactory vmFactory = new ViewModelFactory(application, new DateKey(reportId));
-        ModelProvider provider = new ModelProvider(getViewModelStore(), vmFactory, getDefaultViewModelCreationExtras());
-        g11 modelClass = yx5.a(ScreenTimeReportsViewModel.class);
+        ModelProvider provider = new ModelProvider(getViewModelStore(), vmFactory, CreationExtras.EMPTY);
+        kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenTimeReportsViewModel.class);
         // Local and anonymous classes have no canonical name, so they can't form the key below.
-        String canonicalName = modelClass.b();
+        String canonicalName = modelClass.getQualifiedName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

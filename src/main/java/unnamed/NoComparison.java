@@ -1,7 +1,7 @@
-// Stand-in for the "none" case of a sealed result type (invented name NoComparison): a singleton.
 package unnamed;
 
-public final class NoComparison {
+/** No figure of the week before to compare with. */
+public final class NoComparison extends UsageComparison {
     public static final NoComparison INSTANCE = new NoComparison();
 
     private NoComparison() {
