@@ -37,7 +37,7 @@ object CoroutineHelper {
     fun launchTask(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
     @JvmStatic
-    fun runBlocking(context: CoroutineContext, block: Any): Any? = runBlocking(context, TaskScope.block(block) as suspend CoroutineScope.() -> Any?)
+    fun runBlocking(context: CoroutineContext, block: Any): Any? = kotlinx.coroutines.runBlocking(context, TaskScope.block(block) as suspend CoroutineScope.() -> Any?)
 
     /** AbstractList.checkElementIndex. */
     @JvmStatic

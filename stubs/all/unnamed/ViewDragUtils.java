@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ViewDragUtils {
+    /** Icons.Filled.TrendingUp. */
     public static Object getTrendingUp() {
-        throw new UnsupportedOperationException("ViewDragUtils.getTrendingUp");
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.TrendingUp");
     }
 }

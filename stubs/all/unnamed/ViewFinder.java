@@ -32,7 +32,8 @@ public class ViewFinder {
         return ViewBindings.findChildViewById(a0, a1);
     }
 
+    /** Icons.Filled.TrendingDown. */
     public static Object getTrendingDown() {
-        throw new UnsupportedOperationException("ViewFinder.getTrendingDown");
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.TrendingDown");
     }
 }

@@ -192,7 +192,7 @@ public abstract class ComposeUsageReports {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new StateInitializer(16);
+                rememberedValue = new StateFactory(16);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 initializer = (Function0) rememberedValue;

@@ -83,5 +83,6 @@ public final class ScreenTimeReportsViewModel extends AppViewModel {
         this.usageType = typeHolder;
 
         FlowOps.observe(this.reportsState, new ReportsStateObserver(3));
+        WeeklyReportRefresh.start(this);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -21,7 +22,7 @@ class CategoryLoader(@JvmField val context: Context, completion: Any?, @JvmField
  * The weekly report view model's reports from its weeks (ContextMenuFunction kind 10 in the view
  * model; the tree's ContextMenuFunction kind 10 is the reports tab's): each week as a WeeklyUsage
  * less the hidden apps, the shown week and the one before it, the shown week's achievement among
- * the weeks, and the shown week's id. Once done, the view model is no longer refreshing.
+ * the weeks, and the shown week's id.
  */
 class WeekReportsMapper(@JvmField val viewModel: ScreenTimeReportsViewModel) : a13 {
     override fun g(arg: Any?): Any? {
@@ -35,7 +36,6 @@ class WeekReportsMapper(@JvmField val viewModel: ScreenTimeReportsViewModel) : a
         val current = weeks.firstOrNull { it.weekKey == shown }
         val previous = weeks.firstOrNull { it.weekKey == shown.plusDays(-7) }
         val achievement = if (current == null) null else AchievementIndex.byWeek(weeks)[current.weekKey]
-        viewModel.isRefreshing.publish(false)
         return ReportsState(current, previous, achievement, weeks.filter { it.total(UsageType.ScreenTime) > 0 }, current?.id ?: shown.key)
     }
 }
@@ -55,5 +55,24 @@ class SaveNotesTask(
         val save: suspend () -> Any? = { viewModel.repository.saveReportNotes(key, notes) }
         @Suppress("UNCHECKED_CAST")
         return save.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/**
+ * The weekly report view model's refresh (the code behind its isRefreshing flag is not in the
+ * sources, only the flag, TRUE until it is done): the usage scrape stores the days up to today, the
+ * stored days' flow then gives the reports again, and the flag turns false.
+ */
+object WeeklyReportRefresh {
+    @JvmStatic
+    fun start(viewModel: ScreenTimeReportsViewModel) {
+        val context = viewModel.repository.appContext
+        TaskScope.viewModelScope(viewModel).launch(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                usageScrapeJob(context)
+            } finally {
+                viewModel.isRefreshing.publish(false)
+            }
+        }
     }
 }
