@@ -151,12 +151,13 @@ public class BlockListFragmentTest {
         try (ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup()) {
             View root = showList(controller);
             await("both blocks show", () -> findText(root, "Work") != null && findText(root, "Focus") != null);
+            await("the active block is listed first", () -> findText(root, "Active") != null);
 
             // The active block (listed first) is archived only after its pause challenge.
             click(findByDescription(root, "More options"));
             click(findText(root, "Archive"));
+            await("the pause challenge", () -> findText(root, "Archive (5)") != null);
             View archive = findText(root, "Archive (5)");
-            assertNotNull("no pause challenge", archive);
             assertTrue(offMain(() -> !db.getConverterDao().getBlock(work).isArchived()));
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
             click(archive);
@@ -172,7 +173,7 @@ public class BlockListFragmentTest {
             // The other block is deleted once the question is confirmed; then the list is empty.
             click(findByDescription(root, "More options"));
             click(findText(root, "Delete"));
-            assertNotNull("no question", findText(root, "Delete Focus?"));
+            await("the question", () -> findText(root, "Delete Focus?") != null);
             click(findText(root, "Delete"));
             await("deleted, the list empty", () -> findText(root, "No blocks yet") != null);
             assertNull(offMain(() -> db.getConverterDao().getBlock(focus)));
