@@ -1,4 +1,4 @@
-// Stand-in for the app's start-up check under the invented name StartupChecks (MainApplication.onCreate: if hasPendingWork, runPendingWork); the bodies are lost and no caller tells what the pending work is, so none is known to be pending and runPendingWork is not rebuilt.
+// Stand-in for the app's start-up check under the invented name StartupChecks (MainApplication.onCreate: if hasPendingWork, runPendingWork). Its code is not in the sources: the one body of this shape, SwitchedLambda kind 20 (on the MainApplication: if ForegroundServiceManager.pendingDeletions is not empty, settlePendingDeletion), names a set and a step that no class of the tree has. So nothing is known to be pending, and runPendingWork has nothing to settle.
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +12,5 @@ public final class StartupChecks {
     }
 
     public static void runPendingWork(Context context) {
-        throw new UnsupportedOperationException("StartupChecks.runPendingWork: the start-up work's body is lost");
     }
 }
