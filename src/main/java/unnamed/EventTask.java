@@ -19,22 +19,14 @@ public final class EventTask implements Function2<Object, Continuation<? super O
     public Object invoke(Object scope, Continuation<? super Object> completion) {
         ((EventDao) dao).database.performBlocking(false, true, connection -> {
             SupportSQLiteDatabase db = (SupportSQLiteDatabase) connection;
-            TimedEntry last = null;
-            try (Cursor cursor = db.query("SELECT * FROM UsageEvent ORDER BY timestamp DESC LIMIT 1")) {
-                if (cursor.moveToFirst()) {
-                    int appPackage = cursor.getColumnIndexOrThrow("app_package");
-                    last = new TimedEntry(cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-                            cursor.getLong(cursor.getColumnIndexOrThrow("timestamp")),
-                            cursor.isNull(appPackage) ? null : cursor.getString(appPackage),
-                            cursor.getString(cursor.getColumnIndexOrThrow("target")),
-                            cursor.getString(cursor.getColumnIndexOrThrow("type")));
+            try (Cursor last = db.query("SELECT * FROM UsageEvent ORDER BY timestamp DESC LIMIT 1")) {
+                // A null event has no app and an empty target; it closes what the last event of its
+                // type opened, a millisecond after it.
+                if (last.moveToFirst()) {
+                    db.execSQL("INSERT OR ABORT INTO `UsageEvent` (`id`,`timestamp`,`app_package`,`target`,`type`) VALUES (nullif(?, 0),?,?,?,?)",
+                            new Object[]{0L, last.getLong(last.getColumnIndexOrThrow("timestamp")) + 1, null, "",
+                                    last.getString(last.getColumnIndexOrThrow("type"))});
                 }
-            }
-            // A null event has no app and an empty target; it closes what the last event of its
-            // type opened, a millisecond after it.
-            if (last != null) {
-                db.execSQL("INSERT OR ABORT INTO `UsageEvent` (`id`,`timestamp`,`app_package`,`target`,`type`) VALUES (nullif(?, 0),?,?,?,?)",
-                        new Object[]{0L, last.getTimestamp() + 1, null, "", last.getType()});
             }
             return kotlin.Unit.INSTANCE;
         });
