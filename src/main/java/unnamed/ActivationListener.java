@@ -14,7 +14,9 @@ public interface ActivationListener {
     default void onDeviceRebooted() {
     }
 
+    /** A new clock hour has started; BlockManager names it scheduleSync. */
     default void onLongEvent(long millis) {
+        scheduleSync(millis);
     }
 
     default void onTimeChanged() {

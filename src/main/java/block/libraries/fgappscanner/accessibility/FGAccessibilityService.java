@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.AccessibilityPermission;
 import unnamed.AccessibilityServiceCompanion;
 import unnamed.AppLog;
 import unnamed.AccessibilityServiceHolder;
@@ -49,6 +50,7 @@ public final class FGAccessibilityService extends AccessibilityService {
     protected void onServiceConnected() {
         super.onServiceConnected();
         running = this;
+        AccessibilityPermission.serviceConnected = true;
         AccessibilityServiceHolder.registerService(this);
         AppLog.d("Accessibility service connected");
     }
@@ -58,6 +60,7 @@ public final class FGAccessibilityService extends AccessibilityService {
         if (running == this) {
             running = null;
         }
+        AccessibilityPermission.serviceConnected = false;
         AccessibilityServiceHolder.unregisterService();
         super.onDestroy();
     }
