@@ -1,8 +1,9 @@
-// Stand-in for a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name AdAvailability: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for com.google.android.ump.ConsentInformation under the invented name AdAvailability (consent is not
+// rebuilt): no privacy options are required.
 package unnamed;
 
 public class AdAvailability {
-    public Object requirement() {
-        throw new UnsupportedOperationException("AdAvailability.requirement");
+    public RequirementStatus requirement() {
+        return RequirementStatus.NOT_REQUIRED;
     }
 }

@@ -15,6 +15,11 @@ public class AppViewModel extends AndroidViewModel implements ViewModelCloseable
         super((Application) application);
     }
 
+    /** getApplication() under the app's name. */
+    public Application application() {
+        return getApplication();
+    }
+
     public <T> T setFlag(boolean p0) {
         throw new UnsupportedOperationException("AppViewModel.setFlag");
     }

@@ -1,5 +1,7 @@
-// Stand-in for the class the app names ApplicationScope (part 2's list): only the type so far; the members its callers use are not written yet.
+// Stand-in for the app's application-wide coroutine scope under the name ApplicationScope (the scope the app names
+// AppScope elsewhere).
 package unnamed;
 
 public class ApplicationScope {
+    public static final Object INSTANCE = AppScope.instance;
 }

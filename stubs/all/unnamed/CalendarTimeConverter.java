@@ -131,4 +131,9 @@ public final class CalendarTimeConverter {
     public static void bindLifecycle(Object owner, Object onEvent, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectSupport.lifecycleEffect(composer, owner, onEvent);
     }
+
+    /** DisposableEffect(key) { effect } as the settings screens call it: effect(scope) gives the onDispose result. */
+    public static void observeLifecycle(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.disposableEffect(composer, new Object[] {key}, effect);
+    }
 }

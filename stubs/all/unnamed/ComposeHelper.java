@@ -66,4 +66,9 @@ public final class ComposeHelper {
         p.moveTo(x, y);
         return p;
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return newPathAt(x, y);
+    }
 }

@@ -41,4 +41,7 @@ public final class ComposeNodeKeys {
     public static final androidx.compose.ui.node.UiNodeFactory nodeConstructor = new androidx.compose.ui.node.UiNodeFactory();
     public static final androidx.compose.ui.node.UiNodeSetter setLocalScope = new androidx.compose.ui.node.UiNodeSetter();
     public static final androidx.compose.ui.node.UiNodeSetter setCompositeHash = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter SetHolder = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter SetIntrinsics = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter SetCompositeKeyHash = new androidx.compose.ui.node.UiNodeSetter();
 }

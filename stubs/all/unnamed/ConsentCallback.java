@@ -1,10 +1,15 @@
-// Stand-in for a User Messaging Platform (ads consent) SDK internal (consent is not rebuilt), under the invented name ConsentCallback: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a User Messaging Platform (ads consent) SDK internal under the invented name ConsentCallback (consent is not
+// rebuilt): the app's callback after a consent form: it logs the outcome.
 package unnamed;
 
 public class ConsentCallback {
-    public ConsentCallback(int a0) {
+    public ConsentCallback(int kind) {
     }
 
-    public ConsentCallback(Object a0, int a1) {
+    public ConsentCallback(Object owner, int kind) {
+    }
+
+    public void onResult(int code) {
+        android.util.Log.i("Consent", "No consent form shown (" + code + ")");
     }
 }

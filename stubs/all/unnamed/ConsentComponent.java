@@ -1,12 +1,15 @@
-// Stand-in for a User Messaging Platform (ads consent) SDK internal (consent is not rebuilt), under the invented name ConsentComponent: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a User Messaging Platform (ads consent) SDK internal under the invented name ConsentComponent (consent is not
+// rebuilt): the SDK's component of an activity; its consent information says that no privacy options are required.
 package unnamed;
 
 import android.app.Activity;
 
-public class ConsentComponent {
-    public static ConsentInformationImpl of(Activity a0) {
-        throw new UnsupportedOperationException("ConsentComponent.of");
-    }
+import java.util.concurrent.Executor;
 
-    public Object executor;
+public class ConsentComponent {
+    public Executor executor = Runnable::run;
+
+    public static ConsentInformationImpl of(Activity activity) {
+        return ConsentInformationImpl.INSTANCE;
+    }
 }

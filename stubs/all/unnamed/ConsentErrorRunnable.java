@@ -1,7 +1,19 @@
-// Stand-in for a User Messaging Platform (ads consent) SDK internal (consent is not rebuilt), under the invented name ConsentErrorRunnable: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a User Messaging Platform (ads consent) SDK internal under the invented name ConsentErrorRunnable (consent is not
+// rebuilt): tells the listener that no privacy options form can be shown (the code says why: 0 no information, 1 no
+// update requested, 2 not required, 3 no form loaded).
 package unnamed;
 
-public class ConsentErrorRunnable {
-    public ConsentErrorRunnable(ConsentFormListener a0, int a1) {
+public class ConsentErrorRunnable implements Runnable {
+    public final ConsentFormListener listener;
+    public final int code;
+
+    public ConsentErrorRunnable(ConsentFormListener listener, int code) {
+        this.listener = listener;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        listener.onDismissed(code);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a library or app class under the invented name ConsentFormManager: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for a User Messaging Platform (ads consent) SDK internal under the invented name ConsentFormManager (consent is not
+// rebuilt): no form is loaded; background work runs at once.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
 public class ConsentFormManager {
-    public Object backgroundExecutor;
-    public Object formReference;
+    public final Executor backgroundExecutor = Runnable::run;
+    public final AtomicReference<Object> formReference = new AtomicReference<>();
 }

@@ -1,5 +1,12 @@
-// Stand-in for a User Messaging Platform (ads consent) SDK internal (consent is not rebuilt), under the invented name ConsentFormReloadTask: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a User Messaging Platform (ads consent) SDK internal under the invented name ConsentFormReloadTask (consent is not
+// rebuilt): reloading a consent form, which there is none of.
 package unnamed;
 
-public class ConsentFormReloadTask {
+public class ConsentFormReloadTask implements Runnable {
+    public ConsentFormReloadTask(int kind, ConsentFormManager manager) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,36 +1,38 @@
-// Stand-in for a User Messaging Platform (ads consent) SDK internal (consent is not rebuilt), under the invented name ConsentInformationImpl: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a User Messaging Platform (ads consent) SDK internal under the invented name ConsentInformationImpl (consent is not
+// rebuilt): no consent information update was ever requested, no form is loaded and privacy options are not required.
 package unnamed;
 
 public class ConsentInformationImpl {
-    public ConsentComponent component;
+    public static final ConsentInformationImpl INSTANCE = new ConsentInformationImpl();
 
-    public Object formManagerProvider;
-
-    public Object formState;
-
-    public ConsentRequestParams requestParams;
-
+    public ConsentComponent component = new ConsentComponent();
+    public ConsentFormManagerProvider formManagerProvider = new ConsentFormManagerProvider();
+    public ConsentFormState formState = new ConsentFormState();
+    public ConsentRequestParams requestParams = new ConsentRequestParams();
     public boolean retryInProgress;
-
-    public Object retryLock;
+    public final Object retryLock = new Object();
 
     public ConsentInformationImpl consentInformation() {
-        throw new UnsupportedOperationException("ConsentInformationImpl.consentInformation");
+        return this;
     }
 
-    public boolean getPrivacyOptionsRequirementStatus() {
-        throw new UnsupportedOperationException("ConsentInformationImpl.getPrivacyOptionsRequirementStatus");
+    public PrivacyOptionsRequirement getPrivacyOptionsRequirementStatus() {
+        return PrivacyOptionsRequirement.NOT_REQUIRED;
     }
 
     public boolean isConsentInfoUpdateCalled() {
-        throw new UnsupportedOperationException("ConsentInformationImpl.isConsentInfoUpdateCalled");
+        return false;
     }
 
-    public Object isRetryInProgress() {
-        throw new UnsupportedOperationException("ConsentInformationImpl.isRetryInProgress");
+    public boolean isRetryInProgress() {
+        synchronized (retryLock) {
+            return retryInProgress;
+        }
     }
 
-    public void setRetryInProgress(boolean a0) {
-        throw new UnsupportedOperationException("ConsentInformationImpl.setRetryInProgress");
+    public void setRetryInProgress(boolean inProgress) {
+        synchronized (retryLock) {
+            retryInProgress = inProgress;
+        }
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a User Messaging Platform (ads consent) SDK internal (consent is not rebuilt), under the invented name ConsentServices: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for com.google.android.ump.UserMessagingPlatform under the invented name ConsentServices (consent is not
+// rebuilt): the consent information of the app, which requires no privacy options.
 package unnamed;
 
 import android.app.Application;
 
 public class ConsentServices {
-    public static Object of(Application a0) {
-        throw new UnsupportedOperationException("ConsentServices.of");
+    private static final ConsentServices INSTANCE = new ConsentServices();
+
+    public static ConsentServices of(Application application) {
+        return INSTANCE;
+    }
+
+    public AdAvailability getConsentInformation() {
+        return new AdAvailability();
     }
 }

@@ -17,4 +17,7 @@ public final class CursorUtils {
                 || model.contains("Android SDK built for") || hardware.contains("goldfish")
                 || hardware.contains("ranchu") || "robolectric".equals(hardware);
     }
+
+    /** The cache of the PIN row's icon (Outlined.Pin), built on first use. */
+    public static ImageVector cachedPinIcon;
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the invented name LaunchSupport: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch under the invented holder LaunchSupport: launches block in scope
+// (as Coroutines.launch).
 package unnamed;
 
 public class LaunchSupport {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
 }

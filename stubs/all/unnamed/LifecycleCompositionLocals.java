@@ -1,8 +1,7 @@
-// Stand-in for a library or app class under the invented name LifecycleCompositionLocals: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the app's name LifecycleCompositionLocals: the
+// composition local LocalLifecycleOwner.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LifecycleCompositionLocals {
-    public static Object localLifecycleOwner;
+    public static Object localLifecycleOwner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
 }

@@ -1,8 +1,7 @@
-// Stand-in for a library or app class under the invented name LocalLifecycleOwnerKt: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the app's name LocalLifecycleOwnerKt: the
+// composition local LocalLifecycleOwner.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalLifecycleOwnerKt {
-    public static Object LocalLifecycleOwner;
+    public static Object LocalLifecycleOwner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
 }

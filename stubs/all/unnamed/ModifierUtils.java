@@ -5,4 +5,9 @@ public class ModifierUtils {
     public static Modifier2 b(ModifierCompanion a0, RoundedShape a1) {
         throw new UnsupportedOperationException("ModifierUtils.b");
     }
+
+    /** Composer.materializeModifier(modifier). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return an3.X(composer, modifier);
+    }
 }

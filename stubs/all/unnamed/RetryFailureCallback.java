@@ -1,6 +1,11 @@
-// Stand-in for a library or app type under the invented name RetryFailureCallback: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
+// Stand-in for a User Messaging Platform (ads consent) SDK internal under the invented name RetryFailureCallback (consent is not
+// rebuilt): a failed consent information retry ends the retry.
 package unnamed;
 
 public class RetryFailureCallback {
+    public final ConsentInformationImpl consentInformation;
+
+    public RetryFailureCallback(int kind, ConsentInformationImpl consentInformation) {
+        this.consentInformation = consentInformation;
+    }
 }

@@ -13,4 +13,9 @@ public final class ScrollResult {
     public static ImageSource dialogIcon() {
         return NamedIcons.source("Filled.Info");
     }
+
+    /** Material's Outlined.RestartAlt. */
+    public static ImageSource icon() {
+        return NamedIcons.source("Outlined.RestartAlt");
+    }
 }

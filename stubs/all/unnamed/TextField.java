@@ -53,4 +53,11 @@ public final class TextField {
     public static void textFieldLayout(Object colors, Object content, Object composer, int changed) {
         androidx.compose.material3.internal.PlainViews.content((androidx.compose.runtime.Composer) composer, content, null);
     }
+    /** Material Text (see androidx.compose.material3.internal.Material.text). */
+    public static void display(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Material.text(composer, text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults);
+    }
 }

@@ -28,8 +28,8 @@ public final class ThemeAttributes {
         androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
-    /** A DisposableEffect(owner) that calls onEvent(event) for each lifecycle event of owner while composed. */
-    public static void observeLifecycle(Object owner, Object onEvent, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectSupport.lifecycleEffect(composer, owner, onEvent);
+    /** DisposableEffect(key) { effect } as the settings screens call it: effect(scope) gives the onDispose result. */
+    public static void observeLifecycle(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.disposableEffect(composer, new Object[] {key}, effect);
     }
 }

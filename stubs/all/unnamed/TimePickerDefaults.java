@@ -1,8 +1,9 @@
-// Stand-in for a Material (components or Compose Material 3) internal, under the invented name TimePickerDefaults: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for Compose Material 3's time picker dialog defaults under the invented name TimePickerDefaults: the dialog's
+// properties (the defaults).
 package unnamed;
 
 public class TimePickerDefaults {
-    public Object properties() {
-        throw new UnsupportedOperationException("TimePickerDefaults.properties");
+    public static Object properties() {
+        return new Object();
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Material (components or Compose Material 3) internal, under the invented name TimeSelectionDefaults: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a Compose Material 3 internal under the invented name TimeSelectionDefaults: the equality policy of the
+// time picker's state (null: the default, structural equality).
 package unnamed;
 
 public class TimeSelectionDefaults {
-    public Object POLICY;
+    public static Object POLICY;
 }

@@ -1,11 +1,10 @@
-// Stand-in for a library or app class under the invented name ViewModelClasses: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass as the view-model lookups call it (invented holder
+// ViewModelClasses): the class reference of a Java class.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewModelClasses {
 
-    public static <T> T kotlinClassOf(Object p0) {
-        throw new UnsupportedOperationException("ViewModelClasses.kotlinClassOf");
+    public static ModelClass kotlinClassOf(Class<?> javaClass) {
+        return new ModelClass(javaClass);
     }
 }

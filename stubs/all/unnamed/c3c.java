@@ -1,8 +1,12 @@
-// Stand-in for a minified Compose UI or app class, under the app's name c3c: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a Material icon getter under the minified holder c3c: h() is the icon of the activate-after-reboot
+// dialogs, Outlined.RestartAlt (the icon's path data is not in the sources; nothing draws it, an Icon shows its content
+// description).
 package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
 
 public class c3c {
     public static jf3 h() {
-        throw new UnsupportedOperationException("c3c.h");
+        return NamedIcons.source("Outlined.RestartAlt");
     }
 }

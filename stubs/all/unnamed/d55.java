@@ -1,5 +1,6 @@
-// Stand-in for a minified Compose UI or app class, under the app's name d55: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the minified name d55 (an alias of the family
+// whose concrete class is PaddingValues; a Scaffold hands its content one).
 package unnamed;
 
-public class d55 {
+public interface d55 extends Paddings {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a minified Compose UI or app class, under the app's name k54: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the minified holder k54: a is LocalLifecycleOwner.
 package unnamed;
 
 public class k54 {
-    public static Object a;
+    public static Object a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
 }

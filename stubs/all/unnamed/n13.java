@@ -1,16 +1,9 @@
-// Stand-in for a library or app class under the invented name n13: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name n13: the base of the app's bound
+// function references (arity, flags, owner class, receiver, name, JVM signature), as FunctionReferenceImpl.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class n13 {
-    public final Object[] args;
-
-    public n13() {
-        this.args = new Object[]{};
-    }
-
-    public n13(int p0, int p1, Object p2, Object p3, String p4, String p5) {
-        this.args = new Object[]{p0, p1, p2, p3, p4, p5};
+public class n13 extends FunctionReferenceImpl {
+    public n13(int arity, int flags, Object owner, Object receiver, String name, String signature) {
+        super(arity, flags, (Class) owner, receiver, name, signature);
     }
 }

@@ -13,11 +13,15 @@ public class rg6 {
         throw new UnsupportedOperationException("rg6.e");
     }
 
-    public <T> T i(int p0) {
+    public rg6 i(int p0) {
         throw new UnsupportedOperationException("rg6.i");
     }
 
-    public <T> T j(int p0) {
+    public boolean j(int p0) {
         throw new UnsupportedOperationException("rg6.j");
+    }
+
+    public boolean c() {
+        throw new UnsupportedOperationException("rg6.c");
     }
 }

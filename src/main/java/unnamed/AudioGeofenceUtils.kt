@@ -108,21 +108,6 @@ object AudioGeofenceUtils {
         return builder.build().also { doneIcon = it }
     }
 
-    @Composable
-    @JvmStatic
-    fun <VM : ViewModel> obtainViewModel(modelClass: KClass<VM>, owner: ViewModelStoreOwner, extras: CreationExtras): VM {
-        // [extras] are passed on only when the owner has a default factory.
-        val provider = if (owner is HasDefaultViewModelProviderFactory) {
-            ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
-        } else {
-            ViewModelProvider.create(owner)
-        }
-        val canonicalName = modelClass.qualifiedName
-            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        // Uses the same key format as ViewModelProvider's default lookup.
-        return provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass]
-    }
-
     /**
      * Accepts only 0..255; negative values fail because the arithmetic shift gives -1. Values from
      * 128 up wrap around, so 200 becomes -56.

@@ -40,7 +40,7 @@ public final class BlockSettingsContent implements Function3 {
 	}
 
 	@Override
-	public final Object apply(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
 		UnitSingleton unit = UnitSingleton.INSTANCE;
 		switch (kind) {
@@ -49,7 +49,7 @@ public final class BlockSettingsContent implements Function3 {
 				Composer composer = (Composer) obj2;
 				int changedFlags = ((Number) obj3).intValue();
 				// The SettingsGroup receiver must be non-null; the string names it in the failure.
-				UiUtilsKt.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
+				Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
 				// Skips only when bit 0 of the flags is clear, bit 4 is set and the composer
 				// allows skipping. For example, 16 can skip but 17 or 0 cannot. A skip emits
 				// nothing and keeps the previous output.
@@ -57,7 +57,7 @@ public final class BlockSettingsContent implements Function3 {
 					((ComposerImpl) composer).skipToGroupEnd();
 					return unit;
 				}
-				ColumnPolicy columnPolicy = StateHolderCache.rememberHolder(Arrangements.Top, Alignment.CenterVertically, composer, 0);
+				ColumnPolicy columnPolicy = l51.a(Arrangements.Top, Alignment.CenterVertically, composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				long compositeKey = composerImpl.compositeKeyHashCode;
 				// Folds the 64-bit composite key into an int by XORing its high and low halves.
@@ -76,23 +76,23 @@ public final class BlockSettingsContent implements Function3 {
 				} else {
 					composerImpl.useNode();
 				}
-				UiUtilsKt.updateIfChanged(composer, columnPolicy, ComposeNodeKeys.SetHolder);
-				UiUtilsKt.updateIfChanged(composer, localMap, ComposeNodeKeys.SetIntrinsics);
+				ComposeUpdater.set(composer, ComposeNodeKeys.SetHolder, columnPolicy);
+				ComposeUpdater.set(composer, ComposeNodeKeys.SetIntrinsics, localMap);
 				NodeSetter setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
 				// The key hash is written only when inserting or when the remembered value
 				// differs, so an unchanged pass does no write.
-				if (composerImpl.inserting || !UiUtilsKt.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
 					ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}
-				UiUtilsKt.updateIfChanged(composer, modifier, ComposeNodeKeys.SetModifier);
-				String blockingTitle = StringResources3.getString(composer, StringResources2.settings_subsection_blocking);
+				ComposeUpdater.set(composer, ComposeNodeKeys.SetModifier, modifier);
+				String blockingTitle = StringResources3.getString(composer, StringResources.settings_subsection_blocking);
 				Modifier headerModifier = androidx.compose.foundation.layout.b.n(emptyModifier, 72, 8, 0.0f, 4, 4);
 				TextColor textColor = ((PinColors) composerImpl.consume(PinColorsLocal.INSTANCE)).color;
-				TextField.display(blockingTitle, headerModifier, ((ColorsHolder) composerImpl.consume(ColorsLocal.INSTANCE)).background, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer, 48, 0, 131064);
+				TextField.display(blockingTitle, headerModifier, ((ColorsHolder) composerImpl.consume(ColorsLocal.LOCAL)).background, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer, 48, 0, 131064);
 				SettingsUiState settingsUiState = this.settingsState;
-				SwitchPreference.show(StringResources3.getString(composer, StringResources2.pref_title_activate_on_reboot), StringResources3.getString(composer, StringResources2.pref_description_activate_on_reboot), ScrollResult.icon(), settingsUiState.activateOnReboot, false, this.onActivateToggle, composer, 0);
-				String delayTitle = StringResources3.getString(composer, StringResources2.pref_title_block_screen_delay);
-				int delaySeconds = settingsUiState.blockScreenDelaySeconds;
+				SwitchPreferenceItem.show(StringResources3.getString(composer, StringResources.pref_title_activate_on_reboot), StringResources3.getString(composer, StringResources.pref_description_activate_on_reboot), ScrollResult.icon(), settingsUiState.activateOnReboot, false, this.onActivateToggle, composer, 0);
+				String delayTitle = StringResources3.getString(composer, StringResources.pref_title_block_screen_delay);
+				int delaySeconds = settingsUiState.blockScreenDelay;
 				// Every startReplaceableGroup needs a matching endGroup in the same branch. The
 				// zero and non-zero branches use different keys, so switching between them drops
 				// the other branch's remembered summary.
@@ -102,7 +102,7 @@ public final class BlockSettingsContent implements Function3 {
 				// A delay of 0 shows the "off" text instead of a plural count.
 				if (delaySeconds == 0) {
 					composerImpl.startReplaceableGroup(1158884979);
-					delaySummary = StringResources3.getString(composerImpl, StringResources2.pref_block_screen_delay_off);
+					delaySummary = StringResources3.getString(composerImpl, StringResources.pref_block_screen_delay_off);
 					composerImpl.endGroup(false);
 				} else {
 					composerImpl.startReplaceableGroup(730122580);
@@ -119,28 +119,28 @@ public final class BlockSettingsContent implements Function3 {
 					}
 					delaySummary = (String) cachedSummary;
 					composerImpl.endGroup(false);
-					UiUtilsKt.checkNotNull(delaySummary);
+					Intrinsics.checkNotNull(delaySummary);
 					// This branch opened two groups, so it closes two. The endGroup after the if
 					// closes the outer delay group for both branches.
 					composerImpl.endGroup(false);
 				}
 				composerImpl.endGroup(false);
 				PreferenceItem.show(delayTitle, delaySummary, PreferenceIcons.clockIcon(), false, this.onBlockDelayClick, null, composer, 0, 40);
-				String adminTitle = StringResources3.getString(composer, StringResources2.pref_title_enable_device_admin);
-				boolean isDeviceAdmin = settingsUiState.isDeviceAdmin;
+				String adminTitle = StringResources3.getString(composer, StringResources.pref_title_enable_device_admin);
+				boolean isDeviceAdmin = settingsUiState.isAdminActive;
 				String adminSummary;
 				if (isDeviceAdmin) {
 					// The two summary branches use different keys, so their slots are not mixed
 					// when isDeviceAdmin flips.
 					composerImpl.startReplaceableGroup(-398031217);
-					adminSummary = StringResources3.getString(composer, StringResources2.pref_description_device_admin_enabled);
+					adminSummary = StringResources3.getString(composer, StringResources.pref_description_device_admin_enabled);
 					composerImpl.endGroup(false);
 				} else {
 					composerImpl.startReplaceableGroup(-397890756);
-					adminSummary = StringResources3.getString(composer, StringResources2.device_admin_description);
+					adminSummary = StringResources3.getString(composer, StringResources.device_admin_description);
 					composerImpl.endGroup(false);
 				}
-				ImageVector adminIcon = MathUtils2.icon();
+				ImageVector adminIcon = PreferenceIcons.deviceAdminIcon();
 				// Remember each click handler until its callback or the context changes.
 				composerImpl.startReplaceableGroup(-1633490746);
 				DatabaseTask onDeviceAdminToggle = this.onDeviceAdminToggle;
@@ -151,7 +151,7 @@ public final class BlockSettingsContent implements Function3 {
 				boolean adminChanged = composerImpl.changed(onDeviceAdminToggle) | composerImpl.changedInstance(context);
 				Object adminClick = composerImpl.rememberedValue();
 				if (adminChanged || adminClick == emptyMarker) {
-					adminClick = new SettingsLambda(onDeviceAdminToggle, context, 3);
+					adminClick = new SettingsClickLambda(onDeviceAdminToggle, context, 3);
 					composerImpl.updateRememberedValue(adminClick);
 				}
 				ZeroArgAction adminAction = (ZeroArgAction) adminClick;
@@ -159,11 +159,11 @@ public final class BlockSettingsContent implements Function3 {
 				PreferenceItem.show(adminTitle, adminSummary, adminIcon, !isDeviceAdmin, adminAction, null, composer, 0, 32);
 				DividerKt.show(composer, 0);
 				Modifier timeHeaderModifier = androidx.compose.foundation.layout.b.n(emptyModifier, 72, 16, 0.0f, 4, 4);
-				TextField.display(StringResources3.getString(composer, StringResources2.settings_subsection_time), timeHeaderModifier, ((ColorsHolder) composerImpl.consume(ColorsLocal.INSTANCE)).background, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((PinColors) composerImpl.consume(PinColorsLocal.INSTANCE)).color, composer, 48, 0, 131064);
+				TextField.display(StringResources3.getString(composer, StringResources.settings_subsection_time), timeHeaderModifier, ((ColorsHolder) composerImpl.consume(ColorsLocal.LOCAL)).background, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((PinColors) composerImpl.consume(PinColorsLocal.INSTANCE)).color, composer, 48, 0, 131064);
 				SettingsUiState settingsUiState2 = this.settingsState;
-				String weekTitle = StringResources3.getString(composer, StringResources2.pref_title_start_of_week);
+				String weekTitle = StringResources3.getString(composer, StringResources.pref_title_start_of_week);
 				String startOfWeek = settingsUiState2.startOfWeek;
-				ImageVector weekIcon = CommonUtils.getCalendarMonth();
+				ImageVector weekIcon = PreferenceIcons.calendarMonthIcon();
 				// This reuses the admin block's key. Sibling groups with equal keys are told apart
 				// only by their order, so these handler blocks must keep their sequence.
 				composerImpl.startReplaceableGroup(-1633490746);
@@ -171,21 +171,21 @@ public final class BlockSettingsContent implements Function3 {
 				boolean weekChanged = composerImpl.changed(onWeekStartChange) | composerImpl.changedInstance(context);
 				Object weekClick = composerImpl.rememberedValue();
 				if (weekChanged || weekClick == emptyMarker) {
-					weekClick = new SettingsLambda(onWeekStartChange, context, 4);
+					weekClick = new SettingsClickLambda(onWeekStartChange, context, 4);
 					composerImpl.updateRememberedValue(weekClick);
 				}
 				ZeroArgAction weekAction = (ZeroArgAction) weekClick;
 				composerImpl.endGroup(false);
 				PreferenceItem.show(weekTitle, startOfWeek, weekIcon, false, weekAction, null, composer, 0, 40);
-				String dayTitle = StringResources3.getString(composer, StringResources2.pref_title_start_of_day);
-				String startOfDay = settingsUiState2.startOfDay;
+				String dayTitle = StringResources3.getString(composer, StringResources.pref_title_start_of_day);
+				String startOfDay = settingsUiState2.startOfDayText;
 				ImageVector dayIcon = PreferenceIcons.clockIcon();
 				composerImpl.startReplaceableGroup(-1633490746);
 				DatabaseTask onDayStartChange = this.onDayStartChange;
 				boolean dayChanged = composerImpl.changed(onDayStartChange) | composerImpl.changedInstance(context);
 				Object dayClick = composerImpl.rememberedValue();
 				if (dayChanged || dayClick == emptyMarker) {
-					dayClick = new SettingsLambda(onDayStartChange, context, 5);
+					dayClick = new SettingsClickLambda(onDayStartChange, context, 5);
 					composerImpl.updateRememberedValue(dayClick);
 				}
 				ZeroArgAction dayAction = (ZeroArgAction) dayClick;
@@ -193,11 +193,11 @@ public final class BlockSettingsContent implements Function3 {
 				PreferenceItem.show(dayTitle, startOfDay, dayIcon, false, dayAction, null, composer, 0, 40);
 				DividerKt.show(composer, 0);
 				Modifier securityHeaderModifier = androidx.compose.foundation.layout.b.n(emptyModifier, 72, 16, 0.0f, 4, 4);
-				TextField.display(StringResources3.getString(composer, StringResources2.settings_subsection_security), securityHeaderModifier, ((ColorsHolder) composerImpl.consume(ColorsLocal.INSTANCE)).background, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((PinColors) composerImpl.consume(PinColorsLocal.INSTANCE)).color, composer, 48, 0, 131064);
-				String pinTitle = StringResources3.getString(composer, StringResources2.enable_pin);
-				String pinSubtitle = StringResources3.getString(composer, StringResources2.settings_pin_subtitle);
+				TextField.display(StringResources3.getString(composer, StringResources.settings_subsection_security), securityHeaderModifier, ((ColorsHolder) composerImpl.consume(ColorsLocal.LOCAL)).background, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((PinColors) composerImpl.consume(PinColorsLocal.INSTANCE)).color, composer, 48, 0, 131064);
+				String pinTitle = StringResources3.getString(composer, StringResources.enable_pin);
+				String pinSubtitle = StringResources3.getString(composer, StringResources.settings_pin_subtitle);
 				ImageVector pinToggleIcon = PinIcons.pinIcon();
-				boolean isPinEnabled = settingsUiState2.isPinEnabled;
+				boolean isPinEnabled = settingsUiState2.hasPin;
 				composerImpl.startReplaceableGroup(-1633490746);
 				Function2 onPinToggle = this.onPinToggle;
 				boolean pinToggleChanged = composerImpl.changed(onPinToggle) | composerImpl.changedInstance(context);
@@ -210,12 +210,12 @@ public final class BlockSettingsContent implements Function3 {
 				}
 				DatabaseTask pinToggleAction = (DatabaseTask) pinToggle;
 				composerImpl.endGroup(false);
-				SwitchPreference.show(pinTitle, pinSubtitle, pinToggleIcon, isPinEnabled, false, pinToggleAction, composer, 0);
+				SwitchPreferenceItem.show(pinTitle, pinSubtitle, pinToggleIcon, isPinEnabled, false, pinToggleAction, composer, 0);
 				// This group is opened and closed whether or not PIN is enabled. Hiding the Set
 				// PIN row therefore does not shift the slots of what follows.
 				composerImpl.startReplaceableGroup(-289838725);
-				if (settingsUiState2.isPinEnabled) {
-					String setPinTitle = StringResources3.getString(composer, StringResources2.set_pin);
+				if (settingsUiState2.hasPin) {
+					String setPinTitle = StringResources3.getString(composer, StringResources.set_pin);
 					ImageVector pinIcon = CursorUtils.cachedPinIcon;
 					// The pin icon is built once on a 24 x 24 viewport and kept in
 					// CursorUtils.cachedPinIcon. Later passes reuse it; the null check is the only
@@ -306,7 +306,7 @@ public final class BlockSettingsContent implements Function3 {
 					boolean pinClickChanged = composerImpl.changed(onPinClick) | composerImpl.changedInstance(context);
 					Object pinClick = composerImpl.rememberedValue();
 					if (pinClickChanged || pinClick == emptyMarker) {
-						pinClick = new SettingsLambda(onPinClick, context, 6);
+						pinClick = new SettingsClickLambda(onPinClick, context, 6);
 						composerImpl.updateRememberedValue(pinClick);
 					}
 					ZeroArgAction pinClickAction = (ZeroArgAction) pinClick;
@@ -325,7 +325,7 @@ public final class BlockSettingsContent implements Function3 {
 				Composer composer2 = (Composer) obj2;
 				int changedFlags2 = ((Number) obj3).intValue();
 				// The lazy-item receiver must be non-null.
-				UiUtilsKt.checkNotNullParameter(lazyItemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				// Uses the same skip rule as kind 0: bit 0 clear, bit 4 set, and the composer
 				// allows skipping.
 				if ((changedFlags2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
@@ -334,7 +334,7 @@ public final class BlockSettingsContent implements Function3 {
 				}
 				// Builds a kind-0 copy that shares this object's state and callbacks. It is passed
 				// as the group content through rememberLambda under a fixed key.
-				ChangeStat.show(StringResources3.getString(composer2, StringResources2.settings_section_app_behavior), null, WorkScheduler.rememberLambda(-1894705247, new BlockSettingsContent(this.settingsState, this.onActivateToggle, this.onBlockDelayClick, this.onDeviceAdminToggle, this.context, this.onWeekStartChange, this.onDayStartChange, this.onPinToggle, this.onPinClick, 0), composer2), composer2, 384);
+				SettingsGroup.show(StringResources3.getString(composer2, R.string.settings_section_app_behavior), null, WorkScheduler.rememberLambda(-1894705247, new BlockSettingsContent(this.settingsState, this.onActivateToggle, this.onBlockDelayClick, this.onDeviceAdminToggle, this.context, this.onWeekStartChange, this.onDayStartChange, this.onPinToggle, this.onPinClick, 0), composer2), composer2, 384);
 				break;
 		}
 		return unit;

@@ -83,7 +83,7 @@ public abstract class BlockSettingsScreenKt {
                         // Owners without a default factory get jo1.b as their creation extras.
                         extras = jo1.b;
                     }
-                    obtainViewModel = (SettingsViewModel) AudioGeofenceUtils.obtainViewModel(yx5.a(SettingsViewModel.class), current, extras, le);
+                    obtainViewModel = (SettingsViewModel) ViewScopeProvider.obtainViewModel(yx5.a(SettingsViewModel.class), current, extras, le);
                     dirty1 = dirty0 & -113;
                 } else {
                     // With no ViewModelStoreOwner in scope the screen cannot build its
@@ -106,7 +106,7 @@ public abstract class BlockSettingsScreenKt {
             uj2 empty = ComposerEmpty.EMPTY;
             ComposerImpl composer2 = le;
             if (hasChanged || rememberedValue == empty) {
-                rememberedValue = new LambdaDispatcher3(14, activity, obtainViewModel);
+                rememberedValue = new SettingsScreenEffects(14, activity, obtainViewModel);
                 composer2.m0(rememberedValue);
             }
             ComposerImpl composer3 = le;
@@ -672,14 +672,14 @@ public abstract class BlockSettingsScreenKt {
             // handlers such as onDeviceAdminClick and onPinEnabledChange.
             final Context context = (Context) composer0.j(AndroidCompositionLocals_androidKt.b);
             ActionCallback2 topBar = ComposableLambdaFactory.composableLambda(-693277739, new NavigationIcon(10, onNavigateBack), composer0);
-            ActionCallback2 content = ComposableLambdaFactory.composableLambda(-396598934, new PaddedContentBuilder(uiState, onActivateOnRebootChange, onBlockBrowsersOnAccessibilityLostChange, onBlockScreenDelayClick, onDeviceAdminClick, context, onStartOfWeekClick, onStartOfDayClick, onPinEnabledChange, onConfigurePinClick, onPinRecoveryClick, onQuotesEnabledChange, onCustomQuoteClick), composer0);
+            ActionCallback2 content = ComposableLambdaFactory.composableLambda(-396598934, new PaddedContentBuilder(uiState, (a13) onActivateOnRebootChange, (a13) onBlockBrowsersOnAccessibilityLostChange, (z03) onBlockScreenDelayClick, (a13) onDeviceAdminClick, context, (z03) onStartOfWeekClick, (z03) onStartOfDayClick, (e13) onPinEnabledChange, (a13) onConfigurePinClick, (z03) onPinRecoveryClick, (a13) onQuotesEnabledChange, (z03) onCustomQuoteClick), composer0);
             x86.a(companion, topBar, null, null, null, 0, 0L, 0L, null, content, composer0, 805306422, 508);
             ComposerImpl composer1 = composer0;
             composer1.b0(1018786734);
             if (uiState.showBlockScreenDelayDialog) {
                 // (dirty0 >> 12) & 1008 moves slots 5 and 6 (bits 16-21) down to bits 4-9. That is
                 // slots 1 and 2 of the dialog, where the change and dismiss callbacks sit.
-                BlockDelayDialogKt.BlockDelayDialog(uiState.blockScreenDelay, onBlockScreenDelayChange, onDismissBlockScreenDelayDialog, composer1, (dirty0 >> 12) & 1008);
+                BlockDelayDialogKt.BlockDelayDialog(String.valueOf(uiState.blockScreenDelay), (kotlin.jvm.functions.Function1) onBlockScreenDelayChange, (kotlin.jvm.functions.Function0) onDismissBlockScreenDelayDialog);
             }
             composer1.q(false);
             showStartOfWeek = uiState.showStartOfWeekDialog;
@@ -696,7 +696,7 @@ public abstract class BlockSettingsScreenKt {
             if (showStartOfDay) {
                 // (dirty1 >> 3) & 1008 moves slots 2 and 3 (bits 7-12) to bits 4-9, the picker's
                 // second and third parameters.
-                TimePickerUtils.TimePicker(uiState.startOfDay, onStartOfDayTimeChange, onDismissStartOfDayDialog, null, false, composer1, (dirty1 >> 3) & 1008, 24);
+                TimePickerUtils.TimePicker(uiState.startOfDay, (a13) onStartOfDayTimeChange, (z03) onDismissStartOfDayDialog, null, false, composer1, (dirty1 >> 3) & 1008, 24);
             }
             composer1.q(false);
             showCustomQuote = uiState.showCustomQuoteDialog;
@@ -712,14 +712,14 @@ public abstract class BlockSettingsScreenKt {
             if (showRebootConfirmation) {
                 // 126 is bits 1-6. >> 9 moves slots 3 and 4 (bits 10-15) into the dialog's first
                 // two slots.
-                ImportDialogsKt.ActivateAfterRebootConfirmDialog(onActivateOnRebootConfirm, onDismissActivateOnRebootConfirmationDialog, null, composer1, (dirty2 >> 9) & 126);
+                ImportDialogsKt.ActivateAfterRebootConfirmDialog((z03) onActivateOnRebootConfirm, (z03) onDismissActivateOnRebootConfirmationDialog, null, composer1, (dirty2 >> 9) & 126);
             }
             composer1.q(false);
             showRebootDisabled = uiState.showActivateOnRebootDisabled;
             composer1.b0(1018827491);
             if (showRebootDisabled) {
                 // >> 15 moves slot 5 (bits 16-18) to bits 1-3, and 14 masks them.
-                ImportDialogsKt.ActivateBlocksAfterRebootUpdatedDialog(onDismissActivateOnRebootDisabledDialog, null, composer1, (dirty2 >> 15) & 14);
+                ImportDialogsKt.ActivateBlocksAfterRebootUpdatedDialog((z03) onDismissActivateOnRebootDisabledDialog, null, composer1, (dirty2 >> 15) & 14);
             }
             composer1.q(false);
             showPinRecovery = uiState.showPinRecoveryDialog;
@@ -750,514 +750,6 @@ public abstract class BlockSettingsScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettingsContentUpdate(uiState, onNavigateBack, onActivateOnRebootChange, onBlockBrowsersOnAccessibilityLostChange, onBlockScreenDelayClick, onBlockScreenDelayChange, onDismissBlockScreenDelayDialog, onDeviceAdminClick, onStartOfWeekClick, onStartOfWeekValueChange, onDismissStartOfWeekDialog, onStartOfDayClick, onStartOfDayTimeChange, onDismissStartOfDayDialog, onPinEnabledChange, onConfigurePinClick, onPinRecoveryClick, onPinRecoveryDelayChange, onDismissPinRecoveryDialog, onQuotesEnabledChange, onCustomQuoteClick, onCustomQuoteValueConfirm, onDismissCustomQuoteDialog, onActivateOnRebootConfirm, onDismissActivateOnRebootConfirmationDialog, onDismissActivateOnRebootDisabledDialog, modifier, changed, changed1, changed2);
         }
-    }
-
-    /**
-     * This shows a formatted value over a row, and the row is laid out in one of two ways. With
-     * showLabels it is the start label, the slider and the end label, followed by a row of
-     * -10/-1/+1/+10 buttons. Without it, the ends are start and end step buttons. changed is the
-     * current integer value: it feeds fractionFor, valueFormatter and every step action. Bits 1,
-     * 64 and 128 of optionsChanged2 ask for the defaults: the plain modifier, showLabels true and
-     * enabled true.
-     */
-    public static final void LabelledSlider(Modifier modifier, int changed, SliderValues sliderValues, ContextConsumer valueFormatter, ContextConsumer labelFormatter, ContextConsumer onValueChange, boolean showLabels, boolean enabled, Composer composer, final int optionsChanged, final int optionsChanged2) {
-        an3.s(sliderValues, "sliderValues");
-        an3.s(valueFormatter, "valueFormatter");
-        an3.s(labelFormatter, "labelFormatter");
-        an3.s(onValueChange, "onValueChange");
-        
-        ComposerImpl le = (ComposerImpl) composer;
-        le.d0(-1836970177);
-        
-        int option0 = optionsChanged2 & 1;
-        int dirty0;
-        Modifier modifier0;
-        // With the default requested, the modifier slot is set to 6 and never compared.
-        if (option0 != 0) {
-            dirty0 = optionsChanged | 6;
-            modifier0 = modifier;
-        } else if ((optionsChanged & 6) == 0) {
-            modifier0 = modifier;
-            dirty0 = (le.f(modifier) ? 4 : 2) | optionsChanged;
-        } else {
-            modifier0 = modifier;
-            dirty0 = optionsChanged;
-        }
-        int dirty1 = dirty0 | (le.d(changed) ? 32 : 16)
-                | (((optionsChanged & 0x200) == 0 ? le.f(sliderValues) : le.h(sliderValues)) ? 256 : 128);
-        int dirty2 = ((optionsChanged & 0xc00) == 0 ? dirty1 | (le.h(valueFormatter) ? 2048 : 1024) : dirty1)
-                | (le.h(labelFormatter) ? 16384 : 8192);
-        if ((0x30000 & optionsChanged) == 0) {
-            dirty2 |= le.h(onValueChange) ? 131072 : 65536;
-        }
-        
-        int option0a = optionsChanged2 & 64;
-        if (option0a != 0) {
-            dirty2 |= 1572864;
-        } else if ((optionsChanged & 1572864) == 0) {
-            dirty2 |= le.g(showLabels) ? 1048576 : 524288;
-        }
-        
-        int option7a = optionsChanged2 & 128;
-        if (option7a != 0) {
-            dirty2 |= 12582912;
-        } else if ((optionsChanged & 12582912) == 0) {
-            dirty2 |= le.g(enabled) ? 8388608 : 4194304;
-        }
-        
-        // 0x492493 (4793491) masks bit 0 plus bit 3i+1 for the eight parameter slots, modifier
-        // through enabled. The body is skipped only when all eight match 4793490 and le.A() is
-        // true.
-        if ((dirty2 & 4793491) == 4793490 && le.A()) {
-            le.U();
-        } else {
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            // Defaults are applied only when the body runs. The restart lambda receives
-            // optionsChanged2 again and reapplies them itself.
-            if (option0 != 0) {
-                modifier0 = companion;
-            }
-            if (option0a != 0) {
-                showLabels = true;
-            }
-            if (option7a != 0) {
-                enabled = true;
-            }
-            
-            float sliderPosition = sliderValues.fractionFor(changed);
-
-            // Outer column: the formatted value above the slider row.
-            m51 columnPolicy = l51.a(c20.c, s21.R, le, 0);
-            long keyHash = le.T;
-            // This folds the 64-bit key into an int by XOR of its halves. For example,
-            // 0x0000000100000002 becomes 3.
-            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            qc5 localMap = le.l();
-            Modifier materializedModifier = an3.X(le, modifier0);
-            af1 constructor = be1.b;
-            le.f0();
-            if (le.S) {
-                le.k(constructor);
-            } else {
-                le.p0();
-            }
-            wl setMeasurePolicy = be1.f;
-            no0.O(le, setMeasurePolicy, columnPolicy);
-            wl setLocalMap = be1.e;
-            no0.O(le, setLocalMap, localMap);
-            wl setKeyHash = be1.g;
-            // The key is written when le.S is set or the stored value differs from it. The row and
-            // the step row below repeat this same sequence of calls in the same order.
-            if (le.S || !an3.g(le.M(), compositeKey)) {
-                w.G(compositeKey, le, compositeKey, setKeyHash);
-            }
-            wl setModifier = be1.d;
-            no0.O(le, setModifier, materializedModifier);
-            
-            String formattedValue = (String) valueFormatter.invoke(changed);
-            jw6 typographyLocal = jm7.a;
-            ld7 valueStyle = ((fm7) le.j(typographyLocal)).j;
-            long textColor;
-            if (enabled) {
-                le.b0(1049209244);
-                textColor = ((z41) le.j(c51.a)).a;
-            } else {
-                le.b0(1049210499);
-                textColor = ((z41) le.j(c51.a)).B;
-            }
-            le.q(false);
-            mc7.b(formattedValue, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, le, 0, 0, 131066);
-
-            // Row: start label or button, the slider, end label or button.
-            Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            ta0 verticalAlignment = s21.P;
-            HorizontalArranger horizontalArrangement = c20.a;
-            c66 rowPolicy = a66.a(horizontalArrangement, verticalAlignment, le, 48);
-            long rowKeyHash = le.T;
-            int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            qc5 rowLocalMap = le.l();
-            Modifier rowMaterialized = an3.X(le, rowModifier);
-            le.f0();
-            if (le.S) {
-                le.k(constructor);
-            } else {
-                le.p0();
-            }
-            no0.O(le, setMeasurePolicy, rowPolicy);
-            no0.O(le, setLocalMap, rowLocalMap);
-            if (le.S || !an3.g(le.M(), rowCompositeKey)) {
-                w.G(rowCompositeKey, le, rowCompositeKey, setKeyHash);
-            }
-            no0.O(le, setModifier, rowMaterialized);
-            
-            uj2 empty = ComposerEmpty.EMPTY;
-            
-            if (showLabels) {
-                le.b0(1932716140);
-                String startLabel = (String) labelFormatter.invoke(sliderValues.getStartLabel());
-                ld7 startLabelStyle = ((fm7) le.j(typographyLocal)).l;
-                mc7.b(startLabel, null, ((z41) le.j(c51.a)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, startLabelStyle, le, 0, 0,
-                        131066);
-                le.q(false);
-            } else {
-                le.b0(1932985499);
-                Modifier startButtonModifier = androidx.compose.foundation.layout.d.l(companion, 32);
-                oe3 startButtonColors = n88.K(le);
-                le.b0(-1746271574);
-                // The step action captures changed, onValueChange and sliderValues. It is rebuilt
-                // when any of those three slots is marked (32 in bits 4-6, 131072 in bits 16-18,
-                // 256 in bits 7-9 or le.h when 0x200 is set), so a step never starts from a stale
-                // value.
-                int startInvalid = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0)
-                        | ((dirty2 & 0x380) != 256 && ((dirty2 & 0x200) == 0 || !le.h(sliderValues)) ? 0 : 1);
-                Object startStepAction = le.M();
-                if (startInvalid != 0 || startStepAction == empty) {
-                    startStepAction = new SliderStepAction(changed, 0, onValueChange, sliderValues);
-                    le.m0(startStepAction);
-                }
-                Function0 startAction = (Function0) startStepAction;
-                le.q(false);
-                // dirty2 >> 15 & 0x380 moves the enabled slot (bits 22-24) to bits 7-9, where
-                // enabled sits as the third argument.
-                q88.b(startAction, startButtonModifier, enabled, startButtonColors, null, SliderButtonContent.start, le, dirty2 >> 15 & 0x380 | 0x180030, 48);
-                le.q(false);
-            }
-            
-            if (!(1.0F > 0.0)) {
-                qi3.a("invalid weight; must be greater than zero");
-            }
-            // Weight 1 with fill true lets the slider take the width left over by the start and
-            // end elements.
-            Modifier sliderModifier = androidx.compose.foundation.layout.c.i(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                    ? Float.MAX_VALUE : 1.0F, true), 8, 0.0F, 2);
-            float sliderStart = sliderValues.getStart();
-            float sliderEnd = sliderValues.getEnd();
-            k31 floatRange = new k31(sliderStart, sliderEnd);
-            le.b0(-1633490746);
-            int onValueChangeBits = dirty2 & 0x70000;
-            int onValueChangeChanged = onValueChangeBits == 131072 ? 1 : 0;
-            int sliderValuesBits = dirty2 & 0x380;
-            // Unlike the step actions, the slider callback does not capture changed. Its slot is
-            // left out here, so a new value alone does not rebuild it.
-            int sliderInvalid = (sliderValuesBits != 256 && ((dirty2 & 0x200) == 0 || !le.h(sliderValues)) ? 0 : 1) | onValueChangeChanged;
-            Object sliderAction = le.M();
-            if (sliderInvalid != 0 || sliderAction == empty) {
-                sliderAction = new LambdaDispatcher2(2, onValueChange, sliderValues);
-                le.m0(sliderAction);
-            }
-            ContextConsumer onSliderChange = (ContextConsumer) sliderAction;
-            le.q(false);
-            // >> 12 moves the enabled slot (bits 22-24) to bits 10-12 (0x1c00), the fourth
-            // argument of SettingsSlider.
-            SettingsSliderKt.SettingsSlider(sliderPosition, onSliderChange, sliderModifier, enabled, floatRange, null, null, le, dirty2 >> 12 & 0x1c00);
-            
-            if (showLabels) {
-                le.b0(1934122796);
-                String endLabel = (String) labelFormatter.invoke(sliderValues.getEndLabel());
-                ld7 endLabelStyle = ((fm7) le.j(typographyLocal)).l;
-                mc7.b(endLabel, null, ((z41) le.j(c51.a)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, endLabelStyle, le, 0, 0,
-                        131066);
-                le.q(false);
-            } else {
-                le.b0(1934392155);
-                Modifier endButtonModifier = androidx.compose.foundation.layout.d.l(companion, 32);
-                oe3 endButtonColors = n88.K(le);
-                le.b0(-1746271574);
-                int endInvalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | (onValueChangeBits == 131072 ? 1 : 0)
-                        | (sliderValuesBits != 256 && ((dirty2 & 0x200) == 0 || !le.h(sliderValues)) ? 0 : 1);
-                Object endStepAction = le.M();
-                if (endInvalid != 0 || endStepAction == empty) {
-                    endStepAction = new SliderStepAction(changed, 1, onValueChange, sliderValues);
-                    le.m0(endStepAction);
-                }
-                Function0 endAction = (Function0) endStepAction;
-                le.q(false);
-                q88.b(endAction, endButtonModifier, enabled, endButtonColors, null, SliderButtonContent.end, le, dirty2 >> 15 & 0x380 | 0x180030, 48);
-                le.q(false);
-            }
-            le.q(true);
-            
-            le.b0(1049293449);
-            if (showLabels) {
-                // Row of fixed step buttons below the slider.
-                Modifier stepRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                c66 stepRowPolicy = a66.a(horizontalArrangement, s21.O, le, 0);
-                long stepKeyHash = le.T;
-                int stepCompositeKey = (int) (stepKeyHash ^ stepKeyHash >>> 32);
-                qc5 stepLocalMap = le.l();
-                Modifier stepRowMaterialized = an3.X(le, stepRowModifier);
-                le.f0();
-                if (le.S) {
-                    le.k(constructor);
-                } else {
-                    le.p0();
-                }
-                no0.O(le, setMeasurePolicy, stepRowPolicy);
-                no0.O(le, setLocalMap, stepLocalMap);
-                if (le.S || !an3.g(le.M(), stepCompositeKey)) {
-                    w.G(stepCompositeKey, le, stepCompositeKey, setKeyHash);
-                }
-                no0.O(le, setModifier, stepRowMaterialized);
-                le.b0(-983192741);
-                // Each step gets one equal-width button. step is captured, so le.d(step) is part
-                // of the rebuild test alongside changed, onValueChange and sliderValues.
-                for (Number number : (List<Number>) r20.c0(new Integer[]{-10, -1, 1, 10})) {
-                    int step = number.intValue();
-                    le.b0(-1224400529);
-                    boolean stepInvalid = (dirty2 & 0x70) == 32 | le.d(step) | onValueChangeBits == 131072
-                            | (sliderValuesBits == 256 || (dirty2 & 0x200) != 0 && le.h(sliderValues));
-                    Object stepAction = le.M();
-                    if (stepInvalid || stepAction == empty) {
-                        stepAction = new StepButtonAction(changed, step, onValueChange, sliderValues);
-                        le.m0(stepAction);
-                    }
-                    Function0 onStepClick = (Function0) stepAction;
-                    le.q(false);
-                    if (!(1.0F > 0.0)) {
-                        qi3.a("invalid weight; must be greater than zero");
-                    }
-                    ol7.f(onStepClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), enabled, null,
-                            null, null, ComposableLambdaFactory.composableLambda(-1104781613, new StepButtonLabel(step, 1), le), le, dirty2 >> 15 & 0x380 | 0x30000000,
-                            504);
-                }
-                le.q(false);
-                le.q(true);
-            }
-            le.q(false);
-            le.q(true);
-        }
-        hw5 endRestartGroup = le.s();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelledSliderUpdate(modifier0, changed, sliderValues, valueFormatter, labelFormatter, onValueChange, showLabels, enabled, optionsChanged, optionsChanged2);
-        }
-    }
-
-    /**
-     * direction 2 follows the view's nextFocusForwardId. direction 1 searches with
-     * FocusTargetPredicate and only runs when the view has an id. Any other direction, or an id of
-     * -1 (View.NO_ID), returns null. The search covers the view's subtree first, then each
-     * ancestor up to and including root. Each ancestor skips the child subtree already searched.
-     */
-    public static final View findNextFocusedView(View view, View root, int direction) {
-        if (direction != 1) {
-            if (direction == 2) {
-                int nextFocusForwardId = view.getNextFocusForwardId();
-                if (nextFocusForwardId != -1) {
-                    ViewIdPredicate idPredicate = new ViewIdPredicate(nextFocusForwardId, 1);
-                    View skipped = null;
-                    // Search the subtree, then walk up through the parents until the root is reached.
-                    while (true) {
-                        View found = findFirstMatchingView(view, idPredicate, skipped);
-                        // Reaching root ends the search even when nothing was found. An ancestor
-                        // that is not a View ends it with null before root.
-                        if (found != null || view == root) {
-                            return found;
-                        }
-                        ViewParent parent = view.getParent();
-                        if (parent == null || !(parent instanceof View)) {
-                            break;
-                        }
-                        View parentView = (View) parent;
-                        skipped = view;
-                        view = parentView;
-                    }
-                    return null;
-                }
-            }
-        } else if (view.getId() != -1) {
-            FocusTargetPredicate targetPredicate = new FocusTargetPredicate(7, root, view);
-            View skipped = null;
-            while (true) {
-                View found = findFirstMatchingView(view, targetPredicate, skipped);
-                if (found != null || view == root) {
-                    return found;
-                }
-                ViewParent parent = view.getParent();
-                if (parent == null || !(parent instanceof View)) {
-                    break;
-                }
-                View parentView = (View) parent;
-                skipped = view;
-                view = parentView;
-            }
-            return null;
-        }
-        return null;
-    }
-
-    /**
-     * This appends views in focus order. A view counts only when it is visible (0), focusable,
-     * enabled, larger than zero in both dimensions and, in touch mode, focusable in touch mode.
-     * Children are ordered top to bottom by line, and within a line by subSorter.
-     */
-    public static final void collectFocusableViews(View view, ArrayList list, boolean inTouchMode) {
-        int focusable;
-        if (view.getVisibility() == 0 && view.isFocusable() && view.isEnabled() && view.getWidth() > 0
-                && view.getHeight() > 0 && (!inTouchMode || view.isFocusableInTouchMode())) {
-            focusable = 1;
-        } else {
-            focusable = 0;
-        }
-        if (view instanceof ViewGroup) {
-            int size = list.size();
-            ViewGroup group = (ViewGroup) view;
-            int beforeDescendants;
-            // 131072 is FOCUS_BEFORE_DESCENDANTS. Such a focusable group goes into the list ahead
-            // of its children.
-            if (group.getDescendantFocusability() == 131072) {
-                beforeDescendants = 1;
-            } else {
-                beforeDescendants = 0;
-            }
-            if (focusable != 0 && beforeDescendants != 0) {
-                list.add(view);
-            }
-            // 393216 is FOCUS_BLOCK_DESCENDANTS. Its children are never visited, and the group
-            // itself is then added only after them, as below.
-            if (group.getDescendantFocusability() != 393216) {
-                int childCount = group.getChildCount();
-                View[] children = new View[childCount];
-                for (int index = 0; index < childCount; index++) {
-                    children[index] = group.getChildAt(index);
-                }
-                int rtl = group.getLayoutDirection() == 1 ? 1 : 0;
-                ViewComparator subSorter = FocusOrder.subSorter;
-                RectList rectList = FocusOrder.rectList;
-                RectMap rectMap = FocusOrder.rectMap;
-                // FocusOrder holds shared static state: the rect pool, rectIndex, rectMap and
-                // direction. Calls must not overlap. The pool grows to the largest child count
-                // seen and never shrinks.
-                if (childCount >= 2) {
-                    // Make sure the pool holds a rect for every child.
-                    int missing = childCount - rectList.size;
-                    for (int index = 0; index < missing; index++) {
-                        rectList.add(new Rect());
-                    }
-                    for (int index = 0; index < childCount; index++) {
-                        View child = children[index];
-                        Rect rect = (Rect) rectList.get(FocusOrder.rectIndex++);
-                        child.getDrawingRect(rect);
-                        // Rects are moved into the group's coordinates so that all children are
-                        // compared in one space.
-                        group.offsetDescendantRectToMyCoords(child, rect);
-                        rectMap.put(child, rect);
-                    }
-                    ViewComparator comparator = FocusOrder.comparator;
-                    an3.s(comparator, "comparator");
-                    if (childCount > 1) {
-                        Arrays.sort(children, comparator);
-                    }
-                    Object firstRect = rectMap.get(children[0]);
-                    an3.p(firstRect);
-                    int bottom = ((Rect) firstRect).bottom;
-                    // This is set per group before the line sorts, to -1 for a right-to-left group
-                    // and 1 otherwise.
-                    FocusOrder.direction = rtl != 0 ? -1 : 1;
-                    // Sort each run of children that share a line with the sub-sorter.
-                    int lineStart = 0;
-                    for (int index = 0; index < childCount; index++) {
-                        Object childRect = rectMap.get(children[index]);
-                        an3.p(childRect);
-                        Rect rect = (Rect) childRect;
-                        // A child whose top is at or below the running bottom starts a new line,
-                        // and the finished line is sorted over [lineStart, index). For example,
-                        // rects spanning 0-10, 5-20 and 20-30 give lines {0,1} and {2}. The second
-                        // child widens the bottom to 20 and the third starts at 20.
-                        if (rect.top >= bottom) {
-                            if (index - lineStart > 1) {
-                                r20.F0(children, subSorter, lineStart, index);
-                            }
-                            bottom = rect.bottom;
-                            lineStart = index;
-                        } else {
-                            bottom = Math.max(bottom, rect.bottom);
-                        }
-                    }
-                    if (childCount - lineStart > 1) {
-                        r20.F0(children, subSorter, lineStart, childCount);
-                    }
-                    // The pool index and map are reset before recursing, so child groups reuse the
-                    // pool from index 0. The children array itself is local.
-                    FocusOrder.rectIndex = 0;
-                    rectMap.clear();
-                }
-                for (int index = 0; index < childCount; index++) {
-                    collectFocusableViews(children[index], list, inTouchMode);
-                }
-            }
-            // A group that is not before-descendants is added after its children, and only when
-            // none of its descendants was added.
-            if (focusable != 0 && beforeDescendants == 0 && size == list.size()) {
-                list.add(view);
-                return;
-            }
-        } else if (focusable != 0) {
-            list.add(view);
-        }
-    }
-
-    /**
-     * This is a pre-order, depth-first search: the view is tested first, then each child in index
-     * order. Any child equal to skipped is passed over together with its whole subtree. The first
-     * match wins, and null means there was none.
-     */
-    public static final View findFirstMatchingView(View view, ContextConsumer predicate, View skipped) {
-        if ((Boolean) predicate.invoke(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            int childCount = group.getChildCount();
-            for (int index = 0; index < childCount; index++) {
-                View child = group.getChildAt(index);
-                if (child != skipped) {
-                    View firstMatchingView = findFirstMatchingView(child, predicate, skipped);
-                    if (firstMatchingView != null) {
-                        return firstMatchingView;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    // Suspends once so that other coroutines on the same dispatcher can run.
-    public static final Object yieldCoroutine(jl1 continuation) {
-        xm1 context = continuation.getContext();
-        dh4.E(context);
-        hl1 intercepted = ns1.u(continuation);
-        k42 dispatched;
-        // A continuation not intercepted as k42 is not suspended at all, and Unit is returned at
-        // once.
-        if (intercepted instanceof k42) {
-            dispatched = (k42) intercepted;
-        } else {
-            dispatched = null;
-        }
-        kn7 unit = kn7.a;
-        Object result;
-        if (dispatched == null) {
-            result = unit;
-        } else {
-            zm1 dispatcher = dispatched.H;
-            // When dispatcher.g0(context) is false, the context extended with an xc8 element is
-            // passed to f0 instead. Either way J and G are set before the hand-off.
-            if (dispatcher.g0(context)) {
-                dispatched.J = unit;
-                dispatched.G = 1;
-                dispatcher.f0(context, dispatched);
-            } else {
-                xm1 yieldContext = context.W(new xc8(xc8.y));
-                dispatched.J = unit;
-                dispatched.G = 1;
-                dispatcher.f0(yieldContext, dispatched);
-            }
-            result = CoroutineSingletons.COROUTINE_SUSPENDED;
-        }
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return unit;
     }
 
     // Types 7 and 8 always match; 26 and 27 from API 31, 30 from API 33.

@@ -5,14 +5,14 @@ import android.app.Application;
 import java.util.ArrayList;
 
 public final class CrowdinStateViewModel extends AppViewModel {
-    public final StatsSource state;
+    public final kv6 state;
     public final ReadOnlyState uiState;
 
     public CrowdinStateViewModel(Application application) {
         super(application);
         Checks.checkNotNullParameter(application, "application");
         // Starts with all flags false; refresh then fills in the real values.
-        StatsSource statsSource = StateSources.create(new TranslationState(false, false, false));
+        kv6 statsSource = new kv6(new TranslationState(false, false, false));
         this.state = statsSource;
         this.uiState = new ReadOnlyState(statsSource);
         refresh();
@@ -23,13 +23,12 @@ public final class CrowdinStateViewModel extends AppViewModel {
         // A failed isEnabled call is logged and treated as disabled, so construction still
         // completes.
         try {
-            CrowdinInfo crowdinInfo = CrowdinInfo.INSTANCE;
-            enabled = CrowdinInfo.isEnabled();
+            enabled = RemoteConfigFlags.isCrowdinEnabled();
         } catch (Exception e) {
             AppLog.INSTANCE.logError(e, "Crowdin.isEnabled() failed");
             enabled = false;
         }
-        StatsSource statsSource;
+        kv6 statsSource;
         Object value;
         TranslationState current;
         // Retry until the state update is applied without a concurrent change.
@@ -38,6 +37,6 @@ public final class CrowdinStateViewModel extends AppViewModel {
             value = statsSource.getValue();
             current = (TranslationState) value;
             ArrayList listeners = BlockerPreferences.listeners;
-        } while (!statsSource.compareAndSet(value, TranslationState.copy(current, BlockerPreferences.load(appContext()), enabled, false, 4)));
+        } while (!statsSource.compareAndSet(value, TranslationState.copy(current, BlockerPreferences.isForegroundServiceAlwaysOn(getApplication()), enabled, false, 4)));
     }
 }

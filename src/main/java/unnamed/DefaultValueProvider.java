@@ -107,10 +107,6 @@ public final class DefaultValueProvider implements z03 {
             case 26: {
                 return new Dimensions(0, 0);
             }
-            case 27: {
-                ProvidedLocal providedlocal = ViewScopeProvider.LocalOwner;
-                return null;
-            }
             case 28: {
                 return new DefaultState();
             }

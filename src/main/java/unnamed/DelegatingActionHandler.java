@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
  * One Function1 whose $id picks the action run by invoke. The receiver and the argument are cast
  * to the types that case expects, so a mismatched id and receiver throws ClassCastException.
  */
-public final class DelegatingActionHandler extends FunctionReferenceImpl implements Function1 {
+public final class DelegatingActionHandler extends FunctionReferenceImpl implements Function1<Object, Object>, a13 {
    public final int $id;
 
    /**
@@ -39,163 +39,14 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
       this.$id = id;
    }
 
-   private final Object handlePinEvent(Object value) {
-      RecoveryEvent event = (RecoveryEvent) value;
-      Intrinsics.checkNotNullParameter(event, "p0");
-      LockScreenActivity receiver = (LockScreenActivity) this.receiver;
-      int stable = LockScreenActivity.$stable;
-      receiver.getClass();
-      if (event instanceof NextStepClicked) {
-         receiver.goToNextStep();
-      } else if (event instanceof PreviousStepClicked) {
-         receiver.goToPreviousStep();
-      } else if (event instanceof RecoveryDelaySelected) {
-         RecoveryDelay delay = ((RecoveryDelaySelected) event).delay;
-         RecoveryStage stage = receiver.getState().recoveryStage;
-         int stageCase;
-         if (stage == null) {
-            stageCase = -1;
-         } else {
-            // The mapping table is indexed by ordinal, so reordering RecoveryStage constants
-            // changes which branch runs. A null stage maps to -1.
-            stageCase = LockScreenMappings.recoveryStage[stage.ordinal()];
-         }
-         // Stage 1 keeps the delay as pending and moves on unless it is Never. Stage 2 persists
-         // the delay and closes. Stage 3 ignores the selection. A null stage does nothing.
-         if (stageCase != -1) {
-            if (stageCase != 1) {
-               if (stageCase != 2) {
-                  if (stageCase != 3) {
-                     throw new NoWhenBranchMatchedException();
-                  }
-               } else {
-                  PinRecoveryScheduler.INSTANCE.setDelay(receiver, delay);
-                  receiver.finish();
-               }
-            } else {
-               receiver.pendingRecoveryDelay = delay;
-               if (delay == RecoveryDelay.Never) {
-                  receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, false, 983));
-               } else {
-                  receiver.goToNextStep();
-               }
-            }
-         }
-      } else if (event instanceof RecoveryDelaySkipped) {
-         RecoveryStage stage = receiver.getState().recoveryStage;
-         int stageCase;
-         if (stage == null) {
-            stageCase = -1;
-         } else {
-            stageCase = LockScreenMappings.recoveryStage[stage.ordinal()];
-         }
-         // Unlike a selection, a skip with no stage still resets the state, the same way stage 3
-         // does.
-         if (stageCase != -1) {
-            if (stageCase == 1) {
-               receiver.goToPreviousStep();
-            } else if (stageCase == 2) {
-               PinRecoveryScheduler.INSTANCE.setDelay(receiver, RecoveryDelay.Never);
-               receiver.finish();
-            } else {
-               if (stageCase != 3) {
-                  throw new NoWhenBranchMatchedException();
-               }
-               receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, false, 991));
-            }
-         } else {
-            receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, false, 991));
-         }
-      } else if (event instanceof ForgotPinClicked) {
-         PinRecoveryStatus recoveryState = receiver.getState().recoveryStatus;
-         LockScreenState newState;
-         if (recoveryState instanceof RecoveryAvailable) {
-            newState = LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, true, false, false, 895);
-         } else if (Intrinsics.areEqual(recoveryState, RecoveryUnavailable.INSTANCE)) {
-            newState = LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, true, 511);
-         } else {
-            // A run that is already in progress or ready leaves the state as it is; any other
-            // PinRecoveryStatus subtype throws.
-            if (!(recoveryState instanceof RecoveryInProgress) && !(recoveryState instanceof RecoveryReady)) {
-               throw new NoWhenBranchMatchedException();
-            }
-            newState = receiver.getState();
-         }
-         receiver.setState(newState);
-      } else if (event instanceof StartRecoveryClicked) {
-         LockScreenState state = receiver.getState();
-         PinRecoveryScheduler manager = PinRecoveryScheduler.INSTANCE;
-         PinRecoveryStatus recoveryState;
-         // The manager's monitor is held while the prefs are read and the recovery run is written,
-         // so the start is not interleaved with other code locking the same object.
-         synchronized (manager) {
-            // Starts as RecoveryUnavailable and changes only if a stored "count", a chosen delay
-            // and a delay with a duration are all present; any missing piece leaves recovery
-            // unavailable.
-            recoveryState = RecoveryUnavailable.INSTANCE;
-            SharedPreferences prefs = PrefsCache.preferences;
-            if (prefs == null) {
-               prefs = SharedPreferencesProvider.get(receiver, "wwmanager");
-               PrefsCache.preferences = prefs;
-            }
-            if (prefs.getString("count", null) != null) {
-               RecoveryDelay delay = manager.getDelay(receiver);
-               if (delay != null) {
-                  Long durationMillis = delay.getDurationMillis();
-                  if (durationMillis != null) {
-                     long remaining = durationMillis;
-                     // elapsedRealtime counts from boot, so this checkpoint can only be compared
-                     // with readings taken in the same boot; the boot generation is stored next to
-                     // it for that reason.
-                     long checkpoint = SystemClock.elapsedRealtime();
-                     long bootId = PinRecoveryScheduler.readBootGeneration(receiver);
-                     SharedPreferences managerPrefs = PrefsCache.preferences;
-                     if (managerPrefs == null) {
-                        managerPrefs = SharedPreferencesProvider.get(receiver, "wwmanager");
-                        PrefsCache.preferences = managerPrefs;
-                     }
-                     SharedPreferences.Editor editor = managerPrefs.edit();
-                     editor.putLong("pin_recovery_remaining", remaining);
-                     editor.putLong("pin_recovery_checkpoint", checkpoint);
-                     editor.putLong("pin_recovery_boot_id", bootId);
-                     // Reset for the new run so its ready notification can be sent again.
-                     editor.putBoolean("pin_recovery_ready_notified", false);
-                     // commit() writes synchronously, so the run is on disk before the alarm is
-                     // scheduled and the notification is posted.
-                     editor.commit();
-                     PinRecoveryScheduler.scheduleAlarm(receiver, remaining);
-                     PinRecoveryNotifier.notifyRecoveryStarted(receiver, delay);
-                     AnalyticsEvents.log("pin_recovery_started");
-                     recoveryState = new RecoveryInProgress(delay, remaining);
-                  }
-               }
-            }
-         }
-         receiver.setState(LockScreenState.copy(state, null, null, 0, recoveryState, null, null, false, false, false, 879));
-      } else if (event instanceof StartRecoveryDismissed) {
-         receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, false, 895));
-      } else if (event instanceof CancelRecoveryClicked) {
-         receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, true, false, 767));
-      } else if (event instanceof RecoveryCheckRequested) {
-         PinRecoveryScheduler manager = PinRecoveryScheduler.INSTANCE;
-         // A finished run closes the screen; otherwise the shown state is refreshed from the
-         // manager.
-         if (manager.markCompletedIfDone(receiver)) {
-            receiver.finish();
-         } else {
-            receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, manager.getPinRecoveryState(receiver), null, null, false, false, false, 751));
-         }
-      } else if (event instanceof CancelRecoveryDismissed) {
-         receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, false, 767));
-      } else if (event instanceof RecoveryUnavailableDismissed) {
-         receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, null, null, null, false, false, false, 511));
-      } else {
-         if (!(event instanceof RecoveryStateRefreshRequested)) {
-            throw new NoWhenBranchMatchedException();
-         }
-         receiver.setState(LockScreenState.copy(receiver.getState(), null, null, 0, PinRecoveryScheduler.INSTANCE.getPinRecoveryState(receiver), null, null, false, false, false, 751));
-      }
-      return Unit.INSTANCE;
+   @Override
+   public final Object g(Object value) {
+      return invoke(value);
+   }
+
+   @Override
+   public final Object dispatch(Object value) {
+      return invoke(value);
    }
 
    @Override
@@ -204,7 +55,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
       case 0: {
          Context context = (Context) value;
          Intrinsics.checkNotNullParameter(context, "p0");
-         LanguageViewModel receiver = (LanguageViewModel) this.receiver;
+         AppearanceViewModel receiver = (AppearanceViewModel) this.receiver;
          receiver.getClass();
          if (Build.VERSION.SDK_INT >= 33) {
             Intent intent = new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.parse("package:" + context.getPackageName()));
@@ -217,18 +68,9 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
             Object current;
             // Compare-and-set loop: the copy is rebuilt from the latest value and retried until no
             // other update slipped in between the read and the write.
-            while (!uiState.compareAndSet(current = uiState.getValue(), LanguageUiState.copy((LanguageUiState) current, null, null, false, false, true, 15))) {
+            while (!uiState.compareAndSet(current = uiState.getValue(), AppearanceState.copy((AppearanceState) current, null, null, false, false, true, 15))) {
             }
          }
-         return Unit.INSTANCE;
-      }
-      case 1: {
-         String text = (String) value;
-         Intrinsics.checkNotNullParameter(text, "p0");
-         AppViewModel receiver = (BlockedNotificationViewModel) this.receiver;
-         receiver.getClass();
-         Application application = receiver.getApplication();
-         CoroutineHelper.launch(ViewModelScopes.scopeOf(receiver), null, null, new BackgroundTask(application, text, null, 12), 3);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -236,8 +78,8 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          Intrinsics.checkNotNullParameter(time, "p0");
          SettingsViewModel receiver = (SettingsViewModel) this.receiver;
          receiver.getClass();
-         Time currentTime = TimeSettings.current;
-         TimeSettings.save(receiver.getApplication(), time);
+         Time currentTime = StartOfDay.cachedStartOfDay;
+         StartOfDay.save(receiver.getApplication(), time);
          MutableStateFlow uiState = receiver.uiState;
          Object current;
          SettingsState state;
@@ -247,7 +89,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
             state = (SettingsState) current;
             // The time is formatted again on every retry, together with the state it is written
             // into.
-            formatted = MiscUtils.formatTime(receiver.getApplication(), time);
+            formatted = TimeFormat.format(receiver.getApplication(), time);
          } while (!uiState.compareAndSet(current,
                SettingsState.copy(state, false, false, 0, null, false, null, null, formatted, time, false, null, false, null,
                      false, false, false, false, false, false, false, 1015423)));
@@ -340,7 +182,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          }
          if (analytics != null) {
             EventParams params = new EventParams();
-            EventParamsUtils.putBoolean(params, "clear_custom", clearCustom);
+            EventParams.putBoolean(params, "clear_custom", clearCustom);
             analytics.logEvent("set_custom_quote", params.bundle);
          }
          MutableStateFlow uiState = receiver.uiState;
@@ -423,7 +265,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          SettingsViewModel receiver = (SettingsViewModel) this.receiver;
          receiver.getClass();
          // parseInt throws NumberFormatException, so the text must be a decimal day index.
-         CalendarDay day = CommonUtils.dayFromIndex(Integer.parseInt(text));
+         CalendarDay day = CalendarDay.fromIndex(Integer.parseInt(text));
          FirstDayOfWeekStore.save(day, receiver.getApplication());
          MutableStateFlow uiState = receiver.uiState;
          Object current;
@@ -441,19 +283,19 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
       case 12: {
          Context context = (Context) value;
          Intrinsics.checkNotNullParameter(context, "p0");
-         MutableStateFlow uiState = ((SettingsImportViewModel) this.receiver).uiState;
+         MutableStateFlow uiState = ((SettingsImportViewModel) this.receiver).state;
          // Without export permission, Export is recorded as the pending permission action instead
          // of starting the export.
-         if (!CommonUtils.hasExportPermission(context)) {
+         if (!ns1.isAvailable(context)) {
             Object current;
             while (!uiState.compareAndSet(current = uiState.getValue(),
-                  SettingsImportState.copy((SettingsImportState) current, false, false, false, null, null, null, null, PendingPermissionAction.Export, false, null,
+                  ImportState.copy((ImportState) current, false, false, false, null, null, null, null, LimitSource.Export, false, null,
                         false, null, 3967))) {
             }
          } else {
             Object current;
             while (!uiState.compareAndSet(current = uiState.getValue(),
-                  SettingsImportState.copy((SettingsImportState) current, false, false, false, null, null, null, null, null, true, null, false,
+                  ImportState.copy((ImportState) current, false, false, false, null, null, null, null, null, true, null, false,
                         null, 3839))) {
             }
          }
@@ -464,11 +306,11 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          Intrinsics.checkNotNullParameter(context, "p0");
          SettingsImportViewModel receiver = (SettingsImportViewModel) this.receiver;
          receiver.getClass();
-         MutableStateFlow uiState = receiver.uiState;
+         MutableStateFlow uiState = receiver.state;
          Object current;
          // State is reset before the export task is launched in the view model's scope.
          while (!uiState.compareAndSet(current = uiState.getValue(),
-               SettingsImportState.copy((SettingsImportState) current, false, false, false, null, null, null, null, null, false, null, false,
+               ImportState.copy((ImportState) current, false, false, false, null, null, null, null, null, false, null, false,
                      null, 3839))) {
          }
          FirebaseAnalytics analytics;
@@ -495,7 +337,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          if (activity != null) {
             ConsentCallback callback = new ConsentCallback(17);
             ConsentFormListener listener = new ConsentFormListener(callback);
-            ConsentFormManager formManager = (ConsentFormManager) ((LazyProvider) ConsentComponent.of(activity).formManagerProvider).get();
+            ConsentFormManager formManager = (ConsentFormManager) ((ConsentFormManagerProvider) ConsentComponent.of(activity).formManagerProvider).get();
             formManager.getClass();
             // This must run on the main thread; errors are reported by posting to the main handler
             // instead of being thrown.
@@ -549,67 +391,6 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          }
          return Unit.INSTANCE;
       }
-      case 15: {
-         AppInfo app = (AppInfo) value;
-         Intrinsics.checkNotNullParameter(app, "p0");
-         BlockListController receiver = (BlockListController) this.receiver;
-         SnackbarHandle snackbar = receiver.messageQueue.current();
-         // Any snackbar still showing is dismissed before acting on the tapped app.
-         if (snackbar != null) {
-            snackbar.dismiss();
-         }
-         FeatureRegistry registry = FeatureRegistry.INSTANCE;
-         String packageName = app.getPackageName();
-         registry.getClass();
-         // Apps with feature rules are selected directly; other apps go through a sync launched in
-         // the view model's scope.
-         if (!FeatureRegistry.rulesForPackage(packageName).isEmpty()) {
-            receiver.selectApp(app);
-         } else {
-            SyncCoordinator viewModel = receiver.viewModel;
-            viewModel.getClass();
-            CoroutineHelper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SyncTask(viewModel, app, null, 2), 3);
-         }
-         return Unit.INSTANCE;
-      }
-      case 16: {
-         List apps = (List) value;
-         Intrinsics.checkNotNullParameter(apps, "p0");
-         BlockListController.filterBlockedApps((BlockListController) this.receiver, apps);
-         return Unit.INSTANCE;
-      }
-      case 17: {
-         List apps = (List) value;
-         Intrinsics.checkNotNullParameter(apps, "p0");
-         BlockListController.filterBlockedApps((BlockListController) this.receiver, apps);
-         return Unit.INSTANCE;
-      }
-      case 18: {
-         String reason = (String) value;
-         Intrinsics.checkNotNullParameter(reason, "p0");
-         FGAccessibilityService receiver = (FGAccessibilityService) this.receiver;
-         Function1 handler = FGAccessibilityService.eventHandler;
-         receiver.getClass();
-         // Logs the reason and also reports it as an oversized accessibility tree issue.
-         AppLog.INSTANCE.info("Raw accessibility tree search stopped: ".concat(reason));
-         MiscUtils.reportIssue(IssueType.AccessibilityTreeTooLarge, reason);
-         return Unit.INSTANCE;
-      }
-      case 19: {
-         int fallback = ((Number) value).intValue();
-         ((RemoteConfigLimits) this.receiver).getClass();
-         // The (int) cast keeps only the low 32 bits of the config value. A value of 0 means unset
-         // and falls back: with fallback 3, 0 gives 3 and 10 gives 10.
-         int limit = (int) RemoteConfigLimits.config().getLong("free_max_apps_per_block");
-         return limit != 0 ? limit : fallback;
-      }
-      case 20: {
-         int fallback = ((Number) value).intValue();
-         ((RemoteConfigLimits) this.receiver).getClass();
-         // Same rule as the per-block limit: a value of 0 returns the fallback.
-         int limit = (int) RemoteConfigLimits.config().getLong("free_max_blocks");
-         return limit != 0 ? limit : fallback;
-      }
       case 21: {
          boolean enabled = (Boolean) value;
          CrowdinStateViewModel receiver = (CrowdinStateViewModel) this.receiver;
@@ -622,9 +403,9 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          editor.putBoolean(context.getString(PrefKeys.pref_key_foreground_service_always_on), enabled);
          editor.apply();
          DelegatingListener.INSTANCE.onEnabled(enabled);
-         MutableStateFlow uiState = receiver.uiState;
+         MutableStateFlow uiState = receiver.state;
          Object current;
-         while (!uiState.compareAndSet(current = uiState.getValue(), CrowdinUiState.copy((CrowdinUiState) current, enabled, false, false, 6))) {
+         while (!uiState.compareAndSet(current = uiState.getValue(), TranslationState.copy((TranslationState) current, enabled, false, false, 6))) {
          }
          return Unit.INSTANCE;
       }
@@ -644,7 +425,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          Context context = (Context) value;
          Intrinsics.checkNotNullParameter(context, "p0");
          ((CrowdinStateViewModel) this.receiver).getClass();
-         AppHelpers.openSettingsSection(context, "preferences");
+         TranslationProject.open(context, "preferences");
          return Unit.INSTANCE;
       }
       case 24: {
@@ -652,64 +433,6 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          ((ErrorSink) this.receiver).onError(error);
          return Unit.INSTANCE;
       }
-      case 25: {
-         PinPadEvent event = (PinPadEvent) value;
-         Intrinsics.checkNotNullParameter(event, "p0");
-         LockScreenActivity receiver = (LockScreenActivity) this.receiver;
-         int stable = LockScreenActivity.$stable;
-         receiver.getClass();
-         if (event instanceof DigitPressed) {
-            int digit = ((DigitPressed) event).digit;
-            String pin = receiver.getState().pin;
-            // A digit on an already full PIN starts a new entry with that digit. With pinLength 4
-            // and pin "1234", pressing 5 gives "5".
-            if (pin.length() >= receiver.getState().pinLength) {
-               receiver.setState(LockScreenState.copy(receiver.getState(), null, String.valueOf(digit), 0, null, null, null, false, false,
-                     false, 1021));
-            } else {
-               String newPin = pin + digit;
-               receiver.setState(LockScreenState.copy(receiver.getState(), null, newPin, 0, null, null, null, false, false, false, 1021));
-               // Reaching pinLength submits on its own, with no Submit press needed.
-               if (newPin.length() == receiver.getState().pinLength) {
-                  receiver.handlePin(newPin);
-               }
-            }
-         } else if (event instanceof BackspacePressed) {
-            String pin = receiver.getState().pin;
-            if (pin.length() > 0) {
-               receiver.setState(LockScreenState.copy(receiver.getState(), null, StringEditing.dropLast(pin), 0, null, null, null, false, false, false,
-                     1021));
-            }
-         } else if (event instanceof ClearPressed) {
-            receiver.setState(LockScreenState.copy(receiver.getState(), null, "", 0, null, null, null, false, false, false, 1021));
-         } else if (event instanceof ClosePressed) {
-            PinPurpose purpose = receiver.purpose;
-            // Reading purpose before it has been set throws UninitializedPropertyAccessException.
-            if (purpose == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("purpose");
-               throw null;
-            }
-            // When entering a PIN, finishAffinity also finishes the activities below this one in
-            // the task; other purposes close only this screen.
-            if (purpose == PinPurpose.EnterPin) {
-               receiver.finishAffinity();
-            } else {
-               receiver.finish();
-            }
-         } else {
-            if (!(event instanceof SubmitPressed)) {
-               throw new NoWhenBranchMatchedException();
-            }
-            String pin = receiver.getState().pin;
-            // Manual submit needs at least 4 digits; shorter input is ignored.
-            if (pin.length() >= 4) {
-               receiver.handlePin(pin);
-            }
-         }
-         return Unit.INSTANCE;
-      }
-      case 26:
-         return handlePinEvent(value);
       case 27: {
          boolean enabled = (Boolean) value;
          NotificationsSettingsViewModel receiver = (NotificationsSettingsViewModel) this.receiver;
@@ -720,7 +443,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          MutableStateFlow uiState = receiver.uiState;
          Object current;
          while (!uiState.compareAndSet(current = uiState.getValue(),
-               NotificationsSettingsState.copy((NotificationsSettingsState) current, enabled, null, false, null, false, false, false, false, 254))) {
+               NotificationsSettingsState.copy$default((NotificationsSettingsState) current, enabled, null, false, null, false, false, false, false, 254))) {
          }
          return Unit.INSTANCE;
       }
@@ -736,7 +459,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          // The write is applied asynchronously; the UI state is updated right away, without
          // waiting for it.
          while (!uiState.compareAndSet(current = uiState.getValue(),
-               NotificationsSettingsState.copy((NotificationsSettingsState) current, false, null, false, null, false, enabled, false, false, 223))) {
+               NotificationsSettingsState.copy$default((NotificationsSettingsState) current, false, null, false, null, false, enabled, false, false, 223))) {
          }
          return Unit.INSTANCE;
       }
@@ -750,7 +473,7 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          MutableStateFlow uiState = receiver.uiState;
          Object current;
          while (!uiState.compareAndSet(current = uiState.getValue(),
-               NotificationsSettingsState.copy((NotificationsSettingsState) current, false, null, false, null, false, false, enabled, false, 191))) {
+               NotificationsSettingsState.copy$default((NotificationsSettingsState) current, false, null, false, null, false, false, enabled, false, 191))) {
          }
          return Unit.INSTANCE;
       }
@@ -761,12 +484,5 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
       // Fixed to id 24, which forwards the Throwable to ErrorSink.onError.
       super(1, 0, ErrorSink.class, errorSink, "invoke", "invoke(Ljava/lang/Throwable;)V");
       this.$id = 24;
-   }
-
-   public DelegatingActionHandler(FGAccessibilityService service) {
-      // Fixed to id 18, which logs and reports the accessibility search limit.
-      super(1, 0, FGAccessibilityService.class, service, "logRawViewIdSearchLimit",
-            "logRawViewIdSearchLimit(Ljava/lang/String;)V");
-      this.$id = 18;
    }
 }

@@ -92,7 +92,7 @@ public abstract class ExportUtilsKt {
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                viewModel2 = (SettingsImportViewModel) AudioGeofenceUtils.obtainViewModel(ViewModelClasses.kotlinClassOf(SettingsImportViewModel.class), owner, extras, composerImpl);
+                viewModel2 = (SettingsImportViewModel) ViewScopeProvider.obtainViewModel(ViewModelClasses.kotlinClassOf(SettingsImportViewModel.class), owner, extras, composerImpl);
                 dirty2 = dirty & ~0x70;
             }
             composerImpl.endDefaults();
@@ -108,7 +108,7 @@ public abstract class ExportUtilsKt {
             // changes. It is also built on first composition, when the slot still holds the empty
             // marker.
             if (lifecycleChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new LambdaDispatcher3(21, lifecycleOwner, viewModel2);
+                rememberedLifecycle = new SettingsScreenEffects(21, lifecycleOwner, viewModel2);
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             Function1 lifecycleCallback = (Function1) rememberedLifecycle;
@@ -263,7 +263,7 @@ public abstract class ExportUtilsKt {
             boolean importDataChanged = composerImpl.changed(viewModel2) | composerImpl.changed(importLauncher);
             Object rememberedImportData = composerImpl.rememberedValue();
             if (importDataChanged || rememberedImportData == empty) {
-                rememberedImportData = new LambdaDispatcher3(22, viewModel2, importLauncher);
+                rememberedImportData = new SettingsScreenEffects(22, viewModel2, importLauncher);
                 composerImpl.updateRememberedValue(rememberedImportData);
             }
             Function1 importData = (Function1) rememberedImportData;

@@ -21,13 +21,6 @@ public final class ExposedPreviews implements Function2 {
    public static final ExposedPreviews navigateBackPreview;
    public static final ExposedPreviews blockedNotificationsPreview;
    public static final ExposedPreviews iconPaddingPreview;
-   public static final ExposedPreviews blockingSecurityPreview;
-   public static final ExposedPreviews backPreview;
-   public static final ExposedPreviews bugReportDialogPreview;
-   public static final ExposedPreviews exportMessagePreview;
-   public static final ExposedPreviews exportTitlePreview;
-   public static final ExposedPreviews backPreviewB;
-   public static final ExposedPreviews dataPrivacyPreview;
    public static final ExposedPreviews usageChartPreview;
    public static final ExposedPreviews weeklyChartPreview;
    public static final ExposedPreviews iconPreview;
@@ -287,98 +280,6 @@ public final class ExposedPreviews implements Function2 {
             }
 
             IconView.show(ChartIcons.chart(), null, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-            return Unit.INSTANCE;
-         }
-         case 10: {
-            Composer composer = (Composer)composerArg;
-            if((((Number)changed).intValue() & 3) == 2) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if(impl.getSkipping()) {
-                  impl.skipToGroupEnd();
-                  return Unit.INSTANCE;
-               }
-            }
-
-            TextView2.StyledLabel(Flags.stringResource(composer, R_strings.settings_category_blocking_security), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-         }
-         case 11: {
-            Composer composer = (Composer)composerArg;
-            if((((Number)changed).intValue() & 3) == 2) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if(impl.getSkipping()) {
-                  impl.skipToGroupEnd();
-                  return Unit.INSTANCE;
-               }
-            }
-
-            IconView.show(ArrowBackIcons.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            Composer composer = (Composer)composerArg;
-            if((((Number)changed).intValue() & 3) == 2) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if(impl.getSkipping()) {
-                  impl.skipToGroupEnd();
-                  return Unit.INSTANCE;
-               }
-            }
-
-            TextView2.StyledLabel(Flags.stringResource(composer, R_strings.bug_report_dialog_description_hint), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-         }
-         case 13: {
-            Composer composer = (Composer)composerArg;
-            if((((Number)changed).intValue() & 3) == 2) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if(impl.getSkipping()) {
-                  impl.skipToGroupEnd();
-                  return Unit.INSTANCE;
-               }
-            }
-
-            TextView2.StyledLabel(Flags.stringResource(composer, R_strings.export_options_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-         }
-         case 14: {
-            Composer composer = (Composer)composerArg;
-            if((((Number)changed).intValue() & 3) == 2) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if(impl.getSkipping()) {
-                  impl.skipToGroupEnd();
-                  return Unit.INSTANCE;
-               }
-            }
-
-            TextView2.StyledLabel(Flags.stringResource(composer, R_strings.export_options_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-         }
-         case 15: {
-            Composer composer = (Composer)composerArg;
-            if((((Number)changed).intValue() & 3) == 2) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if(impl.getSkipping()) {
-                  impl.skipToGroupEnd();
-                  return Unit.INSTANCE;
-               }
-            }
-
-            // Renders the same as case 11, through a separate static instance.
-            IconView.show(ArrowBackIcons.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
-            return Unit.INSTANCE;
-         }
-         case 16: {
-            Composer composer = (Composer)composerArg;
-            if((((Number)changed).intValue() & 3) == 2) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if(impl.getSkipping()) {
-                  impl.skipToGroupEnd();
-                  return Unit.INSTANCE;
-               }
-            }
-
-            TextView2.StyledLabel(Flags.stringResource(composer, R_strings.settings_category_data_privacy), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -701,13 +602,6 @@ public final class ExposedPreviews implements Function2 {
       navigateBackPreview = new ExposedPreviews(7);
       blockedNotificationsPreview = new ExposedPreviews(8);
       iconPaddingPreview = new ExposedPreviews(9);
-      blockingSecurityPreview = new ExposedPreviews(10);
-      backPreview = new ExposedPreviews(11);
-      bugReportDialogPreview = new ExposedPreviews(12);
-      exportMessagePreview = new ExposedPreviews(13);
-      exportTitlePreview = new ExposedPreviews(14);
-      backPreviewB = new ExposedPreviews(15);
-      dataPrivacyPreview = new ExposedPreviews(16);
       usageChartPreview = new ExposedPreviews(17);
       weeklyChartPreview = new ExposedPreviews(18);
       iconPreview = new ExposedPreviews(19);

@@ -92,13 +92,6 @@ public final class LambdaDispatcher3 implements ContextConsumer {
                     mutableBooleanState.setValue(LimitSource.Notifications);
                 }
                 return unit;
-            case 4:
-                an3.s((v42) obj, "$this$DisposableEffect");
-                // The same adapter instance is added to the lifecycle and handed to xx together
-                // with the activity. Cases 14 and 21 keep the same pairing.
-                LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter((CleanupAction) obj2, 0);
-                ((LifecycleActivity) obj3).getLifecycle().a(lifecycleObserverAdapter);
-                return new xx(1, (LifecycleActivity) obj3, lifecycleObserverAdapter);
             case 5:
                 obj.getClass();
                 // The state is cleared only when the filter returns true for obj.
@@ -143,11 +136,6 @@ public final class LambdaDispatcher3 implements ContextConsumer {
                 an3.s((TempMap) obj, "_tmpMap");
                 ((BlockRepository) obj3).loadIntervals((DatabaseConnection) obj2, (TempMap) obj);
                 return unit;
-            case 14:
-                an3.s((v42) obj, "$this$DisposableEffect");
-                LifecycleObserverAdapter lifecycleObserverAdapter2 = new LifecycleObserverAdapter((SettingsViewModel) obj2, 1);
-                ((LifecycleActivity) obj3).getLifecycle().a(lifecycleObserverAdapter2);
-                return new xx(2, (LifecycleActivity) obj3, lifecycleObserverAdapter2);
             case 15:
                 DrawParams drawParams = (DrawParams) obj2;
                 ComposeCanvas composeCanvas = (ComposeCanvas) obj;
@@ -186,52 +174,6 @@ public final class LambdaDispatcher3 implements ContextConsumer {
             case 20:
                 an3.s((DatabaseConnection) obj, "_connection");
                 ((SyncWriter) obj3).writer.write((DatabaseConnection) obj, (SyncEntry) obj2);
-                return unit;
-            case 21:
-                an3.s((v42) obj, "$this$DisposableEffect");
-                LifecycleObserverAdapter lifecycleObserverAdapter3 = new LifecycleObserverAdapter((SettingsImportViewModel) obj2, 2);
-                ((LifecycleActivity) obj3).getLifecycle().a(lifecycleObserverAdapter3);
-                return new xx(3, (LifecycleActivity) obj3, lifecycleObserverAdapter3);
-            case 22:
-                Context context3 = (Context) obj;
-                SettingsImportViewModel settingsImportViewModel = (SettingsImportViewModel) obj3;
-                MarkerIcon markerIcon = (MarkerIcon) obj2;
-                an3.s(context3, "ctx");
-                StatsSource statsSource = settingsImportViewModel.state;
-                // Without availability, the state gets LimitSource.Import and no picker opens.
-                // Otherwise the limit is cleared, the event is logged and the file picker is
-                // launched.
-                if (!ns1.isAvailable(context3)) {
-                    // retry until the state update is applied
-                    while (true) {
-                        Object value = statsSource.getValue();
-                        ImportState importState = (ImportState) value;
-                        // compareAndSet fails if another writer changed the state after getValue.
-                        // The loop then builds the copy again from the fresh value.
-                        if (statsSource.compareAndSet(value, ImportState.copy$default(importState, false, false, false, null, null, null, null, LimitSource.Import, false, null, false, null, 3967))) {
-                            break;
-                        }
-                    }
-                } else {
-                    while (true) {
-                        Object value2 = statsSource.getValue();
-                        ImportState importState2 = (ImportState) value2;
-                        if (statsSource.compareAndSet(value2, ImportState.copy$default(importState2, false, false, false, null, null, null, null, null, false, null, false, null, 2047))) {
-                            break;
-                        }
-                    }
-                    try {
-                        // If getAnalytics throws IllegalStateException, only the event is dropped,
-                        // and the picker still opens.
-                        analytics = ColorUtils.getAnalytics();
-                    } catch (IllegalStateException e) {
-                        AppLog.logger.warn(e, "Firebase Analytics unavailable; dropping event: start_import");
-                    }
-                    if (analytics != null) {
-                        analytics.logEvent("start_import", new Bundle());
-                    }
-                    markerIcon.launch(new String[]{"application/json", "text/json", "*/*"});
-                }
                 return unit;
             case 23:
                 ((ContextConsumer) obj2).dispatch(Integer.valueOf(((CalendarDay[]) obj3)[((Integer) obj).intValue()].getIndex()));

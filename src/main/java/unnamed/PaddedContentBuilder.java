@@ -7,7 +7,7 @@ import android.content.Context;
  * until any of the thirteen captured values changes.
  */
 public final class PaddedContentBuilder implements f13 {
-    public final ContentModel $builder;
+    public final SettingsState $builder;
     public final Context $context;
     public final z03 $customIconState;
     public final e13 $customOtherContent;
@@ -25,7 +25,7 @@ public final class PaddedContentBuilder implements f13 {
      * Every capture reaches PaddedContentItems unchanged. A new one needs a field, a parameter
      * here, a line in the invalidation chain and an argument in that constructor call.
      */
-    public PaddedContentBuilder(ContentModel builder, a13 onRestrictBackgroundChanged, a13 onDailyRollupRequested, z03 onClearEnforcedRetentionData, a13 onCancelRetriesWatch, Context context, z03 customTitleState, z03 customSubtitleState, e13 customOtherContent, a13 customZeroReactions, z03 customIconState, a13 onGetSiblings, z03 onSpeedCapReached) {
+    public PaddedContentBuilder(SettingsState builder, a13 onRestrictBackgroundChanged, a13 onDailyRollupRequested, z03 onClearEnforcedRetentionData, a13 onCancelRetriesWatch, Context context, z03 customTitleState, z03 customSubtitleState, e13 customOtherContent, a13 customZeroReactions, z03 customIconState, a13 onGetSiblings, z03 onSpeedCapReached) {
         this.$builder = builder;
         this.$onRestrictBackgroundChanged = onRestrictBackgroundChanged;
         this.$onDailyRollupRequested = onDailyRollupRequested;
@@ -62,7 +62,7 @@ public final class PaddedContentBuilder implements f13 {
         if ((dirty & 19) != 18 || !((le1) composer).A()) {
             nn4 modifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.c, paddingValues);
             f55 contentPadding = androidx.compose.foundation.layout.c.c(0.0F, 0.0F, 80, 7);
-            ContentModel builder = this.$builder;
+            SettingsState builder = this.$builder;
             a13 onRestrictBackgroundChanged = this.$onRestrictBackgroundChanged;
             a13 onDailyRollupRequested = this.$onDailyRollupRequested;
             z03 onClearEnforcedRetentionData = this.$onClearEnforcedRetentionData;

@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * index selects the action. Each case casts receiver to the type it needs.
  */
-public final class PreferenceFunctionReference extends n13 implements e13 {
+public final class PreferenceFunctionReference extends n13 implements e13, Function2<Object, Object, Object> {
     public final int index;
 
     public PreferenceFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -79,16 +79,16 @@ public final class PreferenceFunctionReference extends n13 implements e13 {
                     // Analytics is optional. An IllegalStateException drops only the event, and
                     // the restart below still happens.
                     try {
-                        analytics = ColorUtils.analytics();
+                        analytics = AnalyticsProvider.get();
                     } catch (IllegalStateException e) {
-                        se7.a.a(e, "Firebase Analytics unavailable; dropping event: change_language");
+                        se7.a.warnWithThrowable(e, "Firebase Analytics unavailable; dropping event: change_language");
                         analytics = null;
                     }
                     if (analytics != null) {
                         Bundle bundle = new Bundle();
                         // Always includes the dash, so "en" is logged as "en-".
                         bundle.putString("new_locale", language + "-" + variant);
-                        Locale systemLocale = LocaleCompat.systemLocale;
+                        Locale systemLocale = LocaleCompat.currentLocale;
                         bundle.putString("system_locale", systemLocale.toLanguageTag());
                         analytics.logEvent("change_language", bundle);
                     }
@@ -136,27 +136,15 @@ public final class PreferenceFunctionReference extends n13 implements e13 {
                             SettingsState.copy((SettingsState) value, false, false, 0, null, false, null, null, null, null, true, null,
                             false, null, false, false, false, false, false, false, false, 1048063))) {}
                     int i = LockScreenActivity.DEFAULT_PURPOSE_INDEX;
-                    activity.startActivity(LockScreenIntents.create(activity, LockScreenMode.ConfigurePin));
+                    activity.startActivity(LockScreenIntents.create(activity, PinPurpose.ConfigurePin));
                     return unit;
                 }
                 // The PIN is cleared before the state is updated.
-                PlatformHelper.clearPin(p0);
+                PinRecoveryScheduler.clearPin(p0);
                 Object value;
                 while (!uiState.k(value = uiState.getValue(),
                         SettingsState.copy((SettingsState) value, false, false, 0, null, false, null, null, null, null, false, null,
                         false, null, false, false, false, false, false, false, false, 1047039))) {}
-                return unit;
-            }
-            case 4: {
-                ImageSource p0 = (ImageSource) obj;
-                boolean p1 = (Boolean) obj2;
-                BlockListController blockListController = (BlockListController) this.receiver;
-                // true selects the rule. false launches a RuleChangeTask instead.
-                if (p1) {
-                    ((tr6) blockListController.selectedRule).setValue(p0);
-                } else {
-                    dh4.O(blockListController.scope, null, null, new RuleChangeTask(p0, blockListController, false, null), 3);
-                }
                 return unit;
             }
             case 5: {

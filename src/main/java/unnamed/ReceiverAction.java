@@ -4,13 +4,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Toast;
 
-import block.features.blockednotifications.ui.BlockedNotificationsActivity;
-
 /**
  * Zero-argument callback bound to a receiver object. kind picks one of 29 actions. Every action
  * except kind 24 returns kn7.a.
  */
-public final class ReceiverAction extends n13 implements z03 {
+public final class ReceiverAction extends n13 implements z03, Function0<Object> {
     // Selects which action invoke() runs on the bound receiver.
     public final int kind;
 
@@ -36,58 +34,32 @@ public final class ReceiverAction extends n13 implements z03 {
                 // Each state update reads the value, builds a copy and retries while k returns
                 // false, recomputing from a fresh value. The copy must stay free of side effects
                 // because it may run more than once.
-                kv6 stateFlow = ((FilterViewModel) this.receiver).state;
+                kv6 stateFlow = ((AppearanceViewModel) this.receiver).state;
                 Object value;
                 // The last copy$default argument is a mask: a set bit keeps the current field and
                 // a clear bit takes the passed value. 23 is 10111 in binary, so only the fourth
                 // field changes, here to true.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, FilterState.copy$default((FilterState) value, null, null, false, true, false, 23)));
+                } while (!stateFlow.k(value, AppearanceState.copy$default((AppearanceState) value, null, null, false, true, false, 23)));
                 return obj;
             }
             // Same mask 23 as kind 1, but this sets the fourth field back to false.
             case 2: {
-                kv6 stateFlow = ((FilterViewModel) this.receiver).state;
+                kv6 stateFlow = ((AppearanceViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, FilterState.copy$default((FilterState) value, null, null, false, false, false, 23)));
+                } while (!stateFlow.k(value, AppearanceState.copy$default((AppearanceState) value, null, null, false, false, false, 23)));
                 return obj;
             }
             // Mask 15 is 01111 in binary, so only the fifth field changes, to false.
             case 3: {
-                kv6 stateFlow = ((FilterViewModel) this.receiver).state;
+                kv6 stateFlow = ((AppearanceViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, FilterState.copy$default((FilterState) value, null, null, false, false, false, 15)));
-                return obj;
-            }
-            case 4: {
-                BlockedNotificationsActivity blockedNotificationsActivity = (BlockedNotificationsActivity) this.receiver;
-                int i = BlockedNotificationsActivity.$stable;
-                blockedNotificationsActivity.getClass();
-                // With notification access granted, the add screen opens in notification-only
-                // mode. Without it, the user is sent to the notification listener settings
-                // instead.
-                if (NotificationListenerPermission.PERMISSION.isGranted(blockedNotificationsActivity)) {
-                    // setPackage limits resolution of this action to this app's own components.
-                    Intent package1 = new Intent("com.example.block.add.open").setPackage(blockedNotificationsActivity.getPackageName());
-                    an3.r(package1, "setPackage(...)");
-                    Intent putExtra = package1.putExtra("block_notification_only", true);
-                    an3.r(putExtra, "putExtra(...)");
-                    blockedNotificationsActivity.startActivity(putExtra);
-                } else {
-                    // A launch failure is logged and shown as a short toast, and invoke still
-                    // returns normally.
-                    try {
-                        blockedNotificationsActivity.resultLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-                    } catch (Exception e) {
-                        AppLog.INSTANCE.error(e, "Failed to open notification access settings");
-                        Toast.makeText(blockedNotificationsActivity, StringResources.error_dialog_title, 0).show();
-                    }
-                }
+                } while (!stateFlow.k(value, AppearanceState.copy$default((AppearanceState) value, null, null, false, false, false, 15)));
                 return obj;
             }
             // SettingsState masks are 20 bits wide, and 1048575 keeps every field. 1032191 clears
@@ -259,25 +231,22 @@ public final class ReceiverAction extends n13 implements z03 {
                 } while (!stateFlow.k(value, ImportState.copy$default((ImportState) value, false, false, false, null, null, null, null, null, false, null, false, null, 4091)));
                 return obj;
             }
-            // This is the only kind that returns something other than kn7.a.
-            case 24:
-                return ((ComposeHost) this.receiver).getContentView();
             // Mask 3 keeps the first two fields. Kind 25 sets the third field true and kind 26
             // sets it false.
             case 25: {
-                kv6 stateFlow = ((CrowdinStateViewModel) this.receiver).uiState;
+                kv6 stateFlow = ((CrowdinStateViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, CrowdinState.copy$default((CrowdinState) value, false, false, true, 3)));
+                } while (!stateFlow.k(value, TranslationState.copy$default((TranslationState) value, false, false, true, 3)));
                 return obj;
             }
             case 26: {
-                kv6 stateFlow = ((CrowdinStateViewModel) this.receiver).uiState;
+                kv6 stateFlow = ((CrowdinStateViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, CrowdinState.copy$default((CrowdinState) value, false, false, false, 3)));
+                } while (!stateFlow.k(value, TranslationState.copy$default((TranslationState) value, false, false, false, 3)));
                 return obj;
             }
             // Mask 127 keeps the first seven fields. Kind 27 sets the eighth field true and kind

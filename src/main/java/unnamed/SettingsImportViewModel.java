@@ -6,7 +6,7 @@ import android.content.Context;
 public final class SettingsImportViewModel
 extends AppViewModel
 {
-    public final StatsSource state;
+    public final kv6 state;
     public final ReadOnlyStats stateHolder;
     public ExportPayload job;
 
@@ -37,14 +37,14 @@ extends AppViewModel
         an3.s(application, "application");
         // The second flag is the constant expression (0xfff & 2) == 0, which is always false.
         ImportState initialState = new ImportState(false, (0xfff & 2) == 0, false, entries = EmptyEntries.INSTANCE, entries, entries, entries, null, false, null, false, null);
-        this.state = StatsSources.of(initialState);
+        this.state = new kv6(initialState);
         this.stateHolder = new ReadOnlyStats(this.state);
         // This must run after state is assigned, because it reads and compare-and-sets this.state.
         this.refreshAccountState();
     }
 
     public final void resetState() {
-        StatsSource statsSource;
+        kv6 statsSource;
         Object current;
         // Retries until compare-and-set succeeds against the latest value, so a concurrent update
         // is never silently overwritten.
@@ -54,7 +54,7 @@ extends AppViewModel
     }
 
     public final void refreshAccountState() {
-        StatsSource statsSource;
+        kv6 statsSource;
         Object current;
         ImportState importState;
         boolean available;

@@ -50,7 +50,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                resolvedViewModel = (SettingsViewModel) AudioGeofenceUtils.obtainViewModel(ViewModelClassLookup.of(SettingsViewModel.class), owner, extras, composerImpl);
+                resolvedViewModel = (SettingsViewModel) ViewScopeProvider.obtainViewModel(ViewModelClassLookup.of(SettingsViewModel.class), owner, extras, composerImpl);
                 dirty = c & ~0x70;
             }
             composerImpl.endDefaults();
@@ -64,7 +64,7 @@ public abstract class SettingsScreenKt {
             boolean invalidate = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(lifecycleOwner);
             Object callback = composerImpl.rememberedValue();
             if (invalidate || callback == ComposeConstants2.Empty) {
-                callback = new LambdaDispatcher3(4, lifecycleOwner, resolvedViewModel);
+                callback = new SettingsScreenEffects(4, lifecycleOwner, resolvedViewModel);
                 composerImpl.updateRememberedValue(callback);
             }
             Function1 function1 = (Function1) callback;

@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt2 {
                extras = CreationExtrasEmpty.EMPTY;
             }
 
-            currentViewModel = (AppStateViewModel) AudioGeofenceUtils.obtainViewModel(
+            currentViewModel = (AppStateViewModel) ViewScopeProvider.obtainViewModel(
                Reflection.getOrCreateKotlinClass(AppStateViewModel.class), owner, extras, composerImpl);
             defaultsDirty = dirty & 0xfe3fffff;
          }

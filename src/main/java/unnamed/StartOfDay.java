@@ -122,6 +122,16 @@ public final class StartOfDay {
     }
 
     /**
+     * Saves a new start of day. It takes effect at the next day's start (checkAndUpdateStartOfDay), so the day that
+     * runs keeps its bounds; it is stored as minutes since midnight (06:00 as 360).
+     */
+    public static void save(Context context, Time time) {
+        SharedPreferences.Editor edit = getPreferences(context).edit();
+        edit.putInt("new_start_of_day", time.toTotalMinutes());
+        edit.apply();
+    }
+
+    /**
      * The first call creates the preferences and caches them; the context passed to later calls is
      * ignored.
      */

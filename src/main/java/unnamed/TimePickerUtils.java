@@ -73,7 +73,7 @@ public abstract class TimePickerUtils {
             composerImpl.b0(5004770);
             boolean timeChanged = composerImpl.f(time);
             Object currentState = composerImpl.M();
-            unnamed.PlatformProviders empty = unnamed.ComposeConstants2.EMPTY;
+            Object empty = unnamed.ComposeConstants2.EMPTY;
             // The hour state is rebuilt whenever currentTime changes, so a new time discards the
             // hour held so far.
             if (timeChanged || currentState == empty) {
@@ -123,22 +123,6 @@ public abstract class TimePickerUtils {
 
     public static unnamed.StateHolder rememberTimeState() {
         return androidx.compose.runtime.e.i(kn7.a, unnamed.TimeSelectionDefaults.POLICY);
-    }
-
-    /**
-     * Only ak7 transports send the event. Anything else is dropped, with a warning logged only
-     * when WARN (5) is enabled for the tag.
-     */
-    public static void sendEvent(vj7 transport, vl5 event) {
-        if (transport instanceof ak7) {
-            x50 context = ((ak7) transport).a.b(event);
-            gk7.a().d.a(context, 1);
-            return;
-        }
-        String s = q88.D("ForcedSender");
-        if (Log.isLoggable(s, 5)) {
-            Log.w(s, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));
-        }
     }
 
     /**

@@ -64,7 +64,7 @@ public final class EffectSupport {
     }
 
     /** The receiver of a DisposableEffect body; onDispose(f) makes its result. */
-    public static class DisposableScope {
+    public static class DisposableScope extends unnamed.v42 {
         public Disposable onDispose(Object onDispose) {
             return () -> ((Function0) onDispose).invoke();
         }

@@ -34,6 +34,7 @@ import unnamed.StringResources;
 import unnamed.ToastHelper;
 
 public final class LockScreenActivity extends BaseActivity {
+    public static final int $stable = 0;
     public static final int DEFAULT_PURPOSE_INDEX = 0;
 
     public final StateHolder uiState = e.j(new PinScreenState(

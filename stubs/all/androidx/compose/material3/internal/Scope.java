@@ -7,7 +7,7 @@ public class Scope implements unnamed.LazyItemScope, unnamed.ListItemScope, unna
         unnamed.ButtonContentScope, unnamed.AnimatedVisibilityScope, unnamed.AnimatedScope,
         unnamed.TopAppBarScope, unnamed.TooltipBoxScope, unnamed.o51,
         unnamed.SingleChoiceSegmentedButtonRowScope, unnamed.GridItemScope, unnamed.ContainerScope,
-        unnamed.DropdownMenuScope, unnamed.CardScope, unnamed.AppDialog {
+        unnamed.DropdownMenuScope, unnamed.CardScope, unnamed.AppDialog, unnamed.SettingsGroupScope {
     public static final Scope INSTANCE = new Scope();
 
     protected Scope() {

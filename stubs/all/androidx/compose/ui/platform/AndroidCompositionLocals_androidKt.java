@@ -49,7 +49,7 @@ public final class AndroidCompositionLocals_androidKt {
         while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.lifecycle.LifecycleOwner)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }
-        if (c instanceof androidx.lifecycle.LifecycleOwner) m.put(LocalLifecycleOwner, c);
+        if (c instanceof androidx.lifecycle.LifecycleOwner) m.put(LocalLifecycleOwner, unnamed.ActivityLifecycleOwner.of((androidx.lifecycle.LifecycleOwner) c));
         return new CompositionLocalMap(m);
     }
 

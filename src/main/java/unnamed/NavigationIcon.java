@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A settings screen's top bar (the Scaffold's topBar): the back button, which runs onNavigateBack, and the screen's
+ * title. kind picks the screen: 10 is "Blocking and security".
+ */
+public final class NavigationIcon implements Function2 {
+    public final int kind;
+    public final Function0 onNavigateBack;
+
+    public NavigationIcon(int kind, Function0 onNavigateBack) {
+        this.kind = kind;
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        le1 impl = (le1) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && impl.A()) {
+            impl.U();
+            return kn7.a;
+        }
+        kn4 companion = kn4.x;
+        AboutScreenKt.startLayout(impl, a66.a(c20.a, s21.P, impl, 48), androidx.compose.foundation.layout.d.d(companion, 1.0F));
+        IconButtons.IconButton(this.onNavigateBack, null, true, null, null, SettingsScreenSingletons.backPreview, impl, 0, 0);
+        SettingsScreenSingletons.blockingSecurityPreview.invoke(impl, 0);
+        impl.q(true);
+        return kn7.a;
+    }
+}
