@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics (invented holder IntrinsicsUtils): MeasurePolicy's default intrinsic measurements (measure the children under the
-// given bound and read the result), FocusManager.clearFocus (refresh), and an outlined path step of the app's icons (moveTo, then relative horizontal and vertical lines).
+// given bound and read the result), FocusManager.clearFocus (refresh), LazyListScope.item, and an outlined path step of the app's icons (moveTo, then relative horizontal and vertical lines).
 package unnamed;
 
 import java.util.List;
@@ -61,5 +61,10 @@ public final class IntrinsicsUtils {
 
     public static int minWidth(Alignment policy, IntrinsicMeasureScope scope, List measurables, int height) {
         return maxWidth(policy, scope, measurables, height);
+    }
+
+    /** LazyListScope.item$default(key, content): one item (the mask leaves out the content type). */
+    public static void item(ListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name PaddingValues): start, top, end and bottom padding in dp.
 package unnamed;
 
-public class PaddingValues implements Paddings, f55, d55 {
+public class PaddingValues implements Paddings, f55, d55, PaddingValuesSpec {
     public final float start;
     public final float top;
     public final float end;

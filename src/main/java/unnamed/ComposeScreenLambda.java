@@ -27,7 +27,6 @@ public final class ComposeScreenLambda implements Function2 {
     public static final ComposeScreenLambda emptyStatePreviewScreen = new ComposeScreenLambda(15);
     public static final ComposeScreenLambda appUsageChartScreen = new ComposeScreenLambda(16);
     public static final ComposeScreenLambda settingsIconScreen = new ComposeScreenLambda(17);
-    public static final ComposeScreenLambda notificationsCategoryScreen = new ComposeScreenLambda(18);
     public static final ComposeScreenLambda backLabelScreen = new ComposeScreenLambda(19);
     public static final ComposeScreenLambda dismissWidgetButtonScreen = new ComposeScreenLambda(20);
     public static final ComposeScreenLambda pauseOptionTextScreen = new ComposeScreenLambda(21);
@@ -454,16 +453,6 @@ public final class ComposeScreenLambda implements Function2 {
                     // The tint comes from the palette's tint field, not from its color field.
                     long tint = ((ColorPalette2) ((ComposerImpl) composer).consume(ColorSchemeLocals.LocalColors)).tint;
                     IconViews.Icon(dot, null, androidx.compose.foundation.layout.d.l(companion, 24), tint, composer, 432, 0);
-                    break;
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                    break;
-                }
-            case 18:
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // Only the text style is supplied here, taken from the body style of the
-                    // typography local.
-                    TextComponents.StyledLabel(Flags.getString(composer, R.string.settings_category_notifications), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

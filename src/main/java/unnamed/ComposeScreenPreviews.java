@@ -42,7 +42,6 @@ public final class ComposeScreenPreviews implements e13 {
     public static final ComposeScreenPreviews AppListHeaderPanel = new ComposeScreenPreviews(18);
     public static final ComposeScreenPreviews ActionRowPanel = new ComposeScreenPreviews(19);
     public static final ComposeScreenPreviews BackButtonPanel = new ComposeScreenPreviews(20);
-    public static final ComposeScreenPreviews HelpTroubleshootingPanel = new ComposeScreenPreviews(21);
     public static final ComposeScreenPreviews HeaderIconPanel = new ComposeScreenPreviews(22);
     public static final ComposeScreenPreviews SocialFocusChipsPanel = new ComposeScreenPreviews(23);
     public static final ComposeScreenPreviews CloseImportPanel = new ComposeScreenPreviews(24);
@@ -824,19 +823,6 @@ public final class ComposeScreenPreviews implements e13 {
                 // Same icon source as the navigate-back panel with a shorter description. The two
                 // differ only in that text.
                 ve3.a(z5c.l(), "Back", null, 0L, composer, 48, 12);
-                return unit;
-            }
-            case 21: {
-                ge1 composer = (ge1) composerObj;
-                if ((((Number) changedObj).intValue() & 0x3) == 2) {
-                    le1 composerImpl = (le1) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.U();
-                        return unit;
-                    }
-                }
-                mc7.b(fg8.T(composer, StringResources.settings_category_help_troubleshooting), null, 0L, 0L, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 22: {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A settings screen's top bar (the Scaffold's topBar): the back button, which runs onNavigateBack, and the screen's
- * title. kind picks the screen: 10 is "Blocking and security".
+ * title. kind picks the screen: 10 is "Blocking and security", 18 "Notifications", 21 "Help and troubleshooting", 16 "Data
+ * and privacy".
  */
 public final class NavigationIcon implements Function2 {
     public final int kind;
@@ -23,7 +24,22 @@ public final class NavigationIcon implements Function2 {
         kn4 companion = kn4.x;
         AboutScreenKt.startLayout(impl, a66.a(c20.a, s21.P, impl, 48), androidx.compose.foundation.layout.d.d(companion, 1.0F));
         IconButtons.IconButton(this.onNavigateBack, null, true, null, null, SettingsScreenSingletons.backPreview, impl, 0, 0);
-        SettingsScreenSingletons.blockingSecurityPreview.invoke(impl, 0);
+        SettingsScreenSingletons title;
+        switch (this.kind) {
+            case 18:
+                title = SettingsScreenSingletons.notificationsCategoryScreen;
+                break;
+            case 21:
+                title = SettingsScreenSingletons.HelpTroubleshootingPanel;
+                break;
+            case 16:
+                title = SettingsScreenSingletons.dataPrivacyPreview;
+                break;
+            default:
+                title = SettingsScreenSingletons.blockingSecurityPreview;
+                break;
+        }
+        title.invoke(impl, 0);
         impl.q(true);
         return kn7.a;
     }

@@ -325,35 +325,6 @@ public final class ScreenContentLambda2 implements Function3 {
                     i6 = i7;
                 }
                 return unit;
-            case 5:
-                PaddingValuesHolder paddingValuesHolder = (PaddingValuesHolder) receiver;
-                Composer composer6 = (Composer) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
-                Intrinsics.s(paddingValuesHolder, "paddingValues");
-                if ((((intValue6 & 6) == 0 ? intValue6 | (((ComposerImpl) composer6).f(paddingValuesHolder) ? 4 : 2) : intValue6) & 19) == 18) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer6;
-                    if (composerImpl11.A()) {
-                        composerImpl11.U();
-                        return unit;
-                    }
-                }
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.c, paddingValuesHolder);
-                float sidePadding = 20;
-                PaddingValuesSpec contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, sidePadding, 32, 2);
-                ComposerImpl composerImpl12 = (ComposerImpl) composer6;
-                composerImpl12.b0(-1224400529);
-                // Rebuilt when the state or any of the four callbacks changes. The handler
-                // receives all five.
-                boolean invalid5 = composerImpl12.h((NotificationsSettingsState) densityValue) | composerImpl12.f((Function1) itemsValue) | composerImpl12.f((Function0) textMeasurerValue) | composerImpl12.f((Function1) textStyleValue) | composerImpl12.f((Function1) callbackValue);
-                Object remembered5 = composerImpl12.M();
-                if (invalid5 || remembered5 == emptyMarker) {
-                    remembered5 = new SwitchFunction((NotificationsSettingsState) densityValue, (Function1) itemsValue, (Function0) textMeasurerValue, (Function1) textStyleValue, (Function1) callbackValue, 7);
-                    composerImpl12.m0(remembered5);
-                }
-                Function1 function14 = (Function1) remembered5;
-                composerImpl12.q(false);
-                SearchBar.a(paddedModifier, null, contentPadding, null, null, null, false, null, function14, composerImpl12, 384, 506);
-                return unit;
             case 6:
                 Context context = (Context) itemsValue;
                 WeightModifierFactory weightModifierFactory2 = (WeightModifierFactory) receiver;

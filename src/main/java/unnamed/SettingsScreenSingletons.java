@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The settings screens' composable singletons, moved out of ExposedPreviews with their indexes: the titles of the
  * blocking and data screens (10, 16), the back icon (11, 15), the bug report's description hint (12) and the export
- * options dialog's message and title (13, 14). The int passed to the constructor picks the body.
+ * options dialog's message and title (13, 14); with ComposeScreenLambda's 18 (the notifications title) and
+ * ComposeScreenPreviews' 21 (the help title). The int passed to the constructor picks the body.
  */
 public final class SettingsScreenSingletons implements Function2 {
    public static final SettingsScreenSingletons blockingSecurityPreview;
@@ -13,6 +14,8 @@ public final class SettingsScreenSingletons implements Function2 {
    public static final SettingsScreenSingletons exportTitlePreview;
    public static final SettingsScreenSingletons backPreviewB;
    public static final SettingsScreenSingletons dataPrivacyPreview;
+   public static final SettingsScreenSingletons notificationsCategoryScreen;
+   public static final SettingsScreenSingletons HelpTroubleshootingPanel;
    public final int index;
 
    public SettingsScreenSingletons(int index) {
@@ -114,6 +117,32 @@ public final class SettingsScreenSingletons implements Function2 {
             TextView2.StyledLabel(Flags.stringResource(composer, R_strings.settings_category_data_privacy), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return Unit.INSTANCE;
          }
+            case 18: {
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Only the text style is supplied here, taken from the body style of the
+                    // typography local.
+                    TextComponents.StyledLabel(Flags.getString(composer, R.string.settings_category_notifications), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 21: {
+                ge1 composer = (ge1) composerArg;
+                if ((((Number) changed).intValue() & 0x3) == 2) {
+                    le1 composerImpl = (le1) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.U();
+                        return Unit.INSTANCE;
+                    }
+                }
+                mc7.b(fg8.T(composer, StringResources.settings_category_help_troubleshooting), null, 0L, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }
       }
       return Unit.INSTANCE;
    }
@@ -126,5 +155,7 @@ public final class SettingsScreenSingletons implements Function2 {
       exportTitlePreview = new SettingsScreenSingletons(14);
       backPreviewB = new SettingsScreenSingletons(15);
       dataPrivacyPreview = new SettingsScreenSingletons(16);
+      notificationsCategoryScreen = new SettingsScreenSingletons(18);
+      HelpTroubleshootingPanel = new SettingsScreenSingletons(21);
    }
 }

@@ -160,29 +160,6 @@ public final class SwitchFunction implements a13 {
                 // The Boolean result reports whether a drag position was consumed.
                 return dragPosition == null ? false : true;
             }
-            case 7: {
-                NotificationsSettingsState notificationsSettingsState = (NotificationsSettingsState)this.primary;
-                a13 function1 = (a13)this.invoker;
-                z03 function0 = (z03)this.secondary;
-                a13 function12 = (a13)this.tertiary;
-                a13 function13 = (a13)this.quaternary;
-                ListScope listScope = (ListScope)object;
-                an3.s(listScope, "$this$LazyColumn");
-                // Items appear in call order. The string keys must stay unique within this
-                // LazyColumn.
-                IntrinsicsUtils.item(listScope, "reports_heading", Duration2.tertiaryTransition, 2);
-                SettingsLambda settingsLambda = new SettingsLambda(notificationsSettingsState, function1, 0);
-                IntrinsicsUtils.item(listScope, "report_notifications", new ActionCallback2(settingsLambda, true, 865965610), 2);
-                IntrinsicsUtils.item(listScope, "reminders_heading", Duration2.quaternaryTransition, 2);
-                LimitRemindersLambda limitRemindersLambda = new LimitRemindersLambda(5, notificationsSettingsState, function0);
-                IntrinsicsUtils.item(listScope, "limit_reminders", new ActionCallback2(limitRemindersLambda, true, 25727720), 2);
-                SettingsLambda settingsLambda2 = new SettingsLambda(notificationsSettingsState, function12, 1);
-                IntrinsicsUtils.item(listScope, "pause_reminder", new ActionCallback2(settingsLambda2, true, -394391225), 2);
-                IntrinsicsUtils.item(listScope, "after_block_heading", Duration2.senaryTransition, 2);
-                SettingsLambda settingsLambda3 = new SettingsLambda(notificationsSettingsState, function13, 2);
-                IntrinsicsUtils.item(listScope, "blocked_notification_summary", new ActionCallback2(settingsLambda3, true, -1234629115), 2);
-                return kn7.a;
-            }
             case 8: {
                 Context context = (Context)this.primary;
                 ActivityLauncher activityLauncher = (ActivityLauncher)this.secondary;

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import block.features.prefs.compose.notifications.NotificationsSettingsActivity
 import block.features.reports.ui.details.UsageReportActivity
 import block.features.reports.ui.year.YearReportActivity
 import block.libraries.nfc.NfcScanActivity
@@ -96,10 +95,6 @@ class SwitchThunk(
                 val listener = captured as NotificationListener
                 val state = NotificationListener.serviceState
                 ActiveNotificationsLoader(listener).load()
-            }
-            12 -> {
-                (captured as NotificationsSettingsActivity).finish()
-                Unit
             }
             13 -> androidx.compose.runtime.e.j(captured as PresetValue)
             14 -> {
