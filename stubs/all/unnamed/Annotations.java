@@ -1,6 +1,10 @@
-// Stand-in for a library or app class under a invented name (Annotations): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries under the invented holder Annotations: the enum's constants as an
+// immutable list (EnumEntriesList), returned as the type the caller declares.
 package unnamed;
 
 public class Annotations {
+    @SuppressWarnings("unchecked")
+    public static <L> L of(Object[] entries) {
+        return (L) new EnumEntriesList<>(entries);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class EnumEntryList<E> extends AbstractList<E> implements EnumEntries<E>, RandomAccess, java.io.Serializable {
+public class EnumEntryList<E> extends AbstractList<E> implements EnumEntries<E>, EntryList, RandomAccess, java.io.Serializable {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

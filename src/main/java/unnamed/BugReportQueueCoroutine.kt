@@ -26,14 +26,14 @@ internal class BugReportQueueCoroutine(
                     ThrottleStatus.Queued -> R.string.bug_report_toast_queued
                     ThrottleStatus.RateLimited -> R.string.bug_report_toast_rate_limited
                 }
-            application.showToast(message)
+            showToast(application, message)
         } catch (cancellation: CancellationException) {
             // Rethrown so cancellation shows no failure toast.
             throw cancellation
         } catch (e: Exception) {
             // Other errors are logged and reported by toast, not propagated.
             AppLog.e(e, "Failed to queue bug report")
-            application.showToast(R.string.bug_report_toast_failed_to_report)
+            showToast(application, R.string.bug_report_toast_failed_to_report)
         }
     }
 }

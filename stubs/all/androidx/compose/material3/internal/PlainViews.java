@@ -155,23 +155,25 @@ public final class PlainViews {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Object listener = e.getTag(android.R.id.input);
-                    if (listener instanceof Function1 && !Boolean.TRUE.equals(e.getTag(android.R.id.edit))) {
-                        ((Function1) listener).invoke(s.toString());
+                    TextFieldTag tag = (TextFieldTag) e.getTag();
+                    if (tag.listener instanceof Function1 && !tag.settingText) {
+                        ((Function1) tag.listener).invoke(s.toString());
                     }
                 }
             });
+            e.setTag(new TextFieldTag());
             return e;
         }, modifier, v -> {
             EditText e = (EditText) v;
-            e.setTag(android.R.id.input, onValueChange);
+            TextFieldTag tag = (TextFieldTag) e.getTag();
+            tag.listener = onValueChange;
             String now = value == null ? "" : value;
             if (!now.contentEquals(e.getText())) {
                 int sel = Math.min(e.getSelectionEnd(), now.length());
-                e.setTag(android.R.id.edit, Boolean.TRUE);
+                tag.settingText = true;
                 e.setText(now);
                 e.setSelection(Math.max(0, sel));
-                e.setTag(android.R.id.edit, Boolean.FALSE);
+                tag.settingText = false;
             }
             e.setEnabled(enabled);
             e.setSingleLine(singleLine);
@@ -268,5 +270,11 @@ public final class PlainViews {
                     }
                     return Unit.INSTANCE;
                 }, null);
+    }
+
+    /** What a text field's view keeps: the onValueChange it calls, and whether the app's value is being set. */
+    static final class TextFieldTag {
+        Object listener;
+        boolean settingText;
     }
 }
