@@ -3,7 +3,7 @@
 // extend Kotlin's FunctionReference, whose raw Function supertype clashes with the subclasses' function aliases.)
 package unnamed;
 
-public class FunctionReferenceImpl {
+public class FunctionReferenceImpl implements KFunction {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -1,6 +1,7 @@
-// Stand-in for a library or app class under a invented name (KFunction): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for a library type under an invented name (KFunction): the marker of a function reference.
+// The main version casts function references (ReceiverAction, PreferenceFunctionReference,
+// DelegatingActionHandler) to it; no member of it is used.
 package unnamed;
 
-public class KFunction {
+public interface KFunction {
 }

@@ -11,6 +11,10 @@ public final class SettingsContentRestartLambda implements kotlin.jvm.functions.
         this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17};
     }
 
+    public SettingsContentRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int changed) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, changed};
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.RuntimeSupport.restart(composer);

@@ -3,5 +3,5 @@
 // /work/tools/compose-design.md).
 package unnamed;
 
-public interface SnapshotMutableStateImpl extends MutableStateImpl, UsageAggregation {
+public interface SnapshotMutableStateImpl extends MutableStateImpl, UsageAggregation, State<Object> {
 }

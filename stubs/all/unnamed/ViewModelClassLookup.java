@@ -1,6 +1,9 @@
-// Stand-in for a library or app type under the invented name ViewModelClassLookup: the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass as a view-model lookup calls it (invented holder
+// ViewModelClassLookup): the class reference of a Java class.
 package unnamed;
 
 public class ViewModelClassLookup {
+    public static ModelClass of(Class<?> javaClass) {
+        return new ModelClass(javaClass);
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import block.features.prefs.compose.appearance.AppearanceLanguageActivity;
+
+/**
+ * The "Appearance and language" screen's content (AppearanceLanguageActivity). Index 0 draws the screen
+ * (SettingsScreenKt.SettingsScreen), whose back button closes the activity; any other index wraps a new index-0
+ * instance in AppTheme.
+ */
+public final class AppearanceLanguageContent implements e13 {
+    public final int index;
+    public final AppearanceLanguageActivity activity;
+
+    public AppearanceLanguageContent(AppearanceLanguageActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                le1 composer = (le1) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.U();
+                } else {
+                    AppearanceLanguageActivity activity = this.activity;
+                    Object onNavigateBack = NotificationsSettingsScreenKt.remember(composer, activity, () -> (Function0) () -> {
+                        activity.finish();
+                        return kn7.a;
+                    });
+                    SettingsScreenKt.SettingsScreen((Function0) onNavigateBack, null, composer, 0);
+                }
+                return kn7.a;
+            default:
+                ge1 composer2 = (ge1) obj;
+                le1 composer3;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composer3 = (le1) composer2).A()) {
+                    composer3.U();
+                } else {
+                    AppThemeKt.AppTheme(false, false, ov5.F(1898879844, new AppearanceLanguageContent(this.activity, 0), composer2), composer2, 384, 3);
+                }
+                return kn7.a;
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the class the app names TwoArgRestartLambda (part 2's list): only the type so far; the members its callers use are not written yet.
-package unnamed;
-
-public class TwoArgRestartLambda {
-}
