@@ -9,50 +9,12 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Composables for the data settings screen and its dialogs, HTML release builders, and
- * precondition helpers that throw on a false check or a bad index.
+ * Composables for the data settings screen and its dialogs, and HTML release builders.
  */
 public abstract class ExportUtilsKt {
     public static final Object lock = new Object();
     public static Method cachedMethod;
     public static boolean methodCached;
-
-    /**
-     * Shows a dialog titled state.title, with content built from the remembered scroll state and
-     * the state. The dialog always gets the Modifier companion, and the restart lambda is handed
-     * that same value.
-     */
-    public static final void StateInfoDialog(AppJexStates state, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-789854329);
-        // Each parameter uses three bits above bit 0: state at 0xe (4 changed, 2 same) and
-        // onDismiss at 0x70 (32 changed, 16 same). 0x180 marks the modifier slot as static.
-        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(onDismiss) ? 32 : 16) | 0x180;
-        Modifier modifier2;
-        // 0x93 keeps bit 0 and the "same" bit of each of the three slots. 146 (0x92) means all
-        // three are same or static and no run is forced, so the previous output can be reused.
-        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            modifier2 = modifier;
-        } else {
-            ScrollStateHolder scrollState = ScrollStateFactory.rememberScrollState(0, 3, composerImpl);
-            String title = state.title;
-            ComposableContent content = ComposableLambdaFactory.rememberLambda(-862273984, new DialogContentLambda(1, scrollState, state), composerImpl);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            // dirty & 0x70 forwards onDismiss's bits in its own slot. 0xd80 is 0x180 | 0xc00,
-            // which marks the companion and the content lambda as static.
-            DialogHost.show(title, onDismiss, companion, content, composerImpl, dirty & 0x70 | 0xd80, 0);
-            modifier2 = companion;
-        }
-        // When a restart scope comes back, its block re-runs this function with the same arguments
-        // and the original changed flags.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new DialogRestartLambda(state, onDismiss, modifier2, changed, 0);
-        }
-    }
 
     /**
      * Connects SettingsImportViewModel to DataSettingsContent. It resolves the view model when it
@@ -84,7 +46,7 @@ public abstract class ExportUtilsKt {
                 viewModel2 = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = ViewScopeProvider.current(composerImpl);
+                ViewModelStoreOwner owner = ViewScopeProvider.currentOwner(composerImpl);
                 // Resolving without an owner is an error rather than a null view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -96,7 +58,7 @@ public abstract class ExportUtilsKt {
                 dirty2 = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            ObservedState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel2.uiState, composerImpl);
+            ObservedState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel2.stateHolder, composerImpl);
             LifecycleActivity lifecycleOwner = (LifecycleActivity) composerImpl.consume(LifecycleCompositionLocals.localLifecycleOwner);
             composerImpl.startReplaceGroup(-1633490746);
             // Uses plain | rather than || so both changed() calls run on every composition. Each
@@ -111,13 +73,14 @@ public abstract class ExportUtilsKt {
                 rememberedLifecycle = new SettingsScreenEffects(21, lifecycleOwner, viewModel2);
                 composerImpl.updateRememberedValue(rememberedLifecycle);
             }
-            Function1 lifecycleCallback = (Function1) rememberedLifecycle;
+            ContextConsumer lifecycleCallback = (ContextConsumer) rememberedLifecycle;
             composerImpl.end(false);
-            CalendarTimeConverter.lifecycleEffect(lifecycleOwner, lifecycleCallback, composerImpl);
+            CalendarTimeConverter.observeLifecycle(lifecycleOwner, lifecycleCallback, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The contract objects are created on every composition. Only the result callbacks are
-            // remembered, keyed on the view model and the context.
-            NullaryLambda importContract = new NullaryLambda(1);
+            // remembered, keyed on the view model and the context. Import opens a document, export
+            // creates one.
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocument importContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             composerImpl.startReplaceGroup(-1633490746);
             boolean importResultChanged = composerImpl.changed(viewModel2) | composerImpl.changed(context);
             Object rememberedImportResult = composerImpl.rememberedValue();
@@ -127,8 +90,8 @@ public abstract class ExportUtilsKt {
             }
             Function1 importResultCallback = (Function1) rememberedImportResult;
             composerImpl.end(false);
-            ResultLauncher importLauncher = StateWrapper.rememberLauncher(importContract, importResultCallback, composerImpl);
-            NullaryLambda exportContract = new NullaryLambda(0);
+            MarkerIcon importLauncher = StateWrapper.rememberLauncher(importContract, importResultCallback, composerImpl);
+            ExportDocumentContract exportContract = new ExportDocumentContract();
             composerImpl.startReplaceGroup(-1633490746);
             boolean exportResultChanged = composerImpl.changed(viewModel2) | composerImpl.changed(context);
             Object rememberedExportResult = composerImpl.rememberedValue();
@@ -138,10 +101,10 @@ public abstract class ExportUtilsKt {
             }
             Function1 exportResultCallback = (Function1) rememberedExportResult;
             composerImpl.end(false);
-            ResultLauncher exportLauncher = StateWrapper.rememberLauncher(exportContract, exportResultCallback, composerImpl);
+            MarkerIcon exportLauncher = StateWrapper.rememberLauncher(exportContract, exportResultCallback, composerImpl);
             // Reading the collected state here makes this function recompose whenever uiState
             // emits.
-            ItemState value = (ItemState) uiState.getValue();
+            ImportState value = (ImportState) uiState.getValue();
             // Each method reference below is remembered keyed only on the view model.
             // DataSettingsContent therefore gets the same instance across recompositions, and its
             // changed() checks report it as same.
@@ -153,7 +116,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(handler);
                 rememberedExportData = handler;
             }
-            MethodReference exportDataRef = (MethodReference) rememberedExportData;
+            Object exportDataRef = rememberedExportData;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean dismissExportOptionsChanged = composerImpl.changed(viewModel2);
@@ -163,7 +126,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(action);
                 rememberedDismissExportOptions = action;
             }
-            MethodReference dismissExportOptionsRef = (MethodReference) rememberedDismissExportOptions;
+            Object dismissExportOptionsRef = rememberedDismissExportOptions;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean shareExportChanged = composerImpl.changed(viewModel2);
@@ -173,7 +136,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(handler);
                 rememberedShareExport = handler;
             }
-            MethodReference shareExportRef = (MethodReference) rememberedShareExport;
+            Object shareExportRef = rememberedShareExport;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean hiddenUsageClickChanged = composerImpl.changed(viewModel2);
@@ -183,7 +146,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(action);
                 rememberedHiddenUsageClick = action;
             }
-            MethodReference hiddenUsageClickRef = (MethodReference) rememberedHiddenUsageClick;
+            Object hiddenUsageClickRef = rememberedHiddenUsageClick;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean unhideItemsChanged = composerImpl.changed(viewModel2);
@@ -194,7 +157,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(unhideLambda);
                 rememberedUnhideItems = unhideLambda;
             }
-            MethodReference unhideItemsRef = (MethodReference) rememberedUnhideItems;
+            Object unhideItemsRef = rememberedUnhideItems;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean dismissHiddenUsageChanged = composerImpl.changed(viewModel2);
@@ -204,7 +167,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(action);
                 rememberedDismissHiddenUsage = action;
             }
-            MethodReference dismissHiddenUsageRef = (MethodReference) rememberedDismissHiddenUsage;
+            Object dismissHiddenUsageRef = rememberedDismissHiddenUsage;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean adPreferencesChanged = composerImpl.changed(viewModel2);
@@ -215,7 +178,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(handler);
                 rememberedAdPreferences = handler;
             }
-            MethodReference adPreferencesRef = (MethodReference) rememberedAdPreferences;
+            Object adPreferencesRef = rememberedAdPreferences;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean confirmImportChanged = composerImpl.changed(viewModel2);
@@ -226,7 +189,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(confirmLambda);
                 rememberedConfirmImport = confirmLambda;
             }
-            MethodReference confirmImportRef = (MethodReference) rememberedConfirmImport;
+            Object confirmImportRef = rememberedConfirmImport;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean dismissImportPreviewChanged = composerImpl.changed(viewModel2);
@@ -236,7 +199,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(action);
                 rememberedDismissImportPreview = action;
             }
-            MethodReference dismissImportPreviewRef = (MethodReference) rememberedDismissImportPreview;
+            Object dismissImportPreviewRef = rememberedDismissImportPreview;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean dismissImportIssueChanged = composerImpl.changed(viewModel2);
@@ -246,7 +209,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.updateRememberedValue(action);
                 rememberedDismissImportIssue = action;
             }
-            MethodReference dismissImportIssueRef = (MethodReference) rememberedDismissImportIssue;
+            Object dismissImportIssueRef = rememberedDismissImportIssue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean dismissPremiumPromptChanged = composerImpl.changed(viewModel2);
@@ -255,7 +218,7 @@ public abstract class ExportUtilsKt {
                 rememberedDismissPremiumPrompt = new ReceiverAction(0, viewModel2, SettingsImportViewModel.class, "onDismissPremiumPrompt", "onDismissPremiumPrompt()V", 0, 20);
                 composerImpl.updateRememberedValue(rememberedDismissPremiumPrompt);
             }
-            MethodReference dismissPremiumPromptRef = (MethodReference) rememberedDismissPremiumPrompt;
+            Object dismissPremiumPromptRef = rememberedDismissPremiumPrompt;
             composerImpl.end(false);
             Function1 exportData = (Function1) exportDataRef;
             composerImpl.startReplaceGroup(-1633490746);
@@ -279,7 +242,7 @@ public abstract class ExportUtilsKt {
             boolean saveExportChanged = composerImpl.changed(viewModel2) | composerImpl.changed(exportLauncher);
             Object rememberedSaveExport = composerImpl.rememberedValue();
             if (saveExportChanged || rememberedSaveExport == empty) {
-                rememberedSaveExport = new SwitchLambda(10, viewModel2, exportLauncher);
+                rememberedSaveExport = new SaveExportAction(viewModel2, exportLauncher);
                 composerImpl.updateRememberedValue(rememberedSaveExport);
             }
             Function0 saveExport = (Function0) rememberedSaveExport;
@@ -294,7 +257,7 @@ public abstract class ExportUtilsKt {
         // reuses.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda(onNavigateBack, viewModel2, changed, 16);
+            scope.block = new TripleRestartLambda(onNavigateBack, viewModel2, null, changed, 16);
         }
     }
 
@@ -303,7 +266,7 @@ public abstract class ExportUtilsKt {
      * bits per parameter for the first ten parameters. Bit i of defaults marks parameter i as
      * omitted, from 0x200 (onDismissExportOptions) to 0x8000 (onDismissImportIssue).
      */
-    public static final void DataSettingsContent(ItemState uiState, Function0 onNavigateBack, Function1 onExportData, Function1 onImportData, Function0 onHiddenUsageClick, FunctionFour onHiddenUsageUnhideItems, Function0 onDismissHiddenUsageDialog, Function1 onAdPreferencesClick, Modifier modifier, Function0 onDismissExportOptions, Function1 onShareExport,
+    public static final void DataSettingsContent(ImportState uiState, Function0 onNavigateBack, Function1 onExportData, Function1 onImportData, Function0 onHiddenUsageClick, FunctionFour onHiddenUsageUnhideItems, Function0 onDismissHiddenUsageDialog, Function1 onAdPreferencesClick, Modifier modifier, Function0 onDismissExportOptions, Function1 onShareExport,
             Function0 onSaveExport, Function3 onConfirmImport, Function0 onDismissImportPreview, Function0 onDismissPremiumPrompt, Function0 onDismissImportIssue, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -435,7 +398,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SelectorLambda(17);
+                    remembered = DataSettingsNoAction.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onDismissExportOptions2 = (Function0) remembered;
@@ -445,7 +408,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new CallbackSelectorLambda(3);
+                    remembered = DataSettingsNoAction.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onShareExport2 = (Function1) remembered;
@@ -455,7 +418,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SelectorLambda(17);
+                    remembered = DataSettingsNoAction.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSaveExport2 = (Function0) remembered;
@@ -467,7 +430,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ImportSelectorLambda(2);
+                    remembered = DataSettingsNoAction.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onConfirmImport2 = (Function3) remembered;
@@ -479,7 +442,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SelectorLambda(17);
+                    remembered = DataSettingsNoAction.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onDismissImportPreview2 = (Function0) remembered;
@@ -491,7 +454,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SelectorLambda(17);
+                    remembered = DataSettingsNoAction.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onDismissPremiumPrompt2 = (Function0) remembered;
@@ -503,7 +466,7 @@ public abstract class ExportUtilsKt {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SelectorLambda(17);
+                    remembered = DataSettingsNoAction.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onDismissImportIssue2 = (Function0) remembered;
@@ -512,17 +475,17 @@ public abstract class ExportUtilsKt {
                 onDismissImportIssue2 = onDismissImportIssue;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ComposableContent topBar = ComposableLambdaFactory.rememberLambda(-374851346, new ExportLambda(12, onNavigateBack), composerImpl);
+            Object topBar = ComposableLambdaFactory.rememberLambda(-374851346, new NavigationIcon(16, onNavigateBack), composerImpl);
             Context localContext;
             // localContext is captured so the share and confirm lambdas below can be keyed on it.
-            ComposableContent content = ComposableLambdaFactory.rememberLambda(-1779340103, new SettingsContentLambda(uiState, onDismissImportIssue2, onHiddenUsageClick, onExportData, onImportData, onAdPreferencesClick, localContext = context), composerImpl);
+            Object content = ComposableLambdaFactory.rememberLambda(-1779340103, new DataSettingsBody(uiState, onDismissImportIssue2, onHiddenUsageClick, onExportData, onImportData, onAdPreferencesClick, localContext = context), composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirtyFull >> 24 & 0xe moves the modifier's static bits (0x6000000) to slot 0, giving
             // 0x6. 0x30000030 marks topBar and content as static. 508 (0x1fc) leaves arguments 2
             // through 8 to the scaffold's defaults.
-            ViewCompatBase.scaffold(companion, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, dirtyFull >> 24 & 0xe | 0x30000030, 508);
+            ScaffoldKt.Scaffold(companion, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, dirtyFull >> 24 & 0xe | 0x30000030, 508);
             modifier2 = companion;
-            ImportState premiumPrompt = uiState.premiumPrompt;
+            LimitSource premiumPrompt = uiState.premiumPrompt;
             // Each conditional dialog sits in its own replace group, so showing or hiding it does
             // not shift the slots that follow.
             composerImpl.startReplaceGroup(-1210729935);
@@ -550,7 +513,9 @@ public abstract class ExportUtilsKt {
                 if (!invalid && remembered != empty) {
                     onShareExport3 = onShareExport2;
                 } else {
-                    remembered = new ContextActionLambda(onShareExport3 = onShareExport2, localContext, 3);
+                    Function1 share = onShareExport3 = onShareExport2;
+                    Context shareContext = localContext;
+                    remembered = (Function0<Object>) () -> share.invoke(shareContext);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onShare = (Function0) remembered;
@@ -571,14 +536,14 @@ public abstract class ExportUtilsKt {
                 boolean invalid = (dirty1 & 0x380) == 256 | composerImpl.changed(localContext);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new IndexedLambda(15, onConfirmImport2, localContext);
+                    remembered = new ImportConfirmAction(onConfirmImport2, localContext);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                FunctionTwo onConfirm = (FunctionTwo) remembered;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered;
                 composerImpl.end(false);
                 // onDismissImportPreview's bits (0x1c00) already sit in slot 3, which is where
                 // showPreview expects its fourth argument.
-                BlockImportDialogsKt.showPreview(importPreview, importing, onConfirm, onDismissImportPreview2, composerImpl, dirty1 & 0x1c00);
+                ImportReviewDialog.show(importPreview, importing, onConfirm, onDismissImportPreview2, composerImpl, dirty1 & 0x1c00);
             }
             onShareExport2 = onShareExport3;
         }
@@ -591,7 +556,7 @@ public abstract class ExportUtilsKt {
     }
 
     /**
-     * Panel offering save and share actions for an export, with onDismiss handed to the panel.
+     * The export options: save the export to a file (onSave) or share it (onShare); onDismiss closes them.
      */
     public static final void ExportOptionsDialog(Function0 onShare, Function0 onSave, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -613,15 +578,18 @@ public abstract class ExportUtilsKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0. 0x1b0c30 marks slots 1, 3, 5
-            // and 6 (the two lambdas and the two text styles) as static. 16276 sets default bits
-            // 2, 4 and 7-13, which cover the null and zero arguments.
-            ViewCompatUtils.renderPanel(onDismiss, ComposableLambdaFactory.rememberLambda(-643885604, new ExportLambda(13, onSave), composerImpl), null, ComposableLambdaFactory.rememberLambda(-799866146, new ExportLambda(14, onShare), composerImpl), null, SpanStyles.exportOptionsTitle,
-                    SpanStyles.exportOptionsText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            // The title, the message, then the two ways to export and a way out (onDismiss).
+            le1 impl = (le1) composer;
+            SettingsDialogs.dialog(impl, -643885604, fg8.T(impl, StringResources.export_options_title), (c, f) -> {
+                mc7.b(fg8.T((le1) c, StringResources.export_options_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (ge1) c, 0, 0, 262142);
+                return kn7.a;
+            }, fg8.T(impl, StringResources.export_option_save_to_file), onSave, fg8.T(impl, StringResources.export_option_share), onShare,
+                    fg8.T(impl, StringResources.action_cancel), onDismiss);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartLambda((Object) onShare, (FunctionBase) onSave, (Object) onDismiss, changed, 9);
+            scope.block = new TripleRestartLambda(onShare, onSave, onDismiss, changed, 9);
         }
     }
 
@@ -649,155 +617,4 @@ public abstract class ExportUtilsKt {
         return new Release(id, name, number, html, null, 48);
     }
 
-    /**
-     * Data results go to onData and the empty singleton goes to onEmpty. Any other result throws
-     * IllegalRestrictionStateException, and a null result fails with NullPointerException at
-     * equals.
-     */
-    public static void handleResult(ExportResult result, Function1 onData, Function0 onEmpty) {
-        if (result instanceof ExportResultData) {
-            onData.invoke(((ExportResultData) result).data);
-            return;
-        }
-        if (!result.equals(ExportResultEmpty.INSTANCE)) {
-            throw new IllegalRestrictionStateException();
-        }
-        onEmpty.invoke();
-    }
-
-    /**
-     * Integer mean of the entry values, truncated, with offset added afterwards. For example,
-     * values 3, 4, 4 give 11 / 3 = 3, then offset is added. entries must be a List. An empty list
-     * throws ArithmeticException, and a very large total overflows int.
-     */
-    public static final int averageEntryValue(RatingSummary summary) {
-        Object entries = summary.entries;
-        int size = ((Collection) entries).size();
-        int total = 0;
-        for (int index = 0; index < size; index++) {
-            total += ((RatingEntry) ((List) entries).get(index)).value;
-        }
-        return total / ((List) entries).size() + summary.offset;
-    }
-
-    /**
-     * Throws IllegalArgumentException with no message when expression is false.
-     */
-    public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
-    }
-
-    public static void checkArgumentWithMessage(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    /**
-     * The int and long overloads avoid boxing when the check passes; the message is formatted only
-     * on failure. Parameter order differs between these overloads, so callers must match each one.
-     */
-    public static void checkArgumentWithInt(int value, String template, boolean expression) {
-        if (!expression) {
-            String message = UsageDetailsComposables.lenientFormat(template, value);
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    public static void checkArgumentWithLong(long value, boolean expression, String template) {
-        if (!expression) {
-            String message = UsageDetailsComposables.lenientFormat(template, value);
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    public static void checkArgumentWithObject(boolean expression, String template, Object value) {
-        if (!expression) {
-            throw new IllegalArgumentException(UsageDetailsComposables.lenientFormat(template, value));
-        }
-    }
-
-    public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
-
-    public static void checkStateWithMessage(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
-    }
-
-    public static void checkNotNull(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
-    /**
-     * Valid when 0 <= index < size, and a negative index is reported first. A non-negative index
-     * with a negative size throws IllegalArgumentException, not IndexOutOfBoundsException.
-     */
-    public static void checkElementIndex(int index, int size) {
-        if (index >= 0 && index < size) {
-            return;
-        }
-        String message;
-        if (index >= 0) {
-            if (size < 0) {
-                // 15 is the length of "negative size: ", so the builder fits exactly. For example,
-                // size -3 gives 2 + 15 = 17 characters.
-                int capacity = String.valueOf(size).length() + 15;
-                String sizeMessage = StringBuilderUtils.appendValue(size, "negative size: ", new StringBuilder(capacity));
-                throw new IllegalArgumentException(sizeMessage);
-            }
-            message = UsageDetailsComposables.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
-        } else {
-            message = UsageDetailsComposables.lenientFormat("%s (%s) must not be negative", "index", index);
-        }
-        throw new IndexOutOfBoundsException(message);
-    }
-
-    /**
-     * Positions run from 0 to size inclusive, so size 3 accepts 0 through 3.
-     */
-    public static void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(badPositionIndex(index, "index", size));
-        }
-    }
-
-    /**
-     * The message names the first problem found: start out of range, then end out of range, then
-     * end before start. Start 2, end 1, size 5 gives "end index (1) must not be less than start
-     * index (2)".
-     */
-    public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            String message = start >= 0 && start <= size
-                    ? end >= 0 && end <= size
-                    ? UsageDetailsComposables.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
-                    Integer.valueOf(start)) : badPositionIndex(end, "end index", size) : badPositionIndex(start, "start index", size);
-            throw new IndexOutOfBoundsException(message);
-        }
-    }
-
-    /**
-     * Returns the message rather than throwing. The exception is a negative size with a
-     * non-negative index, which throws IllegalArgumentException here.
-     */
-    public static String badPositionIndex(int index, String description, int size) {
-        if (index < 0) {
-            return UsageDetailsComposables.lenientFormat("%s (%s) must not be negative", description, index);
-        }
-        if (size < 0) {
-            int capacity = String.valueOf(size).length() + 15;
-            String sizeMessage = StringBuilderUtils.appendValue(size, "negative size: ", new StringBuilder(capacity));
-            throw new IllegalArgumentException(sizeMessage);
-        }
-        return UsageDetailsComposables.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
-    }
 }

@@ -2,6 +2,22 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import block.libraries.db.AppDatabase;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class SettingsImportViewModel
 extends AppViewModel
@@ -78,6 +94,124 @@ extends AppViewModel
             boolean consentRequired = adAvailability.requirement() == RequirementStatus.REQUIRED;
             updated = ImportState.copy(importState, available, consentRequired, false, null, null, null, null, null, false, null, false, null, 4092);
         } while (!statsSource.compareAndSet(current, updated));
+    }
+
+    /** Sets the state, rebuilt from the latest value until no other update slipped in between. */
+    private void update(kotlin.jvm.functions.Function1<ImportState, ImportState> change) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, change.invoke((ImportState) current)));
+    }
+
+    /** The export options' "save to a file": the options close and the save is logged; the document picker opens next. */
+    public final void beginExport() {
+        update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, false, null, 3839));
+        logEvent("start_export", "save");
+    }
+
+    /** Writes the export into the document the user picked (null when the picker was left); says how it went. */
+    public final void saveExport(Context context, Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        boolean saved = ExportTask.writeTo(context, uri);
+        Toast.makeText(context, saved ? com.seldelix.block.R.string.export_saved : com.seldelix.block.R.string.export_failed, Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Reads the export file the user picked (null when the picker was left). A file with settings opens the import
+     * review with them; a file that is no export, or holds no settings, opens the dialog that says so.
+     */
+    public final void readImport(Context context, Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        ExportPayload payload;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new IOException("Could not open " + uri);
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                bytes.write(buffer, 0, read);
+            }
+            payload = ExportPayload.fromJson(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+        } catch (IOException | RuntimeException e) {
+            AppLog.INSTANCE.warn(e, "Could not read the import file");
+            update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, false, ImportFailure.InvalidFile, 2047));
+            return;
+        }
+        if (payload.settings.isEmpty()) {
+            update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, false, ImportFailure.EmptyFile, 2047));
+            return;
+        }
+        this.job = payload;
+        ImportPreview preview = new ImportPreview(new ArrayList<>(), payload.settings.size());
+        update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, preview, false, null, 3583));
+    }
+
+    /**
+     * The import review's confirmation: writes the settings of the file read last (when includeSettings) and says what
+     * was imported; then the review closes. An export file holds no blocks, so selectedBlocks is empty.
+     */
+    public final void confirmImport(Context context, List selectedBlocks, boolean includeSettings) {
+        ExportPayload payload = this.job;
+        if (payload == null) {
+            return;
+        }
+        update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, true, null, 3071));
+        ImportFailure failure = null;
+        try {
+            int written = includeSettings ? payload.apply(context) : 0;
+            if (written == 0) {
+                failure = ImportFailure.EmptyFile;
+            } else {
+                // The settings are read again where they are cached: the theme's and the start of day's.
+                ThemePrefsCache.dynamicColorsEnabled = null;
+                StartOfDay.cachedStartOfDay = null;
+                AppCompatDelegate.setDefaultNightMode(BlockerPreferences.getDarkModeSetting(context));
+                logEvent("import_success", null);
+                Toast.makeText(context, buildImportMessage(this, context, new ImportSummary(0, true)), Toast.LENGTH_LONG).show();
+            }
+        } catch (RuntimeException e) {
+            AppLog.INSTANCE.warn(e, "Error importing data");
+            failure = ImportFailure.Incomplete;
+        } finally {
+            this.job = null;
+        }
+        ImportFailure issue = failure;
+        update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, false, issue, issue == null ? 2559 : 511));
+    }
+
+    /** The hidden-usage dialog's save: the usage of the apps in packages is shown again; the dialog closes. */
+    public final void unhideUsage(List packages) {
+        AppDatabase database = AppDatabase.INSTANCE;
+        if (database != null) {
+            for (Object appPackage : packages) {
+                database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `HiddenUsage` WHERE `appPackage` = ?", new Object[] {appPackage});
+            }
+        }
+        update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, false, null, 4091));
+    }
+
+    private static void logEvent(String name, String method) {
+        FirebaseAnalytics analytics;
+        try {
+            analytics = AnalyticsProvider.get();
+        } catch (IllegalStateException e) {
+            AppLog.INSTANCE.warn(e, "Firebase Analytics unavailable; dropping event: " + name);
+            return;
+        }
+        if (analytics != null) {
+            Bundle bundle = new Bundle();
+            if (method != null) {
+                bundle.putString("method", method);
+            }
+            analytics.logEvent(name, bundle);
+        }
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
  * blocking and data screens' lifecycle effects (each refreshes its view model when the screen resumes), 22 opens the
  * import file picker. i picks the branch; parent and callback hold the two captured objects.
  */
-public final class SettingsScreenEffects implements ContextConsumer {
+public final class SettingsScreenEffects implements ContextConsumer, Function1<Object, Object> {
     public final int i;
     public final Object callback;
     public final Object parent;
@@ -23,6 +23,11 @@ public final class SettingsScreenEffects implements ContextConsumer {
         this.i = i;
         this.parent = parent;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return dispatch(obj);
     }
 
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The import review's confirmation bound to the screen's context: (blocks picked, whether settings) to onConfirmImport. */
+public final class ImportConfirmAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Function3 onConfirmImport;
+    public final Context context;
+
+    public ImportConfirmAction(Function3 onConfirmImport, Context context) {
+        this.onConfirmImport = onConfirmImport;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object selectedBlocks, Object includeSettings) {
+        this.onConfirmImport.invoke(this.context, selectedBlocks, includeSettings);
+        return kn7.a;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for a library or app type under the invented name ConfirmImportLambda: only the type is given;
-// the members its callers use were not recovered by part 1 (see /work/tools/part1-notes.md).
-package unnamed;
-
-public class ConfirmImportLambda {
-}
