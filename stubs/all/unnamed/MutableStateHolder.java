@@ -1,16 +1,11 @@
-// Stand-in for a library or app class under the invented name MutableStateHolder: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the app's name MutableStateHolder (a kv6, the flow
+// stand-in, so that compareAndSet, getValue and collecting work as the flow's).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableStateHolder {
+public class MutableStateHolder extends kv6<Object> {
     public Object pendingState;
 
-    public <T> T compareAndSet(Object p0, Object p1) {
-        throw new UnsupportedOperationException("MutableStateHolder.compareAndSet");
-    }
-
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("MutableStateHolder.getValue");
+    public MutableStateHolder(Object initialValue) {
+        super(initialValue);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for a library or app class under the invented name ReadOnlyStateHolder: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under the app's name ReadOnlyStateHolder: the
+// read-only view of a MutableStateHolder.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ReadOnlyStateHolder {
-    public final Object[] args;
-
-    public ReadOnlyStateHolder(Object p0) {
-        this.args = new Object[]{p0};
+public class ReadOnlyStateHolder extends ReadOnlyStats {
+    public ReadOnlyStateHolder(Object source) {
+        super((kotlinx.coroutines.flow.MutableStateFlow<Object>) source);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for a library or app class under the invented name StateHolders: a compile stand-in made from its callers (GENERATED p5);
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the app's name StateHolders.create: a
+// MutableStateHolder (the app's name for a MutableStateFlow) that starts at value.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateHolders {
-
     public static <T> T create(Object p0) {
-        throw new UnsupportedOperationException("StateHolders.create");
+        return (T) new MutableStateHolder(p0);
     }
 }

@@ -20,8 +20,8 @@ public final class AppStateViewModel extends AppViewModel {
         boolean granted;
         do {
             current = state.getValue();
-            // Permission is re-read on each retry, so the published value is current.
-            granted = PermissionUtils.isGranted(getAppContext());
+            // Premium is re-read on each retry, so the published value is current.
+            granted = PremiumStatus.isPremium(getApplication());
         } while (!state.compareAndSet(current, new AppUiState(granted)));
     }
 }

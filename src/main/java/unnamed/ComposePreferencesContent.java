@@ -25,8 +25,8 @@ public final class ComposePreferencesContent implements e13 {
                 } else {
                     // One remembered PrefsNavigation per action: 0 goes back, 1 to 5 open the category screens,
                     // 6 (any other kind) the About screen.
-                    SettingsRootScreenKt.SettingsRootScreen(navigation(composer, 0), navigation(composer, 1), navigation(composer, 2),
-                            navigation(composer, 3), navigation(composer, 4), navigation(composer, 5), navigation(composer, 6), composer, 0);
+                    SettingsScreenKt2.SettingsScreen(navigation(composer, 0), navigation(composer, 1), navigation(composer, 2),
+                            navigation(composer, 3), navigation(composer, 4), navigation(composer, 5), navigation(composer, 6), null, composer, 0);
                 }
                 return kn7.a;
             default:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A settings screen's top bar (the Scaffold's topBar): the back button, which runs onNavigateBack, and the screen's
  * title. kind picks the screen: 4 is "Appearance and language", 10 "Blocking and security", 18 "Notifications", 21 "Help and troubleshooting", 16 "Data
- * and privacy".
+ * and privacy", 9 the settings root ("Settings").
  */
 public final class NavigationIcon implements Function2 {
     public final int kind;
@@ -25,9 +25,9 @@ public final class NavigationIcon implements Function2 {
         AboutScreenKt.startLayout(impl, a66.a(c20.a, s21.P, impl, 48), androidx.compose.foundation.layout.d.d(companion, 1.0F));
         IconButtons.IconButton(this.onNavigateBack, null, true, null, null, SettingsScreenSingletons.backPreview, impl, 0, 0);
         SettingsScreenSingletons title;
-        if (this.kind == 4) {
-            // The appearance screen's title has no singleton of its own.
-            mc7.b(fg8.T(impl, StringResources.settings_category_appearance_language), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        if (this.kind == 4 || this.kind == 9) {
+            // The appearance screen's and the root's titles have no singleton of their own.
+            mc7.b(fg8.T(impl, this.kind == 4 ? StringResources.settings_category_appearance_language : StringResources.action_settings), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, impl, 0, 0, 262142);
             impl.q(true);
             return kn7.a;

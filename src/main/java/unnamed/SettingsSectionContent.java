@@ -1,6 +1,7 @@
 package unnamed;
 
-// Composable content of the settings screens; kind selects which one is drawn.
+// Composable content of the settings screens; kind selects which one is drawn: 3 to 8 are the settings root's entries
+// (each its category's title, description and icon; a click opens it), 1 a button shown while visible.
 public final class SettingsSectionContent implements Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -16,36 +17,11 @@ public final class SettingsSectionContent implements Function3 {
         ImageVectorBuilder imageVectorBuilder;
         ImageVectorBuilder imageVectorBuilder2;
         switch (this.kind) {
-            case 0:
-                WeightModifierFactory weightModifierFactory = (WeightModifierFactory) receiver;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                intValue = ((Number) changed).intValue();
-                Intrinsics.s(weightModifierFactory, "$this$SettingsDialog");
-                if ((intValue & 17) == 16 && composerImpl.A()) {
-                    composerImpl.U();
-                    return Unit.a;
-                }
-                ComposeSurfacesKt.StyledLabel(Flags.T(composerImpl, R_strings.activate_blocks_after_reboot_pref_updated_dialog_message), null, ((BadgeColorScheme) composerImpl.j(ContentColorLocal.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl.j(ThemeLocals.a)).k, composerImpl, 0, 0, 131066);
-                BlockingConfigUtils.showAlertDialog(null, null, false, Flags.T(composerImpl, R_strings.action_close), (z03) this.onClick, composerImpl, 0, 7);
-                return Unit.a;
-            
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 ((Number) changed).intValue();
                 Intrinsics.s(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SettingsButton.a(this.onClick, null, null, ((BadgeColorScheme) ((ComposerImpl) ((Composer) composer)).j(ContentColorLocal.a)).a, 0L, null, (Composer) composer, 12582912);
-                return Unit.a;
-            
-            case 2:
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) composer);
-                intValue = ((Number) changed).intValue();
-                Intrinsics.s(buttonScope, "$this$PickerHeader");
-                if ((intValue & 17) == 16 && composerImpl2.A()) {
-                    composerImpl2.U();
-                    return Unit.a;
-                }
-                RestrictionPickerComponents.CloseButton((Function0) this.onClick, composerImpl2, 0);
                 return Unit.a;
             
             case 3:
@@ -60,7 +36,7 @@ public final class SettingsSectionContent implements Function3 {
                 final String title = Flags.T(composerImpl3, R_strings.settings_category_blocking_security);
                 final String subtitle = Flags.T(composerImpl3, R_strings.settings_category_blocking_security_description);
                 // The icon is built once and cached in a static field.
-                ImageVector imageVector = UsageAggregator.sharedHelper;
+                ImageVector imageVector = HelpIcons.shieldIcon;
                 if (imageVector == null) {
                     imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = VectorBuilderColors.a;
@@ -82,11 +58,11 @@ public final class SettingsSectionContent implements Function3 {
                     pathBuilder2.i(6.0f, 2.25f);
                     pathBuilder2.p(11.09f);
                     pathBuilder2.b();
-                    ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.a, 0, solidColorBrush);
-                    imageVector = imageVectorBuilder2.b();
-                    UsageAggregator.sharedHelper = imageVector;
+                    ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.a, 0, solidColorBrush);
+                    imageVector = imageVectorBuilder2.build();
+                    HelpIcons.shieldIcon = imageVector;
                 }
-                UiUtils.showDialog(title, subtitle, imageVector, this.onClick, null, composerImpl3, 0);
+                PreferenceItem.show(title, subtitle, imageVector, false, this.onClick::invoke, null, composerImpl3, 0, 0);
                 SectionDivider.a(composerImpl3, 0);
                 return Unit.a;
             
@@ -135,11 +111,11 @@ public final class SettingsSectionContent implements Function3 {
                     pathBuilder22.i(9.45f, 9.45f);
                     pathBuilder22.i(-0.88f, 0.89f);
                     pathBuilder22.b();
-                    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder22.a, 0, imageVectorBuilder3);
-                    imageVector2 = imageVectorBuilder.b();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder22.a, 0, imageVectorBuilder3);
+                    imageVector2 = imageVectorBuilder.build();
                     HelpIcons.troubleshootingIcon = imageVector2;
                 }
-                UiUtils.showDialog(title2, subtitle2, imageVector2, this.onClick, null, composerImpl4, 0);
+                PreferenceItem.show(title2, subtitle2, imageVector2, false, this.onClick::invoke, null, composerImpl4, 0, 0);
                 SectionDivider.a(composerImpl4, 0);
                 return Unit.a;
             
@@ -186,11 +162,11 @@ public final class SettingsSectionContent implements Function3 {
                     pathBuilder23.m(4.0f, 2.02f, 4.0f, 4.5f);
                     pathBuilder23.q(6.0f);
                     pathBuilder23.b();
-                    ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder23.a, 0, solidColorBrush2);
-                    imageVector3 = imageVectorBuilder2.b();
+                    ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder23.a, 0, solidColorBrush2);
+                    imageVector3 = imageVectorBuilder2.build();
                     BlockSettingsScreenKt.cachedRegistry = (jf3) imageVector3;
                 }
-                UiUtils.showDialog(title3, subtitle3, imageVector3, this.onClick, null, composerImpl5, 0);
+                PreferenceItem.show(title3, subtitle3, imageVector3, false, this.onClick::invoke, null, composerImpl5, 0, 0);
                 SectionDivider.a(composerImpl5, 0);
                 return Unit.a;
             
@@ -203,7 +179,7 @@ public final class SettingsSectionContent implements Function3 {
                     composerImpl6.U();
                     return Unit.a;
                 }
-                UiUtils.showDialog(Flags.T(composerImpl6, R_strings.settings_category_appearance_language), Flags.T(composerImpl6, R_strings.settings_category_appearance_language_description), ScreenComponents.getPaletteIcon(), this.onClick, null, composerImpl6, 0);
+                PreferenceItem.show(Flags.T(composerImpl6, R_strings.settings_category_appearance_language), Flags.T(composerImpl6, R_strings.settings_category_appearance_language_description), ScreenComponents.getPaletteIcon(), false, this.onClick::invoke, null, composerImpl6, 0, 0);
                 SectionDivider.a(composerImpl6, 0);
                 return Unit.a;
             
@@ -240,11 +216,11 @@ public final class SettingsSectionContent implements Function3 {
                     pathBuilder24.f(16.0f);
                     pathBuilder24.q(10.0f);
                     pathBuilder24.b();
-                    ImageVectorBuilder.a(imageVectorBuilder4, pathBuilder24.a, 0, solidColorBrush3);
-                    imageVector4 = imageVectorBuilder4.b();
+                    ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder24.a, 0, solidColorBrush3);
+                    imageVector4 = imageVectorBuilder4.build();
                     PrivacyIcons.folderIcon = imageVector4;
                 }
-                UiUtils.showDialog(title4, subtitle4, imageVector4, this.onClick, null, composerImpl7, 0);
+                PreferenceItem.show(title4, subtitle4, imageVector4, false, this.onClick::invoke, null, composerImpl7, 0, 0);
                 SectionDivider.a(composerImpl7, 0);
                 return Unit.a;
             
@@ -285,24 +261,14 @@ public final class SettingsSectionContent implements Function3 {
                     pathBuilder25.m(8.0f, 3.59f, 8.0f, 8.0f);
                     pathBuilder25.m(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilder25.b();
-                    ImageVectorBuilder.a(imageVectorBuilder5, pathBuilder25.a, 0, solidColorBrush4);
-                    imageVector5 = imageVectorBuilder5.b();
+                    ImageVectorBuilder.addPath(imageVectorBuilder5, pathBuilder25.a, 0, solidColorBrush4);
+                    imageVector5 = imageVectorBuilder5.build();
                     AboutIcons.infoIcon = imageVector5;
                 }
-                UiUtils.showDialog(title5, subtitle5, imageVector5, this.onClick, null, composerImpl8, 0);
+                PreferenceItem.show(title5, subtitle5, imageVector5, false, this.onClick::invoke, null, composerImpl8, 0, 0);
                 return Unit.a;
             
             default:
-                RowScope rowScope = (RowScope) receiver;
-                ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) composer);
-                intValue = ((Number) changed).intValue();
-                Intrinsics.s(rowScope, "$this$FlowRow");
-                if ((intValue & 17) == 16 && composerImpl9.A()) {
-                    composerImpl9.U();
-                    return Unit.a;
-                }
-                ComposeSurfacesKt.StyledLabel(Flags.T(composerImpl9, R_strings.usage_report_activity_top_5_apps), androidx.compose.foundation.layout.c.i(EmptyModifier.x, 0.0f, 12, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl9.j(ThemeLocals.a)).h, composerImpl9, 48, 0, 131068);
-                PlatformHelper.CardSurface((z03) this.onClick, null, false, null, null, null, ColorDefaults.a, composerImpl9, 805306368, 510);
                 return Unit.a;
         }
     }

@@ -84,6 +84,17 @@ public class ComposePreferencesActivityTest {
     }
 
     @Test
+    public void withoutPremiumTheBannerOpensTheUpgradePage() {
+        try (ActivityController<ComposePreferencesActivity> controller = Robolectric.buildActivity(ComposePreferencesActivity.class).setup()) {
+            ComposePreferencesActivity activity = controller.get();
+            click(activity.findViewById(android.R.id.content), "Premium");
+            Intent upgrade = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(upgrade);
+            assertEquals(block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption.class.getName(), upgrade.getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void aDarkModeSavedElsewhereIsAppliedOnResume() {
         Application app = RuntimeEnvironment.getApplication();
         try (ActivityController<ComposePreferencesActivity> controller =
