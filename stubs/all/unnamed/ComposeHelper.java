@@ -73,4 +73,9 @@ public final class ComposeHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return newPathAt(x, y);
+    }
 }

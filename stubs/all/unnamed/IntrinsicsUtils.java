@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics (invented holder IntrinsicsUtils): MeasurePolicy's default intrinsic measurements (measure the children under the
-// given bound and read the result), FocusManager.clearFocus (refresh), and an outlined path step of the app's icons (moveTo, then relative horizontal and vertical lines),
+// given bound and read the result), FocusManager.clearFocus (refresh), LazyListScope.item, and an outlined path step of the app's icons (moveTo, then relative horizontal and vertical lines),
 // and an outlined toString step (prefix, int value, closing char).
 package unnamed;
 
@@ -66,5 +66,10 @@ public final class IntrinsicsUtils {
 
     public static String concatValue(String prefix, int value, char end) {
         return prefix + value + end;
+    }
+
+    /** LazyListScope.item$default(key, content): one item (the mask leaves out the content type). */
+    public static void item(ListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name PaddingValues): start, top, end and bottom padding in dp (the fields of f55, its minified name).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name PaddingValues): start, top, end and bottom padding in dp.
 package unnamed;
 
-public class PaddingValues extends f55 implements Paddings {
+public class PaddingValues implements Paddings, f55, d55, PaddingValuesSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     @Override
