@@ -17,12 +17,12 @@ public final class TimeCallbackAction implements NoArgFunction {
    public final Object invoke() {
      switch(kind) {
         case 0: {
-           Integer value = this.valueSupplier.getValue();
+           Integer value = (Integer) this.valueSupplier.getValue();
            this.callback.invoke(value);
            break;
         }
         default: {
-           Time time = new Time(this.valueSupplier.getValue(), 0);
+           Time time = new Time((Integer) this.valueSupplier.getValue(), 0);
            this.callback.invoke(time);
            break;
         }

@@ -36,7 +36,7 @@ public final class WebUsageRecord {
 
     @Override
     public final String toString() {
-        return ObjectUtils.builderOf("WebUsage(browserPackageName=", this.browserPackageName, ", domain=", this.domain, ", totalUsageSeconds=").append(this.totalUsageSeconds)
+        return ObjectUtils.newBuilderStrings("WebUsage(browserPackageName=", this.browserPackageName, ", domain=", this.domain, ", totalUsageSeconds=").append(this.totalUsageSeconds)
                 .append(", totalOpens=").append(this.totalOpens).append(")").toString();
     }
 }

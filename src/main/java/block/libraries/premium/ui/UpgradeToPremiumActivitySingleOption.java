@@ -16,6 +16,7 @@ import unnamed.PurchaseViewModel;
 import unnamed.Reflection;
 import unnamed.ViewModelLambda;
 import unnamed.ViewModelLazy;
+import unnamed.WidgetStore;
 import unnamed.i81;
 
 /** Activity that displays purchasable premium options to the user. */
@@ -75,8 +76,7 @@ public final class UpgradeToPremiumActivitySingleOption extends RequiresPinActiv
         // throws instead of skipping the mode change.
         Context context = ComposeUpdater.appContext;
         if (context != null) {
-            // Was WidgetStore.usageStatsHelper.getInstance(context).setMode(2): the foreground scanner
-            // (WidgetStore) is not in the build yet.
+            WidgetStore.usageStatsHelper.getInstance(context).setMode(2);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
