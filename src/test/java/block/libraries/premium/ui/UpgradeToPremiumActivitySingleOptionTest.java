@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.WidgetStore;
+
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeToPremiumActivitySingleOptionTest {
 
@@ -66,6 +68,22 @@ public class UpgradeToPremiumActivitySingleOptionTest {
 
             clickableAncestor(findText(root, "Close")).performClick();
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    /** Leaving the page releases the foreground scanner's pause request 2 (WidgetStore, the scanner's own instance). */
+    @Test
+    public void stoppingThePageReleasesTheScannersPauseRequest() {
+        Application app = RuntimeEnvironment.getApplication();
+        WidgetStore store = WidgetStore.usageStatsHelper.getInstance(app);
+        store.pauseScanning(2);
+        try (ActivityController<UpgradeToPremiumActivitySingleOption> controller =
+                     Robolectric.buildActivity(UpgradeToPremiumActivitySingleOption.class, new Intent(app, UpgradeToPremiumActivitySingleOption.class)).setup()) {
+            assertTrue(store.pauseLevel.indexOfKey(2) >= 0);
+            controller.pause().stop();
+            assertTrue("the stop released request 2", store.pauseLevel.indexOfKey(2) < 0);
+        } finally {
+            store.pauseScanning(1);
         }
     }
 }
