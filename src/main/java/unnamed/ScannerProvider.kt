@@ -4,7 +4,8 @@ import android.content.Context
 
 /**
  * The app's one ForegroundActivityScanner (ForegroundActivityScanner.Companion and .cache):
- * getInstance moved here from UsageHelper.kt, where R8 had merged it with unrelated code.
+ * getInstance moved here from UsageHelper.kt, where R8 had merged it with unrelated code. The
+ * scanner is a WidgetStore, the name the screens and widgets reach it by, so both names give one.
  */
 class ScannerProvider {
     fun getInstance(context: Context): ForegroundActivityScanner {
@@ -15,9 +16,9 @@ class ScannerProvider {
                 // The application context is kept so the singleton does not hold on to an
                 // Activity.
                 val applicationContext = context.applicationContext
-                ForegroundActivityScanner(applicationContext).also {
-                    // Scanning starts before the instance is stored, so every caller gets a
-                    // scanner that is already running.
+                WidgetStore(applicationContext).also {
+                    // The constructor stores it as the one instance; scanning starts before it
+                    // is returned.
                     it.resumeScanning(1)
                     ForegroundActivityScanner.instance = it
                 }

@@ -24,9 +24,12 @@ public class WidgetStore extends ForegroundActivityScanner {
     /** The ids that hold a pause (the scanner's pausedRequests). */
     public final SparseIntArray pauseLevel;
 
+    /** The one scanner of the process: ScannerProvider (ForegroundActivityScanner.Companion) hands out the same. */
     public WidgetStore(Context context) {
         super(context);
         this.pauseLevel = this.pausedRequests;
+        instance = this;
+        ForegroundActivityScanner.instance = this;
     }
 
     public static final class Factory {

@@ -73,7 +73,7 @@ public class UpgradeToPremiumActivitySingleOptionTest {
 
     /** Leaving the page releases the foreground scanner's pause request 2 (WidgetStore, the scanner's own instance). */
     @Test
-    public void stoppingThePageReleasesTheScannersPauseRequest() {
+    public void stoppingThePageReleasesTheScannersPauseRequest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WidgetStore store = WidgetStore.usageStatsHelper.getInstance(app);
         store.pauseScanning(2);
@@ -82,6 +82,11 @@ public class UpgradeToPremiumActivitySingleOptionTest {
             assertTrue(store.pauseLevel.indexOfKey(2) >= 0);
             controller.pause().stop();
             assertTrue("the stop released request 2", store.pauseLevel.indexOfKey(2) < 0);
+            // The page's store query (three tries, a second apart) ends with its toast before the next test.
+            for (int i = 0; i < 300 && ShadowToast.shownToastCount() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(10);
+            }
         } finally {
             store.pauseScanning(1);
         }
