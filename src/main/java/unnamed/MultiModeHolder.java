@@ -19,7 +19,7 @@ import java.util.Map;
  * UsageDataSource.kt, where R8 had merged it with unrelated code; the events are read and split
  * into sessions by SessionSplitter), and the seconds and visits of each website and app feature
  * from the UsageEvent rows that the accessibility service records (the spans that
- * UsageStatsHelper.computeBlockStats counts). The block engine (BlockUsageRepository) reads the
+ * BlockLimitStats.computeBlockStats counts). The block engine (BlockUsageRepository) reads the
  * last hour and today; the usage scrape reads whole days.
  */
 public class MultiModeHolder {

@@ -8,8 +8,8 @@ import kotlin.math.ceil
  * The usage engine's reading of the system's usage events: the events of the apps and of the
  * screen (collectUsageEvents), and each app's time in the foreground and opens over a window
  * (buildAppUsageSummaries). Moved here from UsageHelper.kt, where R8 had merged it with unrelated
- * code; UsageStatsHelper.kt holds a second copy of both (parseUsageEvents, buildUsageSummaries),
- * whose session part it names SessionSplitter.
+ * code; UsageStatsHelper.kt holds a second copy of the first (parseUsageEvents), and its
+ * buildUsageSummaries hands on to buildAppUsageSummaries.
  */
 object SessionSplitter {
     fun collectUsageEvents(events: UsageEvents): ArrayList<UsageEvent> {
