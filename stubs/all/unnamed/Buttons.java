@@ -12,22 +12,22 @@ public final class Buttons {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5,
             Object content, Object composer, int changed, int defaults) {
-        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, enabled, content);
+        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5,
             Object a6, Object content, Object composer, Object changed, int defaults) {
-        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, enabled, content);
+        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5,
             Object a6, Object a7, Object content, Object composer, int changed, int defaults) {
-        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, enabled, content);
+        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5,
             Object content, Object composer, int changed, int defaults) {
-        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, enabled, content);
+        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static nn4 clip(Object modifier, Object shape) {

@@ -5,11 +5,11 @@ import java.util.List;
 public final class AppUsageState {
     public final boolean isLoading;
     public final boolean hasUsagePermission;
-    public final UsageMetric usageType;
-    public final UsageRange usageRange;
+    public final UsageType usageType;
+    public final CacheKey usageRange;
     public final int totalUsage;
     public final String formattedUsage;
-    public final UsageGraph usageGraph;
+    public final UsageChart usageGraph;
     public final boolean isPinchToZoomEnabled;
     public final boolean showUnlockGraphsButton;
     public final String recordedSinceFormatted;
@@ -17,12 +17,12 @@ public final class AppUsageState {
     public final List usageItems;
     public final boolean showWidgetPromo;
 
-    public AppUsageState(boolean isLoading, boolean hasUsagePermission, UsageMetric usageMetric, PresetUsageRange usageRange, List usageItems, int mask) {
+    public AppUsageState(boolean isLoading, boolean hasUsagePermission, UsageType usageMetric, TodayUsageState usageRange, List usageItems, int mask) {
         this(
                 isLoading,
                 (mask & 2) != 0 ? true : hasUsagePermission,
-                (mask & 4) != 0 ? UsageMetric.ScreenTime : usageMetric,
-                (mask & 8) != 0 ? new PresetUsageRange(UsagePeriod.Today) : usageRange,
+                (mask & 4) != 0 ? UsageType.ScreenTime : usageMetric,
+                (mask & 8) != 0 ? new TodayUsageState(UsageDay.Today) : usageRange,
                 (mask & 16) != 0 ? 0 : 9900,
                 (mask & 32) != 0 ? "" : "",
                 (mask & 64) != 0 ? null : null,
@@ -35,7 +35,7 @@ public final class AppUsageState {
         );
     }
 
-    public AppUsageState(boolean isLoading, boolean hasUsagePermission, UsageMetric usageType, UsageRange usageRange, int totalUsage, String formattedUsage, UsageGraph usageGraph, boolean isPinchToZoomEnabled, boolean showUnlockGraphsButton, String recordedSinceFormatted, boolean showInaccurateUsageHelp, List usageItems, boolean showWidgetPromo) {
+    public AppUsageState(boolean isLoading, boolean hasUsagePermission, UsageType usageType, CacheKey usageRange, int totalUsage, String formattedUsage, UsageChart usageGraph, boolean isPinchToZoomEnabled, boolean showUnlockGraphsButton, String recordedSinceFormatted, boolean showInaccurateUsageHelp, List usageItems, boolean showWidgetPromo) {
         yz2.j(usageType, "usageType");
         yz2.j(usageRange, "usageRange");
         yz2.j(formattedUsage, "formattedUsage");
@@ -82,8 +82,8 @@ public final class AppUsageState {
         if (!yz2.e(this.formattedUsage, other.formattedUsage)) {
             return false;
         }
-        UsageGraph graph = this.usageGraph;
-        UsageGraph otherGraph = other.usageGraph;
+        UsageChart graph = this.usageGraph;
+        UsageChart otherGraph = other.usageGraph;
         if (!yz2.e(graph, otherGraph)) {
             return false;
         }
@@ -110,11 +110,11 @@ public final class AppUsageState {
         int flagsHash = ((this.isLoading ? 1231 : 1237) * 31 + (this.hasUsagePermission ? 1231 : 1237)) * 31;
         int typeHash = (this.usageType.hashCode() + flagsHash) * 31;
         int rangeHash = ((this.usageRange.hashCode() + typeHash) * 31 + this.totalUsage) * 31;
-        int formattedHash = ExceptionFactory.combineHashString(this.formattedUsage, rangeHash, 31);
-        UsageGraph usageGraph = this.usageGraph;
+        int formattedHash = ObjectUtils.combineHashString(this.formattedUsage, rangeHash, 31);
+        UsageChart usageGraph = this.usageGraph;
         int graphHash = (((formattedHash + (usageGraph == null ? 0 : usageGraph.hashCode())) * 31 + (this.isPinchToZoomEnabled ? 1231 : 1237)) * 31 + (this.showUnlockGraphsButton ? 1231 : 1237)) * 31;
         String recordedSinceFormatted = this.recordedSinceFormatted;
-        return ExceptionFactory.combineHashList(((graphHash + (recordedSinceFormatted != null ? recordedSinceFormatted.hashCode() : 0)) * 31 + (this.showInaccurateUsageHelp ? 1231 : 1237)) * 31, 31, this.usageItems) + (this.showWidgetPromo ? 1231 : 1237);
+        return ObjectUtils.combineHashList(((graphHash + (recordedSinceFormatted != null ? recordedSinceFormatted.hashCode() : 0)) * 31 + (this.showInaccurateUsageHelp ? 1231 : 1237)) * 31, 31, this.usageItems) + (this.showWidgetPromo ? 1231 : 1237);
     }
 
     @Override

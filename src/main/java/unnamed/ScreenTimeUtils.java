@@ -289,14 +289,7 @@ public abstract class ScreenTimeUtils {
         return notificationChannel == null || notificationChannel.getImportance() != 0;
     }
 
-    public static boolean isWidgetPinSupported(Context context) {
-        // isRequestPinAppWidgetSupported exists only from API 26, so older releases report false
-        // without touching AppWidgetManager.
-        if (Build.VERSION.SDK_INT < 26) {
-            return false;
-        }
-        return AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
-    }
+    // isWidgetPinSupported moved to WidgetPinSupport.java.
 
     public static final void applyAutofillValues(AutofillHelper helper, SparseArray values) {
         if (!helper.callbacks.fields.isEmpty()) {
@@ -358,31 +351,7 @@ public abstract class ScreenTimeUtils {
         return context.registerReceiver(broadcastReceiver, intentFilter, null, null, 0);
     }
 
-    /**
-     * Returns true only when the pin request was handed to the launcher; the user can still
-     * decline it. Any exception from the request is logged and reported as false.
-     */
-    public static boolean requestWidgetPin(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
-            AppLog.logger.info("Widget pinning not supported on API < 26");
-            return false;
-        }
-        AppWidgetManager instance = AppWidgetManager.getInstance(context);
-        if (!instance.isRequestPinAppWidgetSupported()) {
-            AppLog.logger.info("Widget pinning not supported by launcher");
-            return false;
-        }
-        // The widget offered for pinning is always ScreenTimeWidgetReceiver's.
-        ComponentName componentName = new ComponentName(context, ScreenTimeWidgetReceiver.class);
-        try {
-            instance.requestPinAppWidget(componentName, null, null);
-            AppLog.logger.info("Widget pin request sent successfully");
-            return true;
-        } catch (Exception e) {
-            AppLog.logger.error(e, "Failed to request widget pinning");
-            return false;
-        }
-    }
+    // requestWidgetPin moved to WidgetPinSupport.java.
 
     public static void startClassificationIntent(Context context, TextClassification textClassification) {
         try {

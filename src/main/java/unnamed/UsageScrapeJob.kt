@@ -66,7 +66,8 @@ fun hourlyScreenTime(events: List<UsageEvent>, start: Long, end: Long): List<Int
     while (from < end) {
         calendar.timeInMillis = from
         val to = minOf(from + AlarmManager.INTERVAL_HOUR, end)
-        val seconds = MultiModeHolder.usageOf(events, from, to).sumOf { it.usageTime }
+        // Sessions are read from the events up to the hour's end, so one that runs on is cut there.
+        val seconds = MultiModeHolder.usageOf(events.filter { it.timestamp < to }, from, to).sumOf { it.usageTime }
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         hours[hour] = hours[hour] + seconds
         from = to

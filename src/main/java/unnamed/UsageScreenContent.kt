@@ -1,10 +1,12 @@
 package unnamed
 
+import android.app.AlarmManager
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,7 +20,7 @@ import java.util.Calendar
 /**
  * Mode 0 renders the usage screen. Any other mode renders mode 0 inside AppTheme.
  */
-class UsageScreenContent(val mode: Int, val viewModel: StateHolder) {
+class UsageScreenContent(val mode: Int, val viewModel: UsageFragment) {
 
     @Composable
     operator fun invoke() {
@@ -27,19 +29,19 @@ class UsageScreenContent(val mode: Int, val viewModel: StateHolder) {
                 val isLoading = viewModel.usageViewModel.isLoading.collectAsState(true)
                 val usageType = viewModel.usageViewModel.usageType.collectAsState(UsageType.ScreenTime)
                 val usageRange =
-                    viewModel.usageViewModel.usageRange.collectAsState(UsageRange.History(UsagePeriod.Today))
+                    viewModel.usageViewModel.usageRange.collectAsState(TodayUsageState(UsageDay.Today))
                 val usageSummary = viewModel.usageViewModel.summary.collectAsState()
                 // Usage access is read once when first composed and is not rechecked on resume
                 // here.
                 val hasUsageAccess = remember {
-                    mutableStateOf(UsagePermission.isGranted(viewModel.requireContext()))
+                    mutableStateOf(UsageAccessPermission.hasUsageStatsPermission(viewModel.requireContext(), AlarmManager.INTERVAL_HOUR))
                 }
                 val showPeriodPicker = remember { mutableStateOf(false) }
                 val resumeCount = remember { mutableIntStateOf(0) }
                 val widgetPromoDismissed = remember {
                     val context = viewModel.requireContext()
                     mutableStateOf(
-                        Prefs.get(context)
+                        BlockerPreferences.getPreferences(context)
                             .getBoolean(context.getString(R.string.pref_key_widget_promo_dismissed), false)
                     )
                 }
@@ -76,7 +78,7 @@ class UsageScreenContent(val mode: Int, val viewModel: StateHolder) {
 
                 val currentRange = usageRange.value
                 val trackingSinceText: String? =
-                    if (currentRange is UsageRange.History && currentRange.period >= UsagePeriod.Max) {
+                    if (currentRange is TodayUsageState && currentRange.usageDay >= UsageDay.Max) {
                         val since = usageSummary.value?.trackingSince
                         // A missing or zero start time counts as unknown, and then no date is
                         // shown.
@@ -105,7 +107,7 @@ class UsageScreenContent(val mode: Int, val viewModel: StateHolder) {
                         }
                     }
                     val groupValues = item.groups.mapNotNull { group ->
-                        val name = UsageGroups.find(group.groupId)?.name
+                        val name = FeatureRegistry.findRule(group.groupId)?.displayName
                         if (name != null) {
                             name to when (type) {
                                 UsageType.ScreenTime -> group.screenTime
@@ -177,8 +179,8 @@ class UsageScreenContent(val mode: Int, val viewModel: StateHolder) {
                 // must have data. The chart is rebuilt on each recomposition to check this.
                 val showChart = if (chart != null) {
                     val range = usageRange.value
-                    (ProStatus.isPro(viewModel.requireContext()) ||
-                        range is UsageRange.History && range.period <= UsagePeriod.Today) &&
+                    (PremiumStatus.isPremium(viewModel.requireContext()) ||
+                        range is TodayUsageState && range.usageDay <= UsageDay.Today) &&
                         buildUsageChart(chart, viewModel.requireContext(), false).hasData
                 } else {
                     false
@@ -187,17 +189,17 @@ class UsageScreenContent(val mode: Int, val viewModel: StateHolder) {
                 val lockRange = usageRange.value
                 // Without Pro, any range that is not History, or is longer than Today, is marked
                 // locked. This is the inverse of the range part of showChart.
-                val isRangeLocked = !ProStatus.isPro(viewModel.requireContext()) &&
-                    (lockRange !is UsageRange.History || lockRange.period > UsagePeriod.Today)
+                val isRangeLocked = !PremiumStatus.isPremium(viewModel.requireContext()) &&
+                    (lockRange !is TodayUsageState || lockRange.usageDay > UsageDay.Today)
 
-                val historyRange = usageRange.value as? UsageRange.History
+                val historyRange = usageRange.value as? TodayUsageState
                 // The hint shows only for screen time over history ranges longer than the last 7
                 // days.
                 val showScreenTimeHint = historyRange != null &&
-                    historyRange.period > UsagePeriod.Last7Days &&
+                    historyRange.usageDay > UsageDay.Last7Days &&
                     usageType.value == UsageType.ScreenTime
 
-                val state = UsageScreenState(
+                val state = AppUsageState(
                     isLoading.value,
                     hasUsageAccess.value,
                     usageType.value,
@@ -213,13 +215,13 @@ class UsageScreenContent(val mode: Int, val viewModel: StateHolder) {
                     showWidgetPromo
                 )
 
-                UsageScreen(
+                UsageScreenComposables.usageScreen(
                     state,
                     { type: UsageType -> viewModel.usageViewModel.setUsageType(type) },
                     { showPeriodPicker.value = true },
-                    { viewModel.requestUsageAccess() },
                     { viewModel.openPremium() },
-                    { viewModel.openUsageSettings() },
+                    { viewModel.showUsageHelp() },
+                    { viewModel.requestUsageAccess() },
                     { packageName: String ->
                         viewModel.openAppUsage(packageName, usageType.value, usageRange.value)
                     },
@@ -230,26 +232,37 @@ class UsageScreenContent(val mode: Int, val viewModel: StateHolder) {
                         // preference to be read again.
                         widgetPromoDismissed.value = true
                     },
-                    Modifier.fillMaxSize()
+                    Modifier.fillMaxSize(),
+                    currentComposer as ComposeComposer,
+                    0,
+                    0
                 )
 
                 if (showPeriodPicker.value) {
                     // The picker starts at Today when the current range is not a History range.
-                    val period = (usageRange.value as? UsageRange.History)?.period ?: UsagePeriod.Today
-                    PeriodPickerDialog(
+                    val period = (usageRange.value as? TodayUsageState)?.usageDay ?: UsageDay.Today
+                    UsageRangeUi.UsageRangeSelector(
                         period,
-                        { showPeriodPicker.value = false },
-                        { selected: UsagePeriod ->
-                            viewModel.usageViewModel.setUsageRange(UsageRange.History(selected))
-                        }
+                        object : ZeroArgAction {
+                            override fun invoke(): Any? {
+                                showPeriodPicker.value = false
+                                return Unit
+                            }
+                        },
+                        object : DatabaseTask {
+                            override fun invoke(selected: Any?): Any? {
+                                viewModel.usageViewModel.setUsageRange(TodayUsageState(selected as UsageDay))
+                                return Unit
+                            }
+                        },
+                        currentComposer as UiComposer,
+                        0
                     )
                 }
             }
             else -> {
-                AppTheme {
-                    // Mode 0 is passed here, so this recursion goes one level deep only.
-                    UsageScreenContent(0, viewModel)()
-                }
+                // Mode 0 is passed here, so this recursion goes one level deep only.
+                AppThemeKt.AppTheme(false, false, { UsageScreenContent(0, viewModel)() }, currentComposer as Composer, 384, 3)
             }
         }
     }

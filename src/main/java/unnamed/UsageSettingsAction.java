@@ -15,9 +15,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class UsageSettingsAction implements ActionFunction {
     public final int index;
-    public final FragmentHost host;
+    public final UsageFragment host;
 
-    public UsageSettingsAction(FragmentHost fragmentHost, int i) {
+    public UsageSettingsAction(UsageFragment fragmentHost, int i) {
         this.index = i;
         this.host = fragmentHost;
     }
@@ -30,7 +30,6 @@ public final class UsageSettingsAction implements ActionFunction {
         switch (i) {
             case 0:
                 Context context = fragment.E();
-                LaunchState launchState = PremiumLaunch.state;
                 fragment.I(new Intent(context, UpgradeToPremiumActivitySingleOption.class));
                 return unit;
             case 1:
@@ -58,22 +57,20 @@ public final class UsageSettingsAction implements ActionFunction {
                 // users whose launcher reports pin support.
                 if (!PremiumStatus.isPremium(fragment.E())) {
                     Context context2 = fragment.E();
-                    PremiumFeatureDialog featureDialog = new PremiumFeatureDialog(context2);
+                    AlertDialogBuilder2 featureDialog = new AlertDialogBuilder2(fragment.requireActivity());
                     featureDialog.title = StringResources.free_version_widgets_title;
                     featureDialog.message = StringResources.free_version_widgets_message;
                     featureDialog.icon = DrawableResources.ic_premium_star;
                     featureDialog.show();
-                } else if (WidgetPinSupport.isPinSupported(fragment.E())) {
+                } else if (WidgetPinSupport.isWidgetPinSupported(fragment.E())) {
                     // The analytics event is logged only when requestPin returns true, never for a
                     // rejected request.
-                    if (WidgetPinSupport.requestPin(fragment.E())) {
+                    if (WidgetPinSupport.requestWidgetPin(fragment.E())) {
                         LazyValue analyticsLazy = AnalyticsHolder.analytics;
                         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) AnalyticsHolder.analytics.getValue();
-                        AnalyticsBundleBuilder bundleBuilder = new AnalyticsBundleBuilder();
-                        bundleBuilder.putString("widget_type", "screen_time");
-                        AnalyticsClient analyticsClient = firebaseAnalytics.a;
-                        Bundle bundle = bundleBuilder.bundle;
-                        EventLogging.logEvent(analyticsClient, null, "widget_pin_requested", bundle, false);
+                        Bundle bundle = new Bundle();
+                        bundle.putString("widget_type", "screen_time");
+                        firebaseAnalytics.logEvent("widget_pin_requested", bundle);
                     }
                 } else {
                     // Duration flag 1 is Toast.LENGTH_LONG.

@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin-facing Compose runtime API (androidx.compose.runtime: @Composable, remember,
 // mutableStateOf, state delegates, LaunchedEffect, DisposableEffect, SideEffect, snapshotFlow,
-// rememberCoroutineScope, currentComposer, CompositionLocalProvider). No compiler plugin: @Composable is a plain
+// rememberCoroutineScope, currentComposer, CompositionLocalProvider, collectAsState). No compiler plugin: @Composable is a plain
 // annotation and these functions find the composer with Composer.current() (plain stand-in).
 @file:JvmName("RuntimeKt")
 
@@ -9,6 +9,7 @@ package androidx.compose.runtime
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
@@ -118,3 +119,12 @@ fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable 
     content()
     c.endProviders()
 }
+
+/** A state holding the flow's latest value, from its current value on. */
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(): State<T> = EffectSupport.collectAsState(Composer.current(), this, null) as State<T>
+
+/** A state holding the flow's latest value, [initial] until it gives one. */
+@Suppress("UNCHECKED_CAST")
+fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> =
+    EffectSupport.collectAsState(Composer.current(), this, initial) as State<R>

@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment under its R8 name b, as the app's fragments extend it:
 // a real Fragment (fragment 1.3.6) that also answers to the R8 member names its subclasses read:
-// E()/F() requireContext, j() the view's lifecycle owner, x the fragment state (-1 initializing,
+// E()/F() requireContext, I(intent) startActivity, j() the view's lifecycle owner, x the fragment state (-1 initializing,
 // 0 attached, 1 created, 2 view created, 4 activity created, 5 started, 7 resumed), z0 the callbacks
 // waiting for attach (each one's register() runs on attach), t0.d the lifecycle state, and the
 // creation extras of lifecycle 2.5; s(inflater, container, state) is onCreateView, and w()/x() (the subclasses' two
@@ -47,6 +47,11 @@ public class b extends Fragment {
 
     public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.EMPTY;
+    }
+
+    /** startActivity(intent) under its R8 name. */
+    public void I(android.content.Intent intent) {
+        startActivity(intent);
     }
 
     /** onCreateView under its R8 name. */

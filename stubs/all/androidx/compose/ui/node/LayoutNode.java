@@ -204,7 +204,8 @@ public class LayoutNode {
             if (o instanceof LayoutNode) children.add((LayoutNode) o);
         }
         View v = getView();
-        if (!(v instanceof ViewGroup)) return;
+        // A factory's view group (AndroidView) keeps the children it made itself while the composer gives it none.
+        if (!(v instanceof ViewGroup) || viewFactory != null && children.isEmpty()) return;
         ViewGroup group = (ViewGroup) v;
         int i = 0;
         for (LayoutNode child : children) {
