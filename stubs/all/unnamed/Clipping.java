@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI or app class, under the app's name Clipping: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip) under the app's name Clipping: the shape is kept on the
+// modifier chain (ClipModifiers); nothing draws (plain Compose stand-in).
 package unnamed;
 
 public class Clipping {
-    public static Object clip(nn4 a0, CornerShape a1) {
-        throw new UnsupportedOperationException("Clipping.clip");
+    public static nn4 clip(Object a0, Object a1) {
+        return ClipModifiers.clip((Modifier) a0, a1);
     }
 }

@@ -20,7 +20,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
     public ReportsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(29, this);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(0, ownerProducer));
-        kotlin.reflect.KClass modelClass = ClassReferenceFactory.create(ThemeSettings.class);
+        kotlin.reflect.KClass modelClass = ClassReferenceFactory.create(ReportsViewModel.class);
         LazyStoreLambda storeProducer = new LazyStoreLambda(storeOwner, 8);
         LazyStoreLambda extrasProducer = new LazyStoreLambda(storeOwner, 9);
         FactoryLambda factoryProducer = new FactoryLambda(17, this, storeOwner);
@@ -36,14 +36,14 @@ public final class ReportsFragment extends androidx.fragment.app.b {
         } else {
             Context context = (Context) p.consume(LocalContext.local);
             AdFetcher adFetcher = viewModelLazy;
-            ObservedState reportState = FlowCollectors.collect(((ThemeSettings) adFetcher.getValue()).reportData, p);
-            MutableValue loadingState = FlowCollectors.collectWithInitial(((ThemeSettings) adFetcher.getValue()).isLoading, Boolean.TRUE, p, 48);
-            ObservedState placeholderState = FlowCollectors.collectWithInitial(((ThemeSettings) adFetcher.getValue()).placeholderVisible, Boolean.FALSE, p, 48);
+            ObservedState reportState = FlowCollectors.collect(((ReportsViewModel) adFetcher.getValue()).reportData, p);
+            MutableValue loadingState = FlowCollectors.collectWithInitial(((ReportsViewModel) adFetcher.getValue()).isLoading, Boolean.TRUE, p, 48);
+            ObservedState placeholderState = FlowCollectors.collectWithInitial(((ReportsViewModel) adFetcher.getValue()).placeholderVisible, Boolean.FALSE, p, 48);
             p.startReplaceGroup(1849434622);
             Object layoutValue = p.rememberedValue();
-            EmptyMarker empty = SentinelHolder.emptySentinel;
+            Object empty = ComposerSentinels.EMPTY;
             if (layoutValue == empty) {
-                layoutValue = UiHelpers.isExpandedLayout(context);
+                layoutValue = PremiumStatus.isPremium(context);
                 p.updateRememberedValue(layoutValue);
             }
             boolean isExpanded = (Boolean) layoutValue;
@@ -80,9 +80,9 @@ public final class ReportsFragment extends androidx.fragment.app.b {
                             Collections.throwIndexOverflow();
                             throw null;
                         }
-                        UsageStats2 current = (UsageStats2) next;
-                        UsageStats2 following = (UsageStats2) CollectionsKt.getOrNull(sorted, nextIndex);
-                        ItemKey key = current.info.id;
+                        WeeklyUsage current = (WeeklyUsage) next;
+                        WeeklyUsage following = (WeeklyUsage) CollectionsKt.getOrNull(sorted, nextIndex);
+                        String key = current.id;
                         ReportItem item = new ReportItem(current, following);
                         pairs.add(new DateOverride(key, item));
                         index = nextIndex;
@@ -90,11 +90,11 @@ public final class ReportsFragment extends androidx.fragment.app.b {
                     Map itemsByKey = MapsKt.toMap(pairs);
                     int itemsSize = Collections.collectionSizeOrDefault(usageItems, 10);
                     ArrayList itemEntries = new ArrayList<>(itemsSize);
-                    for (UsageStats2 stats : (Iterable<UsageStats2>) usageItems) {
-                        Object found = itemsByKey.get(stats.info.id);
-                        UiUtilsKt.checkNotNull(found);
+                    for (WeeklyUsage stats : (Iterable<WeeklyUsage>) usageItems) {
+                        Object found = itemsByKey.get(stats.id);
+                        RuntimeHelpers.checkNotNull(found);
                         ReportItem item = (ReportItem) found;
-                        itemEntries.add(new ItemEntry(item));
+                        itemEntries.add(new WeekReport(item));
                     }
                     int sectionsSize = Collections.collectionSizeOrDefault(yearItems, 10);
                     ArrayList sectionEntries = new ArrayList<>(sectionsSize);
@@ -108,8 +108,8 @@ public final class ReportsFragment extends androidx.fragment.app.b {
                     // Only the first items up to the limit start expanded.
                     int expandedCount = 0;
                     for (ReportEntry entry : (Iterable<ReportEntry>) entries) {
-                        if (entry instanceof ItemEntry) {
-                            ((ItemEntry) entry).item.expanded = expandedCount < expandedLimit;
+                        if (entry instanceof WeekReport) {
+                            ((WeekReport) entry).item.expanded = expandedCount < expandedLimit;
                             expandedCount++;
                         }
                     }
@@ -136,20 +136,20 @@ public final class ReportsFragment extends androidx.fragment.app.b {
             boolean effectChanged = p.changed(loadingState) | p.changed(isInspecting);
             Object effectValue = p.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ContentFadeEffect(isInspecting, loadingState, contentVisible, null);
+                effectValue = new DelayedSetTrue((Boolean) loadingState.getValue(), isInspecting, (MutableFlag) contentVisible, null, 0);
                 p.updateRememberedValue(effectValue);
             }
-            Function2 fadeEffect = (Function2) effectValue;
+            EffectBlock fadeEffect = (EffectBlock) effectValue;
             p.end(false);
             EffectHandler.launchedEffect(p, fadeEffect, loading);
             float horizontalMargin = DimensionResources.dimension(p, DimensionResIds.block_list_horizontal_margin);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier boxModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, NestedScrollInterop.rememberConnection(p), null);
-            IntrinsicMeasurePolicy measurePolicy = BoxPolicies.forAlignment(AlignmentCompanion.TopStart, false);
+            RowLayoutPolicy measurePolicy = BoxPolicies.forAlignment(AlignmentCompanion.TopStart, false);
             long keyHash = p.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeIntrinsics locals = p.currentCompositionLocalMap();
-            Modifier materialized = UiHelpers.materializeModifier(p, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(p, boxModifier);
             ComposeNodeHolder.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             p.startReusableNode();
@@ -158,19 +158,19 @@ public final class ReportsFragment extends androidx.fragment.app.b {
             } else {
                 p.useNode();
             }
-            UiUtilsKt.set(p, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            UiUtilsKt.set(p, ComposeNodeKeys.setLocals, locals);
+            KotlinHelpers.updateNode(p, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            KotlinHelpers.updateNode(p, ComposeNodeKeys.setLocals, locals);
             ComposeSetter composeSetter = ComposeNodeKeys.setKeyHash;
-            if (p.inserting || !UiUtilsKt.safeEquals(p.rememberedValue(), hash)) {
+            if (p.inserting || !KotlinHelpers.areEqual(p.rememberedValue(), hash)) {
                 ComposeSlotHelper.applyKeyHash(hash, p, hash, composeSetter);
             }
-            UiUtilsKt.set(p, ComposeNodeKeys.setModifier, materialized);
+            KotlinHelpers.updateNode(p, ComposeNodeKeys.setModifier, materialized);
             boolean isLoading = (Boolean) loadingState.getValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             if (isLoading) {
                 p.startReplaceGroup(-1822610522);
-                ProgressFlagKt.progressIndicator(boxScope.a(modifierCompanion, centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, p, 0, 62);
+                ProgressIndicators.circular(boxScope.a(modifierCompanion, centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, p, 0, 62);
                 p.end(false);
             } else if ((Boolean) placeholderState.getValue()) {
                 p.startReplaceGroup(-1822423282);
@@ -179,10 +179,10 @@ public final class ReportsFragment extends androidx.fragment.app.b {
                 boolean alphaChanged = p.changed(contentAlpha);
                 Object alphaBlock = p.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
-                    alphaBlock = new AlphaLayerBlock(contentAlpha, 6);
+                    alphaBlock = new AlphaLambda(contentAlpha, 6);
                     p.updateRememberedValue(alphaBlock);
                 }
-                Function1 layerBlock = (Function1) alphaBlock;
+                AlphaLambda layerBlock = (AlphaLambda) alphaBlock;
                 p.end(false);
                 PlaceholderView.render(androidx.compose.ui.graphics.a.a(centered, layerBlock), p, 0);
                 p.end(false);
@@ -192,10 +192,10 @@ public final class ReportsFragment extends androidx.fragment.app.b {
                 boolean alphaChanged = p.changed(contentAlpha);
                 Object alphaBlock = p.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
-                    alphaBlock = new AlphaLayerBlock(contentAlpha, 7);
+                    alphaBlock = new AlphaLambda(contentAlpha, 7);
                     p.updateRememberedValue(alphaBlock);
                 }
-                Function1 layerBlock = (Function1) alphaBlock;
+                AlphaLambda layerBlock = (AlphaLambda) alphaBlock;
                 p.end(false);
                 Modifier listModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
                 ContentPadding padding = new ContentPadding(horizontalMargin, 8, horizontalMargin, 156);
@@ -208,14 +208,17 @@ public final class ReportsFragment extends androidx.fragment.app.b {
                 }
                 Function1 listContent = (Function1) contentValue;
                 p.end(false);
-                LazyListLayout.lazyColumn(0, 506, null, null, null, p, null, listContent, null, listModifier, padding, false);
+                ListScreens.composeScreen(0, 506, null, null, null, p, null, listContent, null, listModifier, padding, false);
                 p.end(false);
             }
             p.end(true);
         }
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.callback = new RestartBlock(changed, 11, this);
+            scope.callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ReportsContent((Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -227,7 +230,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
         } else {
             p.startReplaceGroup(1849434622);
             Object viewValue = p.rememberedValue();
-            EmptyMarker empty = SentinelHolder.emptySentinel;
+            Object empty = ComposerSentinels.EMPTY;
             if (viewValue == empty) {
                 viewValue = androidx.compose.runtime.d.j(null);
                 p.updateRememberedValue(viewValue);
@@ -248,7 +251,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
             boolean updateChanged = p.changedInstance(item) | p.changedInstance(this);
             Object updateValue = p.rememberedValue();
             if (updateChanged || updateValue == empty) {
-                updateValue = new CallbackDispatcher3(viewHolder, item, this, 23);
+                updateValue = new ReportItemViewUpdate(viewHolder, item, this);
                 p.updateRememberedValue(updateValue);
             }
             Function1 viewUpdate = (Function1) updateValue;
@@ -258,7 +261,10 @@ public final class ReportsFragment extends androidx.fragment.app.b {
         }
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeUpdateBlock(this, item, modifier, changed, 9);
+            scope.callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ReportItemView(item, modifier, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -272,7 +278,7 @@ public final class ReportsFragment extends androidx.fragment.app.b {
             p.startReplaceGroup(-1633490746);
             boolean clickChanged = p.changedInstance(this) | p.changedInstance(report);
             Object clickValue = p.rememberedValue();
-            if (clickChanged || clickValue == SentinelHolder.emptySentinel) {
+            if (clickChanged || clickValue == ComposerSentinels.EMPTY) {
                 clickValue = new SectionClickAction(0, this, report);
                 p.updateRememberedValue(clickValue);
             }
@@ -282,16 +288,19 @@ public final class ReportsFragment extends androidx.fragment.app.b {
         }
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeUpdateBlock(this, report, modifier, changed, 10);
+            scope.callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ReportSection(report, modifier, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
     @Override
     public final View s(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        UiUtilsKt.checkNotNullParameter(inflater, "inflater");
+        KotlinHelpers.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(E(), null, 6, 0);
-        view.setViewCompositionStrategy(DispatchHelper.VARIANT_5);
-        ContentLambda content = new ContentLambda(this, 1);
+        view.setViewCompositionStrategy(or0.U);
+        ReportsTabContent content = new ReportsTabContent(this, 1);
         view.setContent(new FieldSpec(content, true, 736880309));
         return view;
     }

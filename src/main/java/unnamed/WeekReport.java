@@ -17,7 +17,7 @@ public final class WeekReport extends ReportEntry {
         }
         WeekReport weekReport = (WeekReport) other;
         // Equality depends only on item.
-        return UiUtilsKt.safeEquals(this.item, weekReport.item);
+        return KotlinHelpers.areEqual(this.item, weekReport.item);
     }
 
     @Override

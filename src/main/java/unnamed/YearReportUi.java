@@ -45,7 +45,7 @@ public abstract class YearReportUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 b = Clipping.clip(companion, shape);
             ColorsHolder holder = (ColorsHolder) composer2.consume(ColorsLocal.local);
-            Modifier2 modifier3 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(b, holder.secondaryContainer, UsageReportComponents.placeholderBrush), 6, 2);
+            Modifier2 modifier3 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(b, holder.secondaryContainer, ShapeDefaults.defaultShape), 6, 2);
             TextField.render(label, modifier3, colorValue, 0L, null, textStyle2, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer2, 1572864, 0, 131000);
             modifier2 = companion;
         }
@@ -116,7 +116,11 @@ public abstract class YearReportUi {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionRunner3(title, subtitle, modifier3, i, 1);
+            Modifier2 restartModifier = modifier3;
+            scope.callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                titleSubtitleRow(title, subtitle, restartModifier, (UiComposer) c, i | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -125,9 +129,9 @@ public abstract class YearReportUi {
      * tracked, three statistics and a daily-average line. Each startNode below must be matched by
      * an end(true) in reverse order.
      */
-    public static final void yearReportItem(final YearUsageEntity yearUsageEntity, final ZeroArgAction zeroArgAction, Modifier2 modifier2, UiComposer composer, int i) {
-        final UiState state = yearUsageEntity.state;
-        final YearUsageStats yearUsageStats = yearUsageEntity.stats;
+    public static final void yearReportItem(final YearReport yearUsageEntity, final ZeroArgAction zeroArgAction, Modifier2 modifier2, UiComposer composer, int i) {
+        final YearUsageTotals state = yearUsageEntity.state;
+        final YearUsageEntity yearUsageStats = yearUsageEntity.stats;
         RuntimeHelpers.checkNotNullParameter(zeroArgAction, "onClick");
 
         int i2;
@@ -153,7 +157,7 @@ public abstract class YearReportUi {
             final long color = ThemeAccess.colors(composer2).primaryContainer;
             final ColorValue gradientStart = new ColorValue(color);
             final long color2 = ThemeAccess.colors(composer2).secondaryContainer;
-            final List gradientColors = AndroidUtils.listOf(new ColorValue[]{gradientStart, new ColorValue(color2)});
+            final List gradientColors = CollectionUtils2.listOf(new ColorValue[]{gradientStart, new ColorValue(color2)});
             final GradientBrush gradientBrush = new GradientBrush(0L, 9187343241974906880L, gradientColors);
             final Modifier2 modifier5 = androidx.compose.foundation.layout.c.d(modifier2, 1.0F);
             // The radius 16 is also reused as the height of two spacers further down.
@@ -247,7 +251,7 @@ public abstract class YearReportUi {
             composer2.startReplaceGroup(1245709235);
             // The "new" badge appears only while the report is younger than 7 days. For example, a
             // report generated 3 days ago still shows it.
-            long timeSince = System.currentTimeMillis() - yearUsageStats.getGeneratedAt();
+            long timeSince = System.currentTimeMillis() - yearUsageStats.getGeneratedTimestamp();
             TimeUnit timeUnit = TimeUnit.DAYS;
             if (timeSince < timeUnit.toMillis(7L)) {
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c.j(companion, 8));
@@ -257,19 +261,19 @@ public abstract class YearReportUi {
             composer2.startReplaceGroup(1245714119);
             // Uses the same 7-day cutoff as the badge. A non-premium report therefore shows the
             // badge in its first week and the premium notice after that.
-            if (!yearUsageEntity.isPremium && System.currentTimeMillis() - yearUsageStats.getGeneratedAt() >= timeUnit.toMillis(7L)) {
+            if (!yearUsageEntity.isPremium && System.currentTimeMillis() - yearUsageStats.getGeneratedTimestamp() >= timeUnit.toMillis(7L)) {
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c.j(companion, 8));
                 VectorImage icon = AppIcons.premiumIcon();
                 String premiumText = StringResources3.getString(composer2, StringResources2.premium_required);
                 long iconColor = ThemeAccess.colors(composer2).onPrimaryContainer;
-                TextSnackbar.render(icon, premiumText, androidx.compose.foundation.layout.c.j(companion, 24), iconColor, composer2, 384, 0);
+                IconComposables.icon(icon, premiumText, androidx.compose.foundation.layout.c.j(companion, 24), iconColor, composer2, 384, 0);
             }
             composer2.end(false);
             // Closes the title row.
             composer2.end(true);
 
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c.e(companion, 4));
-            int daysTrackedCount = yearUsageStats.getDaysTracked();
+            int daysTrackedCount = yearUsageStats.getTotalDaysWithData();
             // The plural form is chosen by the day count; the same count is also the format
             // argument.
             String daysTracked = StringResources3.getQuantityString(StringRes.year_report_list_item_days_tracked, daysTrackedCount, new Object[]{Integer.valueOf(daysTrackedCount)}, composer2);
@@ -299,9 +303,9 @@ public abstract class YearReportUi {
             titleSubtitleRow((String) state.screenTime.getValue(), StringResources3.getString(composer2, StringResources2.screen_time), null, composer2, 0);
             // "%,d" groups digits for the default locale. In English, 12345 becomes "12,345".
             titleSubtitleRow(String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(yearUsageStats.getTotalAppOpens())}, 1)), StringResources3.getString(composer2, StringResources2.app_usage_type_total_app_opens), null, composer2, 0);
-            int blockedOpens = yearUsageStats.getBlockedOpens();
+            int blockedOpens = yearUsageStats.getTotalNotificationsBlocked();
             // The blocked figure adds blocked usages and blocked opens, so 40 and 2 show as 42.
-            int s = yearUsageStats.getBlockedUsages() + blockedOpens;
+            int s = yearUsageStats.getTotalAppsClosed() + blockedOpens;
             titleSubtitleRow(String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(s)}, 1)), StringResources3.getString(composer2, StringResources2.blocked), null, composer2, 0);
             // Closes the statistics row. The two end(true) calls below close the content column
             // and then the card box.
@@ -318,7 +322,11 @@ public abstract class YearReportUi {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambdaTwo(yearUsageEntity, zeroArgAction, modifier2, i, 26);
+            Modifier2 restartModifier = modifier2;
+            scope.callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                yearReportItem(yearUsageEntity, zeroArgAction, restartModifier, (UiComposer) c, i | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -14,6 +14,11 @@ class YearUsageDao(@JvmField val database: SupportDatabase) {
         readRows(db.query("SELECT * FROM YearUsage WHERE year = ?", arrayOf<Any?>(year)), ::toYearUsage).firstOrNull()
     }
 
+    /** Every stored report, the latest year first. */
+    suspend fun getAll(): List<YearUsage> = database.perform(true, false) { db ->
+        readRows(db.query("SELECT * FROM YearUsage ORDER BY year DESC", arrayOf<Any?>()), ::toYearUsage)
+    }
+
     private fun toYearUsage(c: Cursor): YearUsage {
         fun text(name: String): String? = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getString(it) }
         fun number(name: String): Int = c.getInt(c.getColumnIndexOrThrow(name))
