@@ -38,6 +38,10 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageTabTest {
+    // Packages of this test only: their labels (the package names; they are not installed) are cached by no other test.
+    private static final String VIDEO = "com.example.usagetab.video";
+    private static final String CHAT = "com.example.usagetab.chat";
+
     private static void await(String what, View root, BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -58,27 +62,27 @@ public class UsageTabTest {
         StartOfDay.cachedStartOfDay = new Time(start.get(Calendar.HOUR_OF_DAY), 0);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        ShowReportAlarmReceiverTest.use(app, ShowReportAlarmReceiverTest.VIDEO, now - 90 * 60_000L, 45);
-        ShowReportAlarmReceiverTest.use(app, ShowReportAlarmReceiverTest.CHAT, now - 40 * 60_000L, 10);
-        ShowReportAlarmReceiverTest.use(app, ShowReportAlarmReceiverTest.CHAT, now - 20 * 60_000L, 5);
+        ShowReportAlarmReceiverTest.use(app, VIDEO, now - 90 * 60_000L, 45);
+        ShowReportAlarmReceiverTest.use(app, CHAT, now - 40 * 60_000L, 10);
+        ShowReportAlarmReceiverTest.use(app, CHAT, now - 20 * 60_000L, 5);
 
         try (ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup()) {
             screen.get().getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, new UsageFragment()).commitNow();
             View root = screen.get().findViewById(android.R.id.content);
             await("today's screen time is shown", root, () -> findText(root, "1h") != null
-                    && findText(root, ShowReportAlarmReceiverTest.VIDEO) != null && findText(root, "45m") != null
+                    && findText(root, VIDEO) != null && findText(root, "45m") != null && findText(root, CHAT) != null
                     && findText(root, "15m") != null);
 
             clickableAncestor(findText(root, "App opens")).performClick();
             await("the opens are shown", root, () -> findText(root, "3") != null && findText(root, "2") != null
                     && findText(root, "1") != null);
 
-            clickableAncestor(findText(root, ShowReportAlarmReceiverTest.CHAT)).performClick();
+            clickableAncestor(findText(root, CHAT)).performClick();
             Intent details = shadowOf(screen.get()).getNextStartedActivity();
             assertNotNull(details);
             assertEquals("com.example.block.usagedetails.open", details.getAction());
-            assertEquals(ShowReportAlarmReceiverTest.CHAT, details.getStringExtra("usagedetails_app_package"));
+            assertEquals(CHAT, details.getStringExtra("usagedetails_app_package"));
             assertEquals("AppOpens", details.getStringExtra("usagedetails_usage_type"));
             assertEquals("Today", details.getStringExtra("usagedetails_usage_range"));
         } finally {
