@@ -1,6 +1,6 @@
-// Stand-in for a library or app class under a invented name (HashSetter): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for a library or app type under a invented name (HashSetter): the composite key hash setter of a node
+// (the node setters of androidx.compose.ui.node.UiNodeSetter are one); no member of it is used.
 package unnamed;
 
-public class HashSetter {
+public interface HashSetter {
 }

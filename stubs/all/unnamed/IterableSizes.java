@@ -1,14 +1,16 @@
-// Stand-in for a Compose UI helper or value, under the app's name IterableSizes: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the app's name IterableSizes: a
+// collection's size, or the default for another iterable.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 public class IterableSizes {
-    public static Object collectionSizeOrDefault(Iterable a0, int a1) {
-        throw new UnsupportedOperationException("IterableSizes.collectionSizeOrDefault");
+    public static int collectionSizeOrDefault(Iterable a0, int a1) {
+        return a0 instanceof Collection ? ((Collection) a0).size() : a1;
     }
 
-    public static Object sizeOrDefault(List a0, int a1) {
-        throw new UnsupportedOperationException("IterableSizes.sizeOrDefault");
+    public static int sizeOrDefault(List a0, int a1) {
+        return collectionSizeOrDefault(a0, a1);
     }
 }

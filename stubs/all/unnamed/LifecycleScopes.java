@@ -1,5 +1,6 @@
 // Stand-in for a library or app class under the invented name LifecycleScopes: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// members whose work is not known from the callers throw UnsupportedOperationException. scopeOf is androidx.lifecycle's
+// lifecycleScope of a LifecycleOwner (TaskScope.lifecycleScope).
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -10,6 +11,6 @@ public class LifecycleScopes {
     }
 
     public static <T> T scopeOf(Object p0) {
-        throw new UnsupportedOperationException("LifecycleScopes.scopeOf");
+        return (T) TaskScope.lifecycleScope((androidx.lifecycle.LifecycleOwner) p0);
     }
 }

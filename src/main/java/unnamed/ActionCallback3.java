@@ -350,19 +350,8 @@ public final class ActionCallback3 implements Function0 {
                 }
                 return obj3;
             case 26:
-                UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) obj;
-                StateHolder stateHolder4 = (StateHolder) obj2;
-                // The flag is cleared first. If viewModel is uninitialized, the exception comes
-                // after the flag has already been cleared.
-                stateHolder4.setValue(Boolean.FALSE);
-                AppUsageDetailsViewModel appUsageDetailsViewModel = usageDetailsActivity.viewModel;
-                if (appUsageDetailsViewModel != null) {
-                    Coroutines.launch(RestrictionPickerComponents.scopeOf(appUsageDetailsViewModel), null, null, new SuspendTask2(appUsageDetailsViewModel, new UsageRepository(), null, 18), 3);
-                    usageDetailsActivity.finish();
-                    return unit;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                throw null;
+                // The usage details screen's hide confirm moved to HideUsageConfirm (HideUsageDialog.kt).
+                throw new IllegalStateException("moved to HideUsageConfirm");
             case 27:
                 ((Function1) obj).invoke((UsageCategory) obj2);
                 return unit;

@@ -551,22 +551,7 @@ public class DelegatingHolder3 implements MenuOpenCloseListener, RemoteBinderCal
         output.writeTag(i, 4);
     }
 
-    @Override
-    public void openBlockEditor(BlockScheduleItem block) {
-        UiUtilsKt.checkNotNullParameter(block, "block");
-        UsageDetailsActivity usageDetailsActivity = (UsageDetailsActivity) target;
-        // Editor, details and publish actions do nothing unless the activity is at least STARTED.
-        // Load and refresh launch regardless.
-        if (usageDetailsActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
-            long id = block.settings.getId();
-            UiUtilsKt.checkNotNullParameter(usageDetailsActivity, "context");
-            // Restricted to this app's own package; the block id travels as the "block_id" extra.
-            Intent intent = new Intent("com.example.block.edit.open").setPackage(usageDetailsActivity.getPackageName());
-            UiUtilsKt.checkNotNullWithSuffix(intent, "setPackage(...)");
-            intent.putExtra("block_id", id);
-            usageDetailsActivity.startActivity(intent);
-        }
-    }
+    // openBlockEditor (the usage details screen's) moved to UsageDetailsBlockHandlers (UsageDetailsBlocks.kt).
 
     public void writeMessage(int i, Object obj, ProtoSchema schema) throws ProtoWriteException {
         ProtoOutput output = (ProtoOutput) target;

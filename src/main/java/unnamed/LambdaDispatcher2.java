@@ -320,20 +320,8 @@ public final class LambdaDispatcher2 implements a13 {
                 consumer.g(delta);
                 return unit;
             } case 16: {
-                List usageDetailItems = (List) payload;
-                UsageDetailsActivity activity = (UsageDetailsActivity) extraValue;
-                cy3 scope = (cy3) arg;
-                int detailsFlags = UsageDetailsActivity.stableFlags;
-                an3.s(scope, "$this$LazyColumn");
-                // Items are keyed through ItemKeyLambda over the same list, unlike case 1, which
-                // passes no key.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(17);
-                int itemCount = usageDetailItems.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, usageDetailItems, 1);
-                LazyItemRenderer renderer = new LazyItemRenderer(usageDetailItems, 16);
-                ItemContentLambda content = new ItemContentLambda(usageDetailItems, activity, 3);
-                scope.g(itemCount, keyProvider, renderer, new ActionCallback2(content, true, 802480018));
-                return unit;
+                // The usage details screen's websites list items moved to UsageListContent (UsageDetailsLambdas.kt).
+                throw new IllegalStateException("moved to UsageListContent");
             } case 17: {
                 UsageType usageType = (UsageType) payload;
                 UsageType usageType2 = (UsageType) extraValue;

@@ -23,6 +23,11 @@ public final class MathUtils2 {
         return AdsConsentHelper.canRequestAds(context);
     }
 
+    /** value kept within min and max (RangesKt.coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Preconditions.checkNotEmpty: the string, or IllegalArgumentException with the message when it is null or empty */
     public static String checkNotEmpty(String value, Object message) {
         if (value == null || value.isEmpty()) {

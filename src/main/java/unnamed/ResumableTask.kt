@@ -42,35 +42,7 @@ class ResumableTask(val target: Any, val kind: Int) {
             }
             5 -> (target as PendingAction).run()
             6 -> (target as PendingUpdate).run()
-            7 -> {
-                val activity = target as UsageDetailsActivity
-                val shown = ActivityChecker.canOpenAddBlock(activity)
-                // Nothing happens below STARTED, neither the add screen nor the unavailable
-                // handling, so a task resumed while the screen is in the background is dropped.
-                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                    if (shown) {
-                        val appPackage = activity.appPackage
-                        val domain = activity.website
-                        val appFeature = activity.appFeature
-                        // setPackage keeps this action from resolving to another app's activity.
-                        val add = Intent("com.example.block.add.open").setPackage(activity.packageName)
-                        // Extras are added only when present, so the receiver must treat each one
-                        // as optional.
-                        if (appPackage != null) {
-                            add.putExtra("block_app_package", appPackage)
-                        }
-                        if (domain != null) {
-                            add.putExtra("block_website", domain)
-                        }
-                        if (appFeature != null) {
-                            add.putExtra("block_app_feature", appFeature)
-                        }
-                        activity.startActivity(add)
-                    } else {
-                        ActivityUtils.onAddBlockUnavailable(activity)
-                    }
-                }
-            }
+            // 7, the usage details screen's add restriction, moved to AddRestrictionTask.kt.
             else -> {
                 try {
                     YearReportChecker.checkMissedReports(target as YearReportChecker)

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import block.features.usage.ui.details.UsageDetailsActivity;
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
@@ -10,7 +11,7 @@ import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
 /**
  * Kind picks which activity action invoke runs. Every branch returns Unit.
  */
-public final class UsageDetailsAction implements Function0 {
+public final class UsageDetailsAction implements NullaryFunction {
     public final int kind;
     public final UsageDetailsActivity activity;
 
@@ -19,20 +20,21 @@ public final class UsageDetailsAction implements Function0 {
         this.activity = usageDetailsActivity;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.NullaryFunction
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         UsageDetailsActivity usageDetailsActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = UsageDetailsActivity.stable;
+                int i2 = UsageDetailsActivity.STABILITY;
                 usageDetailsActivity.getClass();
-                // Runs ActivityCoroutineBlock in the activity's lifecycle scope.
-                CoroutineLaunchers.launch(LifecycleScopes.scopeOf(usageDetailsActivity), null, null, new ActivityCoroutineBlock(usageDetailsActivity, null, 9), 3);
+                // Runs the add-restriction task (ActivityCoroutineBlock kind 9) in the activity's
+                // lifecycle scope.
+                CoroutineLaunchers.launch(LifecycleScopes.scopeOf(usageDetailsActivity), null, null, new AddRestrictionTask(usageDetailsActivity), 3);
                 return unit;
             case 1:
-                AppUsageDetailsViewModel appUsageDetailsViewModel = usageDetailsActivity.viewModel;
+                UsageDetailsViewModel appUsageDetailsViewModel = usageDetailsActivity.viewModel;
                 // An unset viewModel throws here instead of continuing with null.
                 if (appUsageDetailsViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -42,61 +44,58 @@ public final class UsageDetailsAction implements Function0 {
                 // If no app info is loaded yet, the action does nothing.
                 if (appInfo != null) {
                     // For this one package a toast is shown in place of the uninstall request.
-                    if (Intrinsics.areEqual(appInfo.getPackageName(), "com.google.android.packageinstaller")) {
-                        UiUtils.showToast(usageDetailsActivity, StringResources.app_usage_details_toast_cannot_unintall_app);
+                    if (Intrinsics.areEqual(appInfo.packageName, "com.google.android.packageinstaller")) {
+                        Toast.makeText(usageDetailsActivity, StringResources.app_usage_details_toast_cannot_unintall_app, Toast.LENGTH_SHORT).show();
                     } else {
                         // ACTION_DELETE with a "package:" URI asks the system to uninstall the
                         // named package.
                         Intent intent = new Intent("android.intent.action.DELETE");
-                        intent.setData(Uri.parse("package:" + appInfo.getPackageName()));
+                        intent.setData(Uri.parse("package:" + appInfo.packageName));
                         usageDetailsActivity.startActivity(intent);
                     }
                 }
                 return unit;
             case 2:
-                int i4 = UsageDetailsActivity.stable;
+                int i4 = UsageDetailsActivity.STABILITY;
                 Intrinsics.checkNotNullParameter(usageDetailsActivity, "context");
-                FreeUpgradePromotion freeUpgradePromotion = FreeUpgradePromotion.INSTANCE;
                 usageDetailsActivity.startActivity(new Intent(usageDetailsActivity, (Class<?>) UpgradeToPremiumActivitySingleOption.class));
                 return unit;
             case 3:
-                int i5 = UsageDetailsActivity.stable;
-                Context contextApplicationContext2 = usageDetailsActivity.getApplicationContext();
-                Intent intent2 = usageDetailsActivity.getIntent();
-                AccessibilityPermission.INSTANCE.getClass();
-                // The application context and current intent are captured now and handed to
-                // PermissionGrantedAction.
-                AppUtils.showAccessibilityPermissionDialog(usageDetailsActivity, AccessibilityPermission.isSamsungDevice, false, new PermissionGrantedAction(usageDetailsActivity, contextApplicationContext2, intent2));
+                int i5 = UsageDetailsActivity.STABILITY;
+                // The accessibility permission's settings (the dialog that explains it first,
+                // AppUtils.showAccessibilityPermissionDialog, is not in the build).
+                AccessibilityPermission.INSTANCE.request(usageDetailsActivity, usageDetailsActivity::startActivityForResult);
                 return unit;
             case 4:
-                int i6 = UsageDetailsActivity.stable;
+                int i6 = UsageDetailsActivity.STABILITY;
                 usageDetailsActivity.finish();
                 return unit;
             case 5:
-                ((MutableState) usageDetailsActivity.dialogState).setValue(null);
+                ((StateHolder) usageDetailsActivity.blockStats).setValue(null);
                 return unit;
             case 6:
-                AppUsageDetailsViewModel viewModel = usageDetailsActivity.viewModel;
+                UsageDetailsViewModel viewModel = usageDetailsActivity.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Kinds 6 and 8 perform the same reload with the same arguments.
-                AppUsageDetailsViewModel.reload(viewModel, null, null, 3);
+                UsageDetailsViewModel.loadUsageWithDefaults$default(viewModel, null, null, 3);
                 return unit;
             case 7:
-                ((MutableState) usageDetailsActivity.historyState).setValue(UsageDestination.DailyUsageHistory);
+                // Another version's kind: it opened the daily usage history (historyState), which
+                // this activity has not.
                 return unit;
             case 8:
-                AppUsageDetailsViewModel appUsageDetailsViewModel2 = usageDetailsActivity.viewModel;
+                UsageDetailsViewModel appUsageDetailsViewModel2 = usageDetailsActivity.viewModel;
                 if (appUsageDetailsViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                AppUsageDetailsViewModel.reload(appUsageDetailsViewModel2, null, null, 3);
+                UsageDetailsViewModel.loadUsageWithDefaults$default(appUsageDetailsViewModel2, null, null, 3);
                 return unit;
             default:
-                ((MutableState) usageDetailsActivity.historyState).setValue(null);
+                // Another version's kind: it closed the daily usage history (see kind 7).
                 return unit;
         }
     }

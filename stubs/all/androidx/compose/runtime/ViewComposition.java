@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public class ViewComposition implements unnamed.CompositionContext, unnamed.LocalValueMap, StateTracker.ReadObserver, StateTracker.WriteListener {
+public class ViewComposition implements unnamed.CompositionContext, unnamed.LocalValueMap, unnamed.LocalMap, StateTracker.ReadObserver, StateTracker.WriteListener {
     public final Context context;
     final Composer composer;
     final Composer.Group root = new Composer.Group(0, null, false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public class UiNodeSetter implements Function2<Object, Object, Object>, unnamed.wl, unnamed.zh, unnamed.ComposeSetter,
         unnamed.NodeSetter, unnamed.ComposeNodeUpdater, unnamed.ComposerSetter, unnamed.ComposeSlot,
-        unnamed.UpdaterBlock, unnamed.NodeUpdater, unnamed.KeyHashSetter, unnamed.ComposeNodeCompanion,
+        unnamed.UpdaterBlock, unnamed.NodeUpdater, unnamed.KeyHashSetter, unnamed.ComposeNodeCompanion, unnamed.HashSetter,
         unnamed.UiNodeCompanion {
     public UiNodeSetter() {
     }

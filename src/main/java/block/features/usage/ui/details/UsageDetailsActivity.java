@@ -31,20 +31,20 @@ import unnamed.Alignments;
 import unnamed.AppIcons;
 import unnamed.AppInfo;
 import unnamed.AppLog;
-import unnamed.AppUsageDetailsViewModel;
+import unnamed.UsageDetailsViewModel;
 import unnamed.AppUsageItemRestart;
 import unnamed.Arrangements;
 import unnamed.BackHandler;
 import unnamed.BinaryFunction;
-import unnamed.BlockComponentsKt;
-import unnamed.BlockDialog;
-import unnamed.BlockDialogConfirm;
+import unnamed.UsageDetailsBlocks;
+import unnamed.HideUsageDialog;
+import unnamed.HideUsageConfirm;
 import unnamed.BlockRestrictionStatus;
 import unnamed.BlockStats;
 import unnamed.BlockStatsSection;
 import unnamed.BlockStatusFormatter;
-import unnamed.BlockTargetType;
-import unnamed.BlockWithStatus;
+import unnamed.FilterType;
+import unnamed.BlockItemStatus;
 import unnamed.BlockingSectionRestart;
 import unnamed.BoxLayout;
 import unnamed.BoxPolicy;
@@ -78,7 +78,7 @@ import unnamed.ItemState;
 import unnamed.IterableSizes;
 import unnamed.KeySet;
 import unnamed.LambdaBlock;
-import unnamed.LambdaDispatcher2;
+import unnamed.UsageListContent;
 import unnamed.LimitEvaluator;
 import unnamed.ListScrollState;
 import unnamed.ListSlot;
@@ -106,7 +106,7 @@ import unnamed.ScrolledListSlot;
 import unnamed.SearchBar;
 import unnamed.SnapshotValue;
 import unnamed.StateHolder;
-import unnamed.StateSetter;
+import unnamed.StateToggle;
 import unnamed.StringChecks;
 import unnamed.StringUtils;
 import unnamed.TodayUsageState;
@@ -117,22 +117,21 @@ import unnamed.UiModifier;
 import unnamed.UnaryFunction;
 import unnamed.UnitValue;
 import unnamed.UnmatchedBranchException;
-import unnamed.UsageCounts;
+import unnamed.UsageSummary;
 import unnamed.UsageDetailsAction;
 import unnamed.UsageDetailsComposables;
 import unnamed.UsageDetailsState;
-import unnamed.UsageEntry;
+import unnamed.UsageListEntry;
 import unnamed.UsageExtras;
 import unnamed.UsageFormatter;
 import unnamed.UsageItemAction;
 import unnamed.UsageItemModel;
 import unnamed.UsageListRestart;
 import unnamed.UsageSourceFactory;
-import unnamed.UsageSummary;
-import unnamed.UsageTracker;
+import unnamed.UsageDetailsChart;
 import unnamed.UsageType;
 import unnamed.ViewDisposer;
-import unnamed.ViewNodeAdapter;
+import unnamed.UsageDetailsBlockHandlers;
 
 /**
  * Details screen for one app package, domain or app feature taken from the intent. At least one of
@@ -144,8 +143,8 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
     public String domain;
     public String appFeature;
     public Track selectedTrack;
-    public AppUsageDetailsViewModel viewModel;
-    public ViewNodeAdapter handlers;
+    public UsageDetailsViewModel viewModel;
+    public UsageDetailsBlockHandlers handlers;
     public ComposeView contentView;
     public ComposeView overlayView;
     public FrameLayout frameLayout;
@@ -216,7 +215,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
         }
 
         // handlers must exist before setContent below, because the composed blocks read it.
-        handlers = new ViewNodeAdapter(23, this);
+        handlers = new UsageDetailsBlockHandlers(this);
 
         Application application = getApplication();
         String str = appPackage;
@@ -225,7 +224,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
         androidx.lifecycle.ViewModelStore viewModelStore = getViewModelStore();
         unnamed.CreationExtras defaultViewModelCreationExtras = unnamed.CreationExtras.EMPTY;
         ModelProvider provider = new ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
-        ModelClass modelClass = ClassRefs.of(AppUsageDetailsViewModel.class);
+        ModelClass modelClass = ClassRefs.of(UsageDetailsViewModel.class);
         String qualifiedName = modelClass.qualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         if (qualifiedName == null) {
@@ -234,7 +233,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
         // This is the standard ViewModelProvider default key, so later lookups in the same store
         // return the existing instance. In that case the factory, and the intent values passed
         // into it, are not used again.
-        viewModel = (AppUsageDetailsViewModel) provider.get(modelClass,
+        viewModel = (UsageDetailsViewModel) provider.get(modelClass,
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
 
         ActivityCallback activityCallback = new ActivityCallback(this, 2);
@@ -248,8 +247,8 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
     /**
      * Throws instead of returning null when called before onCreate has assigned the model.
      */
-    private AppUsageDetailsViewModel requireViewModel() {
-        AppUsageDetailsViewModel vm = this.viewModel;
+    private UsageDetailsViewModel requireViewModel() {
+        UsageDetailsViewModel vm = this.viewModel;
         if (vm == null) {
             RuntimeChecks.throwUninitialized("viewModel");
             throw null;
@@ -326,7 +325,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
                 boolean changedItem = impl.changedInstance(this);
                 Object value = impl.rememberedValue();
                 if ((changedItem | changedItems) || value == ComposeConstants2.EMPTY) {
-                    value = new LambdaDispatcher2(16, items, this);
+                    value = new UsageListContent(items, this);
                     impl.updateRememberedValue(value);
                 }
                 UnaryFunction function1 = (UnaryFunction) value;
@@ -428,7 +427,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
      * Renders one details row per block. Each row gets status text and pause text derived from a
      * shared clock value read once per composition.
      */
-    public final void BlockingSection(final List<BlockWithStatus> blocks, UiComposer composer, final int i) {
+    public final void BlockingSection(final List<BlockItemStatus> blocks, UiComposer composer, final int i) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(387134815);
         int changed = i | (impl.changedInstance(blocks) ? 4 : 2) | (impl.changedInstance(this) ? 32 : 16);
@@ -444,7 +443,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
                 rememberedValue = e.h(System.currentTimeMillis());
                 impl.updateRememberedValue(rememberedValue);
             }
-            final UsageTracker liveTimeProvider = (UsageTracker) rememberedValue;
+            final StateHolder liveTimeProvider = (StateHolder) rememberedValue;
             impl.endReplaceableGroup(false);
             impl.startReplaceableGroup(5004770);
             Object rememberedValue2 = impl.rememberedValue();
@@ -456,7 +455,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             impl.endReplaceableGroup(false);
             // The effect is given a constant key; the clock value is read right after it.
             CalendarTimeConverter.runEffect(impl, function2, UnitValue.INSTANCE);
-            final long currentTimeMillis = liveTimeProvider.currentTimeMillis();
+            final long currentTimeMillis = (Long) liveTimeProvider.getValue();
             impl.endReplaceableGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier modifier = d.d(modifierCompanion, 1.0f);
@@ -480,9 +479,9 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             }
             ComposeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
             impl.startReplaceableGroup(861746315);
-            for (BlockWithStatus block : blocks) {
+            for (BlockItemStatus block : blocks) {
                 final BlockRestrictionStatus blockRestrictionStatus = block.status;
-                final boolean restricted = blockRestrictionStatus.restricted;
+                final boolean restricted = blockRestrictionStatus.blocked;
                 final Long pausedUntil = blockRestrictionStatus.pausedUntil;
                 final boolean paused = blockRestrictionStatus.paused;
                 impl.startReplaceableGroup(-1633490746);
@@ -511,12 +510,12 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
                 }
                 final String str2 = (String) rememberedValue4;
                 impl.endReplaceableGroup(false);
-                final Track track = block.track;
-                ViewNodeAdapter viewNodeAdapter = this.handlers;
+                final Track track = block.item;
+                UsageDetailsBlockHandlers viewNodeAdapter = this.handlers;
                 // handlers is assigned in onCreate before content is set; reaching here without it
                 // throws.
                 if (viewNodeAdapter != null) {
-                    BlockComponentsKt.BlockItemDetails(track, blockRestrictionStatus, viewNodeAdapter, str, str2, c.i(d.d(modifierCompanion, 1.0f), 0.0f, 6, 1), null, null, null, null, impl, 196608, 960);
+                    UsageDetailsBlocks.BlockItemDetails(track, blockRestrictionStatus, viewNodeAdapter, str, str2, c.i(d.d(modifierCompanion, 1.0f), 0.0f, 6, 1), null, null, null, null, impl, 196608, 960);
                 } else {
                     RuntimeChecks.throwUninitialized("handlers");
                     throw null;
@@ -660,8 +659,8 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             List blockList = (List) blocksState.getValue();
             boolean anyRestricted = false;
             // Stops at the first restricted block; an empty list leaves anyRestricted false.
-            for (BlockWithStatus block : (List<BlockWithStatus>) blockList) {
-                if (block.status.restricted) {
+            for (BlockItemStatus block : (List<BlockItemStatus>) blockList) {
+                if (block.status.blocked) {
                     anyRestricted = true;
                     break;
                 }
@@ -673,7 +672,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             boolean hasCategoryEntry;
             // A null appInfo, as for domains and features, means no category breakdown.
             if (appInfo != null) {
-                hasCategoryEntry = CategoryCacheProvider.cache().containsKey(appInfo.packageName());
+                hasCategoryEntry = CategoryCacheProvider.cache().containsKey(appInfo.packageName);
             } else {
                 hasCategoryEntry = false;
             }
@@ -681,8 +680,8 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             AppInfo appInfo1 = requireViewModel().appInfo;
             boolean hasFeatures;
             if (appInfo1 != null) {
-                String pkg = appInfo1.packageName();
-                hasFeatures = !FeatureRegistry.featuresFor(pkg).isEmpty();
+                String pkg = appInfo1.packageName;
+                hasFeatures = !FeatureRegistry.getRulesForPackage(pkg).isEmpty();
             } else {
                 hasFeatures = false;
             }
@@ -694,7 +693,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             if (breakdown != null) {
                 ArrayList items = new ArrayList<>(IterableSizes.sizeOrDefault(breakdown, 10));
                 breakdownItems = items;
-                for (UsageEntry entry : (Iterable<UsageEntry>) breakdown) {
+                for (UsageListEntry entry : (Iterable<UsageListEntry>) breakdown) {
                     String key = entry.key;
                     String title = entry.title;
                     String amountText = UsageFormatter.format(entry.usageType, this, entry.amount());
@@ -707,7 +706,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
                 breakdownItems = EmptyItems.INSTANCE;
             }
 
-            UsageCounts counts = (UsageCounts) countsState.getValue();
+            UsageSummary counts = (UsageSummary) countsState.getValue();
             int total;
             if (counts != null) {
                 UsageType type = (UsageType) usageTypeState.getValue();
@@ -737,7 +736,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             if (featureUsage != null) {
                 ArrayList items = new ArrayList<>(IterableSizes.sizeOrDefault(featureUsage, 10));
                 featureItems = items;
-                for (UsageEntry entry : (Iterable<UsageEntry>) featureUsage) {
+                for (UsageListEntry entry : (Iterable<UsageListEntry>) featureUsage) {
                     String key = entry.key;
                     String title = entry.title;
                     String amountText = UsageFormatter.format(entry.usageType, this, entry.amount());
@@ -759,7 +758,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
                 featureItems = EmptyItems.INSTANCE;
             }
 
-            UsageSummary summary = (UsageSummary) summaryState.getValue();
+            UsageDetailsChart summary = (UsageDetailsChart) summaryState.getValue();
             boolean locked;
             if (summary != null) {
                 CacheKey summaryRange = summary.usageRange;
@@ -775,18 +774,18 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
                 locked = false;
             }
 
-            UsageSummary summary1 = (UsageSummary) summaryState.getValue();
+            UsageDetailsChart summary1 = (UsageDetailsChart) summaryState.getValue();
             // With no summary, no limit is active. The locked flag computed above is passed into
             // the evaluation.
             boolean limitActive = summary1 != null ? LimitEvaluator.evaluate(summary1, this, locked).active : false;
 
-            UsageCounts counts1 = (UsageCounts) countsState.getValue();
+            UsageSummary counts1 = (UsageSummary) countsState.getValue();
             String totalText;
             if (counts1 != null) {
                 UsageType type = (UsageType) usageTypeState.getValue();
                 switch (type) {
                     case ScreenTime:
-                        totalText = DurationFormatter.formatDuration(this, counts1.screenTime);
+                        totalText = DurationFormatter.formatSeconds(this, counts1.screenTime);
                         break;
                     case AppOpens:
                         totalText = String.valueOf(counts1.appOpens);
@@ -818,7 +817,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             // a domain or for a feature without a package, leaves the state null, so the lookup
             // runs again on the next recomposition.
             if ((Drawable) iconState.getValue() == null) {
-                AppUsageDetailsViewModel vm = requireViewModel();
+                UsageDetailsViewModel vm = requireViewModel();
                 Drawable drawable;
                 if (vm.isApp) {
                     Application application = vm.getApplication();
@@ -826,7 +825,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
                     // For an app, appInfo must be non-null and the loader must return a value;
                     // either failure throws.
                     RuntimeChecks.checkNotNull(vmAppInfo);
-                    String pkg = vmAppInfo.packageName();
+                    String pkg = vmAppInfo.packageName;
                     Object icon = AppIcons.loader.load(application, pkg);
                     if (icon == null) {
                         throw new IllegalStateException("Required value was null.");
@@ -877,7 +876,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             ListScrollState featureScroll = ScrollStates.remember(0, 3, impl);
             impl.endReplaceableGroup(false);
 
-            LocalDate today = CalendarTimeConverter.toLocalDate(DateKeyFactory.current(DateKey.SYSTEM));
+            LocalDate today = CalendarTimeConverter.toLocalDate(DateKeyFactory.currentDateKey(DateKey.SYSTEM));
             boolean premium = Premium.isUnlocked(this);
             CacheKey currentRange = (CacheKey) usageRangeState.getValue();
             RuntimeChecks.checkNotNull(today);
@@ -887,7 +886,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             CacheKey currentRange1 = (CacheKey) usageRangeState.getValue();
             RangeStep nextRange = RangeNavigation.adjacentRange(currentRange1, 1L, today, premium);
 
-            AppUsageDetailsViewModel vm = requireViewModel();
+            UsageDetailsViewModel vm = requireViewModel();
             String label = vm.label;
             boolean isApp = vm.isApp;
             boolean hasDomain = vm.domain != null;
@@ -895,7 +894,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             boolean chartVisible = (Boolean) chartVisibleState.getValue();
             boolean historyVisible = (Boolean) historyVisibleState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
-            AppUsageDetailsViewModel vm1 = requireViewModel();
+            UsageDetailsViewModel vm1 = requireViewModel();
             boolean appInstalled = vm1.appInstalled;
             String detailText = vm1.detailText;
             boolean canOpenApp = vm1.isApp && appInstalled;
@@ -904,7 +903,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             List history = requireViewModel().history;
             String rangeTitle = RangeNavigation.rangeTitle(this, (CacheKey) usageRangeState.getValue());
             String rangeSubtitle = RangeNavigation.rangeSubtitle(this, (CacheKey) usageRangeState.getValue());
-            UsageSummary summary2 = (UsageSummary) summaryState.getValue();
+            UsageDetailsChart summary2 = (UsageDetailsChart) summaryState.getValue();
             UsageExtras extras = (UsageExtras) extrasState.getValue();
             // Breakdown and feature lists are hidden for Notifications, whatever the data holds.
             boolean showBreakdown = hasCategoryEntry && (UsageType) usageTypeState.getValue() != UsageType.Notifications;
@@ -964,7 +963,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             UnaryFunction lambda9 = (UnaryFunction) value5;
             Object value6 = GroupHelpers.nextRememberedValue(5004770, impl, false);
             if (value6 == emptyMarker) {
-                value6 = new StateSetter(3, rangeDialogState);
+                value6 = new StateToggle(3, rangeDialogState);
                 impl.updateRememberedValue(value6);
             }
             NullaryFunction showRangeDialog = (NullaryFunction) value6;
@@ -979,7 +978,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
             NullaryFunction action0 = (NullaryFunction) value7;
             Object value8 = GroupHelpers.nextRememberedValue(5004770, impl, false);
             if (value8 == emptyMarker) {
-                value8 = new StateSetter(4, blockDialogState);
+                value8 = new StateToggle(4, blockDialogState);
                 impl.updateRememberedValue(value8);
             }
             NullaryFunction showBlockDialog = (NullaryFunction) value8;
@@ -1055,26 +1054,26 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
 
             impl.startReplaceableGroup(-1082781182);
             if ((Boolean) blockDialogState.getValue()) {
-                AppUsageDetailsViewModel vm2 = requireViewModel();
+                UsageDetailsViewModel vm2 = requireViewModel();
                 // App takes precedence, then Domain; anything else is treated as an app feature.
-                BlockTargetType targetType = vm2.isApp ? BlockTargetType.App
-                        : vm2.domain != null ? BlockTargetType.Domain : BlockTargetType.AppFeature;
+                FilterType targetType = vm2.isApp ? FilterType.App
+                        : vm2.domain != null ? FilterType.Domain : FilterType.AppFeature;
                 impl.startReplaceableGroup(-1633490746);
                 boolean changedThis8 = impl.changedInstance(this);
                 Object value16 = impl.rememberedValue();
                 if (changedThis8 || value16 == emptyMarker) {
-                    value16 = new BlockDialogConfirm(26, this, blockDialogState);
+                    value16 = new HideUsageConfirm(this, blockDialogState);
                     impl.updateRememberedValue(value16);
                 }
                 NullaryFunction onConfirm = (NullaryFunction) value16;
                 Object value17 = GroupHelpers.nextRememberedValue(5004770, impl, false);
                 if (value17 == emptyMarker) {
-                    value17 = new StateSetter(5, blockDialogState);
+                    value17 = new StateToggle(5, blockDialogState);
                     impl.updateRememberedValue(value17);
                 }
                 NullaryFunction onDismiss = (NullaryFunction) value17;
                 impl.endReplaceableGroup(false);
-                BlockDialog.show(targetType, onConfirm, onDismiss, null, impl, 384);
+                HideUsageDialog.HideConfirmDialog(targetType, onConfirm, onDismiss, null, impl, 384);
             }
             impl.endReplaceableGroup(false);
 
@@ -1090,7 +1089,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
                 impl.startReplaceableGroup(5004770);
                 Object value16 = impl.rememberedValue();
                 if (value16 == emptyMarker) {
-                    value16 = new StateSetter(6, rangeDialogState);
+                    value16 = new StateToggle(6, rangeDialogState);
                     impl.updateRememberedValue(value16);
                 }
                 NullaryFunction onDismissRange = (NullaryFunction) value16;
@@ -1268,14 +1267,14 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
         super.onResume();
         // Every resume copies the accessibility permission state into isExpanded, which the screen
         // reads as its expanded flag. The usage data is then reloaded.
-        Boolean accessible = AccessibilityPermission.INSTANCE.isEnabled(this);
+        Boolean accessible = AccessibilityPermission.INSTANCE.isGranted(this);
         StateHolder stateHolder = this.isExpanded;
 
         ((SnapshotValue) stateHolder).setValue(accessible);
-        AppUsageDetailsViewModel vm = this.viewModel;
+        UsageDetailsViewModel vm = this.viewModel;
         if (vm != null) {
             // A missing model throws here, as in requireViewModel.
-            AppUsageDetailsViewModel.loadUsageWithDefaults$default(vm, null, null, 3);
+            UsageDetailsViewModel.loadUsageWithDefaults$default(vm, null, null, 3);
         } else {
             RuntimeChecks.throwUninitialized("viewModel");
             throw null;
