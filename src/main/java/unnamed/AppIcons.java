@@ -30,7 +30,8 @@ public final class AppIcons {
             try {
                 return context.getPackageManager().getApplicationIcon(packageName);
             } catch (PackageManager.NameNotFoundException e) {
-                return null;
+                // An app that is not installed (any more) gets the system's default icon.
+                return context.getPackageManager().getDefaultActivityIcon();
             }
         }
     }

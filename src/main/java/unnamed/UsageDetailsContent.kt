@@ -71,7 +71,7 @@ class UsageDetailsContent(
                 IconButton(onClick = { onNavigateBack() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, context.getString(R.string.usage_details_navigate_back))
                 }
-                if (icon != null) Image(DrawablePainter(icon), null, Modifier.size(40.dp))
+                group(c, 1) { if (icon != null) Image(DrawablePainter(icon), null, Modifier.size(40.dp)) }
                 Text(state.label, Modifier.padding(start = 8.dp), style = MaterialTheme.typography.titleLarge)
             }
             Row(Modifier.padding(horizontal = 12.dp)) {
@@ -83,39 +83,47 @@ class UsageDetailsContent(
                 }
             }
             Row(Modifier.padding(horizontal = 12.dp)) {
-                if (state.hasPrevious) TextButton(onClick = { onPreviousRange() }) { Text(context.getString(R.string.usage_details_previous_range)) }
+                group(c, 2) {
+                    if (state.hasPrevious) TextButton(onClick = { onPreviousRange() }) { Text(context.getString(R.string.usage_details_previous_range)) }
+                }
                 TextButton(onClick = { onUsageRangeSelect() }) { Text(state.rangeTitle) }
-                if (state.hasNext) TextButton(onClick = { onNextRange() }) { Text(context.getString(R.string.usage_details_next_range)) }
+                group(c, 3) {
+                    if (state.hasNext) TextButton(onClick = { onNextRange() }) { Text(context.getString(R.string.usage_details_next_range)) }
+                }
             }
-            if (state.rangeSubtitle.isNotEmpty()) {
-                Text(state.rangeSubtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium)
+            group(c, 4) {
+                if (state.rangeSubtitle.isNotEmpty()) {
+                    Text(state.rangeSubtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium)
+                }
             }
-            if (state.loading) {
+            if (state.loading) group(c, 5) {
                 CircularProgressIndicator()
-            } else {
+            } else group(c, 6) {
                 Column(Modifier.padding(horizontal = 20.dp, vertical = 8.dp)) {
                     Text(state.totalText, style = MaterialTheme.typography.headlineMedium)
                     Text(context.getString(totalLabel(state.usageRange)), style = MaterialTheme.typography.bodyMedium)
                     val extras = state.extras
-                    if (extras != null && extras.days > 1) {
-                        Text(context.getString(R.string.usage_details_daily_average,
-                            UsageFormatter.format(state.usageType, context, extras.dailyAverage)), style = MaterialTheme.typography.bodyMedium)
+                    group(c, 7) {
+                        if (extras != null && extras.days > 1) {
+                            Text(context.getString(R.string.usage_details_daily_average,
+                                UsageFormatter.format(state.usageType, context, extras.dailyAverage)), style = MaterialTheme.typography.bodyMedium)
+                        }
                     }
                 }
                 days(c)
             }
-            lists(c)
+            group(c, 8) { lists(c) }
             Text(context.getString(R.string.usage_details_context_schedules_limits), Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
                 style = MaterialTheme.typography.bodyLarge)
-            if (state.hasBlocks && state.blockingVisible) {
+            if (state.hasBlocks && state.blockingVisible) group(c, 9) {
                 Composer.invokeComposable(blocksSlot, c)
-            } else {
+            } else group(c, 10) {
                 Text(context.getString(R.string.usage_details_context_no_restrictions), Modifier.padding(horizontal = 20.dp))
             }
             val cannotLimit = state.detailText
-            if (cannotLimit != null) {
+            if (cannotLimit != null) group(c, 11) {
                 Text(cannotLimit, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium)
-            } else {
+            } else group(c, 12) {
                 TextButton(onClick = { onAddRestriction() }, Modifier.padding(horizontal = 12.dp)) {
                     Text(context.getString(R.string.usage_details_add_restriction))
                 }
@@ -125,12 +133,14 @@ class UsageDetailsContent(
             TextButton(onClick = { onHideUsage() }, Modifier.padding(horizontal = 12.dp)) {
                 Text(context.getString(R.string.app_usage_details_label_hide_usage))
             }
-            if (state.canOpenApp) {
-                TextButton(onClick = { onUninstallApp() }, Modifier.padding(horizontal = 12.dp)) {
-                    Text(context.getString(R.string.app_usage_details_label_uninstall_app))
+            group(c, 13) {
+                if (state.canOpenApp) {
+                    TextButton(onClick = { onUninstallApp() }, Modifier.padding(horizontal = 12.dp)) {
+                        Text(context.getString(R.string.app_usage_details_label_uninstall_app))
+                    }
                 }
             }
-            Composer.invokeComposable(bannerSlot, c)
+            group(c, 14) { Composer.invokeComposable(bannerSlot, c) }
         }
         return Unit
     }
@@ -138,14 +148,14 @@ class UsageDetailsContent(
     /** The range's days, the latest first, each with its total; the unlock button while the graphs are locked. */
     private fun days(c: Composer) {
         val context = c.getContext()
-        val chart = state.summary ?: return
-        if (!state.chartVisible) return
-        if (state.graphsLocked) {
+        val chart = state.summary
+        if (chart == null || !state.chartVisible) return
+        if (state.graphsLocked) return group(c, 15) {
             TextButton(onClick = { onUnlockGraphs() }, Modifier.padding(horizontal = 12.dp)) {
                 Text(context.getString(R.string.usage_details_unlock_graphs))
             }
-            return
         }
+        c.startReplaceGroup(16)
         val format = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
             for (index in chart.days.indices.reversed()) {
@@ -157,22 +167,32 @@ class UsageDetailsContent(
                 }
             }
         }
+        c.endReplaceGroup()
     }
 
     /** The websites and features sections, or the request for the accessibility service that they need. */
     private fun lists(c: Composer) {
         if (!state.showBreakdown && !state.showFeatures) return
-        if (!state.accessibilityGranted) {
+        if (!state.accessibilityGranted) return group(c, 17) {
             TextButton(onClick = { onGiveAccessibilityPermission() }, Modifier.padding(horizontal = 12.dp)) {
                 Text(c.getContext().getString(R.string.action_give_permission))
             }
-            return
         }
-        if (state.showBreakdown) Composer.invokeComposable(breakdownSlot, c)
-        if (state.showFeatures) Composer.invokeComposable(featureSlot, c)
+        group(c, 18) { if (state.showBreakdown) Composer.invokeComposable(breakdownSlot, c) }
+        group(c, 19) { if (state.showFeatures) Composer.invokeComposable(featureSlot, c) }
     }
 
     companion object {
+        /**
+         * A group of its own for content that comes and goes, so that the stand-in composer does not reuse another
+         * branch's views for it (the source-level calls carry no group keys of their own).
+         */
+        private inline fun group(c: Composer, key: Int, content: () -> Unit) {
+            c.startReplaceGroup(key)
+            content()
+            c.endReplaceGroup()
+        }
+
         /** The label of a usage type (AppUsageCard.usageTypeLabel). */
         @JvmStatic
         fun usageTypeLabel(type: UsageType): Int = when (type) {

@@ -130,7 +130,7 @@ import unnamed.UsageListRestart;
 import unnamed.UsageSourceFactory;
 import unnamed.UsageDetailsChart;
 import unnamed.UsageType;
-import unnamed.ViewDisposer;
+import unnamed.AdLoader;
 import unnamed.UsageDetailsBlockHandlers;
 
 /**
@@ -1258,7 +1258,7 @@ public final class UsageDetailsActivity extends RequiresPinActivity {
         FrameLayout frameLayout = this.frameLayout;
         // Only set frame layouts are disposed; a null field is left alone.
         if (frameLayout != null) {
-            ViewDisposer.disposeView(frameLayout);
+            AdLoader.destroy(frameLayout);
         }
     }
 

@@ -1,0 +1,163 @@
+package block.features.usage.ui.details;
+
+import static block.features.reports.scheduling.ShowReportAlarmReceiverTest.CHAT;
+import static block.features.reports.scheduling.ShowReportAlarmReceiverTest.VIDEO;
+import static block.features.reports.scheduling.ShowReportAlarmReceiverTest.use;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+
+import com.seldelix.block.ViewTrees;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
+import unnamed.CalendarTimeConverter;
+import unnamed.DateKey;
+import unnamed.DateKeyFactory;
+import unnamed.DurationFormatter;
+import unnamed.HistoryRange;
+import unnamed.RangeNavigation;
+import unnamed.RangeStep;
+import unnamed.StartOfDay;
+import unnamed.TodayUsageState;
+import unnamed.UsageDay;
+import unnamed.UsageDetailsChart;
+import unnamed.UsageDetailsViewModel;
+import unnamed.UsageType;
+
+/**
+ * Usage details of an app, over the device's usage of two apps on several days: the day's total and its row, and a
+ * longer range's total with its graphs behind premium (the user is unpaid); the view model's figures day by day; the
+ * range navigation's rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UsageDetailsActivityTest {
+    private Application app;
+    private LocalDate today;
+    /** The video app's minutes today (from a minute after the start of the day, at most 30). */
+    private int minutesToday;
+
+    @Before
+    public void usageOfTwoAppsOnSeveralDays() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        today = CalendarTimeConverter.toLocalDate(DateKeyFactory.currentDateKey(DateKey.SYSTEM)).value;
+        // The video app 60, 120 and 90 minutes at noon of the three days before today; chat 45 minutes each day.
+        int[] videoMinutes = {90, 120, 60}; // 1, 2 and 3 days ago
+        for (int daysAgo = 3; daysAgo >= 1; daysAgo--) {
+            long noon = today.minusDays(daysAgo).atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            use(app, VIDEO, noon, videoMinutes[daysAgo - 1]);
+            use(app, CHAT, noon + 3 * 60 * 60_000L, 45);
+        }
+        long now = System.currentTimeMillis();
+        long dayStart = StartOfDay.getStartOfDayMillisDaysAgo(0, now);
+        minutesToday = (int) Math.max(1, Math.min(30, (now - dayStart) / 60_000L - 2));
+        use(app, VIDEO, dayStart + 60_000L, minutesToday);
+    }
+
+    @Test
+    public void detailsOfAnAppShowTheDaysTotalAndLockALongerRangeBehindPremium() throws Exception {
+        Intent open = new Intent("com.example.block.usagedetails.open").setPackage(app.getPackageName())
+                .putExtra("usagedetails_app_package", VIDEO);
+        assertEquals(UsageDetailsActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        try (ActivityController<UsageDetailsActivity> controller = Robolectric.buildActivity(UsageDetailsActivity.class, open).setup()) {
+            UsageDetailsActivity activity = controller.get();
+            View screen = activity.getWindow().getDecorView();
+            String day = today.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+            awaitText(screen, day);
+            String todayTotal = DurationFormatter.formatSecondsCompact(minutesToday * 60L);
+            assertNotNull(ViewTrees.findText(screen, "Total so far"));
+            assertTexts(screen, todayTotal, "Total so far", day, todayTotal);
+
+            ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Today")).performClick();
+            awaitText(screen, "Last 7 days");
+            ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Last 7 days")).performClick();
+            awaitText(screen, "Unlock graphs");
+            // The week's total (4 h 30 min and today's), without the days: those are graphs, for premium users.
+            assertNotNull(ViewTrees.findText(screen, DurationFormatter.formatSecondsCompact((270 + minutesToday) * 60L)));
+            assertNotNull(ViewTrees.findText(screen, "Total period"));
+            assertNull(ViewTrees.findText(screen, day));
+            ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Unlock graphs")).performClick();
+            assertEquals(UpgradeToPremiumActivitySingleOption.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void theViewModelGivesEachDayOfTheRangeTheAppsOwnFigures() throws Exception {
+        UsageDetailsViewModel viewModel = new UsageDetailsViewModel(app, VIDEO, null, null, UsageType.ScreenTime,
+                new TodayUsageState(HistoryRange.Last7Days));
+        for (int i = 0; i < 500 && (viewModel.usageSummary.getValue() == null || viewModel.loading.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        UsageDetailsChart chart = viewModel.usageSummary.getValue();
+        assertNotNull(chart);
+        assertEquals(today.minusDays(6), chart.startDate);
+        assertEquals(7, chart.days.size());
+        // Days 4, 5 and 6 of the week are the three days before today: 60, 120 and 90 minutes of the video app only.
+        assertEquals(60 * 60, chart.valueOf(chart.days.get(3)));
+        assertEquals(120 * 60, chart.valueOf(chart.days.get(4)));
+        assertEquals(90 * 60, chart.valueOf(chart.days.get(5)));
+        assertEquals(0, chart.valueOf(chart.days.get(0)));
+        assertEquals((270 + minutesToday) * 60, viewModel.usageCounts.getValue().screenTime);
+        assertEquals(4, viewModel.usageCounts.getValue().appOpens);
+    }
+
+    @Test
+    public void rangesStepByTheirLengthNotPastTodayAndOnlyTodayWithoutPremium() {
+        j$.time.LocalDate day = new j$.time.LocalDate(today);
+        RangeStep back = RangeNavigation.adjacentRange(new TodayUsageState(UsageDay.Today), -1, day, true);
+        assertEquals(new TodayUsageState(UsageDay.Yesterday), back.range);
+        assertEquals(new TodayUsageState(UsageDay.Today), RangeNavigation.adjacentRange(back.range, 1, day, true).range);
+        assertNull(RangeNavigation.adjacentRange(new TodayUsageState(UsageDay.Today), 1, day, true));
+        // The week before the last 7 days: a range of custom dates.
+        assertEquals(new unnamed.DateRange(new j$.time.LocalDate(today.minusDays(13)), new j$.time.LocalDate(today.minusDays(7))),
+                RangeNavigation.adjacentRange(new TodayUsageState(UsageDay.Last7Days), -1, day, true).range);
+        assertNull(RangeNavigation.adjacentRange(new TodayUsageState(UsageDay.Today), -1, day, false));
+        assertNull(RangeNavigation.adjacentRange(new TodayUsageState(UsageDay.LastHour), -1, day, true));
+    }
+
+    /** Waits (the view model loads off the main thread) until the screen shows the text. */
+    private static void awaitText(View screen, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && ViewTrees.findText(screen, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("shows " + text, ViewTrees.findText(screen, text));
+    }
+
+    /** The texts appear on the screen in this order (others between them). */
+    private static void assertTexts(View screen, String... expected) {
+        List<String> texts = new java.util.ArrayList<>();
+        ViewTrees.collectTexts(screen, texts);
+        int from = 0;
+        for (String text : expected) {
+            int at = texts.subList(from, texts.size()).indexOf(text);
+            assertEquals("shows " + text + " in " + texts, true, at >= 0);
+            from += at + 1;
+        }
+    }
+}
