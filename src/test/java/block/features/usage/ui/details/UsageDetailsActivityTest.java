@@ -22,7 +22,12 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import block.libraries.db.AppDatabase;
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
+import unnamed.BlockListEmbedded;
+import unnamed.DailyLaunchLimitConfig;
+import unnamed.DailyLimitConfig;
+import unnamed.LocationConfig;
+import unnamed.NormalBlockEntity;
+import unnamed.PauseOptions;
+import unnamed.WeekdayLimits;
+import unnamed.WeekdayLimits2;
 import unnamed.CalendarTimeConverter;
 import unnamed.DateKey;
 import unnamed.DateKeyFactory;
@@ -49,8 +63,8 @@ import unnamed.UsageType;
 
 /**
  * Usage details of an app, over the device's usage of two apps on several days: the day's total and its row, and a
- * longer range's total with its graphs behind premium (the user is unpaid); the view model's figures day by day; the
- * range navigation's rules.
+ * longer range's total with its graphs behind premium (the user is unpaid); a block of the app in its restrictions;
+ * the view model's figures day by day; the range navigation's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageDetailsActivityTest {
@@ -138,6 +152,31 @@ public class UsageDetailsActivityTest {
                 RangeNavigation.adjacentRange(new TodayUsageState(UsageDay.Last7Days), -1, day, true).range);
         assertNull(RangeNavigation.adjacentRange(new TodayUsageState(UsageDay.Today), -1, day, false));
         assertNull(RangeNavigation.adjacentRange(new TodayUsageState(UsageDay.LastHour), -1, day, true));
+    }
+
+    @Test
+    public void aBlockOfTheAppIsListedWithItsRestrictionsAndOpensItsEditor() throws Exception {
+        int[] noLimit = {-1, -1, -1, -1, -1, -1, -1};
+        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList(VIDEO)),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Evenings", apps, new DailyLimitConfig(noLimit), WeekdayLimits.EMPTY,
+                new DailyLaunchLimitConfig(noLimit), new WeekdayLimits2(noLimit), 0L, true, false, false, new PauseOptions(5, 0, "", "", ""),
+                15, 3, LocationConfig.EMPTY);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        long id = io.submit(() -> AppDatabase.INSTANCE.getConverterDao().insert(block)).get();
+        io.shutdown();
+        Intent open = new Intent("com.example.block.usagedetails.open").setPackage(app.getPackageName())
+                .putExtra("usagedetails_app_package", VIDEO);
+        try (ActivityController<UsageDetailsActivity> controller = Robolectric.buildActivity(UsageDetailsActivity.class, open).setup()) {
+            UsageDetailsActivity activity = controller.get();
+            View screen = activity.getWindow().getDecorView();
+            awaitText(screen, "Evenings");
+            assertNull(ViewTrees.findText(screen, "No restrictions"));
+            ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Evenings")).performClick();
+            Intent edit = shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.example.block.edit.open", edit.getAction());
+            assertEquals(id, edit.getLongExtra("block_id", -1));
+        }
     }
 
     /** Waits (the view model loads off the main thread) until the screen shows the text. */
