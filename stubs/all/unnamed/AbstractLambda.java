@@ -1,5 +1,8 @@
-// Stand-in for the class the app names AbstractLambda: only the type so far; the members its callers use are not written yet.
+// Stand-in for kotlin.jvm.internal.Lambda under the app's name AbstractLambda: the base of a Kotlin lambda class, made with its arity.
 package unnamed;
 
-public class AbstractLambda {
+public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
 }

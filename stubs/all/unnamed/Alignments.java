@@ -6,6 +6,7 @@ public final class Alignments {
     public static final Alignment2D topStart = Alignment2D.TopStart;
     public static final Alignment2D TOP_END = Alignment2D.TopEnd;
     public static final Alignment2D Center = Alignment2D.Center;
+    public static final Alignment2D center = Alignment2D.Center;
     public static final Alignment2D BOTTOM_CENTER = Alignment2D.BottomCenter;
     public static final Alignment2D bottomCenter = Alignment2D.BottomCenter;
     public static final Alignment2D boxAlignment = Alignment2D.TopStart;

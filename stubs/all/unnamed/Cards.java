@@ -8,6 +8,13 @@ public class Cards {
         throw new UnsupportedOperationException("Cards.card");
     }
 
+    /** androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): a view holding its content. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer) composer, null,
+                (defaults & 1) != 0 ? null : modifier, true, content);
+    }
+
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer) composer, onClick, modifier,

@@ -20,7 +20,7 @@ public final class ActivityViewModelLambda extends AbstractLambda implements NoA
             case 1:
                 return this.activity.getViewModelStore();
             default:
-                return this.activity.getDefaultViewModelCreationExtras();
+                return ViewModelLazy.extrasOf(this.activity);
         }
     }
 }

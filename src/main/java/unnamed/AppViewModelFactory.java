@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class AppViewModelFactory implements ViewModelFactory {
+public final class AppViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final Application application;
     public final int mode;
 
@@ -12,20 +12,18 @@ public final class AppViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass) {
-        if (modelClass.isAssignableFrom(YearReportHolder.class)) {
-            return new YearReportHolder(this.application, this.mode);
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
+        if (modelClass.isAssignableFrom(PlacesViewModel.class)) {
+            return new PlacesViewModel(this.application, this.mode);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
 
-    @Override
-    public final BaseViewModel createWithArgs(Class cls, CreationExtras extras) {
+    public final androidx.lifecycle.ViewModel createWithArgs(Class cls, CreationExtras extras) {
         return create(cls);
     }
 
-    @Override
-    public final BaseViewModel createForParent(ClassReference kClass, CreationExtras extras) {
-        return FactoryDefaults.create(this, kClass, extras);
+    public final androidx.lifecycle.ViewModel createForParent(ClassReference kClass, CreationExtras extras) {
+        return create(ModelClass.javaClassOf(kClass));
     }
 }

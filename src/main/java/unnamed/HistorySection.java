@@ -917,25 +917,7 @@ public abstract class HistorySection {
         return sb.toString();
     }
 
-    /**
-     * Draws the view at its current size into a new ARGB_8888 bitmap. On any exception or
-     * OutOfMemoryError it logs and returns null, so callers must handle null.
-     */
-    public static Bitmap captureViewBitmap(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
-        try {
-            // A view that has not been laid out has zero width or height, which makes createBitmap
-            // throw. That case also ends in null.
-            Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-            view.draw(new Canvas(createBitmap));
-            return createBitmap;
-        } catch (OutOfMemoryError e) {
-            AppLog.instance.e(e, "Out of memory capturing screenshot");
-        } catch (Exception e2) {
-            AppLog.instance.e(e2, "Failed to capture screenshot");
-        }
-        return null;
-    }
+    // captureViewBitmap moved to YearReportActions.kt.
 
     public HistorySection() {
     }

@@ -613,17 +613,8 @@ public final class LambdaDispatcher2 implements a13 {
                     return unit;
                 }
             } case 27: {
-                YearReportActivity activity = (YearReportActivity) payload;
-                StateHolder menuState = (StateHolder) extraValue;
-                View view = (View) arg;
-                an3.s(view, "view");
-                int yearFlags = YearReportActivity.stableFlags;
-                // The work started through dh4.O is not awaited. The menu state is set to false
-                // right after it starts.
-                dh4.O(WeeklyReportState.lifecycleScope(activity), null, null, new WindowColorMode(activity, view, null, 24), 3);
-                Boolean result = Boolean.FALSE;
-                menuState.setValue(result);
-                return unit;
+                // Case 27 (the year report's share action) moved to YearReportShareAction in YearReportActions.kt.
+                throw new IllegalStateException("moved to YearReportShareAction");
             } case 28: {
                 Context context = (Context) payload;
                 UsageCategory yearState = (UsageCategory) extraValue;

@@ -19,15 +19,16 @@ public final class PlacesViewModel extends AppViewModel {
         this.isLoading = loading;
         this.events = new ValueHolder2();
         ValueHolder2 state = new ValueHolder2();
-        Coroutines.setValue(state, SingletonVariant.secondInstance);
+        // No report until the load has read one: the state starts at null (the marker the code gives read as the
+        // screen's report pair and failed).
+        Coroutines.setValue(state, null);
         this.uiState = state;
-        // The initial load runs in the view model scope as task variant 0; reload uses variant 1.
-        Coroutines.launch(RestrictionPickerComponents.viewModelScope(this), null, null, new PlacesViewModelTask(this, null, 0), 3);
+        // The initial load runs in the view model scope (the task's variant 0, YearReportLoad); reload uses variant 1.
+        Coroutines.launch(TaskScope.viewModelScope(this), null, null, YearReportLoad.loadYearReport(this), 3);
     }
 
-    @Override
     public final void reload() {
         // Each call launches a new task; earlier tasks are not cancelled here.
-        Coroutines.launch(RestrictionPickerComponents.viewModelScope(this), null, null, new PlacesViewModelTask(this, null, 1), 3);
+        Coroutines.launch(TaskScope.viewModelScope(this), null, null, new PlacesViewModelTask(this, null, 1), 3);
     }
 }

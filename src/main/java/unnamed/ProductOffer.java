@@ -13,6 +13,13 @@ public class ProductOffer {
     public final Object oneTimePrice;
     /** The token that selects this offer in the billing flow (null for a one-time product). */
     public final String offerToken;
+    /**
+     * The regular price of a one-time product whose offered price is discounted (the first of its one-time prices
+     * without a discount), else null; the year report shows it beside the offered price.
+     */
+    public final String detail;
+    /** The offered one-time price's discount in percent, or null when it has none. */
+    public final Integer amount;
 
     public ProductOffer(String formattedPrice, String offerText, boolean hasFreeTrial) {
         this.formattedPrice = formattedPrice;
@@ -22,6 +29,8 @@ public class ProductOffer {
         this.oneTimePrices = null;
         this.oneTimePrice = null;
         this.offerToken = null;
+        this.detail = null;
+        this.amount = null;
     }
 
     /** The offer as PremiumBillingManager.kt builds it from a product's details (its OfferPrice). */
@@ -34,5 +43,17 @@ public class ProductOffer {
         this.oneTimePrices = oneTimePrices;
         this.oneTimePrice = oneTimePrice;
         this.offerToken = offerToken;
+        OneTimePrice offered = oneTimePrice instanceof OneTimePrice ? (OneTimePrice) oneTimePrice : null;
+        this.amount = offered != null && offered.getHasDiscount() ? offered.getDiscountPercent() : null;
+        String regular = null;
+        if (this.amount != null && oneTimePrices != null) {
+            for (Object price : oneTimePrices) {
+                if (price instanceof OneTimePrice && !((OneTimePrice) price).getHasDiscount()) {
+                    regular = ((OneTimePrice) price).getFormattedPrice();
+                    break;
+                }
+            }
+        }
+        this.detail = regular;
     }
 }

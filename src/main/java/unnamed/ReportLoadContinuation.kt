@@ -31,62 +31,8 @@ class ReportLoadContinuation(val owner: YearReportHolder, completion: Continuati
 
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
-            0 -> {
-                val reportState = owner.reportState
-                val year = owner.year
-                val loadingState = owner.loadingState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
-                var outcome = result
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    CoroutineSupport.checkResult(outcome)
-                }
-                try {
-                    try {
-                        if (state != 0) {
-                            // Resumed after the year report query completed
-                            CoroutineSupport.checkResult(outcome)
-                        } else {
-                            loadingState.post(true)
-                            val store = owner.store
-                            // State is set to 1 before the query, so a resumed call skips the
-                            // launch and only reads the query result.
-                            state = 1
-                            outcome = CoroutineSupport.performQuery(this, store.database.yearReportDao().db, true, false, YearQueryBlock(year, 4))
-                            if (outcome === suspended) {
-                                return suspended
-                            }
-                        }
-                        // A null result means no report exists for the year. It posts an empty
-                        // pair rather than failing.
-                        val report = outcome as YearReport?
-                        if (report != null) {
-                            val summary = YearReportSummary(report)
-                            reportState.post(ContentPair(report, summary))
-                        } else {
-                            AppLog.instance.warn("Year report not found for year $year")
-                            reportState.post(ContentPair(null, null))
-                        }
-                    } catch (cause: CancellationException) {
-                        // Cancellation is rethrown so it is neither logged nor turned into an
-                        // empty report.
-                        throw cause
-                    } catch (cause: Exception) {
-                        AppLog.instance.error(cause, "Error loading year report for $year")
-                        reportState.post(ContentPair(null, null))
-                    }
-                } catch (cause: Throwable) {
-                    // The loading flag is cleared on any escaping throwable, including
-                    // cancellation. On normal completion the last lines clear it.
-                    loadingState.post(false)
-                    throw cause
-                }
-                loadingState.post(false)
-                return Unit
-            }
+            // Case 0 (the year report screen's load) moved to YearReportLoad.kt.
+            0 -> throw IllegalStateException("moved to YearReportLoad")
             else -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (state != 0) {

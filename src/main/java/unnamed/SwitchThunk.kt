@@ -186,10 +186,8 @@ class SwitchThunk(
             }
             // Expanded text gets an unbounded line count and collapsed text gets one line.
             28 -> if ((captured as ExpandableTextState).expandedState.value as Boolean) Int.MAX_VALUE else 1
-            else -> {
-                (captured as YearReportActivity).finish()
-                Unit
-            }
+            // The last case (the year report's back action) moved to YearReportBackAction in YearReportActions.kt.
+            else -> throw IllegalStateException("moved to YearReportBackAction")
         }
     }
 }

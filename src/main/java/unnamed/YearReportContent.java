@@ -23,7 +23,7 @@ public final class YearReportContent implements unnamed.Func2 {
                     recorder.skipToGroupEnd();
                 } else {
                     int param = this.param;
-                    unnamed.AppTheme.wrap(false, false, unnamed.LambdaFactory.remember(1374697761, new YearReportContent(this.activity, param, 0), composer), composer, 384, 3);
+                    unnamed.AppThemeKt.AppTheme(false, false, unnamed.ov5.F(1374697761, new YearReportContent(this.activity, param, 0), composer), composer, 384, 3);
                 }
                 return unnamed.VoidResult.INSTANCE;
             }
@@ -34,45 +34,45 @@ public final class YearReportContent implements unnamed.Func2 {
                     recorder.skipToGroupEnd();
                 } else {
                     YearReportActivity activity = this.activity;
-                    unnamed.YearReportViewModel loadingModel = activity.viewModel;
+                    unnamed.PlacesViewModel loadingModel = activity.viewModel;
                     if (loadingModel == null) {
                         unnamed.CoreUtil.throwUninitialized("viewModel");
                         throw null;
                     }
-                    unnamed.ObservedState loading = unnamed.CoreUtil.collectWithInitial(loadingModel.loadingFlow, Boolean.TRUE, composer, 48);
-                    unnamed.YearReportViewModel reportModel = activity.viewModel;
+                    unnamed.ObservedState loading = unnamed.RuntimeChecks.collectWithInitial(loadingModel.isLoading, Boolean.TRUE, composer, 48);
+                    unnamed.PlacesViewModel reportModel = activity.viewModel;
                     if (reportModel == null) {
                         unnamed.CoreUtil.throwUninitialized("viewModel");
                         throw null;
                     }
-                    unnamed.ObservedState report = unnamed.CoreUtil.collectState(reportModel.reportFlow, composer);
-                    unnamed.YearReportViewModel purchaseModel = activity.viewModel;
+                    unnamed.ObservedState report = unnamed.RuntimeChecks.collectAsState(reportModel.uiState, composer);
+                    unnamed.PlacesViewModel purchaseModel = activity.viewModel;
                     if (purchaseModel == null) {
                         unnamed.CoreUtil.throwUninitialized("viewModel");
                         throw null;
                     }
-                    unnamed.ObservedState purchase = unnamed.CoreUtil.collectWithInitial(purchaseModel.purchaseFlow, unnamed.PurchaseStatuses.initial, composer, 48);
-                    unnamed.PurchaseStatus status = (unnamed.PurchaseStatus) purchase.getValue();
+                    unnamed.ObservedState purchase = unnamed.RuntimeChecks.collectWithInitial(purchaseModel.events, unnamed.ShareStatus.IDLE, composer, 48);
+                    unnamed.ShareStatus status = (unnamed.ShareStatus) purchase.getValue();
                     unnamed.ComposeRecorder writer = (unnamed.ComposeRecorder) composer;
                     writer.startGroup(-1633490746);
                     boolean effectChanged = writer.changed(purchase) | writer.changedInstance(activity);
                     Object effectSlot = writer.nextSlot();
-                    unnamed.EmptySlot empty = unnamed.SlotMarkers.empty;
+                    Object empty = unnamed.SlotMarkers.empty;
                     if (effectChanged || effectSlot == empty) {
-                        effectSlot = new unnamed.EffectBlock(activity, purchase, null, 25);
+                        effectSlot = new unnamed.ShareStatusEffect(activity, purchase, null, 25);
                         writer.updateSlot(effectSlot);
                     }
-                    unnamed.Func2 effect = (unnamed.Func2) effectSlot;
+                    unnamed.EffectBlock effect = (unnamed.EffectBlock) effectSlot;
                     writer.endGroup(false);
-                    unnamed.Effects.launch(writer, effect, status);
-                    boolean flag = unnamed.Helpers.hasFlag(activity);
+                    unnamed.Effects.launchedEffect(writer, effect, status);
+                    boolean flag = unnamed.PremiumStatus.isPremium(activity);
                     unnamed.ProductId product = unnamed.ProductIds.primary;
-                    unnamed.ObservedState offers = unnamed.CoreUtil.collectWithInitial(((unnamed.PurchaseCoordinator) activity.purchaseCoordinator.getValue()).offersFlow, new unnamed.OfferCatalog(), writer, 64);
-                    unnamed.OfferCatalog catalog = (unnamed.OfferCatalog) offers.getValue();
+                    unnamed.ObservedState offers = unnamed.RuntimeChecks.collectWithInitial(((unnamed.PurchaseViewModel) activity.viewModelLazy.getValue()).purchaseFlow, new unnamed.ProductPricingState(), writer, 64);
+                    unnamed.ProductPricingState catalog = (unnamed.ProductPricingState) offers.getValue();
                     catalog.getClass();
                     unnamed.CoreUtil.checkParam(product, "product");
-                    unnamed.Offer offer = (unnamed.Offer) catalog.byProduct.get(product);
-                    String price = ((unnamed.OfferCatalog) offers.getValue()).priceLabel(product);
+                    unnamed.ProductOffer offer = (unnamed.ProductOffer) catalog.offers.get(product);
+                    String price = ((unnamed.ProductPricingState) offers.getValue()).getPrice(product);
                     String detail = offer != null ? offer.detail : null;
                     writer.startGroup(1849434622);
                     Object sheetSlot = writer.nextSlot();
@@ -82,8 +82,8 @@ public final class YearReportContent implements unnamed.Func2 {
                     }
                     unnamed.MutableValue sheetVisible = (unnamed.MutableValue) sheetSlot;
                     writer.endGroup(false);
-                    unnamed.Wrapped reportValue = (unnamed.Wrapped) report.getValue();
-                    unnamed.YearReport yearReport = reportValue != null ? (unnamed.YearReport) reportValue.value : null;
+                    unnamed.ContentPair reportValue = (unnamed.ContentPair) report.getValue();
+                    unnamed.YearUsageEntity yearReport = reportValue != null ? (unnamed.YearUsageEntity) reportValue.first : null;
                     Boolean isLoading = (Boolean) loading.getValue();
                     unnamed.CoreUtil.checkValue(isLoading, "");
                     boolean loadingValue = isLoading;
@@ -92,32 +92,32 @@ public final class YearReportContent implements unnamed.Func2 {
                     boolean activityChanged = writer.changedInstance(activity);
                     Object activitySlot = writer.nextSlot();
                     if (activityChanged || activitySlot == empty) {
-                        activitySlot = new unnamed.ActivityAction(29, activity);
+                        activitySlot = new unnamed.YearReportBackAction(29, activity);
                         writer.updateSlot(activitySlot);
                     }
-                    unnamed.Func0 activityCallback = (unnamed.Func0) activitySlot;
+                    unnamed.ActionFunction activityCallback = (unnamed.ActionFunction) activitySlot;
                     writer.endGroup(false);
                     writer.startGroup(-1746271574);
                     int param = this.param;
                     boolean offerChanged = writer.changedInt(param) | writer.changedInstance(offer) | writer.changedInstance(activity);
                     Object offerSlot = writer.nextSlot();
                     if (offerChanged || offerSlot == empty) {
-                        offerSlot = new unnamed.OfferAction(activity, param, offer, 2);
+                        offerSlot = new unnamed.YearReportUpgradeAction(activity, param, offer, 2);
                         writer.updateSlot(offerSlot);
                     }
-                    unnamed.Func0 offerCallback = (unnamed.Func0) offerSlot;
-                    Object showSlot = unnamed.GroupUtil.restartGroup(5004770, writer, false);
+                    unnamed.ActionFunction offerCallback = (unnamed.ActionFunction) offerSlot;
+                    Object showSlot = unnamed.ComposerOutlines.restartGroupRemembered(5004770, writer, false);
                     if (showSlot == empty) {
                         showSlot = new unnamed.StateToggle(16, sheetVisible);
                         writer.updateSlot(showSlot);
                     }
-                    unnamed.Func0 showCallback = (unnamed.Func0) showSlot;
+                    unnamed.ActionFunction showCallback = (unnamed.ActionFunction) showSlot;
                     writer.endGroup(false);
                     unnamed.YearReportScreen.content(yearReport, loadingValue, flag, price, detail, null, amount, activityCallback, offerCallback, showCallback, writer, 805306368, 1056);
-                    unnamed.Wrapped latest = (unnamed.Wrapped) report.getValue();
-                    unnamed.YearReport shownReport;
+                    unnamed.ContentPair latest = (unnamed.ContentPair) report.getValue();
+                    unnamed.YearUsageEntity shownReport;
                     if (latest != null) {
-                        shownReport = (unnamed.YearReport) latest.value;
+                        shownReport = (unnamed.YearUsageEntity) latest.first;
                     } else {
                         shownReport = null;
                     }
@@ -128,16 +128,16 @@ public final class YearReportContent implements unnamed.Func2 {
                             hideSlot = new unnamed.StateToggle(17, sheetVisible);
                             writer.updateSlot(hideSlot);
                         }
-                        unnamed.Func0 hideCallback = (unnamed.Func0) hideSlot;
+                        unnamed.ActionFunction hideCallback = (unnamed.ActionFunction) hideSlot;
                         writer.endGroup(false);
                         writer.startGroup(-1633490746);
                         boolean shareChanged = writer.changedInstance(activity);
                         Object shareSlot = writer.nextSlot();
                         if (shareChanged || shareSlot == empty) {
-                            shareSlot = new unnamed.ShareAction(27, activity, sheetVisible);
+                            shareSlot = new unnamed.YearReportShareAction(27, activity, sheetVisible);
                             writer.updateSlot(shareSlot);
                         }
-                        unnamed.Func1 shareCallback = (unnamed.Func1) shareSlot;
+                        kotlin.jvm.functions.Function1 shareCallback = (kotlin.jvm.functions.Function1) shareSlot;
                         writer.endGroup(false);
                         unnamed.ReportSheet.sheet(shownReport, hideCallback, shareCallback, null, writer, 48);
                     }

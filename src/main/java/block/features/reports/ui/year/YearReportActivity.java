@@ -6,20 +6,19 @@ import block.libraries.pin.RequiresPinActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.ActivityHelper;
+import unnamed.ActivitySetup;
 import unnamed.ActivityViewModelLambda;
 import unnamed.AnalyticsAccess;
 import unnamed.AppLog;
 import unnamed.ComposeHelper;
-import unnamed.ComposeUpdater;
-import unnamed.KClass;
 import unnamed.PlacesViewModel;
 import unnamed.PurchaseViewModel;
 import unnamed.Reflection;
 import unnamed.ReferenceSettings;
 import unnamed.ViewModelProvider;
-import unnamed.YearReportContent2;
-import unnamed.YearReportViewModelFactory;
+import unnamed.YearReportContent;
+import unnamed.AppViewModelFactory;
+import unnamed.i81;
 
 public final class YearReportActivity extends RequiresPinActivity {
     public static final int DEFAULT_YEAR = 0;
@@ -35,7 +34,7 @@ public final class YearReportActivity extends RequiresPinActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.prepare(this);
+        ActivitySetup.apply(this);
 
         // A missing "yearreport_year" extra reads as -1. The screen cannot render without a year,
         // so it logs and finishes before any view model or content is set up.
@@ -48,7 +47,7 @@ public final class YearReportActivity extends RequiresPinActivity {
 
         // The factory captures the year, so the PlacesViewModel it builds is bound to this one
         // report year.
-        final YearReportViewModelFactory factory = new YearReportViewModelFactory(getApplication(), year);
+        final AppViewModelFactory factory = new AppViewModelFactory(getApplication(), year);
         final ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), factory, unnamed.CreationExtras.EMPTY);
         final kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(PlacesViewModel.class);
         final String qualifiedName = modelClass.getQualifiedName();
@@ -60,7 +59,7 @@ public final class YearReportActivity extends RequiresPinActivity {
         // keeps it across recreation.
         this.viewModel = (PlacesViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
 
-        ComposeHelper.setContent(this, new ComposeUpdater(new YearReportContent2(this, year, 1), true, -2061465238));
+        ComposeHelper.setContent(this, new i81(new YearReportContent(this, year, 1), true, -2061465238));
 
         FirebaseAnalytics analytics;
         // getAnalytics may throw IllegalStateException when Firebase is unavailable. The report
