@@ -207,7 +207,7 @@ object ReportSheet {
             AndroidView(factory = { context -> shareCardView(report, cardView, context) })
             Spacer(Modifier.height(16.dp))
             Button(onClick = { cardView.value?.let { onShare.invoke(it) } }) {
-                Text("Share")
+                Text("Share image")
             }
             TextButton(onClick = { onDismiss.invoke() }) {
                 Text(stringResource(R.string.action_cancel))

@@ -58,7 +58,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -72,7 +74,8 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * starts it, a worker as WorkManager runs it. System properties (see README): start.component, start.action,
  * start.extras (key=value,...; true/false, whole numbers, 7L for a long), start.runs (launches of the activity, one
  * after the other), start.click (texts of views to click in turn, separated by |), start.usage (a file of usage
- * events that the device holds, with usage access given). Not part of the test run: surefire leaves it out unless
+ * events that the device holds, with usage access given), start.first (receivers that get their broadcast, with the
+ * same extras, before the component starts, separated by |; their work after onReceive is awaited). Not part of the test run: surefire leaves it out unless
  * -Dtest=StartApp names it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +93,13 @@ public class StartApp {
         String usage = System.getProperty("start.usage", "");
         if (!usage.isEmpty()) {
             feedUsage(app, usage);
+        }
+        String first = System.getProperty("start.first", "");
+        for (String receiver : first.isEmpty() ? new String[0] : first.split("\\|")) {
+            Intent broadcast = new Intent().setComponent(new ComponentName(app.getPackageName(), receiver.trim()));
+            putExtras(broadcast, System.getProperty("start.extras", ""));
+            broadcastAndWait(app, receiver.trim(), broadcast);
+            printLeft(app, "it leaves");
         }
         String component = System.getProperty("start.component", "");
         Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
@@ -132,6 +142,27 @@ public class StartApp {
             throw new IllegalArgumentException(component + " is no activity, receiver, service or worker");
         }
         printLeft(app, "it leaves");
+    }
+
+    /**
+     * Sends the broadcast to the receiver as the system would (with its pending result) and waits, up to a minute, for
+     * the work that it goes on with after onReceive (goAsync) to finish it.
+     */
+    private static void broadcastAndWait(Application app, String name, Intent intent) throws Exception {
+        BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(name).getDeclaredConstructor().newInstance();
+        BroadcastReceiver.PendingResult result = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
+        receiver.setPendingResult(result);
+        System.out.println("== broadcast " + intent + " to " + name);
+        receiver.onReceive(app, intent);
+        if (receiver.getPendingResult() == result) {
+            result.finish();
+        }
+        Future<?> finished = ((ShadowBroadcastPendingResult) Shadow.extract(result)).getFuture();
+        for (int i = 0; i < 6000 && !finished.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private Activity showActivity(Application app, Intent intent, String label) throws Exception {

@@ -34,14 +34,16 @@ import unnamed.DurationFormatter;
 /**
  * The year report screen: the weekly alarm stores the days of two weeks of usage, the year alarm stores the year's
  * figures from them, and the screen opened for that year (as the year notification opens it) shows its totals, its
- * most used apps and its months.
+ * most used apps and its months; its share sheet sends the year's card as an image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YearReportActivityTest {
 
-    @Test
-    public void screenShowsTheStoredYearsTotalsTopAppsAndMonths() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /**
+     * The screen of the year of two weeks of usage, once it shows the year: the weekly alarm stores the days, the year
+     * alarm stores the year's figures from them, and the screen opens for that year as the year notification opens it.
+     */
+    static YearReportActivity storedYearScreen(Application app) throws Exception {
         ShowReportAlarmReceiverTest.twoWeeksOfUsage(app);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         app.sendBroadcast(new Intent().setClassName(app, ShowReportAlarmReceiver.class.getName())
@@ -53,6 +55,22 @@ public class YearReportActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShowReportAlarmReceiverTest.awaitNotification(manager, 1007);
 
+        YearReportActivity activity = Robolectric.buildActivity(YearReportActivity.class,
+                new Intent("com.example.block.yearreport.open").setPackage(app.getPackageName()).putExtra("yearreport_year", year))
+                .setup().get();
+        View screen = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && ViewTrees.findText(screen, "Overview") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void screenShowsTheStoredYearsTotalsTopAppsAndMonths() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        View screen = storedYearScreen(app).getWindow().getDecorView();
+        int year = ShowReportAlarmReceiverTest.mondayNoon(1).get(Calendar.YEAR);
         // The screen time of the days of the two weeks that fall in the year (the video app 1 h, then 4 h a day; chat 30 min).
         int video = 0;
         int chat = 0;
@@ -62,15 +80,6 @@ public class YearReportActivityTest {
                 video += (i < 7 ? 60 : 240) * 60;
                 chat += 30 * 60;
             }
-        }
-
-        YearReportActivity activity = Robolectric.buildActivity(YearReportActivity.class,
-                new Intent("com.example.block.yearreport.open").setPackage(app.getPackageName()).putExtra("yearreport_year", year))
-                .setup().get();
-        View screen = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && ViewTrees.findText(screen, "Overview") == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
         }
 
         assertNotNull(ViewTrees.findText(screen, String.valueOf(year)));
@@ -91,5 +100,30 @@ public class YearReportActivityTest {
         for (Month month : Month.values()) {
             assertTrue(texts.subList(months, texts.size()).contains(month.getDisplayName(TextStyle.NARROW, Locale.getDefault())));
         }
+    }
+
+    @Test
+    public void shareSendsTheCardAsAnImageWithTheYearsText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        YearReportActivity activity = storedYearScreen(app);
+        View screen = activity.getWindow().getDecorView();
+        ViewTrees.clickableAncestor(ViewTrees.findByDescription(screen, "Share")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Share image")).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 200 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        int year = ShowReportAlarmReceiverTest.mondayNoon(1).get(Calendar.YEAR);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(String.valueOf(year)));
+        // The sheet closes once the share starts.
+        assertEquals(null, ViewTrees.findText(screen, "Share image"));
     }
 }
