@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import java.text.SimpleDateFormat;
 import java.time.Month;
 import java.time.format.TextStyle;
@@ -18,7 +20,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +33,7 @@ import block.features.reports.scheduling.ShowReportAlarmReceiver;
 import block.features.reports.scheduling.ShowReportAlarmReceiverTest;
 import block.features.reports.scheduling.YearReportAlarmReceiver;
 import com.seldelix.block.ViewTrees;
+import unnamed.AppInfoCache;
 import unnamed.DurationFormatter;
 
 /**
@@ -66,6 +71,17 @@ public class YearReportActivityTest {
         return activity;
     }
 
+    /**
+     * FileProvider keeps the roots of its authority, made from the first test's data folder, for the whole run; the
+     * share made them here, so they are forgotten for the tests that follow.
+     */
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void screenShowsTheStoredYearsTotalsTopAppsAndMonths() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -85,14 +101,18 @@ public class YearReportActivityTest {
         assertNotNull(ViewTrees.findText(screen, String.valueOf(year)));
         assertNotNull(ViewTrees.findText(screen, "Screen time"));
         assertNotNull(ViewTrees.findText(screen, DurationFormatter.formatDurationSecondsCompact(app, (long) (video + chat))));
-        // The most used apps, the video app first: apps that are not installed show their package name.
+        // The most used apps, the video app first, by their names.
         List<String> texts = new ArrayList<>();
         ViewTrees.collectTexts(screen, texts);
         int mostUsed = texts.indexOf("Most used apps");
         assertTrue(mostUsed >= 0);
         // Each row: its rank, the initial shown while there is no icon, the name and the time.
-        assertEquals(List.of("1", "C", ShowReportAlarmReceiverTest.VIDEO, DurationFormatter.formatDurationSecondsEstimateCompact(app, (long) video),
-                "2", "C", ShowReportAlarmReceiverTest.CHAT, DurationFormatter.formatDurationSecondsEstimateCompact(app, (long) chat)),
+        String videoName = AppInfoCache.getAppName(app, ShowReportAlarmReceiverTest.VIDEO);
+        String chatName = AppInfoCache.getAppName(app, ShowReportAlarmReceiverTest.CHAT);
+        assertEquals(List.of("1", videoName.substring(0, 1).toUpperCase(), videoName,
+                DurationFormatter.formatDurationSecondsEstimateCompact(app, (long) video),
+                "2", chatName.substring(0, 1).toUpperCase(), chatName,
+                DurationFormatter.formatDurationSecondsEstimateCompact(app, (long) chat)),
                 texts.subList(mostUsed + 1, mostUsed + 9));
         // The chart of the months: its title and the twelve months.
         int months = texts.indexOf("Monthly screen time");
