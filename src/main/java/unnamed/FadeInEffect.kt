@@ -1,26 +1,32 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
- * The block list's fade-in (launched as an effect keyed on [loading]): once the blocks are read the
- * list turns visible, and the animated alpha fades it in (at once when animations are off, as
- * [noAnimation] says; the visibility started visible then).
+ * A fade-in launched as an effect: once there is something to show, its visibility state turns true
+ * and the animated alpha fades it in. The block list's (keyed on [loading]: the list shows once the
+ * blocks are read; at once when animations are off, as noAnimation says, the visibility started
+ * visible then) and a year report statistic's (kind 4, once: the statistic is shown).
  */
-class FadeInEffect(
+class FadeInEffect private constructor(
     private val loading: Boolean,
-    @Suppress("unused") private val noAnimation: Boolean,
-    private val visible: StateHolder,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : BinaryFunction {
-    /** Called as an effect block (scope, continuation). */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            if (!loading) {
-                (visible as androidx.compose.runtime.MutableState<Any?>).value = true
-            }
+    private val visible: Any,
+    @JvmField val kind: Int,
+) : BinaryFunction, EffectBlock {
+
+    constructor(
+        loading: Boolean,
+        @Suppress("UNUSED_PARAMETER") noAnimation: Boolean,
+        visible: StateHolder,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(loading, visible, -1)
+
+    constructor(visible: MutableValue, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(false, visible, kind)
+
+    /** Called as an effect block (scope, continuation); the body does not suspend. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        if (!loading) {
+            (visible as androidx.compose.runtime.MutableState<Any?>).value = true
         }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return Unit
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * The R8-merged lambdas that open or close something by writing a boolean state: kinds 3 and 4 open the usage
- * details screen's range and hide dialogs, 5 and 6 close them; kinds 7 to 10 are the usage type menu's and the
- * restriction card's (7 and 9 open, 8 and 10 close).
+ * A merged lambda (its class is not in the sources; written from the calls that make it) that shows or hides
+ * something by flipping a boolean state: the block editor's restriction chooser, launch-limit and location info and
+ * copy sheet (kinds 0 to 5), the usage details screen's range and hide dialogs (3 to 6), the usage card's menu and
+ * dialog (7 to 10), the year report's share sheet (16, 17). The kinds that open one thing and close it flip the same
+ * state, so the same body serves both: what is shown is hidden, what is hidden is shown.
  */
-public final class StateToggle implements NullaryFunction {
+public final class StateToggle implements ActionFunction, z03, NullaryFunction {
     public final int kind;
     public final Object state;
 
@@ -15,18 +17,9 @@ public final class StateToggle implements NullaryFunction {
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
-            case 3:
-            case 4:
-            case 7:
-            case 9:
-                ((StateHolder) state).setValue(Boolean.TRUE);
-                break;
-            default:
-                ((StateHolder) state).setValue(Boolean.FALSE);
-                break;
-        }
+    public final Object invoke() {
+        androidx.compose.runtime.MutableState toggled = (androidx.compose.runtime.MutableState) this.state;
+        toggled.setValue(!Boolean.TRUE.equals(toggled.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

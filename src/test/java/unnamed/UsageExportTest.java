@@ -43,10 +43,7 @@ public class UsageExportTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShowReportAlarmReceiverTest.awaitNotification(app.getSystemService(NotificationManager.class));
 
-        // FileProvider keeps the roots it read for the process, while each test has its own data folder.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        com.seldelix.block.FileProviderRoots.forget();
 
         // The export runs from a screen, with the screen as its context.
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();

@@ -72,10 +72,7 @@ public class DataPrivacyActivityTest {
     @Test
     public void theSavedExportIsReadBackByImport() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // FileProvider keeps the roots it read for the process, while each test has its own data folder.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        com.seldelix.block.FileProviderRoots.forget();
         app.getSharedPreferences("icon_cache", Context.MODE_PRIVATE).edit().putBoolean("cache_valid", true).commit();
         String quotesKey = app.getString(com.seldelix.block.R.string.pref_key_quotes_enabled);
         BlockerPreferences.getPreferences(app).edit().putBoolean(quotesKey, false).commit();
