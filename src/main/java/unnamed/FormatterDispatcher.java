@@ -15,9 +15,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import block.features.blocks.edit.limits.EditUsageLimitOverview;
 
-import com.seldelix.block.features.bugreport.BugReport;
 import com.seldelix.block.widgets.BlockWidget;
 
 import j$.util.DesugarTimeZone;
@@ -27,7 +25,7 @@ import java.util.Locale;
 import java.util.Timer;
 import java.util.regex.Pattern;
 
-public final class FormatterDispatcher implements ValueMapper {
+public final class FormatterDispatcher implements ValueMapper, DatabaseTask {
     public final int kind;
     public final Context context;
 
@@ -46,59 +44,8 @@ public final class FormatterDispatcher implements ValueMapper {
                 // The block widgets' update broadcast moved to BlockWidgetRefresh.
                 throw new IllegalStateException("moved to BlockWidgetRefresh");
             case 1:
-                BugReport report = (BugReport) value;
-                DelegatingHolder3 delegatingHolder3 = new DelegatingHolder3(6);
-                UiUtilsKt.checkNotNull(report);
-                SharedPreferences prefs = PrefsProvider.getPrefs(context, "");
-                long lastUpload = prefs.getLong("lastUpload", 0L);
-                long currentTimeMillis = System.currentTimeMillis();
-                long minInterval = UploadRateLimit.MIN_INTERVAL;
-                if (currentTimeMillis - lastUpload < minInterval) {
-                    ToastUtils.show(context, StringResources2.bug_report_toast_rate_limited);
-                } else {
-                    SharedPreferences.Editor editorEdit = prefs.edit();
-                    editorEdit.putLong("lastUpload", currentTimeMillis);
-                    editorEdit.apply();
-                    StorageService storage = (StorageService) delegatingHolder3.target;
-                    String location = "bugreports";
-                    Checks.requireArgumentWithMessage("location must not be null or empty", !TextUtils.isEmpty(location));
-                    if (location.toLowerCase().startsWith("") || location.toLowerCase().startsWith("https://") || location.toLowerCase().startsWith("http://")) {
-                        throw new IllegalArgumentException("location should not be a full URL.");
-                    }
-                    String bucket = storage.bucket;
-                    if (TextUtils.isEmpty(bucket)) {
-                        throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
-                    }
-                    Uri uriBuild = new Uri.Builder().scheme("").authority(bucket).path("/").build();
-                    Checks.requireNonNullWithMessage(uriBuild, "uri must not be null");
-                    Checks.requireArgumentWithMessage("The supplied bucketname does not match the storage bucket of the current instance.",
-                            TextUtils.isEmpty(bucket) || uriBuild.getAuthority().equalsIgnoreCase(bucket));
-                    Checks.requireArgumentWithMessage("childName cannot be null or empty", !TextUtils.isEmpty("bugreports"));
-                    String strNormalizePath = PathUtils.normalizePath("bugreports");
-                    Uri uriBuild2 = uriBuild.buildUpon().appendEncodedPath(PathUtils.encodePath(strNormalizePath)).build();
-                    Checks.requireArgumentWithMessage("storageUri cannot be null", uriBuild2 != null);
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.UK);
-                    simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
-                    String date = simpleDateFormat.format(Long.valueOf(report.getTimestamp()));
-                    String shortText = StringHelpers.truncate(20, report.getDescription());
-                    Pattern patternCompile = Pattern.compile("");
-                    UiUtilsKt.checkNotNullWithSuffix(patternCompile, "compile(...)");
-                    String strReplaceAll = patternCompile.matcher(shortText).replaceAll("");
-                    UiUtilsKt.checkNotNullWithSuffix(strReplaceAll, "replaceAll(...)");
-                    String strConcatStrings = ObjectUtils.concatStrings("bugreport-11.3.0-", date, "-", strReplaceAll, ".json");
-                    Checks.requireArgumentWithMessage("childName cannot be null or empty", !TextUtils.isEmpty("11.3.0"));
-                    String strNormalizePath2 = PathUtils.normalizePath("11.3.0");
-                    Uri uriBuild3 = uriBuild2.buildUpon().appendEncodedPath(PathUtils.encodePath(strNormalizePath2)).build();
-                    Checks.requireArgumentWithMessage("storageUri cannot be null", uriBuild3 != null);
-                    Checks.requireArgumentWithMessage("childName cannot be null or empty", !TextUtils.isEmpty(strConcatStrings));
-                    String strNormalizePath3 = PathUtils.normalizePath(strConcatStrings);
-                    Uri uriBuild4 = uriBuild3.buildUpon().appendEncodedPath(PathUtils.encodePath(strNormalizePath3)).build();
-                    StorageRef storageRef = new StorageRef(uriBuild4, storage);
-                    Context applicationContext = context.getApplicationContext();
-                    UiUtilsKt.checkNotNullWithSuffix(applicationContext, "getApplicationContext(...)");
-                    MainExecutor.shared.postTask(new SwitchedLambda(5, report), new LambdaDispatcher2(15, storageRef, applicationContext));
-                }
-                return unitSingleton;
+                // The bug report's upload moved to BugReportUpload.
+                throw new IllegalStateException("moved to BugReportUpload");
             case 2:
                 ToastUtils.show(context, StringResources2.bug_report_toast_success);
                 return unitSingleton;
@@ -143,31 +90,14 @@ public final class FormatterDispatcher implements ValueMapper {
                 UiUtilsKt.checkNotNullWithSuffix(strFormatDurationEstimateCompact, "formatDurationEstimateCompact(...)");
                 return strFormatDurationEstimateCompact;
             case 11:
-                AppBlockRequest appBlockRequest = (AppBlockRequest) value;
-                UiUtilsKt.checkNotNullParameter(appBlockRequest, "app");
-                ComponentHolder2 componentHolder2 = new ComponentHolder2(context, appBlockRequest);
-                View viewInflate = LayoutInflater.from(context).inflate(LayoutIds.dialog_change_app_category, null);
-                ImageView imageView = (ImageView) viewInflate.findViewById(ViewIds.appIcon);
-                TextView textView = (TextView) viewInflate.findViewById(ViewIds.appName);
-                textView.setText(appBlockRequest.getLabel());
-                AppInfoCache.loadIcon(context, appBlockRequest.getPackageName(), new ImageCallback(2, imageView));
-                RecyclerView recyclerView = (RecyclerView) viewInflate.findViewById(ViewIds.categoriesRecyclerView);
-                CategoryAdapter categoryAdapter = new CategoryAdapter(componentHolder2);
-                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-                recyclerView.setAdapter(categoryAdapter);
-                DialogBuilder dialogBuilder = new DialogBuilder(context);
-                ((DialogParams) dialogBuilder.params).view = viewInflate;
-                dialogBuilder.setPositive(StringResources2.action_save, new SaveClickListener(0, componentHolder2));
-                dialogBuilder.setNegative(StringResources2.action_cancel, new DismissClickListener(1));
-                dialogBuilder.create().show();
-                return unitSingleton;
+                // The app's category dialog moved to AppCategoryDialog.
+                throw new IllegalStateException("moved to AppCategoryDialog");
             case 12:
                 return Flags.formatDuration(context, (Integer) value);
             case 13:
                 return Flags.formatDuration(context, (Integer) value);
             case 14:
                 int intValue9 = (Integer) value;
-                int unsetLimit = EditUsageLimitOverview.UNSET_LIMIT;
                 String strFormatDuration2 = Flags.formatDuration(context, intValue9);
                 UiUtilsKt.checkNotNullWithSuffix(strFormatDuration2, "formatDuration(...)");
                 return strFormatDuration2;
@@ -240,11 +170,8 @@ public final class FormatterDispatcher implements ValueMapper {
                 UiUtilsKt.checkNotNullWithSuffix(strFormatDurationEstimateCompact3, "formatDurationEstimateCompact(...)");
                 return strFormatDurationEstimateCompact3;
             case 27:
-                UiUtilsKt.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
-                Timer timer = new Timer();
-                // Poll every 2 seconds for up to 30 seconds.
-                timer.schedule(new PollTask(System.currentTimeMillis() + 30000, context.getApplicationContext()), 1L, 2000L);
-                return new DisposableLambda(11, timer);
+                // The 30-second polling effect moved to PollTimerEffect.
+                throw new IllegalStateException("moved to PollTimerEffect");
             default:
                 int intValue18 = (Integer) value;
                 String strFormatDurationEstimateCompact4 = Flags.formatDurationEstimateCompact(context, intValue18);
