@@ -142,4 +142,9 @@ public final class ComposeSlotHelper {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String finishToString(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

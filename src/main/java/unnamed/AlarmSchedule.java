@@ -2,6 +2,8 @@ package unnamed;
 
 import block.libraries.core.time.Time;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Arrays;
 
 /**
@@ -9,15 +11,15 @@ import java.util.Arrays;
  */
 public class AlarmSchedule
 {
-	@SerialKey("i")
+	@SerializedName("i")
 	private long scheduleId;
-	@SerialKey("bi")
+	@SerializedName("bi")
 	private long offset;
-	@SerialKey("s")
+	@SerializedName("s")
 	private Time startTime;
-	@SerialKey("e")
+	@SerializedName("e")
 	private Time endTime;
-	@SerialKey("d")
+	@SerializedName("d")
 	private boolean[] daysEnabled;
 
 	public AlarmSchedule(final long scheduleId, final long offset, final Time startTime, final Time endTime,

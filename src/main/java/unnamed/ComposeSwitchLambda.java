@@ -80,11 +80,11 @@ public final class ComposeSwitchLambda implements eh2 {
 				// Sets the lowest bit, so a stored 6 becomes 7 before markChanged.
 				final int composed = this.number | 1;
 				final int changedFlags0 = ComposeIntHelper.markChanged(composed);
-				BlockedAppComposables.LevelToggle(this.flag,
+				BlockedAppComposables.CloseButton(this.flag,
 						level,
-						action,
+						(ZeroArgAction) action,
 						this.modifier,
-						composer0, changedFlags0
+						(Composer) composer0, changedFlags0
 				);
 				break;
 			case 1:

@@ -116,12 +116,12 @@ public final class ContextFormatter implements a13 {
                 return DurationFormatter.formatDurationText(context, (Integer) obj);
             case 25: {
                 int intValue = (Integer) obj;
-                int[] durations = StartBlockDurationLayout.DURATION_OPTIONS;
+                int[] durations = StartBlockDurationLayout.durationPresets;
                 return DurationFormatter.formatDuration(context, intValue);
             }
             default: {
                 int intValue = (Integer) obj;
-                int[] durations = StartBlockDurationLayout.DURATION_OPTIONS;
+                int[] durations = StartBlockDurationLayout.durationPresets;
                 return DurationFormatter.formatDurationText(context, intValue);
             }
         }

@@ -7,6 +7,6 @@ public abstract class DefaultValues {
         // DEFAULT is assigned before the read below loads BaseValues.
         DEFAULT = 0;
         // Reading the field makes sure BaseValues is initialized first
-        int baseValue = BaseValues.VALUE;
+        BaseValues baseValue = BaseValues.VALUE;
     }
 }

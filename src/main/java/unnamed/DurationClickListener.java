@@ -21,7 +21,7 @@ public final class DurationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int[] presets = StartBlockDurationLayout.DURATION_PRESETS;
+        int[] presets = StartBlockDurationLayout.durationPresets;
         // The date fields (1 YEAR, 2 MONTH, 5 DAY_OF_MONTH) are read in UTC and copied to a
         // local-zone calendar, so the day is kept under any offset. picker.N() sets HOUR_OF_DAY
         // and picker.O() sets MINUTE.
@@ -36,6 +36,6 @@ public final class DurationClickListener implements View.OnClickListener {
         instance2.set(13, 0);
         instance2.set(14, 0);
         // duration in minutes, between one minute and one week
-        this.layout.setDuration((int) MathUtils2.clamp((instance2.getTimeInMillis() - this.layout.startTimeMillis) / 60000L, 1L, 10080L));
+        this.layout.setDuration((int) MathUtils2.clamp((instance2.getTimeInMillis() - this.layout.startMillis) / 60000L, 1L, 10080L));
     }
 }

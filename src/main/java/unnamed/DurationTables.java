@@ -11,7 +11,7 @@ public abstract class DurationTables {
     static {
         OnConfirmListener onConfirmListener = new OnConfirmListener(60, 2);
         SPEC = onConfirmListener;
-        int[] copyOf = Arrays.copyOf(StartBlockDurationLayout.DURATION_PRESETS_MINUTES, 18);
+        int[] copyOf = Arrays.copyOf(StartBlockDurationLayout.durationPresets, 18);
         UiUtilsKt.checkNotNullWithSuffix(copyOf, "copyOf(...)");
         copyOf[0] = 0;
         TABLE = new DurationSteps(copyOf);

@@ -2,6 +2,8 @@ package unnamed;
 
 import block.libraries.core.time.Time;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -9,11 +11,11 @@ import java.util.List;
  * 6.
  */
 public final class ExportedInterval {
-    @JsonName(value="start_hour") private final int startHour;
-    @JsonName(value="start_minute") private final int startMinute;
-    @JsonName(value="end_hour") private final int endHour;
-    @JsonName(value="end_minute") private final int endMinute;
-    @JsonName(value="days") private final List<Boolean> days;
+    @SerializedName(value="start_hour") private final int startHour;
+    @SerializedName(value="start_minute") private final int startMinute;
+    @SerializedName(value="end_hour") private final int endHour;
+    @SerializedName(value="end_minute") private final int endMinute;
+    @SerializedName(value="days") private final List<Boolean> days;
 
     public ExportedInterval(int n, int n2, int n3, int n4, List list) {
         this.startHour = n;

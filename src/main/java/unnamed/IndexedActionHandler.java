@@ -23,7 +23,7 @@ public final class IndexedActionHandler implements a13 {
                 this.$onSelectionChanged.i(intValue);
                 break;
             default:
-                ReleaseNotesComposables.applySelection(intValue, this.$onSelectionChanged);
+                ReleaseNotesComposables.selectBar(intValue, (PickerCallback) this.$onSelectionChanged);
                 break;
         }
         return Unit.a;

@@ -30,4 +30,9 @@ public final class MathUtils2 {
         }
         return value;
     }
+
+    /** value kept within [min, max] (Kotlin's coerceIn). */
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Optional2 implements ReadableMarker, Callback {
+public final class Optional2 implements ReadableMarker {
    /**
     * EMPTY wraps null, so get() on it returns null.
     */

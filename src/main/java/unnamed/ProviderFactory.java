@@ -21,7 +21,7 @@ public final class ProviderFactory implements ReadableMarker {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int index = this.kind;
         Optional2 optional2 = this.source;
         switch (index) {

@@ -24,7 +24,7 @@ public final class SmallAppItem {
             return false;
         }
         SmallAppItem smallAppItem = (SmallAppItem) obj;
-        return UiUtilsKt.areEqual(this.name, smallAppItem.name) && UiUtilsKt.areEqual(this.appPackage, smallAppItem.appPackage) && UiUtilsKt.areEqual(this.changeText, smallAppItem.changeText);
+        return UiUtilsKt.safeEquals(this.name, smallAppItem.name) && UiUtilsKt.safeEquals(this.appPackage, smallAppItem.appPackage) && UiUtilsKt.safeEquals(this.changeText, smallAppItem.changeText);
     }
 
     /**

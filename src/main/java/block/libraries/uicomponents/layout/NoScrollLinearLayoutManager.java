@@ -18,12 +18,12 @@ public final class NoScrollLinearLayoutManager extends LinearLayoutManager {
      * Both overrides ignore all layout state and always return false.
      */
     @Override
-    public boolean q() {
+    public boolean canScrollHorizontally() {
         return false;
     }
 
     @Override
-    public boolean r() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

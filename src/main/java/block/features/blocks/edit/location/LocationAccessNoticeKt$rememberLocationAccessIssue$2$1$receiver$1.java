@@ -32,7 +32,7 @@ public final class LocationAccessNoticeKt$rememberLocationAccessIssue$2$1$receiv
         an3.s(intent, "intent");
         // The intent's action and extras are not read: any broadcast this receiver gets triggers a
         // fresh lookup.
-        Location2 location = AppUtils.getLocationAccessIssue(context, backgroundAllowed);
+        Location2 location = AppUtils.locationBlockReason(context, backgroundAllowed);
         state.setValue(location);
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AlarmSchedule;
+import unnamed.BlockInterval;
 import unnamed.Attrs;
 import unnamed.ColorResolver2;
 import unnamed.Colors;
@@ -29,7 +29,7 @@ import unnamed.MathUtils2;
  */
 public class WeekDayBar extends View {
     public DataType day;
-    public List<AlarmSchedule> intervals;
+    public List<BlockInterval> intervals;
     public int barWidth;
     public Paint paint;
     public RectF rect;
@@ -72,11 +72,11 @@ public class WeekDayBar extends View {
         invalidate();
     }
 
-    public List<AlarmSchedule> getIntervals() {
+    public List<BlockInterval> getIntervals() {
         return intervals;
     }
 
-    public void setIntervals(List<AlarmSchedule> intervals) {
+    public void setIntervals(List<BlockInterval> intervals) {
         this.intervals = intervals;
         invalidate();
     }
@@ -104,7 +104,7 @@ public class WeekDayBar extends View {
         paint.setColor(intervalColor);
 
         int height = getHeight() - getPaddingTop() - getPaddingBottom();
-        for (AlarmSchedule timeInterval : intervals) {
+        for (BlockInterval timeInterval : intervals) {
             // Index of the day before this one, wrapping around: index 0 gives 6.
             DataType previousDay = DayOfWeekFactory.fromIndex((day.getIndex() + 6) % 7);
             // An interval whose start is not before its end runs past midnight. If it is enabled

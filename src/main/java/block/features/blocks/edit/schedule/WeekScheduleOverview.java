@@ -25,14 +25,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.OverviewCallback;
+import unnamed.Consumer2;
 import unnamed.ViewIds;
 import unnamed.CoroutineHelpers;
 import unnamed.ClickHandler;
 import unnamed.Fonts;
 import unnamed.Flags;
 import unnamed.WeekdayNames;
-import unnamed.AlarmSchedule;
+import unnamed.BlockInterval;
 import unnamed.DayOfWeekFactory;
 import unnamed.PrefsProvider;
 import unnamed.DataType;
@@ -50,7 +50,7 @@ import unnamed.MathUtils2;
 public class WeekScheduleOverview extends TableLayout {
     public static final int DEFAULT_UNUSED_FLAG = 0;
     public WeekDayBar[] bars;
-    public ArrayList<AlarmSchedule> intervals;
+    public ArrayList<BlockInterval> intervals;
     public int barMargin;
     public int labelPadding;
     public int barHeight;
@@ -105,7 +105,7 @@ public class WeekScheduleOverview extends TableLayout {
      * Order matters: built-in defaults come first, then XML attributes, then the callback. Only
      * after that are the views built, because they read these fields while being created.
      */
-    public final void initView(Context context, AttributeSet attrs, OverviewCallback defaultAttributesCallback) {
+    public final void initView(Context context, AttributeSet attrs, Consumer2 defaultAttributesCallback) {
         intervals = new ArrayList<>();
 
         barMargin = MathUtils2.dpToPx(context, 4);
@@ -285,7 +285,7 @@ public class WeekScheduleOverview extends TableLayout {
         addView(row);
     }
 
-    public List<? extends AlarmSchedule> getIntervals() {
+    public List<? extends BlockInterval> getIntervals() {
         return intervals;
     }
 
@@ -293,13 +293,13 @@ public class WeekScheduleOverview extends TableLayout {
      * Every bar receives every interval, and each bar picks out what applies to its own day when
      * drawing. Existing entries are cleared first, so passing an empty list blanks all bars.
      */
-    public void setIntervals(List<? extends AlarmSchedule> intervals) {
+    public void setIntervals(List<? extends BlockInterval> intervals) {
         this.intervals.clear();
         for (WeekDayBar bar : bars) {
             bar.getIntervals().clear();
             bar.invalidate();
         }
-        for (AlarmSchedule jz : intervals) {
+        for (BlockInterval jz : intervals) {
             this.intervals.add(jz);
             for (int d = 0; d < 7; d++) {
                 WeekDayBar bar = bars[d];
