@@ -15,7 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.runBlocking
+import block.features.blocks.edit.schedule.WeekScheduleOverview
 import block.libraries.core.time.Time
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption
 
@@ -79,14 +81,20 @@ internal fun BlockListSection(blockList: hv6, onUpdateBlockList: a13) {
 }
 
 /**
- * The schedule: each interval with its days and times, to remove; the schedule templates (as the
- * schedule editor offers them) to add one.
+ * The schedule: the week overview, each interval with its days and times, to remove; the schedule
+ * templates (as the schedule editor offers them) to add one.
  */
 internal fun ScheduleSection(schedule: hv6, onUpdateSchedule: a13) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val intervals = schedule.value as List<BlockInterval>
     SectionCard(stringResource(StringResources.editor_weekly_schedule)) {
+        // The week at a glance: the first commit's overview view, with the schedule's intervals
+        // (ScheduleOverviewUpdate, its update).
+        AndroidView(
+            factory = { ctx -> WeekScheduleOverview(ctx).also { it.initView(ctx, null, null) } },
+            update = { view -> ScheduleOverviewUpdate(intervals).invoke(view) },
+        )
         replaceGroup(1004) {
             if (intervals.isEmpty()) {
                 Text(stringResource(StringResources.editor_schedule_none))

@@ -74,10 +74,8 @@ public final class ScheduleLambda implements DatabaseTask {
                 ComposeUtils2.item(lazyScope2, null, ListSingletons.footer, 3);
                 return UnitSingleton.INSTANCE;
             case 6:
-                WeekScheduleOverview weekScheduleOverview = (WeekScheduleOverview) obj;
-                UiUtilsKt.checkNotNullParameter(weekScheduleOverview, "view");
-                weekScheduleOverview.setIntervals(this.items);
-                return UnitSingleton.INSTANCE;
+                // The week schedule overview's update moved to ScheduleOverviewUpdate.
+                throw new IllegalStateException("moved to ScheduleOverviewUpdate");
             // Covers kind 7 and any kind not listed above.
             default:
                 List list6 = (List) obj;

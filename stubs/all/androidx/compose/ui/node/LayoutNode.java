@@ -205,6 +205,8 @@ public class LayoutNode {
         }
         View v = getView();
         if (!(v instanceof ViewGroup)) return;
+        // An AndroidView's view keeps its own children: only what the composer puts under it is managed here.
+        if (viewFactory != null && children.isEmpty()) return;
         ViewGroup group = (ViewGroup) v;
         int i = 0;
         for (LayoutNode child : children) {

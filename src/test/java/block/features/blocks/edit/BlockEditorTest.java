@@ -2,6 +2,7 @@ package block.features.blocks.edit;
 
 import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.findText;
+import static com.seldelix.block.ViewTrees.findView;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -41,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import block.features.blocks.edit.schedule.WeekScheduleOverview;
 import block.libraries.db.AppDatabase;
 import unnamed.AppGraph;
 import unnamed.BlockInterval;
@@ -153,6 +155,10 @@ public class BlockEditorTest {
             click(root, "Choose apps");
             click(root, "Chat");
             click(root, "Work hours");
+            // The schedule section's week overview (its day columns) draws the new interval.
+            WeekScheduleOverview overview = findView(root, WeekScheduleOverview.class);
+            assertNotNull(findText(overview, "M"));
+            assertEquals(1, overview.getIntervals().size());
             // Two hours a day: a preset of the daily screen-time limit.
             click(root, "2h");
             click(root, "Save");

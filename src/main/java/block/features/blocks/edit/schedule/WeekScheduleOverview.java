@@ -28,7 +28,7 @@ import java.util.Locale;
 import unnamed.Consumer2;
 import unnamed.ViewIds;
 import unnamed.CoroutineHelpers;
-import unnamed.ClickHandler;
+import unnamed.ScheduleDayClick;
 import unnamed.Fonts;
 import unnamed.Flags;
 import unnamed.WeekdayNames;
@@ -275,7 +275,7 @@ public class WeekScheduleOverview extends TableLayout {
                 getContext().getTheme().resolveAttribute(Attrs.selectableItemBackground, typedValue, true);
                 bar.setBackgroundResource(typedValue.resourceId);
                 bar.setClickable(true);
-                bar.setOnClickListener(new ClickHandler(9, this, day));
+                bar.setOnClickListener(new ScheduleDayClick(this, day));
             }
 
             row.addView(barLayout);
