@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /*
@@ -290,7 +291,8 @@ class StartBlockCallback(private val fragment: BlockListFragment, private val co
     override fun invoke(minutes: Any?, remember: Any?): Any? {
         val blockId = confirmation.subject.blockId
         val endsAt = System.currentTimeMillis() + (minutes as Int) * 60000L
-        fragment.lifecycleScope.launch {
+        // The start and the check read and write the database: off the main thread.
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
             BlockActivationManager.logStartBlock(blockId, endsAt)
             BlockActivationManager.refreshBlocksAsync("Started block $blockId")
         }
