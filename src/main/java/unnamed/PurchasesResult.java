@@ -7,10 +7,10 @@ import java.util.List;
  * either argument.
  */
 public final class PurchasesResult {
-    public final BillingResult billingResult;
+    public final BillingResponse billingResult;
     public final List purchasesList;
 
-    public PurchasesResult(BillingResult billingResult, List list) {
+    public PurchasesResult(BillingResponse billingResult, List list) {
         UiUtilsKt.checkNotNullParameter(billingResult, "billingResult");
         UiUtilsKt.checkNotNullParameter(list, "purchasesList");
         this.billingResult = billingResult;
