@@ -31,4 +31,8 @@ public interface PickerCallback extends ItemState {
     default void set(Object value) {
         setValue(value);
     }
+
+    default void select(int value) {
+        setValue(value);
+    }
 }

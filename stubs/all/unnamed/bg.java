@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under the minified name bg (namespace A): H = rememberCoroutineScope, k = LaunchedEffect(key1), l = LaunchedEffect(key1, key2).
+// Stand-in for androidx.compose.runtime.EffectsKt under the minified name bg (namespace A): H = rememberCoroutineScope, k = LaunchedEffect(key1), l = LaunchedEffect(key1, key2); f = ColorKt.Color(argb: Long), merged in by R8.
 package unnamed;
 
 public final class bg {
     private bg() {
+    }
+
+    /** Color(argb: Long): the packed colour of an ARGB value (see ColorFactory). */
+    public static long f(long argb) {
+        return ColorFactory.fromArgb(argb);
     }
 
     public static TaskScope H(androidx.compose.runtime.Composer composer) {

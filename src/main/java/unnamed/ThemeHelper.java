@@ -16,7 +16,7 @@ public abstract class ThemeHelper {
 	) {
 		an3.s(context, "context");
 		String THEME_PREFS_NAME = "block.libraries.widget.screentime.theme";
-		SharedPreferences prefs = PreferenceStore.open(context, THEME_PREFS_NAME);
+		SharedPreferences prefs = CursorUtil.getPreferences(context, THEME_PREFS_NAME);
 		StringBuilder sb_theme_key = new StringBuilder();
 		sb_theme_key.append("theme_mode_");
 		sb_theme_key.append(widgetId);
@@ -29,7 +29,7 @@ public abstract class ThemeHelper {
 			} catch (Throwable th) {
 				parsed = ns1.m(th);
 			}
-			if (parsed instanceof f36) {
+			if (parsed instanceof FailureResult) {
 				parsed = null;
 			}
 			Setting theme = (Setting) parsed;
