@@ -5,6 +5,6 @@ public abstract class TypographyDefaults {
 
     static {
         DEFAULT_INDEX = 0;
-        TypographyStyle bodyLarge = TypographyStyle.BodyLarge;
+        TypographyToken bodyLarge = TypographyToken.BodyLarge;
     }
 }
