@@ -15,7 +15,7 @@ class CustomTrustRootIndex(
         val trustManager: X509TrustManager,
         val findByIssuerAndSignatureMethod: Method) : CertificateFinder {
 
-    override fun findTrustAnchor(certificate: X509Certificate): X509Certificate? {
+    override fun findIssuer(certificate: X509Certificate): X509Certificate? {
         try {
             val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, certificate) as TrustAnchor
             return trustAnchor.trustedCert
