@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface SnapshotMutableStateImpl extends MutableStateImpl, AnimatedValue2, SnapshotMutableValue, LongState, UpdatedState,
-        UsageAggregation {
+        UsageAggregation, rp5 {
 }

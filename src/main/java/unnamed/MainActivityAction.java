@@ -9,7 +9,7 @@ import com.seldelix.block.activities.MainActivity;
  * Zero-argument action bound to one MainActivity. The type picks which of four behaviours invoke
  * runs. Case 0 returns the shared flow; every other case returns UnitSingleton.INSTANCE.
  */
-public final class MainActivityAction implements ActionFunction {
+public final class MainActivityAction implements ActionFunction, zg2 {
     public final int type;
     public final MainActivity activity;
 

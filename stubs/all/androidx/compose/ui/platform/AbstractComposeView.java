@@ -77,4 +77,10 @@ public abstract class AbstractComposeView extends FrameLayout {
         super.onAttachedToWindow();
         if (getShouldCreateCompositionOnAttachedToWindow() && !getHasComposition()) createComposition();
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
 }

@@ -74,7 +74,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * named component does: an activity through its intent, a receiver through its broadcast, a service as the system
  * starts it, a worker as WorkManager runs it. System properties (see README): start.component, start.action,
  * start.extras (key=value,...; true/false, whole numbers, 7L for a long), start.runs (launches of the activity, one
- * after the other), start.click (texts of views to click in turn, separated by |), start.usage (a file of usage
+ * after the other; the clicks come after the first), start.click (texts of views to click in turn, separated by |), start.usage (a file of usage
  * events that the device holds, with usage access given). Not part of the test run: surefire leaves it out unless
  * -Dtest=StartApp names it.
  */
@@ -109,13 +109,13 @@ public class StartApp {
         Class<?> type = Class.forName(component);
         if (Activity.class.isAssignableFrom(type)) {
             int runs = Integer.parseInt(System.getProperty("start.runs", "1"));
-            Activity shown = null;
-            for (int run = 1; run <= runs; run++) {
-                shown = showActivity(app, intent, "run " + run);
-            }
+            Activity shown = showActivity(app, intent, "run 1");
             String clicks = System.getProperty("start.click", "");
             for (String click : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
                 shown = click(app, shown, click.trim());
+            }
+            for (int run = 2; run <= runs; run++) {
+                showActivity(app, intent, "run " + run);
             }
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
             System.out.println("== broadcast " + intent + " to " + component);
