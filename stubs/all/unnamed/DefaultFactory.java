@@ -3,4 +3,5 @@
 package unnamed;
 
 public class DefaultFactory {
+    public static final DefaultFactory INSTANCE = new DefaultFactory();
 }

@@ -1,6 +1,11 @@
-// Stand-in for a library or app type under the invented name MainHandler: only the type is given;
-// the members its callers use are not written.
+// Stand-in for a library or app type under the invented name MainHandler: a Handler on the looper it is given (SharedState's handler of the main looper).
 package unnamed;
 
-public class MainHandler {
+import android.os.Handler;
+import android.os.Looper;
+
+public class MainHandler extends Handler {
+    public MainHandler(Looper looper) {
+        super(looper);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageEncoders {
-    public static Object INSTANCE;
+    public static VariantHolder INSTANCE;
 }

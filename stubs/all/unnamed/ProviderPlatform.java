@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProviderPlatform {
+    /** Whether the security provider is on the class path: it is not. */
+    public static boolean isSupported;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ServiceBase {
+    public ServiceBase() {
+    }
+
+    /** SessionHolder's base: built on its session's handle. */
+    public ServiceBase(Object handle) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ServiceImpl {
+    /** The handle that SessionHolder hands to its base. */
+    public Object handle;
 }

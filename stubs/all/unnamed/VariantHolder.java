@@ -8,7 +8,7 @@ public class VariantHolder {
     public Object secondary;
     public Object tertiary;
 
-    public <T> T encodeTo(Object p0, Object p1) {
+    public <T> T encodeTo(Object p0, Object p1) throws java.io.IOException {
         throw new UnsupportedOperationException("VariantHolder.encodeTo");
     }
 

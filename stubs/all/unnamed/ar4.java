@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ar4 {
+    public ar4() {
+    }
+
+    public ar4(int kind) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantCounter extends RestrictionStatus {
+public final class ConstantCounter extends TimeConstraint {
     /**
      * Shared instance built with the value 1.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaunchLimitReached extends RestrictionStatus {
+public final class LaunchLimitReached extends TimeConstraint {
     public final int launches;
     public final int maxLaunches;
 

@@ -4,7 +4,7 @@ public final class ProtoMessage extends iuc {
     private static final ProtoMessage DEFAULT_INSTANCE;
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object f(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

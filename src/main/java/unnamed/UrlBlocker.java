@@ -7,9 +7,9 @@ public final class UrlBlocker {
     public int hitCount;
     public int missCount;
     public final int variant;
-    public final BlockList blockList;
+    public final BlockList2 blockList;
 
-    public UrlBlocker(BlockList blockList1, int variant) {
+    public UrlBlocker(BlockList2 blockList1, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1:

@@ -23,7 +23,7 @@ public final class ValueWrapper {
      * Equality and hash follow the wrapped value only. A null value hashes to 0.
      */
     public final boolean equals(Object obj) {
-        return (obj instanceof ValueWrapper) && UiUtilsKt.areEqual(this.value, ((ValueWrapper) obj).value);
+        return (obj instanceof ValueWrapper) && UiUtilsKt.safeEquals(this.value, ((ValueWrapper) obj).value);
     }
 
     public final int hashCode() {

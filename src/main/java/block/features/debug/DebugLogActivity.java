@@ -12,7 +12,7 @@ import unnamed.ChipStyle;
 import unnamed.ConsentInfo;
 import unnamed.ConsentStatus;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.CoroutineTask;
+import unnamed.DebugLogTask;
 import unnamed.Coroutines;
 import unnamed.CursorUtil;
 import unnamed.StateHolder;
@@ -56,6 +56,6 @@ public class DebugLogActivity extends RequiresPinActivity {
         String str = "Scanner pause level: ".concat(level);
         ((tr6) stateHolder).setValue(str);
         // A new task is launched on every resume, not once per activity.
-        Coroutines.launch(CoroutineScopeHolder2.getScope(this), null, null, new CoroutineTask(this, null, 4), 3);
+        Coroutines.launch(CoroutineScopeHolder2.getScope(this), null, null, new DebugLogTask(this, null, 4), 3);
     }
 }

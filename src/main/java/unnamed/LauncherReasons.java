@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The reason that comes from the home launcher (see BlockReason). */
+public final class LauncherReasons {
+    public static final BlockReason LAUNCHER = BlockReason.LAUNCHER;
+
+    private LauncherReasons() {
+    }
+}
