@@ -30,6 +30,9 @@ class NormalBlockRepository(private val context: Context) {
     @JvmField
     val activeBlockDao: ActiveBlockDao = database.getActiveBlockDao()
 
+    /** Every block with its restriction status, while observed (BlockStatusLiveData); made on first use. */
+    val blockState: LoaderListener<List<BlockItemStatus>> by lazy { BlockStatusLiveData(database) }
+
     /**
      * The block of [blockId] with its restriction status, its usage brought up to date first when
      * asked (BlockUsageRepository.updateUsageForBlocks); the block and its status are read as

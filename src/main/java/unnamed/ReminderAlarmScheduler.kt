@@ -33,7 +33,7 @@ class ReminderAlarmScheduler(context: Context) : ReminderScheduler {
                     "app_${target.packageName}"
                 }
 
-                is AppFeature -> {
+                is AppFeatureReminderTarget -> {
                     "appfeature_${target.featureId}"
                 }
 
@@ -50,7 +50,7 @@ class ReminderAlarmScheduler(context: Context) : ReminderScheduler {
                 intent.putExtra("opened_app", target.packageName)
             }
 
-            is AppFeature -> {
+            is AppFeatureReminderTarget -> {
                 intent.putExtra("opened_app", target.packageName)
             }
 

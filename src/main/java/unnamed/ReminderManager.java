@@ -16,8 +16,8 @@ public final class ReminderManager implements ReminderListener {
     public final ForegroundActivityScanner scanner;
     public CurrentForeground foreground;
     public List appList;
-    public final SpringDelegate reminderScheduler;
-    public final TypedConsumer callback;
+    public final LimitReminderScheduler reminderScheduler;
+    public final ReminderForegroundObserver callback;
 
     /**
      * The previous foreground and app list start empty, so the first update schedules reminders
@@ -30,8 +30,8 @@ public final class ReminderManager implements ReminderListener {
         this.foreground = CurrentForeground.EMPTY;
         this.appList = AppListDefaults.EMPTY;
         Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
-        this.reminderScheduler = new SpringDelegate(appContext);
-        this.callback = new TypedConsumer(1, this);
+        this.reminderScheduler = new LimitReminderScheduler(appContext);
+        this.callback = new ReminderForegroundObserver(this);
     }
 
     /**
@@ -55,21 +55,21 @@ public final class ReminderManager implements ReminderListener {
     }
 
     /**
-     * Builds a new BlockManager on every call and throws if its block state is unset. Each call
+     * Builds a new block repository on every call and throws if its block state is unset. Each call
      * adds another observer.
      */
     @Override
     public final void observeBlockStatus() {
         Context context = this.appContext;
         Intrinsics.checkNotNullExpressionValue(context, "appContext");
-        ComponentContainer blockManager = new ComponentContainer(context);
+        NormalBlockRepository blockManager = new NormalBlockRepository(context);
         LoaderListener blockStatus = blockManager.getBlockState();
         if (blockStatus == null) {
             Intrinsics.throwUninitializedPropertyAccessException("blockStatusLiveData");
             throw null;
         }
-        CallbackDispatcher2 call = new CallbackDispatcher2(4, this);
-        blockStatus.observe(new ObserverAdapter(call, 0));
+        ReminderBlockObserver call = new ReminderBlockObserver(this);
+        blockStatus.observeForever(new ObserverAdapter(call, 0));
     }
 
     /**
@@ -83,11 +83,11 @@ public final class ReminderManager implements ReminderListener {
                 arrayList.add(obj);
             }
         }
-        SpringDelegate springDelegate = this.reminderScheduler;
+        LimitReminderScheduler springDelegate = this.reminderScheduler;
         for (Object obj : arrayList) {
             String str = (String) obj;
             Intrinsics.checkNotNullParameter(str, "app");
-            springDelegate.addTarget(new AppTarget(str));
+            springDelegate.addTarget(new AppReminderTarget(str));
             ReminderBackend backend = (ReminderBackend) springDelegate.backend;
             AppLogger.INSTANCE.debug("Cancelling reminder for app ".concat(str));
             backend.alarms.cancelAppReminder(str);
@@ -103,7 +103,7 @@ public final class ReminderManager implements ReminderListener {
         for (Object obj2 : arrayList2) {
             String str2 = (String) obj2;
             Intrinsics.checkNotNullParameter(str2, "app");
-            AppTarget app = new AppTarget(str2);
+            AppReminderTarget app = new AppReminderTarget(str2);
             springDelegate.addTarget(app);
             springDelegate.scheduleTarget(app, true);
         }
@@ -118,7 +118,7 @@ public final class ReminderManager implements ReminderListener {
                     ReminderBackend backend = (ReminderBackend) springDelegate.backend;
                     AppLogger.INSTANCE.debug("Cancelling reminders for browser ".concat(packageName));
                     backend.alarms.cancelBrowserReminders(packageName);
-                    springDelegate.addTarget(new WebsiteTarget(packageName, website2.url));
+                    springDelegate.addTarget(new WebsiteUsage(packageName, website2.url));
                 }
             }
             if (website != null) {
@@ -133,7 +133,7 @@ public final class ReminderManager implements ReminderListener {
                 }
                 String url = website.url;
                 Intrinsics.checkNotNullParameter(url, "website");
-                WebsiteTarget websiteTarget = new WebsiteTarget(packageName2, url);
+                WebsiteUsage websiteTarget = new WebsiteUsage(packageName2, url);
                 springDelegate.addTarget(websiteTarget);
                 if (str3 != null) {
                     ReminderBackend backend = (ReminderBackend) springDelegate.backend;
@@ -154,13 +154,13 @@ public final class ReminderManager implements ReminderListener {
                 ReminderBackend backend = (ReminderBackend) springDelegate.backend;
                 AppLogger.INSTANCE.debug("Cancelling reminder for app feature ".concat(featureId));
                 backend.alarms.cancelFeatureReminder(featureId);
-                springDelegate.addTarget(new AppFeatureTarget(packageName3, featureId));
+                springDelegate.addTarget(new AppFeatureReminderTarget(packageName3, featureId));
             }
             if (appFeature != null) {
                 String packageName4 = appFeature.packageName;
                 String featureId2 = appFeature.featureId;
                 Intrinsics.checkNotNullParameter(featureId2, "featureId");
-                AppFeatureTarget appFeatureTarget = new AppFeatureTarget(packageName4, featureId2);
+                AppFeatureReminderTarget appFeatureTarget = new AppFeatureReminderTarget(packageName4, featureId2);
                 springDelegate.addTarget(appFeatureTarget);
                 springDelegate.scheduleTarget(appFeatureTarget, true);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A usage-limit reminder as its alarm delivers it (ExactAlarmReminderReceiver): the block, what
- * was opened (an app, app feature or website: AppReminderTarget, AppFeature, WebsiteUsage), whether to close it now, when the alarm was set to
+ * was opened (an app, app feature or website: AppReminderTarget, AppFeatureReminderTarget, WebsiteUsage), whether to close it now, when the alarm was set to
  * fire, the seconds left of the limit when it fires (the reminder threshold), the limit in
  * minutes, and the limit type (0 hourly, 1 daily).
  */
@@ -26,7 +26,7 @@ public final class WidgetUpdate {
         this.reminderType = reminderType;
     }
 
-    /** What the reminder is about (AppReminderTarget, AppFeature or WebsiteUsage), as ReminderAlarmScheduler reads it. */
+    /** What the reminder is about (AppReminderTarget, AppFeatureReminderTarget or WebsiteUsage), as ReminderAlarmScheduler reads it. */
     public final Object getTarget() {
         return this.usageAggregator;
     }

@@ -23,7 +23,6 @@ import unnamed.AppGraph
 import unnamed.AppInfoCache
 import unnamed.AppInstallHandler
 import unnamed.AppScope
-import unnamed.AppStartListener
 import unnamed.BlockActivationManager
 import unnamed.BlockEventHandler
 import unnamed.BlockEventReceiver
@@ -60,6 +59,7 @@ import unnamed.R
 import unnamed.RebootCallback
 import unnamed.RebootModeController
 import unnamed.RebootModeHolder
+import unnamed.ReminderManager
 import unnamed.ReportAlarmScheduler
 import unnamed.RoomMigration
 import unnamed.ScheduledHubListener
@@ -209,7 +209,7 @@ class MainApplication : Application() {
         val packageReceiver = AppInstallHandler(this)
         AppInstallListener.listeners.add(packageReceiver)
         AppInfoCache.refreshCache(this)
-        val appStartListener = AppStartListener(this)
+        val appStartListener = ReminderManager(this)
         val blockStatusListener = BlockStatusListener(this)
         val appStartedAction = ScheduledHubListener(this, 1)
         val notificationTask = AnniversaryNotificationTask(this, 0)

@@ -1,0 +1,188 @@
+package block.libraries.blocks.scheduling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import block.libraries.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import unnamed.ActiveBlock;
+import unnamed.AppInfoCache;
+import unnamed.BlockListEmbedded;
+import unnamed.BlockSchedule;
+import unnamed.DailyAppOpens;
+import unnamed.DailyLaunchLimitConfig;
+import unnamed.DailyLimitConfig;
+import unnamed.DailyScreenTime;
+import unnamed.ForegroundActivityScanner;
+import unnamed.HourlyAppOpens;
+import unnamed.HourlyScreenTime;
+import unnamed.ListenerHub;
+import unnamed.LocationBlockingState;
+import unnamed.LocationConfig;
+import unnamed.ManualBlockState;
+import unnamed.NormalBlockEntity;
+import unnamed.PauseOptions;
+import unnamed.ReminderHandler;
+import unnamed.WeekdayLimits;
+import unnamed.WeekdayLimits2;
+
+/**
+ * The app as it starts (MainApplication, whose hub starts the reminder manager): with a block that has a daily limit of
+ * an hour on an app, the app coming to the front sets its reminder alarm ten minutes before the limit, and the alarm's
+ * broadcast posts the reminder notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LimitReminderSchedulingTest {
+    private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
+    private static final int[] ONE_HOUR = {60, 60, 60, 60, 60, 60, 60};
+    private static final int UNLIMITED = Integer.MAX_VALUE;
+    private static final String GAME = "com.example.game";
+
+    // The scanner and the hub live as long as the process: the app starts with neither from an earlier test.
+    @BeforeClass
+    public static void freshProcess() {
+        forgetScanner();
+        ListenerHub.getInstance().listeners.clear();
+    }
+
+    @After
+    public void tearDown() {
+        forgetScanner();
+        ListenerHub.getInstance().listeners.clear();
+    }
+
+    private static void forgetScanner() {
+        ForegroundActivityScanner scanner = ForegroundActivityScanner.instance;
+        if (scanner != null) {
+            scanner.scheduler.shutdownNow();
+        }
+        ForegroundActivityScanner.instance = null;
+    }
+
+    // Room refuses the main thread, so database work runs on a worker.
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    private static <T> T await(String what, Supplier<T> found) throws InterruptedException {
+        for (int i = 0; i < 200 && found.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        T value = found.get();
+        assertNotNull(what, value);
+        return value;
+    }
+
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        return await("", () -> done.getAsBoolean() ? Boolean.TRUE : null);
+    }
+
+    @Test
+    public void aLimitedAppInFrontGetsItsReminderAlarmAndTheAlarmPostsTheReminder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDatabase db = AppDatabase.INSTANCE;
+        PackageInfo game = new PackageInfo();
+        game.packageName = GAME;
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = GAME;
+        game.applicationInfo.nonLocalizedLabel = "Game";
+        shadowOf(app.getPackageManager()).installPackage(game);
+        AppInfoCache.appInfoCache.remove(GAME);
+        ReminderHandler.Companion.getReminderSecondsCache().evictAll();
+
+        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList(GAME)),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Focus", apps, new DailyLimitConfig(ONE_HOUR),
+                WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
+                0L, true, false, false, new PauseOptions(5, 0, "", "", ""), 15, 3, LocationConfig.EMPTY);
+        long id = offMain(() -> db.getConverterDao().insert(block));
+        // Nothing used yet today.
+        offMain(() -> {
+            db.getActiveBlockDao().upsertBlock(new ActiveBlock(id, true, new BlockSchedule(0L, 0L, false),
+                    new ManualBlockState(false, 0L), new HourlyScreenTime(0, UNLIMITED), new HourlyAppOpens(0, UNLIMITED),
+                    new DailyScreenTime(0, 3600), new DailyAppOpens(0, UNLIMITED), 0L, new LocationBlockingState(false)));
+            return null;
+        });
+        // With a limit in force, the reminder manager watches the foreground.
+        ForegroundActivityScanner scanner = ForegroundActivityScanner.instance;
+        assertTrue("the foreground is not watched", await(scanner::hasActiveObservers));
+
+        long resumedAt = System.currentTimeMillis();
+        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).setTimeStamp(resumedAt)
+                .setPackage(GAME).setClass(GAME + ".MainActivity").build());
+
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager.ScheduledAlarm alarm = await("no reminder alarm was set", () -> {
+            for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarms).getScheduledAlarms()) {
+                Intent intent = shadowOf(scheduled.operation).getSavedIntent();
+                if (("app_" + GAME).equals(intent.getAction())) {
+                    return scheduled;
+                }
+            }
+            return null;
+        });
+        Intent intent = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(ExactAlarmReminderReceiver.class.getName(), intent.getComponent().getClassName());
+        assertEquals(id, intent.getLongExtra("block_id", -1L));
+        assertEquals(600, intent.getIntExtra("seconds_remaining", 0));
+        assertEquals(1, intent.getIntExtra("limit_type", -1));
+        assertFalse(intent.getBooleanExtra("close_app", true));
+        // Fifty minutes of the hour, counted from when the app came to the front.
+        long fireIn = alarm.getTriggerAtMs() - resumedAt;
+        assertTrue("fires in " + fireIn + " ms", fireIn >= 3000_000L && fireIn < 3000_000L + 60_000L);
+
+        alarm.operation.send();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification reminder = await("no reminder was posted", () -> {
+            for (Notification posted : shadowOf(manager).getAllNotifications()) {
+                if ("com.example.block.LIMIT_REMINDER".equals(posted.getChannelId())) {
+                    return posted;
+                }
+            }
+            return null;
+        });
+        String title = reminder.extras.getString(Notification.EXTRA_TITLE);
+        assertTrue(title, title.startsWith("Game: ") && title.endsWith(" left"));
+        assertEquals("Daily limit of 1h in Focus", reminder.extras.getString(Notification.EXTRA_TEXT));
+    }
+}
