@@ -1,6 +1,11 @@
-// Stand-in for a library or app type under the invented name BoundedCache: only the type is given;
-// the members its callers use are not written.
+// Stand-in for androidx.collection.LruCache (invented name BoundedCache): a map of at most maxSize entries that drops
+// the least recently used; hands on to androidx.collection.LruCache.
 package unnamed;
 
-public class BoundedCache {
+import androidx.collection.LruCache;
+
+public class BoundedCache extends LruCache<Object, Object> {
+    public BoundedCache(int maxSize) {
+        super(maxSize);
+    }
 }

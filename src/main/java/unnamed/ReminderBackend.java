@@ -71,9 +71,8 @@ public final class ReminderBackend {
     }
 
     /**
-     * Whether the block's list holds the app or the app feature. A website is matched against the
-     * list's website entries by UrlUtils.matchesWebsite, which is not in the build yet: no website
-     * gets a reminder meanwhile.
+     * Whether the block's list holds the app, the app feature, or the website (one of the list's
+     * website or keyword entries matches it, by UrlUtils.matchesWebsite).
      */
     private static boolean lists(Track block, Object target) {
         BlockFilterState list = block.getFilterState();
@@ -82,6 +81,13 @@ public final class ReminderBackend {
         }
         if (target instanceof AppFeatureReminderTarget) {
             return list.contains(((AppFeatureReminderTarget) target).featureId);
+        }
+        if (target instanceof WebsiteUsage) {
+            for (Object entry : list.getListEntries()) {
+                if (UrlUtils.matchesWebsite(((WebsiteUsage) target).website, (BlockRule) entry)) {
+                    return true;
+                }
+            }
         }
         return false;
     }

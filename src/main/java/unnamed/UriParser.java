@@ -1,8 +1,9 @@
-// The lenient URI parse the blocklist sheet uses, under the invented name UriParser: the java.net.URI of a string, or null when it is not a valid URI.
+// The lenient URI parse that the blocklist sheet and the website match use, under the invented names UriParser and
+// AppUtils.parseUri (AppUtils.kt, left out): the java.net.URI of a string, read as https when it has no scheme, or null
+// when it is not a valid URI.
 package unnamed;
 
 import java.net.URI;
-import java.net.URISyntaxException;
 
 public final class UriParser {
     private UriParser() {
@@ -10,8 +11,11 @@ public final class UriParser {
 
     public static URI parse(String text) {
         try {
-            return new URI(text);
-        } catch (URISyntaxException e) {
+            // Left-to-right marks are removed first: URI.create rejects them.
+            String cleaned = text.replace("\u200E", "");
+            URI uri = URI.create(cleaned);
+            return uri.getScheme() == null ? parse("https://" + cleaned) : uri;
+        } catch (IllegalArgumentException e) {
             return null;
         }
     }

@@ -53,7 +53,7 @@ public abstract class UrlUtils {
         if (cached != null) {
             return cached;
         }
-        URI parseUri = AppUtils.parseUri(url);
+        URI parseUri = UriParser.parse(url);
         if (parseUri != null) {
             String host = parseUri.getHost();
             String trimmedHost = host != null ? StringMatching.removePrefix(host, "") : null;

@@ -18,6 +18,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import block.libraries.db.AppDatabase;
+import block.libraries.fgappscanner.accessibility.FGAccessibilityService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,6 +42,7 @@ import unnamed.ActiveBlock;
 import unnamed.AppInfoCache;
 import unnamed.BlockListEmbedded;
 import unnamed.BlockSchedule;
+import unnamed.CurrentForeground;
 import unnamed.DailyAppOpens;
 import unnamed.DailyLaunchLimitConfig;
 import unnamed.DailyLimitConfig;
@@ -55,13 +57,15 @@ import unnamed.ManualBlockState;
 import unnamed.NormalBlockEntity;
 import unnamed.PauseOptions;
 import unnamed.ReminderHandler;
+import unnamed.TimedEntry;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
 
 /**
  * The app as it starts (MainApplication, whose hub starts the reminder manager): with a block that has a daily limit of
  * an hour on an app, the app coming to the front sets its reminder alarm ten minutes before the limit, and the alarm's
- * broadcast posts the reminder notification.
+ * broadcast posts the reminder notification; a website on the block's list, open in a browser in front, gets its
+ * reminder alarm too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LimitReminderSchedulingTest {
@@ -69,6 +73,7 @@ public class LimitReminderSchedulingTest {
     private static final int[] ONE_HOUR = {60, 60, 60, 60, 60, 60, 60};
     private static final int UNLIMITED = Integer.MAX_VALUE;
     private static final String GAME = "com.example.game";
+    private static final String BROWSER = "com.example.browser";
 
     // The scanner and the hub live as long as the process: the app starts with neither from an earlier test.
     @BeforeClass
@@ -115,10 +120,47 @@ public class LimitReminderSchedulingTest {
         return await("", () -> done.getAsBoolean() ? Boolean.TRUE : null);
     }
 
+    // A block "Focus" with a daily limit of an hour on list, nothing used yet today; the app is started and watches the
+    // foreground.
+    private static long startWithDailyLimitOf1h(BlockListEmbedded list) throws Exception {
+        AppDatabase db = AppDatabase.INSTANCE;
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Focus", list, new DailyLimitConfig(ONE_HOUR),
+                WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
+                0L, true, false, false, new PauseOptions(5, 0, "", "", ""), 15, 3, LocationConfig.EMPTY);
+        long id = offMain(() -> db.getConverterDao().insert(block));
+        offMain(() -> {
+            db.getActiveBlockDao().upsertBlock(new ActiveBlock(id, true, new BlockSchedule(0L, 0L, false),
+                    new ManualBlockState(false, 0L), new HourlyScreenTime(0, UNLIMITED), new HourlyAppOpens(0, UNLIMITED),
+                    new DailyScreenTime(0, 3600), new DailyAppOpens(0, UNLIMITED), 0L, new LocationBlockingState(false)));
+            return null;
+        });
+        // With a limit in force, the reminder manager watches the foreground.
+        assertTrue("the foreground is not watched", await(ForegroundActivityScanner.instance::hasActiveObservers));
+        return id;
+    }
+
+    private static void resume(String packageName, long at) {
+        UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).setTimeStamp(at)
+                .setPackage(packageName).setClass(packageName + ".MainActivity").build());
+    }
+
+    private static ShadowAlarmManager.ScheduledAlarm awaitAlarm(String action) throws InterruptedException {
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        return await("no reminder alarm " + action, () -> {
+            for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarms).getScheduledAlarms()) {
+                if (action.equals(shadowOf(scheduled.operation).getSavedIntent().getAction())) {
+                    return scheduled;
+                }
+            }
+            return null;
+        });
+    }
+
     @Test
     public void aLimitedAppInFrontGetsItsReminderAlarmAndTheAlarmPostsTheReminder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppDatabase db = AppDatabase.INSTANCE;
         PackageInfo game = new PackageInfo();
         game.packageName = GAME;
         game.applicationInfo = new ApplicationInfo();
@@ -128,39 +170,12 @@ public class LimitReminderSchedulingTest {
         AppInfoCache.appInfoCache.remove(GAME);
         ReminderHandler.Companion.getReminderSecondsCache().evictAll();
 
-        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList(GAME)),
-                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
-        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Focus", apps, new DailyLimitConfig(ONE_HOUR),
-                WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
-                0L, true, false, false, new PauseOptions(5, 0, "", "", ""), 15, 3, LocationConfig.EMPTY);
-        long id = offMain(() -> db.getConverterDao().insert(block));
-        // Nothing used yet today.
-        offMain(() -> {
-            db.getActiveBlockDao().upsertBlock(new ActiveBlock(id, true, new BlockSchedule(0L, 0L, false),
-                    new ManualBlockState(false, 0L), new HourlyScreenTime(0, UNLIMITED), new HourlyAppOpens(0, UNLIMITED),
-                    new DailyScreenTime(0, 3600), new DailyAppOpens(0, UNLIMITED), 0L, new LocationBlockingState(false)));
-            return null;
-        });
-        // With a limit in force, the reminder manager watches the foreground.
-        ForegroundActivityScanner scanner = ForegroundActivityScanner.instance;
-        assertTrue("the foreground is not watched", await(scanner::hasActiveObservers));
+        long id = startWithDailyLimitOf1h(new BlockListEmbedded(new HashSet<>(Collections.singletonList(GAME)),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false));
 
         long resumedAt = System.currentTimeMillis();
-        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
-        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
-                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).setTimeStamp(resumedAt)
-                .setPackage(GAME).setClass(GAME + ".MainActivity").build());
-
-        AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        ShadowAlarmManager.ScheduledAlarm alarm = await("no reminder alarm was set", () -> {
-            for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarms).getScheduledAlarms()) {
-                Intent intent = shadowOf(scheduled.operation).getSavedIntent();
-                if (("app_" + GAME).equals(intent.getAction())) {
-                    return scheduled;
-                }
-            }
-            return null;
-        });
+        resume(GAME, resumedAt);
+        ShadowAlarmManager.ScheduledAlarm alarm = awaitAlarm("app_" + GAME);
         Intent intent = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ExactAlarmReminderReceiver.class.getName(), intent.getComponent().getClassName());
         assertEquals(id, intent.getLongExtra("block_id", -1L));
@@ -184,5 +199,23 @@ public class LimitReminderSchedulingTest {
         String title = reminder.extras.getString(Notification.EXTRA_TITLE);
         assertTrue(title, title.startsWith("Game: ") && title.endsWith(" left"));
         assertEquals("Daily limit of 1h in Focus", reminder.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aLimitedWebsiteInFrontOfABrowserGetsItsReminderAlarm() throws Exception {
+        long id = startWithDailyLimitOf1h(new BlockListEmbedded(new HashSet<>(), new ArrayList<>(Collections.singletonList("example.com")),
+                new ArrayList<>(), new ArrayList<>(), false));
+        resume(BROWSER, System.currentTimeMillis());
+        await("the browser is not in front", () -> {
+            CurrentForeground front = (CurrentForeground) ForegroundActivityScanner.instance.getValue();
+            return front != null && front.apps.contains(BROWSER) ? front : null;
+        });
+        // The accessibility service reports the page open in the browser.
+        FGAccessibilityService.usageEventHandler.invoke(new TimedEntry(System.currentTimeMillis(), BROWSER, "web", "news.example.com"));
+
+        Intent intent = shadowOf(awaitAlarm("web_" + BROWSER).operation).getSavedIntent();
+        assertEquals(id, intent.getLongExtra("block_id", -1L));
+        assertEquals("news.example.com", intent.getStringExtra("opened_website"));
+        assertEquals(600, intent.getIntExtra("seconds_remaining", 0));
     }
 }
