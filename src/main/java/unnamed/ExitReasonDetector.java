@@ -6,15 +6,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.SystemClock;
+import android.text.TextUtils;
 
 import java.util.List;
 
 /**
  * Only checkForTermination does work; the other lifecycle callbacks do nothing.
  */
-public final class ExitReasonDetector implements AppStateListener {
+public final class ExitReasonDetector implements AppStateListener, ActivationListener {
     public static final ExitReasonDetector INSTANCE = new ExitReasonDetector();
-    public static final LazyValue prefsLazy = LazyKt.lazy(new ComposeFactory2(8));
 
     @Override
     public final void onCreate() {
@@ -65,7 +65,7 @@ public final class ExitReasonDetector implements AppStateListener {
     }
 
     public static SharedPreferences getPrefs() {
-        return (SharedPreferences) prefsLazy.getValue();
+        return DetectionStore.getPreferences();
     }
 
     /**
@@ -87,15 +87,15 @@ public final class ExitReasonDetector implements AppStateListener {
         if (Build.VERSION.SDK_INT >= 30) {
             LogEvent logEvent = LogEvent.AppExitReasons;
             StringBuilder sb = new StringBuilder("Exit reasons: ");
-            Context context = YearReportUi.appContext;
+            Context context = ComposeUpdater.appContext;
             if (context != null) {
                 ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
                 List historicalProcessExitReasons2 = activityManager != null ? activityManager.getHistoricalProcessExitReasons(null, 0, 5) : null;
                 if (historicalProcessExitReasons2 == null) {
                     historicalProcessExitReasons2 = AppListDefaults.EMPTY;
                 }
-                sb.append(CollectionsKt.joinToString(historicalProcessExitReasons2, null, null, null, new ExitInfoFormatter(), 31));
-                CacheUtils.reportEvent(logEvent, sb.toString());
+                sb.append(TextUtils.join(", ", historicalProcessExitReasons2));
+                DurationFormatter.log(logEvent, sb.toString());
             } else {
                 UiUtilsKt.throwUninitialized("context");
                 throw null;
@@ -117,9 +117,15 @@ public final class ExitReasonDetector implements AppStateListener {
         // Stored as wall-clock milliseconds, unlike the uptime comparison above.
         edit2.putLong("last_detected", System.currentTimeMillis());
         edit2.apply();
-        CacheUtils.reportEvent(LogEvent.AppKilledInBackground, "onAppCreated");
+        DurationFormatter.log(LogEvent.AppKilledInBackground, "onAppCreated");
         SynchronizedLazy synchronizedLazy = AnalyticsHolder.lazyClient;
-        AnalyticsHolder.logEvent("detected_potential_app_termination", new ChangelogDispatcher(21));
+        AnalyticsHolder.logEvent("detected_potential_app_termination", new TerminationEventParams(5));
+    }
+
+    /** The hub's "application created" event (ActivationListener.observeBlocks) is its checkForTermination. */
+    @Override
+    public final void observeBlocks() {
+        checkForTermination();
     }
 
     @Override

@@ -28,7 +28,7 @@ import unnamed.BlockEventHandler
 import unnamed.BlockEventReceiver
 import unnamed.BlockEventRegistry
 import unnamed.BlockManager
-import unnamed.BlockSessionManager
+import unnamed.ExitReasonDetector
 import unnamed.BlockStatusListener
 import unnamed.BlockStatusManager
 import unnamed.BlockerPreferences
@@ -230,7 +230,7 @@ class MainApplication : Application() {
             BlockActivationManager, BlockManager, BlockerServiceManager.INSTANCE, appStartListener, blockStatusListener,
             appStartedAction, notificationTask, widgetUpdater, scheduledAction, scheduledAction2, scheduledAction3,
             notificationTask2, scheduledAction4, rebootCallback, localeListener, screenStateReceiver,
-            BlockEventRegistry, screenStateReceiver2, BlockSessionManager, BlockStatusManager,
+            BlockEventRegistry, screenStateReceiver2, ExitReasonDetector.INSTANCE, BlockStatusManager,
             AccessibilityPermission.connectionCallback, accessibilityLostNotifier, blockEventHandler
         )) {
             ListenerHub.getInstance().addListener(listener)
