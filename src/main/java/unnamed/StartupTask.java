@@ -1,4 +1,4 @@
-// The app's last start-up coroutine under the invented name StartupTask (R8-merged suspend lambda, kind 2: StartupTask(app, null, 2), launched on AppScope at the end of MainApplication.onCreate). Its one captured value is the application; the one body of that shape in the tree, the default kind of the merged suspend lambdas BackgroundJob and MultiTaskContinuation (older builds, left out), deletes the year report images that sharing left in the cache.
+// The app's last start-up coroutine under the invented name StartupTask (R8-merged suspend lambda, kind 2: StartupTask(app, null, 2), launched on AppScope at the end of MainApplication.onCreate). Its one captured value is the application; the one body of that shape in the tree, the default kind of the merged suspend lambdas BackgroundJob and MultiTaskContinuation (both left out), deletes the year report images that sharing left in the cache.
 package unnamed;
 
 import android.app.Application;
