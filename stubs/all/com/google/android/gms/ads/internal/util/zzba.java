@@ -1,8 +1,0 @@
-// Stand-in for com.google.android.gms.ads.internal.util.zzba (a library internal not on the class path): a compile stand-in from its callers, not rebuilt (members that would need the library's work throw UnsupportedOperationException).
-package com.google.android.gms.ads.internal.util;
-
-import unnamed.*;
-public class zzba {
-    public zzba(String a0, int a1) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI or app class, under the app's name AppMatcher: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class AppMatcher {
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Firebase SDK internal (Firebase is not rebuilt), under the invented name BackendConfig: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class BackendConfig {
-    public Object dataEncoder;
-
-    public int readTimeout;
-}

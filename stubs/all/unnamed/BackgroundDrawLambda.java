@@ -1,7 +1,0 @@
-// Stand-in for an app composable helper or lambda, under the invented name BackgroundDrawLambda: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class BackgroundDrawLambda {
-    public BackgroundDrawLambda(boolean a0, long a1, ColorPalette a2) {
-    }
-}

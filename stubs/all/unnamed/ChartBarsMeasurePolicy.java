@@ -1,9 +1,0 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name ChartBarsMeasurePolicy: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-import java.util.ArrayList;
-
-public class ChartBarsMeasurePolicy {
-    public ChartBarsMeasurePolicy(ArrayList a0, float a1, ArrayList a2) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for an app composable helper or lambda, under the invented name ChartSemanticsLambda: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class ChartSemanticsLambda {
-    public ChartSemanticsLambda(String a0, int a1, String a2) {
-    }
-}

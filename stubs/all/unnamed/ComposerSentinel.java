@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty holder (ComposerSentinel). Plain Compose stand-in where Compose is meant.
-package unnamed;
-
-public final class ComposerSentinel {
-    public static final uj2 EMPTY = ee1.a;
-}

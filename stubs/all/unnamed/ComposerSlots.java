@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty holder (ComposerSlots). Plain Compose stand-in where Compose is meant.
-package unnamed;
-
-public final class ComposerSlots {
-    public static final uj2 empty = ee1.a;
-}

@@ -1,9 +1,0 @@
-// Stand-in for a library or app class under the invented name ContextMenuState: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
-package unnamed;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ContextMenuState {
-    public Object coordinatesProvider;
-    public Object valueHolder;
-}

@@ -1,6 +1,0 @@
-// Stand-in for an app composable helper or lambda, under the app's name EmptySlot: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public interface EmptySlot {
-    SlotMarker EMPTY = null;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization SerialKind.ENUM (invented name EnumKind): the constants its callers name.
-package unnamed;
-
-public enum EnumKind {
-    ENUM
-}

@@ -1,5 +1,0 @@
-// Stand-in for an excluded filter list entry (invented name ExcludedFilterEntry).
-package unnamed;
-
-public class ExcludedFilterEntry extends FilterEntry {
-}

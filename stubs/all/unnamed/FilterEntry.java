@@ -1,5 +1,0 @@
-// Stand-in for a filter list entry (invented name FilterEntry); excluded entries extend it.
-package unnamed;
-
-public class FilterEntry {
-}

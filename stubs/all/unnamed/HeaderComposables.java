@@ -1,8 +1,0 @@
-// Stand-in for an app composable helper or lambda, under the app's name HeaderComposables: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (androidx.compose.material3.internal.Generic, the body of a lost composable); other members throw UnsupportedOperationException.
-package unnamed;
-
-public class HeaderComposables {
-    public static void c(Function0 a0, Object a1, ComposerImpl a2, int a3) {
-        androidx.compose.material3.internal.Generic.compose(a2, 646575530, a0, a1, a3);
-    }
-}

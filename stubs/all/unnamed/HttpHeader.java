@@ -1,7 +1,0 @@
-// Stand-in for an HTTP client (OkHttp/Retrofit) internal, under the invented name HttpHeader: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class HttpHeader {
-    public HttpHeader(String a0, String a1) {
-    }
-}

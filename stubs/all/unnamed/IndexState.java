@@ -1,6 +1,0 @@
-// Stand-in for a selection index holder: getIndex() (invented alias IndexState).
-package unnamed;
-
-public interface IndexState {
-    int getIndex();
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name JsRuntime: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class JsRuntime {
-    public int getProperty(String a0) {
-        throw new UnsupportedOperationException("JsRuntime.getProperty");
-    }
-}

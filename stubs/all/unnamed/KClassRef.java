@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KClass: getQualifiedName() (invented alias KClassRef).
-package unnamed;
-
-public interface KClassRef {
-    String getQualifiedName();
-}

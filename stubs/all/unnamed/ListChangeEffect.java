@@ -1,8 +1,0 @@
-// Stand-in for a library or app class under the app's name ListChangeEffect: a compile stand-in from its callers, not rebuilt
-// (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class ListChangeEffect {
-    public ListChangeEffect(Object p0, Object p1, Object p2, Object p3, int p4) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for an app composable helper or lambda, under the invented name LocationPickerMode: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class LocationPickerMode {
-    public int ordinal() {
-        throw new UnsupportedOperationException("LocationPickerMode.ordinal");
-    }
-}

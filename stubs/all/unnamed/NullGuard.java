@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name NullGuard): the checks hand on to the real Intrinsics and throw
-// what Kotlin's checks throw.
-package unnamed;
-
-public final class NullGuard {
-    private NullGuard() {
-    }
-}

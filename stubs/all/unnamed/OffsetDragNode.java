@@ -1,8 +1,0 @@
-// Stand-in for Compose UI node internals (the plain stand-in builds no node chain), under the app's name OffsetDragNode: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class OffsetDragNode {
-    public Object dragState;
-
-    public Orientation2 orientation;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (a list built by buildList / listBuilder) under the app's name
-// OptionList: the lists the app's list-builder helpers give are ones.
-package unnamed;
-
-public interface OptionList extends java.util.List {
-}

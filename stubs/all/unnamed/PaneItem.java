@@ -1,8 +1,0 @@
-// Stand-in for a Material (components or Compose Material 3) internal, under the invented name PaneItem: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class PaneItem {
-    public FieldSpec content;
-
-    public Object key;
-}

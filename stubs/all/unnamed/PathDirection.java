@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Path.Direction.
-package unnamed;
-
-public enum PathDirection {
-    CounterClockwise,
-    Clockwise
-}

@@ -1,7 +1,0 @@
-// Stand-in for an app composable helper or lambda, under the invented name PointerHandlerLambda: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class PointerHandlerLambda {
-    public PointerHandlerLambda(int a0, StateHolder a1) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Play services client internal, under the invented name RemoteCall: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class RemoteCall {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a media (ExoPlayer/Media3) internal, under the invented name SeekMapping: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class SeekMapping {
-}

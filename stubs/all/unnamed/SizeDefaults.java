@@ -1,8 +1,0 @@
-// Stand-in for a Compose UI helper or value, under the app's name SizeDefaults: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class SizeDefaults {
-    public static float base;
-
-    public static float baseSize;
-}

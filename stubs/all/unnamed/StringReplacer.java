@@ -1,8 +1,0 @@
-// Stand-in for a class of the app or of a library that is not on the class path, under the invented name StringReplacer: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class StringReplacer {
-    public static String replaceChar(String a0, char a1, char a2) {
-        throw new UnsupportedOperationException("StringReplacer.replaceChar");
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the slider parts (invented name ThumbOrTrack): the constants its callers name.
-package unnamed;
-
-public enum ThumbOrTrack {
-    THUMB, TRACK
-}

@@ -1,7 +1,0 @@
-// Stand-in for an exception of a class of the app or of a library that is not on the class path, under the invented name UnmatchedCaseException: unchecked, carrying its message and cause.
-package unnamed;
-
-public class UnmatchedCaseException extends RuntimeException {
-    public UnmatchedCaseException() {
-    }
-}

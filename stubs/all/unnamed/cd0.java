@@ -1,5 +1,0 @@
-// Stand-in for a library type under the minified name cd0 (a type only: the callers hold and pass values of it).
-package unnamed;
-
-public interface cd0 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for a minified library or app class, under the invented name eu0: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class eu0 {
-    public static Object g;
-
-    public Object c;
-}

@@ -1,8 +1,0 @@
-// Stand-in for a minified library or app class, under the invented name fk7: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class fk7 {
-    public jv5 P;
-
-    public boolean U;
-}

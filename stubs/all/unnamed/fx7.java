@@ -1,8 +1,0 @@
-// Stand-in for a library or app class under the invented name fx7: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
-package unnamed;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class fx7 {
-    public static Object a;
-}

@@ -1,8 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name id1: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class id1 {
-    public static i81 a;
-
-    public static i81 b;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a library or app interface under a minified name (jq3): the main version only implements it,
-// declares values of it and casts to it; no member of it is called.
-package unnamed;
-
-public interface jq3 {
-}

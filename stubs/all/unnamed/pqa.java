@@ -1,8 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name pqa: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class pqa {
-    public static vt2 d() {
-        throw new UnsupportedOperationException("pqa.d");
-    }
-}

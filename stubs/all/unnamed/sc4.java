@@ -1,6 +1,0 @@
-// Stand-in for a minified library or app class, under the invented name sc4: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class sc4 {
-    public static Object c;
-}

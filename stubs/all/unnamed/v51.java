@@ -1,7 +1,0 @@
-// Stand-in for a minified library or app class, under the invented name v51: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class v51 {
-    public v51(int a0, d65 a1) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for a minified Compose UI or app class, under the app's name y0b: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
-package unnamed;
-
-public class y0b {
-    public static Object b() {
-        throw new UnsupportedOperationException("y0b.b");
-    }
-}
