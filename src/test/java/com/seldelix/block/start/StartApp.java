@@ -102,6 +102,7 @@ public class StartApp {
         for (String receiver : first.isEmpty() ? new String[0] : first.split("\\|")) {
             Intent broadcast = new Intent().setComponent(new ComponentName(app.getPackageName(), receiver.trim()));
             putExtras(broadcast, System.getProperty("start.extras", ""));
+            System.out.println("== broadcast " + broadcast + " to " + receiver.trim());
             broadcastAndWait(app, receiver.trim(), broadcast);
             printLeft(app, "it leaves");
         }
@@ -154,7 +155,6 @@ public class StartApp {
         BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(name).getDeclaredConstructor().newInstance();
         BroadcastReceiver.PendingResult result = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
         receiver.setPendingResult(result);
-        System.out.println("== broadcast " + intent + " to " + name);
         receiver.onReceive(app, intent);
         if (receiver.getPendingResult() == result) {
             result.finish();
@@ -271,12 +271,12 @@ public class StartApp {
     /** Prints what is new since the last call: notifications, alarms, work, the latest toast, started components. */
     /**
      * Delivers the broadcast as the system does: a receiver of the manifest gets it through Robolectric's delivery (so
-     * goAsync works), and what it does after going async is waited for; another receiver is made and called.
+     * goAsync works), and what it does after going async is waited for; another receiver is made and gets it with its
+     * pending result, as one registered at run time does.
      */
     private static void deliver(Application app, Intent intent, Class<?> type) throws Exception {
         if (app.getPackageManager().queryBroadcastReceivers(intent, 0).isEmpty()) {
-            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
-            ShadowLooper.idleMainLooper();
+            broadcastAndWait(app, type.getName(), intent);
             return;
         }
         app.sendBroadcast(intent);
