@@ -1,5 +1,6 @@
 package com.seldelix.block.start;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AppOpsManager;
@@ -18,6 +19,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Process;
 import android.os.SystemClock;
+import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
@@ -136,7 +139,25 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Service> serviceType = (Class<? extends Service>) type;
             System.out.println("== service " + component);
-            Robolectric.buildService(serviceType, intent).create().startCommand(0, 1);
+            ServiceController<? extends Service> service = Robolectric.buildService(serviceType, intent).create();
+            if (NotificationListenerService.class.isAssignableFrom(type)) {
+                // the system binds a notification listener that has access and tells it that it is connected
+                Shadows.shadowOf(app.getSystemService(NotificationManager.class))
+                        .setNotificationListenerAccessGranted(intent.getComponent(), true);
+                service.bind();
+                ((NotificationListenerService) service.get()).onListenerConnected();
+            } else if (AccessibilityService.class.isAssignableFrom(type)) {
+                // the system binds an accessibility service that is turned on and tells it that it is connected
+                android.provider.Settings.Secure.putString(app.getContentResolver(),
+                        android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, intent.getComponent().flattenToString());
+                android.provider.Settings.Secure.putInt(app.getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                service.bind();
+                java.lang.reflect.Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+                connected.setAccessible(true);
+                connected.invoke(service.get());
+            } else {
+                service.startCommand(0, 1);
+            }
             ShadowLooper.idleMainLooper();
         } else if (ListenableWorker.class.isAssignableFrom(type)) {
             System.out.println("== worker " + component);
