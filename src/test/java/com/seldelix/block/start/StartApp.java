@@ -78,7 +78,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * creates the Application named in the manifest. With no component, the launcher activity starts; otherwise the
  * named component does: an activity through its intent, a receiver through its broadcast, a service as the system
  * starts it, a worker as WorkManager runs it. System properties (see README): start.component, start.action,
- * start.extras (key=value,...; true/false, whole numbers, 7L for a long), start.runs (launches of the activity, one
+ * start.extras (key=value,...; true/false, whole numbers, 7L for a long, outer/key=value in a bundle extra), start.runs (launches of the activity, one
  * after the other; the clicks come after the first), start.click (texts of views to click in turn, separated by |),
  * start.usage (a file of usage events that the device holds, with usage access given), start.first (receivers that get
  * their broadcast, with the same extras, before the component starts, separated by |; their work after onReceive is
@@ -312,6 +312,7 @@ public class StartApp {
                 }
             }
         }
+        ShadowLooper.idleMainLooper();
     }
 
     private void printLeft(Application app, String label) throws Exception {
@@ -465,7 +466,16 @@ public class StartApp {
             }
             String key = pair.substring(0, eq).trim();
             String value = pair.substring(eq + 1).trim();
-            if (value.equals("true") || value.equals("false")) {
+            int slash = key.indexOf('/');
+            if (slash > 0) {
+                // outer/inner=value: a value of the bundle extra outer (a plug-in host's settings bundle)
+                Intent inner = new Intent();
+                putExtras(inner, key.substring(slash + 1) + "=" + value);
+                Bundle bundle = intent.getBundleExtra(key.substring(0, slash));
+                bundle = bundle == null ? new Bundle() : bundle;
+                bundle.putAll(inner.getExtras());
+                intent.putExtra(key.substring(0, slash), bundle);
+            } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(key, Integer.parseInt(value));
