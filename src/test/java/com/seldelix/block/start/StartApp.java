@@ -1,5 +1,6 @@
 package com.seldelix.block.start;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AppOpsManager;
@@ -18,6 +19,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Process;
 import android.os.SystemClock;
+import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
@@ -75,7 +78,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * creates the Application named in the manifest. With no component, the launcher activity starts; otherwise the
  * named component does: an activity through its intent, a receiver through its broadcast, a service as the system
  * starts it, a worker as WorkManager runs it. System properties (see README): start.component, start.action,
- * start.extras (key=value,...; true/false, whole numbers, 7L for a long), start.runs (launches of the activity, one
+ * start.extras (key=value,...; true/false, whole numbers, 7L for a long, outer/key=value in a bundle extra), start.runs (launches of the activity, one
  * after the other; the clicks come after the first), start.click (texts of views to click in turn, separated by |),
  * start.usage (a file of usage events that the device holds, with usage access given), start.first (receivers that get
  * their broadcast, with the same extras, before the component starts, separated by |; their work after onReceive is
@@ -102,6 +105,7 @@ public class StartApp {
         for (String receiver : first.isEmpty() ? new String[0] : first.split("\\|")) {
             Intent broadcast = new Intent().setComponent(new ComponentName(app.getPackageName(), receiver.trim()));
             putExtras(broadcast, System.getProperty("start.extras", ""));
+            System.out.println("== broadcast " + broadcast + " to " + receiver.trim());
             broadcastAndWait(app, receiver.trim(), broadcast);
             printLeft(app, "it leaves");
         }
@@ -135,7 +139,25 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Service> serviceType = (Class<? extends Service>) type;
             System.out.println("== service " + component);
-            Robolectric.buildService(serviceType, intent).create().startCommand(0, 1);
+            ServiceController<? extends Service> service = Robolectric.buildService(serviceType, intent).create();
+            if (NotificationListenerService.class.isAssignableFrom(type)) {
+                // the system binds a notification listener that has access and tells it that it is connected
+                Shadows.shadowOf(app.getSystemService(NotificationManager.class))
+                        .setNotificationListenerAccessGranted(intent.getComponent(), true);
+                service.bind();
+                ((NotificationListenerService) service.get()).onListenerConnected();
+            } else if (AccessibilityService.class.isAssignableFrom(type)) {
+                // the system binds an accessibility service that is turned on and tells it that it is connected
+                android.provider.Settings.Secure.putString(app.getContentResolver(),
+                        android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, intent.getComponent().flattenToString());
+                android.provider.Settings.Secure.putInt(app.getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                service.bind();
+                java.lang.reflect.Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+                connected.setAccessible(true);
+                connected.invoke(service.get());
+            } else {
+                service.startCommand(0, 1);
+            }
             ShadowLooper.idleMainLooper();
         } else if (ListenableWorker.class.isAssignableFrom(type)) {
             System.out.println("== worker " + component);
@@ -154,7 +176,6 @@ public class StartApp {
         BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(name).getDeclaredConstructor().newInstance();
         BroadcastReceiver.PendingResult result = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
         receiver.setPendingResult(result);
-        System.out.println("== broadcast " + intent + " to " + name);
         receiver.onReceive(app, intent);
         if (receiver.getPendingResult() == result) {
             result.finish();
@@ -271,12 +292,12 @@ public class StartApp {
     /** Prints what is new since the last call: notifications, alarms, work, the latest toast, started components. */
     /**
      * Delivers the broadcast as the system does: a receiver of the manifest gets it through Robolectric's delivery (so
-     * goAsync works), and what it does after going async is waited for; another receiver is made and called.
+     * goAsync works), and what it does after going async is waited for; another receiver is made and gets it with its
+     * pending result, as one registered at run time does.
      */
     private static void deliver(Application app, Intent intent, Class<?> type) throws Exception {
         if (app.getPackageManager().queryBroadcastReceivers(intent, 0).isEmpty()) {
-            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
-            ShadowLooper.idleMainLooper();
+            broadcastAndWait(app, type.getName(), intent);
             return;
         }
         app.sendBroadcast(intent);
@@ -291,6 +312,7 @@ public class StartApp {
                 }
             }
         }
+        ShadowLooper.idleMainLooper();
     }
 
     private void printLeft(Application app, String label) throws Exception {
@@ -444,7 +466,16 @@ public class StartApp {
             }
             String key = pair.substring(0, eq).trim();
             String value = pair.substring(eq + 1).trim();
-            if (value.equals("true") || value.equals("false")) {
+            int slash = key.indexOf('/');
+            if (slash > 0) {
+                // outer/inner=value: a value of the bundle extra outer (a plug-in host's settings bundle)
+                Intent inner = new Intent();
+                putExtras(inner, key.substring(slash + 1) + "=" + value);
+                Bundle bundle = intent.getBundleExtra(key.substring(0, slash));
+                bundle = bundle == null ? new Bundle() : bundle;
+                bundle.putAll(inner.getExtras());
+                intent.putExtra(key.substring(0, slash), bundle);
+            } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(key, Integer.parseInt(value));
