@@ -1,4 +1,4 @@
-// Stand-in for the class the app names PermissionBroadcaster (part 2's list): the permission states that the app's screens show (PermissionStatusDispatch reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
+// The app's permission registry under the name its callers give it, PermissionBroadcaster: the permission states that the app's screens show (PermissionStatusDispatch reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
 // The registry (instance) is a LiveData of all states, fed by each permission's status LiveData through PermissionStatusDispatch
 // kind 2; secondaryInstance is the main screen's list of missing permissions, made from it. register, refresh, update
 // and broadcast check every known permission again.

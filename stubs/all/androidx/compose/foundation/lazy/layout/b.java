@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's modifier factories (R8-minified class b of the package):
 // c = lazyLayoutBeyondBoundsModifier-like and d (3 arguments) = the beyond-bounds modifier, which give the empty
 // modifier; d (5 arguments) and e = lazyLayoutSemantics(modifier, ...), which give back the caller's modifier. The plain
-// stand-in composes every item of a lazy list (compose-design.md), so nothing is left to these modifiers.
+// stand-in composes every item of a lazy list, so nothing is left to these modifiers.
 package androidx.compose.foundation.lazy.layout;
 
 public final class b {
