@@ -61,7 +61,11 @@ public class PermissionBroadcaster {
     /** Checks [permission] again (a system setting it rests on changed) and stores its new status. */
     public static void dispatch(Context context, PermissionBase permission) {
         PermissionStatus previous = states.get(permission);
-        boolean required = previous != null ? previous.isRequired : permission.required;
+        // Whether it is required is the value of its status LiveData (as the registry takes it); without one yet,
+        // the last known status says, and a permission never seen is not required.
+        androidx.lifecycle.LiveData source = permission.getRationaleState(context);
+        Object current = source != null ? source.getValue() : null;
+        boolean required = current != null ? (Boolean) current : previous != null && previous.isRequired;
         states.put(permission, new PermissionStatus(required, permission.checkGranted(context)));
         boolean missing = false;
         for (PermissionStatus status : states.values()) {

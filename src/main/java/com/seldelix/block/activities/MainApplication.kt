@@ -68,6 +68,7 @@ import unnamed.ScreenHubListener
 import unnamed.StartupChecks
 import unnamed.StartupTask
 import unnamed.TreeRegistry
+import unnamed.WidgetUpdateListener
 import unnamed.VersionedMigration
 import unnamed.MigrationSteps
 import unnamed.WorkRegistry
@@ -243,6 +244,8 @@ class MainApplication : Application() {
         val eventListeners = BlockEventRegistry.listeners
         eventListeners.add(blockEventHandler2)
         eventListeners.add(BlockEventReceiver(this))
+        // The block widgets redraw on a night-mode change (the first commit names no maker of it).
+        WidgetUpdateListener(this)
 
         val permissionCallback = PermissionCallback(3, this)
         val requestCode = Permissions.notificationPermission.requestCode

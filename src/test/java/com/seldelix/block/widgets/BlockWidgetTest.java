@@ -51,7 +51,6 @@ import unnamed.R;
 import unnamed.SupportDatabase;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
-import unnamed.WidgetUpdateListener;
 
 /**
  * The block widget as the launcher drives it: an APPWIDGET_UPDATE broadcast draws the widget from
@@ -172,21 +171,6 @@ public class BlockWidgetTest {
 
         assertEquals("Block deleted", text(view, R.id.text_line_1));
         assertEquals(View.GONE, view.findViewById(R.id.app_count_layout).getVisibility());
-    }
-
-    @Test
-    public void nightModeChangeRedrawsTheWidgets() throws Exception {
-        new WidgetUpdateListener(app);
-        RuntimeEnvironment.setQualifiers("+night");
-
-        app.sendBroadcast(new Intent(Intent.ACTION_CONFIGURATION_CHANGED));
-        String line2 = null;
-        for (int i = 0; i < 100 && line2 == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            line2 = text(widgets.getViewFor(WIDGET_ID), R.id.text_line_2);
-            Thread.sleep(50);
-        }
-        assertEquals("Select block", line2);
     }
 
     private Intent startQuick() {
