@@ -1,5 +1,6 @@
 // The app's permission base class (invented name PermissionBase; a Permission, whose id is the key): icon, title, description, key and
-// whether the permission is required; isGranted, request and the status LiveData are each permission's own. The
+// the constructor's flag (required; whether it is required is the status LiveData's value); isGranted, request and
+// the status LiveData are each permission's own. The
 // subclasses name their overrides differently (request / requestPermission / launchSettings; getRationaleState /
 // getRationale / getHelpGuide / createRationale / createStatus), so each default hands on to the next name and the
 // one a subclass overrides ends the chain. registerCallback calls back once when the permission becomes granted.
