@@ -1,6 +1,6 @@
-// Stand-in for a minified Compose UI or app class, under the app's name ek3: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a minified Compose UI class under the app name ek3: a = LocalInspectionMode (false outside previews), the local of CompositionLocals.
 package unnamed;
 
 public class ek3 {
-    public static jw6 a;
+    public static jw6 a = CompositionLocals.INSPECTION_MODE;
 }

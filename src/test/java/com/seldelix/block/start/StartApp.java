@@ -209,6 +209,14 @@ public class StartApp {
             printScreen(shown);
             return shown;
         }
+        if (next.getComponent() == null ? next.getAction() != null && next.getAction().startsWith("android.")
+                && app.getPackageManager().queryIntentActivities(next, 0).isEmpty()
+                : !app.getPackageName().equals(next.getComponent().getPackageName())) {
+            // A screen of the system or of another app (settings, store, mail): the device answers it.
+            System.out.println("== it starts " + next + ", a screen of the system or another app; the screen now:");
+            printScreen(shown);
+            return shown;
+        }
         return showActivity(app, next, "after click");
     }
 
