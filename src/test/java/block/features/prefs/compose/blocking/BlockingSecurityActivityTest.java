@@ -2,8 +2,10 @@ package block.features.prefs.compose.blocking;
 
 import static com.seldelix.block.ViewTrees.*;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BlockerPreferences;
+import unnamed.StartOfDay;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockingSecurityActivityTest {
@@ -52,6 +55,26 @@ public class BlockingSecurityActivityTest {
             boolean quotes = BlockerPreferences.isQuotesEnabled(app);
             click(root, "Quotes");
             assertTrue(BlockerPreferences.isQuotesEnabled(app) != quotes);
+        }
+    }
+
+    @Test
+    public void startOfDayPickerChoosesTheHourAndSavesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        StartOfDay.preferences = null;
+        StartOfDay.cachedStartOfDay = null;
+        try (ActivityController<BlockingSecurityActivity> controller = Robolectric.buildActivity(BlockingSecurityActivity.class).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            click(root, "Start of day");
+            // The picker opens on the current start (3 AM): its hour list, then the half of the day, then OK.
+            click(root, "3");
+            click(root, "5");
+            click(root, "AM");
+            click(root, "PM");
+            click(root, "OK");
+            assertEquals(17 * 60, StartOfDay.getPreferences(app).getInt("new_start_of_day", -1));
+            assertNotNull(findText(root, "5:00 PM"));
+            assertNull(findText(root, "OK"));
         }
     }
 
