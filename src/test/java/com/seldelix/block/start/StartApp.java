@@ -172,7 +172,7 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent() != null
                 ? intent.getComponent().getClassName() : resolve(app, intent));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        ShadowLooper.idleMainLooper();
+        settle();
         Activity activity = controller.get();
         System.out.println("== " + label + ": " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
         printScreen(activity);
@@ -184,6 +184,14 @@ public class StartApp {
             }
         }
         return activity;
+    }
+
+    /** Lets what the screen loads in the background (flows, coroutines) come in, as a second on the device would. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
     }
 
     /** Clicks the view that shows text, in a showing dialog or else on the screen, and shows what follows. */
@@ -202,7 +210,7 @@ public class StartApp {
         }
         System.out.println("== click: " + text);
         target.performClick();
-        ShadowLooper.idleMainLooper();
+        settle();
         Intent next = shown == null ? null : Shadows.shadowOf(shown).getNextStartedActivity();
         if (next == null) {
             System.out.println("== no activity started; the screen now:");
