@@ -14,6 +14,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Process;
@@ -92,6 +93,14 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        // The device's settings app, which answers the settings screens that the app looks up before it opens them.
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
+        for (String action : new String[] {android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, android.provider.Settings.ACTION_SETTINGS}) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, filter);
+        }
         ShadowLooper.idleMainLooper();
         printLeft(app, "the application start leaves");
         String usage = System.getProperty("start.usage", "");
@@ -213,12 +222,13 @@ public class StartApp {
         settle();
         Intent next = shown == null ? null : Shadows.shadowOf(shown).getNextStartedActivity();
         if (next == null) {
-            System.out.println("== no activity started; the screen now:");
+            System.out.println("== no activity started" + (shown != null && shown.isFinishing() ? "; it finishes" : "") + "; the screen now:");
             printScreen(shown);
             return shown;
         }
         if (next.getComponent() == null ? next.getAction() != null && next.getAction().startsWith("android.")
-                && app.getPackageManager().queryIntentActivities(next, 0).isEmpty()
+                && app.getPackageManager().queryIntentActivities(next, 0).stream()
+                        .noneMatch(found -> app.getPackageName().equals(found.activityInfo.packageName))
                 : !app.getPackageName().equals(next.getComponent().getPackageName())) {
             // A screen of the system or of another app (settings, store, mail): the device answers it.
             System.out.println("== it starts " + next + ", a screen of the system or another app; the screen now:");
