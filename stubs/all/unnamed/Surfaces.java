@@ -25,7 +25,7 @@ public final class Surfaces {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, Object composer, Object changed, int defaults) {
-        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, enabled, content);
+        Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     private static void show(Composer c, Object modifier, Object content) {
