@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import block.features.reports.scheduling.ShowReportAlarmReceiver;
 import block.features.reports.scheduling.ShowReportAlarmReceiverTest;
@@ -139,5 +140,19 @@ public class YearReportActivityTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(String.valueOf(year)));
         // The sheet closes once the share starts.
         assertEquals(null, ViewTrees.findText(screen, "Share image"));
+    }
+
+    @Test
+    public void premiumCardsUpgradeButtonStartsThePurchase() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        View screen = storedYearScreen(app).getWindow().getDecorView();
+        assertTrue(ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Upgrade to Premium")).performClick());
+        // The billing stand-in has no catalog: the purchase ends in the store's connection error.
+        String expected = app.getString(com.seldelix.block.R.string.google_play_error_connecting);
+        for (int i = 0; i < 200 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(expected, ShadowToast.getTextOfLatestToast());
     }
 }
