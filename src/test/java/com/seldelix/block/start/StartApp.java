@@ -88,6 +88,8 @@ public class StartApp {
     private final Set<Object> seen = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final Set<UUID> seenWork = new HashSet<>();
     private int toasts;
+    /** The screens under the one shown, which show again when it closes. */
+    private final java.util.Deque<Activity> below = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -221,6 +223,14 @@ public class StartApp {
         target.performClick();
         settle();
         Intent next = shown == null ? null : Shadows.shadowOf(shown).getNextStartedActivity();
+        if (next == null && shown != null && shown.isFinishing() && !below.isEmpty()) {
+            // The screen closes: the one that started it shows again, as on the device.
+            Activity back = below.pop();
+            System.out.println("== it finishes; back to " + back.getClass().getName() + ":");
+            settle();
+            printScreen(back);
+            return back;
+        }
         if (next == null) {
             System.out.println("== no activity started" + (shown != null && shown.isFinishing() ? "; it finishes" : "") + "; the screen now:");
             printScreen(shown);
@@ -234,6 +244,9 @@ public class StartApp {
             System.out.println("== it starts " + next + ", a screen of the system or another app; the screen now:");
             printScreen(shown);
             return shown;
+        }
+        if (!shown.isFinishing()) {
+            below.push(shown);
         }
         return showActivity(app, next, "after click");
     }
