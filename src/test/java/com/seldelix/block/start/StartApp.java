@@ -90,6 +90,7 @@ public class StartApp {
     private int toasts;
     /** The screens under the one shown, which show again when it closes. */
     private final java.util.Deque<Activity> below = new java.util.ArrayDeque<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.IdentityHashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -183,6 +184,7 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent() != null
                 ? intent.getComponent().getClassName() : resolve(app, intent));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         settle();
         Activity activity = controller.get();
         System.out.println("== " + label + ": " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
@@ -226,6 +228,7 @@ public class StartApp {
         if (next == null && shown != null && shown.isFinishing() && !below.isEmpty()) {
             // The screen closes: the one that started it shows again, as on the device.
             Activity back = below.pop();
+            controllers.get(back).restart().start().resume();
             System.out.println("== it finishes; back to " + back.getClass().getName() + ":");
             settle();
             printScreen(back);
@@ -247,6 +250,7 @@ public class StartApp {
         }
         if (!shown.isFinishing()) {
             below.push(shown);
+            controllers.get(shown).pause().stop();
         }
         return showActivity(app, next, "after click");
     }
