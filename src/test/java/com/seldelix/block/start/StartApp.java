@@ -15,6 +15,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Process;
@@ -90,11 +91,22 @@ public class StartApp {
     private final Set<Object> seen = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final Set<UUID> seenWork = new HashSet<>();
     private int toasts;
+    /** The screens under the one shown, which show again when it closes. */
+    private final java.util.Deque<Activity> below = new java.util.ArrayDeque<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.IdentityHashMap<>();
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        // The device's settings app, which answers the settings screens that the app looks up before it opens them.
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
+        for (String action : new String[] {android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, android.provider.Settings.ACTION_SETTINGS}) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, filter);
+        }
         ShadowLooper.idleMainLooper();
         printLeft(app, "the application start leaves");
         String usage = System.getProperty("start.usage", "");
@@ -193,7 +205,8 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent() != null
                 ? intent.getComponent().getClassName() : resolve(app, intent));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        ShadowLooper.idleMainLooper();
+        controllers.put(controller.get(), controller);
+        settle();
         Activity activity = controller.get();
         System.out.println("== " + label + ": " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
         printScreen(activity);
@@ -205,6 +218,14 @@ public class StartApp {
             }
         }
         return activity;
+    }
+
+    /** Lets what the screen loads in the background (flows, coroutines) come in, as a second on the device would. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
     }
 
     /** Clicks the view that shows text, in a showing dialog or else on the screen, and shows what follows. */
@@ -223,12 +244,34 @@ public class StartApp {
         }
         System.out.println("== click: " + text);
         target.performClick();
-        ShadowLooper.idleMainLooper();
+        settle();
         Intent next = shown == null ? null : Shadows.shadowOf(shown).getNextStartedActivity();
+        if (next == null && shown != null && shown.isFinishing() && !below.isEmpty()) {
+            // The screen closes: the one that started it shows again, as on the device.
+            Activity back = below.pop();
+            controllers.get(back).restart().start().resume();
+            System.out.println("== it finishes; back to " + back.getClass().getName() + ":");
+            settle();
+            printScreen(back);
+            return back;
+        }
         if (next == null) {
-            System.out.println("== no activity started; the screen now:");
+            System.out.println("== no activity started" + (shown != null && shown.isFinishing() ? "; it finishes" : "") + "; the screen now:");
             printScreen(shown);
             return shown;
+        }
+        if (next.getComponent() == null ? next.getAction() != null && next.getAction().startsWith("android.")
+                && app.getPackageManager().queryIntentActivities(next, 0).stream()
+                        .noneMatch(found -> app.getPackageName().equals(found.activityInfo.packageName))
+                : !app.getPackageName().equals(next.getComponent().getPackageName())) {
+            // A screen of the system or of another app (settings, store, mail): the device answers it.
+            System.out.println("== it starts " + next + ", a screen of the system or another app; the screen now:");
+            printScreen(shown);
+            return shown;
+        }
+        if (!shown.isFinishing()) {
+            below.push(shown);
+            controllers.get(shown).pause().stop();
         }
         return showActivity(app, next, "after click");
     }
