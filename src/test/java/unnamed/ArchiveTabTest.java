@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.findText;
 import static org.junit.Assert.assertEquals;
@@ -21,9 +22,6 @@ import block.libraries.db.AppDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -49,16 +47,6 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class)
 public class ArchiveTabTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     private static long archivedBlock(Application app, AppDatabase db, String name) throws Exception {
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),

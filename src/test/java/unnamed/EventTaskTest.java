@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -7,9 +8,6 @@ import android.app.Application;
 import block.libraries.db.AppDatabase;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,16 +23,6 @@ import org.robolectric.annotation.Config;
 // A plain Application: the test sets up the database as MainApplication.onCreate does.
 @Config(application = Application.class)
 public class EventTaskTest {
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
-
     @Test
     public void theOpenWebsiteSessionEndsAfterTheLastEvent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

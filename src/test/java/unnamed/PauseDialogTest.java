@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.findText;
 import static org.junit.Assert.assertEquals;
@@ -28,9 +29,6 @@ import block.libraries.nfc.NfcScanActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -63,16 +61,6 @@ public class PauseDialogTest {
     private AppDatabase db;
     private long blockId;
     private ActivityController<ComponentActivity> screen;
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     @Before
     public void blockStartedByHand() throws Exception {

@@ -1,5 +1,6 @@
 package block.libraries.db;
 
+import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,9 +17,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,16 +60,6 @@ import unnamed.WeekdayLimits2;
 // A plain Application: the test builds the database itself, as MainApplication.onCreate does.
 @Config(application = android.app.Application.class)
 public class AppDatabaseTest {
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     /** MainApplication's migration list, step for step (MainApplication.onCreate builds it inline). */
     private static VersionedMigration[] mainApplicationMigrations(PauseDelay pauseDelay) {

@@ -1,5 +1,6 @@
 package block.features.blockednotifications.ui;
 
+import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.findText;
 import static org.junit.Assert.assertEquals;
@@ -22,9 +23,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import block.libraries.db.AppDatabase;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -54,16 +52,6 @@ public class BlockedNotificationsActivityTest {
     private Application app;
     private AppDatabase db;
     private ActivityController<BlockedNotificationsActivity> controller;
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     private static void waitFor(String what, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

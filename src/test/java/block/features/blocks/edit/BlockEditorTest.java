@@ -1,5 +1,6 @@
 package block.features.blocks.edit;
 
+import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.findText;
 import static com.seldelix.block.ViewTrees.findView;
@@ -28,9 +29,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -68,16 +66,6 @@ public class BlockEditorTest {
 
     private AppDatabase db() {
         return (AppDatabase) AppGraph.instance.database;
-    }
-
-    // The database refuses the main thread.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
     }
 
     /** Runs the main looper until done holds (the screens read and write the database off it). */

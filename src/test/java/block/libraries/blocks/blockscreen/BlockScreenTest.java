@@ -1,5 +1,6 @@
 package block.libraries.blocks.blockscreen;
 
+import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,9 +28,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -83,16 +81,6 @@ public class BlockScreenTest {
     private Application app;
     private AppDatabase db;
     private long blockId;
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     private static boolean waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

@@ -1,5 +1,6 @@
 package block.libraries.blocks.scheduling;
 
+import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +19,6 @@ import block.libraries.db.AppDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,16 +58,6 @@ public class ExactAlarmReminderReceiverTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
     private static final int[] ONE_HOUR = {60, 60, 60, 60, 60, 60, 60};
     private static final int UNLIMITED = Integer.MAX_VALUE;
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     @Test
     public void theReminderAlarmPostsTheAppAndTheTimeLeft() throws Exception {

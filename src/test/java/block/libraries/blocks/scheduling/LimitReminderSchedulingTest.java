@@ -1,5 +1,6 @@
 package block.libraries.blocks.scheduling;
 
+import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,9 +24,6 @@ import block.libraries.fgappscanner.accessibility.FGAccessibilityService;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -94,16 +92,6 @@ public class LimitReminderSchedulingTest {
             scanner.scheduler.shutdownNow();
         }
         ForegroundActivityScanner.instance = null;
-    }
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
     }
 
     private static <T> T await(String what, Supplier<T> found) throws InterruptedException {

@@ -1,5 +1,6 @@
 package block.libraries.blocks.scheduling;
 
+import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,6 @@ import block.libraries.db.AppDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,16 +50,6 @@ import unnamed.WeekdayLimits2;
 @Config(application = Application.class)
 public class ResumeBlockingReceiverTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     @Test
     public void resumeEndsThePauseOfTheBlock() throws Exception {

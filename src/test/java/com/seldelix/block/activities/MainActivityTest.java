@@ -1,5 +1,6 @@
 package com.seldelix.block.activities;
 
+import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.collectTexts;
 import static com.seldelix.block.ViewTrees.findByDescription;
@@ -17,9 +18,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,16 +52,6 @@ import unnamed.WeekdayLimits2;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
-
-    // The database refuses the main thread.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {

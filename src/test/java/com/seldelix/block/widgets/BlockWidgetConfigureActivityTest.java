@@ -1,5 +1,6 @@
 package com.seldelix.block.widgets;
 
+import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,9 +26,6 @@ import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,16 +111,6 @@ public class BlockWidgetConfigureActivityTest {
     }
 
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     /**
      * Behind the premium check (the test starts the set-up's content itself): the user picks block "Focus" and the

@@ -1,5 +1,6 @@
 package com.seldelix.block.widgets;
 
+import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +19,6 @@ import block.libraries.db.AppDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,16 +64,6 @@ public class BlockWidgetTest {
     private Application app;
     private AppDatabase db;
     private ShadowAppWidgetManager widgets;
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     @Before
     public void setUp() {

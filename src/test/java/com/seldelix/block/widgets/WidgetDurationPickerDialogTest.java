@@ -1,5 +1,6 @@
 package com.seldelix.block.widgets;
 
+import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.*;
 
 import static org.junit.Assert.assertEquals;
@@ -18,9 +19,6 @@ import block.libraries.db.AppDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,16 +55,6 @@ import unnamed.WeekdayLimits2;
 @Config(application = Application.class)
 public class WidgetDurationPickerDialogTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
-
-    // Room refuses the main thread, so database work runs on a worker.
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     @Test
     public void pickerWithoutABlockIdClosesAtOnce() {
