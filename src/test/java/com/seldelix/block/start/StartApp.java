@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.BroadcastReceiver;
@@ -16,7 +18,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
 import android.os.SystemClock;
@@ -24,6 +29,8 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -54,6 +61,7 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,10 +74,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -83,8 +89,11 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * after the other; the clicks come after the first), start.click (texts of views to click in turn, separated by |),
  * start.usage (a file of usage events that the device holds, with usage access given), start.first (receivers that get
  * their broadcast, with the same extras, before the component starts, separated by |; their work after onReceive is
- * awaited). Not part of the test run: surefire leaves it out unless
- * -Dtest=StartApp names it.
+ * awaited), start.apps (other installed apps, package:Label,...), start.setup (clicks on the launcher activity before
+ * the component starts), start.data (the intent's data URI), start.notify (package:title:text of notifications that
+ * other apps post to the listener, separated by |), start.exactalarms (true: exact alarms are allowed). A click step
+ * may be label=text (typing), text#N (the Nth view with that text) or +10s (time passes). Not part of the test run:
+ * surefire leaves it out unless -Dtest=StartApp names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -107,6 +116,12 @@ public class StartApp {
             filter.addCategory(Intent.CATEGORY_DEFAULT);
             Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, filter);
         }
+        for (String entry : System.getProperty("start.apps", "").split(",")) {
+            if (entry.contains(":")) {
+                install(app, entry.substring(0, entry.indexOf(':')).trim(), entry.substring(entry.indexOf(':') + 1).trim());
+            }
+        }
+        ShadowAlarmManager.setCanScheduleExactAlarms(Boolean.getBoolean("start.exactalarms"));
         ShadowLooper.idleMainLooper();
         printLeft(app, "the application start leaves");
         String usage = System.getProperty("start.usage", "");
@@ -117,22 +132,34 @@ public class StartApp {
         for (String receiver : first.isEmpty() ? new String[0] : first.split("\\|")) {
             Intent broadcast = new Intent().setComponent(new ComponentName(app.getPackageName(), receiver.trim()));
             putExtras(broadcast, System.getProperty("start.extras", ""));
-            System.out.println("== broadcast " + broadcast + " to " + receiver.trim());
+            System.out.println("== broadcast " + describe(broadcast) + " to " + receiver.trim());
             broadcastAndWait(app, receiver.trim(), broadcast);
             printLeft(app, "it leaves");
+        }
+        String setup = System.getProperty("start.setup", "");
+        if (!setup.isEmpty()) {
+            Activity shown = showActivity(app, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setComponent(new ComponentName(app, launcher(app))), "setup");
+            for (String click : setup.split("\\|")) {
+                shown = click(app, shown, click.trim());
+            }
+            if (!shown.isFinishing()) {
+                below.push(shown); // the component starts over the screen that the setup ends on
+                controllers.get(shown).pause().stop();
+            }
+            printLeft(app, "the setup leaves");
         }
         String component = System.getProperty("start.component", "");
         Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
         if (component.isEmpty()) {
-            intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
-            if (found.isEmpty()) {
-                throw new IllegalStateException("no launcher activity in the manifest");
-            }
-            component = found.get(0).activityInfo.name;
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            component = launcher(app);
         }
         intent.setComponent(new ComponentName(app.getPackageName(), component));
         putExtras(intent, System.getProperty("start.extras", ""));
+        if (!System.getProperty("start.data", "").isEmpty()) {
+            intent.setData(Uri.parse(System.getProperty("start.data")));
+        }
         Class<?> type = Class.forName(component);
         if (Activity.class.isAssignableFrom(type)) {
             int runs = Integer.parseInt(System.getProperty("start.runs", "1"));
@@ -145,8 +172,30 @@ public class StartApp {
                 showActivity(app, intent, "run " + run);
             }
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
-            System.out.println("== broadcast " + intent + " to " + component);
-            deliver(app, intent, type);
+            for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                Intent fires = alarm.operation == null ? null : Shadows.shadowOf(alarm.operation).getSavedIntent();
+                if (Intent.ACTION_MAIN.equals(intent.getAction()) && intent.getExtras() == null && fires != null
+                        && intent.getComponent().equals(fires.getComponent())) {
+                    intent = fires; // with no action or extras given, an alarm set for the receiver fires: it gets its intent
+                    break;
+                }
+            }
+            // the widgets that a provider's update names are placed on the home screen; they are printed after it
+            int[] widgets = AppWidgetProvider.class.isAssignableFrom(type) && intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)
+                    ? intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS) : new int[0];
+            for (int id : widgets) {
+                Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, intent.getComponent());
+            }
+            System.out.println("== broadcast " + describe(intent) + " to " + component);
+            broadcastAndWait(app, component, intent);
+            settle();
+            for (int id : widgets) {
+                View view = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+                System.out.println("== widget " + id + (view == null ? " shows nothing" : " shows:"));
+                if (view != null) {
+                    print(view, "  ");
+                }
+            }
         } else if (Service.class.isAssignableFrom(type)) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> serviceType = (Class<? extends Service>) type;
@@ -158,6 +207,11 @@ public class StartApp {
                         .setNotificationListenerAccessGranted(intent.getComponent(), true);
                 service.bind();
                 ((NotificationListenerService) service.get()).onListenerConnected();
+                ShadowLooper.idleMainLooper();
+                String notify = System.getProperty("start.notify", "");
+                for (String posted : notify.isEmpty() ? new String[0] : notify.split("\\|")) {
+                    post(app, (NotificationListenerService) service.get(), posted.split(":", 3));
+                }
             } else if (AccessibilityService.class.isAssignableFrom(type)) {
                 // the system binds an accessibility service that is turned on and tells it that it is connected
                 android.provider.Settings.Secure.putString(app.getContentResolver(),
@@ -178,6 +232,21 @@ public class StartApp {
             throw new IllegalArgumentException(component + " is no activity, receiver, service or worker");
         }
         printLeft(app, "it leaves");
+    }
+
+    /** Another app posts a notification (package, title, text): the system hands it to the listener. */
+    private static void post(Application app, NotificationListenerService listener, String[] part) throws Exception {
+        String text = part.length > 2 ? part[2] : "";
+        Notification notification = new Notification.Builder(app, "default").setContentTitle(part[1]).setContentText(text)
+                .setSmallIcon(android.R.drawable.sym_def_app_icon).build();
+        StatusBarNotification posted = new StatusBarNotification(part[0], part[0], 1, null, Process.myUid() + 1, 0,
+                notification, Process.myUserHandle(), null, System.currentTimeMillis());
+        ((ShadowNotificationListenerService) Shadow.extract(listener)).addActiveNotification(posted);
+        System.out.println("== " + part[0] + " posts \"" + part[1] + "\": \"" + text + "\"");
+        listener.onNotificationPosted(posted);
+        settle();
+        boolean shows = Arrays.stream(listener.getActiveNotifications()).anyMatch(active -> active.getKey().equals(posted.getKey()));
+        System.out.println("== the notification " + (shows ? "still shows" : "is cleared"));
     }
 
     /**
@@ -228,19 +297,47 @@ public class StartApp {
         }
     }
 
-    /** Clicks the view that shows text, in a showing dialog or else on the screen, and shows what follows. */
+    /**
+     * Clicks the view that shows text (text#N: the Nth of them in the order printed; else the one on top, drawn last),
+     * types into a text field (label=text), or lets time pass (+10s), and shows what follows.
+     */
     private Activity click(Application app, Activity shown, String text) throws Exception {
-        View target = null;
-        for (Dialog dialog : showingDialogs()) {
-            if (target == null) {
-                target = find(dialog.getWindow().getDecorView(), text);
+        if (text.matches("\\+\\d+[smh]")) {
+            // time passes on the main looper and the device's clock (SystemClock), a second at a time, or a sixtieth
+            long millis = Long.parseLong(text.substring(1, text.length() - 1)) * (text.endsWith("h") ? 3600 : text.endsWith("m") ? 60 : 1) * 1000;
+            for (long left = millis, step = Math.max(1000, millis / 60); left > 0; left -= step) {
+                ShadowLooper.idleMainLooper(Math.min(step, left), TimeUnit.MILLISECONDS);
+                Thread.sleep(5);
             }
+            settle();
+            System.out.println("== " + text.substring(1) + " pass; the screen now:");
+            printScreen(shown);
+            return shown;
         }
-        if (target == null && shown != null) {
-            target = find(shown.getWindow().getDecorView(), text);
+        List<View> roots = new ArrayList<>();
+        if (shown != null) {
+            roots.add(shown.getWindow().getDecorView());
         }
-        if (target == null) {
-            throw new IllegalStateException("nothing to click shows \"" + text + "\"");
+        for (Dialog dialog : showingDialogs()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        int eq = text.indexOf('=');
+        String label = eq > 0 ? text.substring(0, eq) : text.replaceAll("#\\d+$", "");
+        List<View> matches = new ArrayList<>();
+        for (View root : roots) {
+            find(root, label, eq > 0, matches);
+        }
+        int nth = text.matches(".*#\\d+") && eq < 0 ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : matches.size();
+        if (nth < 1 || nth > matches.size()) {
+            throw new IllegalStateException((eq > 0 ? "no text field has the label \"" : "nothing to click shows \"") + text + "\"");
+        }
+        View target = matches.get(nth - 1);
+        if (eq > 0) {
+            System.out.println("== type \"" + text.substring(eq + 1) + "\" into " + label + "; the screen now:");
+            ((EditText) target).setText(text.substring(eq + 1));
+            settle();
+            printScreen(shown);
+            return shown;
         }
         System.out.println("== click: " + text);
         target.performClick();
@@ -265,7 +362,7 @@ public class StartApp {
                         .noneMatch(found -> app.getPackageName().equals(found.activityInfo.packageName))
                 : !app.getPackageName().equals(next.getComponent().getPackageName())) {
             // A screen of the system or of another app (settings, store, mail): the device answers it.
-            System.out.println("== it starts " + next + ", a screen of the system or another app; the screen now:");
+            System.out.println("== it starts " + describe(next) + ", a screen of the system or another app; the screen now:");
             printScreen(shown);
             return shown;
         }
@@ -286,15 +383,54 @@ public class StartApp {
         }
     }
 
-    /** The dialogs that show now, the latest first. */
+    /** The dialogs that show now, in the order drawn (the latest on top, last). */
     private static List<Dialog> showingDialogs() {
         List<Dialog> showing = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                showing.add(0, dialog);
+                showing.add(dialog);
             }
         }
         return showing;
+    }
+
+    /** Where the app comes from on the launcher: its launcher activity. */
+    private static String launcher(Application app) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        return found.get(0).activityInfo.name;
+    }
+
+    /** Installs another app that the launcher opens: its package, its label and its main activity. */
+    private static void install(Application app, String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** The intent with its extras. */
+    private static String describe(Intent intent) {
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return String.valueOf(intent);
+        }
+        List<String> values = new ArrayList<>();
+        for (String key : new java.util.TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            values.add(key + "=" + (value instanceof int[] ? Arrays.toString((int[]) value) : value instanceof Intent ? describe((Intent) value) : value));
+        }
+        return intent + " with " + values;
     }
 
     private static String resolve(Application app, Intent intent) {
@@ -333,31 +469,6 @@ public class StartApp {
     }
 
     /** Prints what is new since the last call: notifications, alarms, work, the latest toast, started components. */
-    /**
-     * Delivers the broadcast as the system does: a receiver of the manifest gets it through Robolectric's delivery (so
-     * goAsync works), and what it does after going async is waited for; another receiver is made and gets it with its
-     * pending result, as one registered at run time does.
-     */
-    private static void deliver(Application app, Intent intent, Class<?> type) throws Exception {
-        if (app.getPackageManager().queryBroadcastReceivers(intent, 0).isEmpty()) {
-            broadcastAndWait(app, type.getName(), intent);
-            return;
-        }
-        app.sendBroadcast(intent);
-        ShadowLooper.idleMainLooper();
-        for (ShadowApplication.Wrapper wrapper : Shadows.shadowOf(app).getRegisteredReceivers()) {
-            BroadcastReceiver receiver = wrapper.getBroadcastReceiver();
-            if (type.isInstance(receiver) && Shadows.shadowOf(receiver).wentAsync()) {
-                ShadowBroadcastPendingResult result = Shadow.extract(Shadows.shadowOf(receiver).getOriginalPendingResult());
-                for (int i = 0; i < 200 && !result.getFuture().isDone(); i++) {
-                    ShadowLooper.idleMainLooper();
-                    Thread.sleep(50);
-                }
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     private void printLeft(Application app, String label) throws Exception {
         List<String> lines = new ArrayList<>();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
@@ -383,7 +494,7 @@ public class StartApp {
                         ? LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault()).toString()
                         : "elapsed time " + at + " (in " + (at - SystemClock.elapsedRealtime()) / 1000 + " s)";
                 String fires = alarm.operation == null ? "a listener"
-                        : String.valueOf(Shadows.shadowOf(alarm.operation).getSavedIntent());
+                        : describe(Shadows.shadowOf(alarm.operation).getSavedIntent());
                 String[] types = {"RTC_WAKEUP", "RTC", "ELAPSED_REALTIME_WAKEUP", "ELAPSED_REALTIME"};
                 lines.add("alarm " + types[alarm.type] + " at " + when
                         + (alarm.interval > 0 ? ", every " + alarm.interval / 1000 + " s" : "") + ", fires " + fires);
@@ -406,10 +517,10 @@ public class StartApp {
         }
         Intent next;
         while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
-            lines.add("it starts " + next);
+            lines.add("it starts " + describe(next));
         }
         while ((next = Shadows.shadowOf(app).getNextStartedService()) != null) {
-            lines.add("it starts the service " + next);
+            lines.add("it starts the service " + describe(next));
         }
         System.out.println("== " + label + (lines.isEmpty() ? " nothing new" : ":"));
         for (String line : lines) {
@@ -469,7 +580,8 @@ public class StartApp {
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
         String next = indent;
         if ((shown != null && shown.length() > 0) || view.isClickable()) {
-            System.out.println(indent + (shown == null ? "" : shown) + (view.isClickable() ? " [click]" : ""));
+            System.out.println(indent + (shown == null ? "" : shown) + (view.isClickable() ? " [click]" : "")
+                    + (view instanceof CompoundButton ? ((CompoundButton) view).isChecked() ? " [on]" : " [off]" : ""));
             next = indent + "  ";
         }
         if (view instanceof ViewGroup) {
@@ -480,29 +592,55 @@ public class StartApp {
         }
     }
 
-    private static View find(View view, String text) {
+    /**
+     * Adds the views that show text, in the order printed: each the clickable view that holds it, or, for typing, the
+     * text field with that hint or the nearest one beside that label.
+     */
+    private static void find(View view, String text, boolean field, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (shown != null && text.contentEquals(shown)) {
-            View clickable = view;
-            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
-                clickable = (View) clickable.getParent();
+        if ((shown != null && text.contentEquals(shown))
+                || (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getHint())))) {
+            View target = view;
+            if (field) {
+                // the field itself (its hint), or the nearest one beside the label
+                for (View up = view; !(target instanceof EditText) && up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                    target = firstField(up);
+                }
+            } else {
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target = target.isClickable() ? target : view;
             }
-            return clickable.isClickable() ? clickable : view;
+            if (target != null && !found.contains(target)) {
+                found.add(target);
+            }
         }
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, field, found);
+            }
+        }
+    }
+
+    private static View firstField(View view) {
+        if (view instanceof EditText || !(view instanceof ViewGroup)) {
+            return view instanceof EditText ? view : null;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View field = firstField(((ViewGroup) view).getChildAt(i));
+            if (field != null) {
+                return field;
             }
         }
         return null;
     }
 
     private static void putExtras(Intent intent, String extras) {
-        for (String pair : extras.split(",")) {
+        for (String pair : extras.split(",(?![^\\[]*\\])")) {
             int eq = pair.indexOf('=');
             if (eq <= 0) {
                 continue;
@@ -518,6 +656,9 @@ public class StartApp {
                 bundle = bundle == null ? new Bundle() : bundle;
                 bundle.putAll(inner.getExtras());
                 intent.putExtra(key.substring(0, slash), bundle);
+            } else if (value.matches("\\[[-\\d,\\s]*\\]")) {
+                intent.putExtra(key, Arrays.stream(value.replaceAll("[\\[\\]\\s]", "").split(",")).filter(v -> !v.isEmpty())
+                        .mapToInt(Integer::parseInt).toArray());
             } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d{1,9}")) {
