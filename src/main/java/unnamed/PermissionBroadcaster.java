@@ -1,4 +1,4 @@
-// The app's permission registry under the name its callers give it, PermissionBroadcaster: the permission states that the app's screens show (PermissionStatusDispatch reads and writes states); dispatch re-checks one, b gives whether a required one is missing.
+// The app's permission registry under the name its callers give it, PermissionBroadcaster: the permission states that the app's screens show (PermissionStatusDispatch reads and writes states); dispatch re-checks one, b gives whether one that a block needs is missing.
 // The registry (instance) is a LiveData of all states, fed by each permission's status LiveData through PermissionStatusDispatch
 // kind 2; secondaryInstance is the main screen's list of missing permissions, made from it. register, refresh, update
 // and broadcast check every known permission again.
@@ -68,8 +68,9 @@ public class PermissionBroadcaster {
         boolean required = current != null ? (Boolean) current : previous != null && previous.isRequired;
         states.put(permission, new PermissionStatus(required, permission.checkGranted(context)));
         boolean missing = false;
-        for (PermissionStatus status : states.values()) {
-            missing |= status.isRequired && !status.hasPermission;
+        for (PermissionBase blockPermission : blockPermissions()) {
+            PermissionStatus status = states.get(blockPermission);
+            missing |= status != null && status.isRequired && !status.hasPermission;
         }
         if (!Boolean.valueOf(missing).equals(permissionMissing.getValue())) {
             permissionMissing.postValue(missing);
@@ -79,10 +80,16 @@ public class PermissionBroadcaster {
         }
     }
 
-    /** Whether a required permission is missing, as the stored states say; updated on each dispatch. */
+    /** The permissions that a block needs, as BlockManager posts (accessibility, location); usage and notification access
+     *  are the app's own, always required, and shown on the main screen, not in the notification. */
+    private static PermissionBase[] blockPermissions() {
+        return new PermissionBase[] {AccessibilityPermission.INSTANCE, LocationPermission.INSTANCE};
+    }
+
+    /** Whether a permission that a block needs is missing, as the stored states say; updated on each dispatch. */
     private static final ObservableBase<Boolean> permissionMissing = new ObservableBase<>(Boolean.FALSE);
 
-    /** The LiveData of whether a required permission is missing (AccessibilityLostNotifier observes it). */
+    /** The LiveData of whether a permission that a block needs is missing (AccessibilityLostNotifier observes it). */
     public static ObservableBase<Boolean> b(Context context) {
         return permissionMissing;
     }

@@ -71,6 +71,23 @@ public class AppStartTest {
     }
 
     @Test
+    public void freshStartWithNoBlockPostsNoPermissionNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        PermissionBroadcaster.states.clear();
+        PermissionBroadcaster.b(app).setValue(Boolean.FALSE);
+        // The main screen checks its permissions: usage and notification access are missing (its banner), no block
+        // needs any.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(PermissionBroadcaster.states.isEmpty());
+        assertNull(shadowOf(manager).getNotification(1008));
+    }
+
+    @Test
     @Config(application = Application.class)
     public void loadingOpensWelcomeOnFirstRunThenMain() {
         Application app = RuntimeEnvironment.getApplication();
