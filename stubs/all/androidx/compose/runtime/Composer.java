@@ -466,6 +466,12 @@ public class Composer {
         startNode();
     }
 
+    /** A node group that only a node of the same kind takes again (the calls that emit it have no group of their own). */
+    public void startNode(Object kind) {
+        startGroupImpl(125, kind, true);
+        pendingNode = true;
+    }
+
     /** Creates the node of the current node group with factory and adds it under the enclosing node. */
     public void createNode(Object factory) {
         Group g = top().group;

@@ -275,7 +275,7 @@ public class LayoutNode {
      */
     public static View emit(androidx.compose.runtime.Composer composer, Function1 viewFactory, Object modifier,
             Function1 update, Object content) {
-        composer.startReusableNode();
+        composer.startNode(viewFactory.getClass());
         if (composer.inserting) composer.createNode((Function0) () -> new LayoutNode(viewFactory));
         else composer.useNode();
         LayoutNode node = (LayoutNode) composer.currentNode();
@@ -290,7 +290,7 @@ public class LayoutNode {
     /** Emits a layout node (Layout/Column/Row/Box) with measurePolicy and modifier; content gives its children. */
     public static void emitLayout(androidx.compose.runtime.Composer composer, Object measurePolicy, Object modifier,
             Object content) {
-        composer.startReusableNode();
+        composer.startNode(LayoutNode.class);
         if (composer.inserting) composer.createNode((Function0) LayoutNode::new);
         else composer.useNode();
         LayoutNode node = (LayoutNode) composer.currentNode();

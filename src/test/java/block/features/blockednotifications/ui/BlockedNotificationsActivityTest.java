@@ -2,6 +2,7 @@ package block.features.blockednotifications.ui;
 
 import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.clickableAncestor;
+import static com.seldelix.block.ViewTrees.findByDescription;
 import static com.seldelix.block.ViewTrees.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,18 +11,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.lifecycle.LiveData;
 
 import block.libraries.db.AppDatabase;
 
+import com.seldelix.block.activities.MainActivity;
+import com.seldelix.block.features.detection.notifications.NotificationListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -33,24 +44,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-import unnamed.AppGraph;
-import unnamed.BlockedNotification;
-import unnamed.ComposeUpdater;
-import unnamed.SupportDatabase;
+import unnamed.ActiveBlock;
+import unnamed.BlockListEmbedded;
+import unnamed.BlockSchedule;
+import unnamed.DailyAppOpens;
+import unnamed.DailyLaunchLimitConfig;
+import unnamed.DailyLimitConfig;
+import unnamed.DailyScreenTime;
+import unnamed.HourlyAppOpens;
+import unnamed.HourlyScreenTime;
+import unnamed.LocationBlockingState;
+import unnamed.LocationConfig;
+import unnamed.ManualBlockState;
+import unnamed.NormalBlockEntity;
+import unnamed.PauseOptions;
+import unnamed.WeekdayLimits;
+import unnamed.WeekdayLimits2;
 
 /**
- * The review of blocked notifications, opened by its intent over the notifications that the listener recorded: it
- * lists them under their app, a notification opens its app, and deleting one or clearing all empties the list and the
- * database.
+ * The review of blocked notifications under the app's start (MainApplication), opened from the main screen's header:
+ * empty at first, it lists what the notification listener records for an active notification block under its app, a
+ * notification opens its app, and deleting one or clearing all empties the list and the database.
  */
 @RunWith(RobolectricTestRunner.class)
-// A plain Application: the test opens the database as MainApplication.onCreate does.
-@Config(application = Application.class)
 public class BlockedNotificationsActivityTest {
+    private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
+    private static final int UNLIMITED = Integer.MAX_VALUE;
+
     private Application app;
     private AppDatabase db;
+    private NotificationListener listener;
     private ActivityController<BlockedNotificationsActivity> controller;
 
     private static void waitFor(String what, BooleanSupplier done) throws Exception {
@@ -75,6 +99,7 @@ public class BlockedNotificationsActivityTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
     }
 
+    /** A notification block of the chat and mail apps, started by hand for an hour, and the listener bound to it. */
     @Before
     public void setUp() throws Exception {
         // The view model factory keeps the Application it was first made with in a static field: a
@@ -83,20 +108,27 @@ public class BlockedNotificationsActivityTest {
         factory.setAccessible(true);
         factory.set(null, null);
         app = RuntimeEnvironment.getApplication();
-        ComposeUpdater.appContext = app;
-        db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
-        AppGraph.instance = new AppGraph(7, db);
-        AppDatabase.INSTANCE = db;
+        db = AppDatabase.INSTANCE;
         installApp("com.example.chat", "Chat");
         installApp("com.example.mail", "Mail");
-        long now = System.currentTimeMillis();
-        // What the notification listener records for a notification that a block held back.
+        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Arrays.asList("com.example.chat", "com.example.mail")),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Focus", apps, new DailyLimitConfig(NO_LIMIT),
+                WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
+                0L, false, true, false, new PauseOptions(5, 0, "", "", ""), 15, 3, LocationConfig.EMPTY);
+        long id = offMain(() -> db.getConverterDao().insert(block));
+        long until = System.currentTimeMillis() + 60 * 60_000L;
         offMain(() -> {
-            db.getBlockDao().insert(new BlockedNotification(now - 60_000L, 1L, "com.example.chat", "Alice", "Are you there?"));
-            db.getBlockDao().insert(new BlockedNotification(now - 30_000L, 1L, "com.example.chat", "Bob", "Lunch?"));
-            db.getBlockDao().insert(new BlockedNotification(now - 10_000L, 1L, "com.example.mail", "Invoice", "Due today"));
+            db.getActiveBlockDao().upsertBlock(new ActiveBlock(id, false, new BlockSchedule(0L, 0L, false),
+                    new ManualBlockState(true, until), new HourlyScreenTime(0, UNLIMITED),
+                    new HourlyAppOpens(0, UNLIMITED), new DailyScreenTime(0, UNLIMITED),
+                    new DailyAppOpens(0, UNLIMITED), 0L, new LocationBlockingState(false)));
             return null;
         });
+        listener = Robolectric.buildService(NotificationListener.class).create().get();
+        listener.onListenerConnected();
+        LiveData<?> rules = (LiveData<?>) listener.blockRules.getValue();
+        waitFor("the block rules were not loaded", () -> rules.getValue() != null);
     }
 
     @After
@@ -104,13 +136,43 @@ public class BlockedNotificationsActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        db.close();
     }
 
+    /** What the system hands the listener when the app posts a notification. */
+    private void post(String pkg, int id, String title, String text) throws Exception {
+        Notification notification = new Notification.Builder(app, "messages").setContentTitle(title).setContentText(text).build();
+        StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, id, null, Process.myUid(), 0, notification,
+                Process.myUserHandle(), null, System.currentTimeMillis());
+        shadowOf(listener).addActiveNotification(sbn);
+        int before = stored();
+        listener.onNotificationPosted(sbn);
+        waitFor("the listener did not record the notification", () -> {
+            try {
+                return stored() > before;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** The main screen's header opens the review. */
     private View open() throws Exception {
-        Intent intent = new Intent("com.example.block.blockednotifications.open").setPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View header = main.getWindow().getDecorView();
+        waitFor("the header has no blocked notifications icon", () -> findByDescription(header, "Blocked notifications") != null);
+        clickableAncestor(findByDescription(header, "Blocked notifications")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.example.block.blockednotifications.open", intent.getAction());
         controller = Robolectric.buildActivity(BlockedNotificationsActivity.class, intent).setup();
-        View root = controller.get().findViewById(android.R.id.content);
+        return controller.get().findViewById(android.R.id.content);
+    }
+
+    private View openWithThree() throws Exception {
+        post("com.example.chat", 1, "Alice", "Are you there?");
+        post("com.example.chat", 2, "Bob", "Lunch?");
+        post("com.example.mail", 3, "Invoice", "Due today");
+        View root = open();
         waitFor("the notifications were not listed", () -> findText(root, "Invoice") != null);
         return root;
     }
@@ -120,9 +182,15 @@ public class BlockedNotificationsActivityTest {
     }
 
     @Test
-    public void notificationsAreListedByAppAndOpenTheirApp() throws Exception {
+    public void emptyAtFirstThenListsWhatTheListenerRecordsByAppAndOpensTheApp() throws Exception {
         View root = open();
+        waitFor("the empty state is not shown", () -> findText(root, "No blocked notifications") != null);
 
+        post("com.example.chat", 1, "Alice", "Are you there?");
+        post("com.example.chat", 2, "Bob", "Lunch?");
+        post("com.example.mail", 3, "Invoice", "Due today");
+        waitFor("the recorded notifications were not listed", () -> findText(root, "Invoice") != null);
+        assertNull(findText(root, "No blocked notifications"));
         assertNotNull(findText(root, "Chat"));
         assertNotNull(findText(root, "Mail"));
         assertNotNull(findText(root, "Are you there?"));
@@ -136,7 +204,7 @@ public class BlockedNotificationsActivityTest {
 
     @Test
     public void deletingANotificationRemovesItFromTheListAndTheDatabase() throws Exception {
-        View root = open();
+        View root = openWithThree();
 
         View row = withAction(root, "Delete notification", findText(root, "Lunch?"));
         assertNotNull("no row offers to delete its notification", row);
@@ -149,7 +217,7 @@ public class BlockedNotificationsActivityTest {
 
     @Test
     public void clearAllEmptiesTheListAndTheDatabase() throws Exception {
-        View root = open();
+        View root = openWithThree();
 
         clickableAncestor(findText(root, "Clear all")).performClick();
 
