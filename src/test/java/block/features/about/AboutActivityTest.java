@@ -55,6 +55,13 @@ public class AboutActivityTest {
             click(root, "Open source licences");
             Intent licences = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(OssLicensesMenuActivity.class.getName(), licences.getComponent().getClassName());
+            // It lists the libraries that the app ships, from the licence metadata shipped with the app.
+            OssLicensesMenuActivity list = Robolectric.buildActivity(OssLicensesMenuActivity.class, licences).setup().get();
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < list.adapter.getCount(); i++) {
+                names.add(String.valueOf(list.adapter.getItem(i)));
+            }
+            assertTrue(names.toString(), names.contains("Kotlin Stdlib") && names.contains("Material Components for Android"));
 
             View back = findByDescription(root, "Navigate back");
             assertNotNull(back);

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.oss.licenses.OssLicensesMenuActivity (play-services-oss-licenses, not on Maven Central):
 // the list of the open-source libraries whose licences the app ships, read from the raw resource third_party_license_metadata
-// that the oss-licenses Gradle plugin writes (one "offset:length name" a line). This build runs no such plugin, so without
-// that resource the list is empty.
+// that the oss-licenses Gradle plugin writes (one "offset:length name" a line). This build runs no such plugin: the app
+// ships that resource, and third_party_licenses that its offsets point into, in res/raw.
 package com.google.android.gms.oss.licenses;
 
 import android.os.Bundle;
