@@ -6,12 +6,11 @@ import block.libraries.premium.ui.UpgradeToPremiumActivitySubscription;
  * Supplies one of the activity's ViewModel inputs on demand, chosen by kind. 0 gives the default
  * factory, 1 the store, and any other value the default creation extras.
  */
-public final class SubscriptionViewModelSource extends Lambda implements ZeroArgAction {
+public final class SubscriptionViewModelSource implements ZeroArgAction {
     public final int kind;
     public final UpgradeToPremiumActivitySubscription activity;
 
     public SubscriptionViewModelSource(UpgradeToPremiumActivitySubscription upgradeToPremiumActivitySubscription, int i) {
-        super(0);
         this.kind = i;
         this.activity = upgradeToPremiumActivitySubscription;
     }
@@ -26,7 +25,8 @@ public final class SubscriptionViewModelSource extends Lambda implements ZeroArg
             case 1:
                 return upgradeToPremiumActivitySubscription.getViewModelStore();
             default:
-                return upgradeToPremiumActivitySubscription.getDefaultViewModelCreationExtras();
+                // activity 1.2.4 has no creation extras; the view model lazy gives the empty ones.
+                return ViewModelLazy.extrasOf(upgradeToPremiumActivitySubscription);
         }
     }
 }

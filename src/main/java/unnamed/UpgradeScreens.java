@@ -53,7 +53,7 @@ public final class UpgradeScreens {
     }
 
     /** The back button ("Navigate back") and the page's title. */
-    private static void TopBar(z03 onBack, le1 impl) {
+    static void TopBar(z03 onBack, le1 impl) {
         impl.b0(-1090298125);
         kn4 companion = kn4.x;
         AboutScreenKt.startLayout(impl, a66.a(c20.a, s21.P, impl, 48), androidx.compose.foundation.layout.d.d(companion, 1.0F));
@@ -138,7 +138,7 @@ public final class UpgradeScreens {
         impl.q(false);
     }
 
-    private static void text(String text, ld7 style, le1 impl) {
+    static void text(String text, ld7 style, le1 impl) {
         mc7.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131070);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
 import unnamed.PurchaseViewModel;
 import unnamed.Reflection;
 import unnamed.SubscriptionContentLambda;
-import unnamed.SubscriptionViewModelLambda;
+import unnamed.SubscriptionViewModelSource;
 import unnamed.UsageStatsHelper;
 import unnamed.ComposeSetup;
 import unnamed.ViewModelLazy;
@@ -30,10 +30,10 @@ public final class UpgradeToPremiumActivitySubscription extends RequiresPinActiv
     public final ViewModelLazy viewModel;
 
     public UpgradeToPremiumActivitySubscription() {
-        SubscriptionViewModelLambda factoryProducer = new SubscriptionViewModelLambda(this, 0);
+        SubscriptionViewModelSource factoryProducer = new SubscriptionViewModelSource(this, 0);
         viewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(PurchaseViewModel.class),
-                new SubscriptionViewModelLambda(this, 1), factoryProducer, new SubscriptionViewModelLambda(this, 2));
+                new SubscriptionViewModelSource(this, 1), factoryProducer, new SubscriptionViewModelSource(this, 2));
     }
 
     @Override
