@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.color.DynamicColors (Material 1.5+, under the invented name DynamicColorSupport; this
 // build has Material 1.4.0): dynamic colours are available from Android 12; the theme overlay is the one the theme's
-// dynamicColorThemeOverlay attribute names (none in this build's themes, so contexts stay as they are).
+// dynamicColorThemeOverlay attribute names (AppTheme's ThemeOverlay.App.DynamicColors).
 package unnamed;
 
 import android.content.Context;
