@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import block.libraries.db.AppDatabase;
 import unnamed.AccessibilityPermission;
 import unnamed.AppGraph;
+import unnamed.LocationPermission;
 import unnamed.PermissionBroadcaster;
 import unnamed.SupportDatabase;
 
@@ -74,8 +75,13 @@ public class AppStartTest {
     public void freshStartWithNoBlockPostsNoPermissionNotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
+        // The registry and the states are static: forget what earlier tests left, as a new process would.
         PermissionBroadcaster.states.clear();
+        PermissionBroadcaster.instance = null;
+        PermissionBroadcaster.secondaryInstance = null;
         PermissionBroadcaster.b(app).setValue(Boolean.FALSE);
+        AccessibilityPermission.preferences.setValue(Boolean.FALSE);
+        LocationPermission.rationaleState.setValue(Boolean.FALSE);
         // The main screen checks its permissions: usage and notification access are missing (its banner), no block
         // needs any.
         Robolectric.buildActivity(MainActivity.class).setup();
