@@ -87,7 +87,7 @@ public class ReportsTabTest {
             await("both weeks are listed", root, () -> findText(root, weekLabel(1)) != null
                     && findText(root, weekLabel(2)) != null && findText(root, "31h 30m") != null
                     && findText(root, "+21h Vs previous week") != null);
-            assertNotNull(findText(root, "Usage report is hidden"));
+            assertNotNull(findText(root, "This week's report is hidden"));
 
             clickableAncestor(findText(root, weekLabel(1))).performClick();
             Intent report = shadowOf(screen.get()).getNextStartedActivity();

@@ -108,7 +108,7 @@ public class LockScreenActivityTest {
                 click(root, digit);
             }
             click(root, "Never");
-            assertNotNull(findText(root, "PIN save warning"));
+            assertNotNull(findText(root, "Don't lose your PIN"));
             click(root, "Confirm");
 
             assertTrue(activity.isFinishing());
@@ -126,7 +126,7 @@ public class LockScreenActivityTest {
         try (ActivityController<LockScreenActivity> controller = Robolectric.buildActivity(LockScreenActivity.class, enter).setup()) {
             View root = controller.get().findViewById(android.R.id.content);
             click(root, "Forgot PIN");
-            click(root, "PIN recovery start");
+            click(root, "Start recovery");
             assertNotNull(findText(root, "Waiting for PIN recovery"));
             assertNotNull(findText(root, "3 hours, 0 minutes remaining"));
             assertNull("no reset while waiting", findText(root, "Forgot PIN"));
@@ -138,7 +138,7 @@ public class LockScreenActivityTest {
             View root = activity.findViewById(android.R.id.content);
             assertNotNull(findText(root, "PIN recovery ready"));
             click(root, "Forgot PIN");
-            click(root, "PIN recovery reset");
+            click(root, "Remove PIN");
             assertTrue(activity.isFinishing());
             assertNull(app.getSharedPreferences("wwmanager", Context.MODE_PRIVATE).getString("count", null));
         }

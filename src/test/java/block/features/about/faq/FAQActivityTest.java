@@ -44,23 +44,23 @@ public class FAQActivityTest {
             View root = activity.findViewById(android.R.id.content);
             List<String> texts = texts(root);
             assertTrue(texts.toString(), texts.contains("FAQ"));
-            assertTrue(texts.toString(), texts.contains("Apps still accessible?"));
-            assertTrue(texts.toString(), texts.contains("Blocks not working."));
-            assertFalse(texts.toString(), texts.contains("Apps still accessible."));
+            assertTrue(texts.toString(), texts.contains("Why can I still open a blocked app?"));
+            assertTrue(texts.toString(), texts.contains("Give the app every permission it asks for, and let it run in the background without battery limits so that Android does not stop it."));
+            assertFalse(texts.toString(), texts.contains("Check that the block is active and that the app has accessibility access; some apps can still open for a moment before the block screen covers them."));
 
             click(root, "Blocks not working");
             Intent troubleshooting = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals("com.example.block.dontkillmyapp.open", troubleshooting.getAction());
 
-            click(root, "Apps still accessible?");
+            click(root, "Why can I still open a blocked app?");
             ShadowLooper.idleMainLooper();
             texts = texts(root);
-            assertTrue(texts.toString(), texts.contains("Apps still accessible."));
-            assertFalse(texts.toString(), texts.contains("Blocks not working."));
+            assertTrue(texts.toString(), texts.contains("Check that the block is active and that the app has accessibility access; some apps can still open for a moment before the block screen covers them."));
+            assertFalse(texts.toString(), texts.contains("Give the app every permission it asks for, and let it run in the background without battery limits so that Android does not stop it."));
 
             click(root, "Send feedback");
             ShadowLooper.idleMainLooper();
-            assertTrue(texts(root).contains("About feedback expectation"));
+            assertTrue(texts(root).contains("Every message is read, but not every one can get an answer. Tell us what happened and on which phone, and we will look into it."));
             click(root, "Continue to email");
             ShadowLooper.idleMainLooper();
             Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -68,7 +68,7 @@ public class FAQActivityTest {
             Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertEquals("mailto", mail.getData().getScheme());
-            assertFalse(texts(root).contains("About feedback expectation"));
+            assertFalse(texts(root).contains("Every message is read, but not every one can get an answer. Tell us what happened and on which phone, and we will look into it."));
 
             View back = findByDescription(root, "Navigate back");
             assertNotNull(back);

@@ -103,8 +103,8 @@ public class UsageDetailsActivityTest {
             String day = today.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
             awaitText(screen, day);
             String todayTotal = DurationFormatter.formatSecondsCompact(minutesToday * 60L);
-            assertNotNull(ViewTrees.findText(screen, "Total so far"));
-            assertTexts(screen, todayTotal, "Total so far", day, todayTotal);
+            assertNotNull(ViewTrees.findText(screen, "Total up to now"));
+            assertTexts(screen, todayTotal, "Total up to now", day, todayTotal);
 
             ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Today")).performClick();
             awaitText(screen, "Last 7 days");
@@ -112,7 +112,7 @@ public class UsageDetailsActivityTest {
             awaitText(screen, "Unlock graphs");
             // The week's total (4 h 30 min and today's), without the days: those are graphs, for premium users.
             assertNotNull(ViewTrees.findText(screen, DurationFormatter.formatSecondsCompact((270 + minutesToday) * 60L)));
-            assertNotNull(ViewTrees.findText(screen, "Total period"));
+            assertNotNull(ViewTrees.findText(screen, "Total for the period"));
             assertNull(ViewTrees.findText(screen, day));
             ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Unlock graphs")).performClick();
             assertEquals(UpgradeToPremiumActivitySingleOption.class.getName(),
@@ -171,7 +171,7 @@ public class UsageDetailsActivityTest {
             UsageDetailsActivity activity = controller.get();
             View screen = activity.getWindow().getDecorView();
             awaitText(screen, "Evenings");
-            assertNull(ViewTrees.findText(screen, "No restrictions"));
+            assertNull(ViewTrees.findText(screen, "No block limits this app."));
             ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Evenings")).performClick();
             Intent edit = shadowOf(activity).getNextStartedActivity();
             assertEquals("com.example.block.edit.open", edit.getAction());
