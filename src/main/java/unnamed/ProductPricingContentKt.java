@@ -27,9 +27,9 @@ public final class ProductPricingContentKt {
             composerImpl.U();
         } else {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            cs4 sharedFlowValue = an3.a0(viewModel.stateFlow, PurchaseStates.initial, composerImpl, 48);
+            cs4 connectionStateHolder = an3.a0(viewModel.stateFlow, PurchaseStates.initial, composerImpl, 48);
             ObservedState loadingState = an3.a0(viewModel.loadingFlow, Boolean.FALSE, composerImpl, 48);
-            ObservedState errorState = an3.a0(viewModel.errorFlow, ug2.x, composerImpl, 48);
+            ObservedState pendingPurchases = an3.a0(viewModel.errorFlow, ug2.x, composerImpl, 48);
             ObservedState pricingState = an3.a0(viewModel.purchaseFlow, new ProductPricingState(), composerImpl, 0);
             composerImpl.b0(1849434622);
             Object rememberedState = composerImpl.M();
@@ -38,7 +38,7 @@ public final class ProductPricingContentKt {
                 rememberedState = androidx.compose.runtime.e.j(Boolean.FALSE);
                 composerImpl.m0(rememberedState);
             }
-            cs4 dismissedFlow = (cs4) rememberedState;
+            cs4 toldState = (cs4) rememberedState;
             composerImpl.q(false);
             if (((Boolean) loadingState.getValue()).booleanValue()) {
                 onSuccess.invoke();
@@ -48,42 +48,42 @@ public final class ProductPricingContentKt {
             ProductId productId3 = ProductIdsExtra.extra;
             List requiredProducts = ArrayUtils.toList(new ProductId[]{productId, productId2, productId3});
             final ProductPricingState value = (ProductPricingState) pricingState.getValue();
-            // True only when every required product has pricing.
-            boolean allPriced = true;
+            // True only when the store can offer none of the three products.
+            boolean allUnavailable = true;
             for (Object obj : requiredProducts) {
                 if (!value.isUnavailable((ProductId) obj)) {
-                    allPriced = false;
+                    allUnavailable = false;
                     break;
                 }
             }
-            final Object freeAccessEndPricing = sharedFlowValue.getValue();
+            final Object connectionState = connectionStateHolder.getValue();
             composerImpl.b0(-1224400529);
-            boolean actionChanged = composerImpl.f(sharedFlowValue) | composerImpl.g(allPriced) | ((i2 & 7168) == 2048) | composerImpl.h(viewModel);
+            boolean actionChanged = composerImpl.f(connectionStateHolder) | composerImpl.g(allUnavailable) | ((i2 & 7168) == 2048) | composerImpl.h(viewModel);
             Object rememberedAction = composerImpl.M();
             if (actionChanged || rememberedAction == emptyMarker) {
-                rememberedAction = new lp7(allPriced, onShowToast, sharedFlowValue, dismissedFlow, viewModel, null, 1);
+                rememberedAction = new lp7(allUnavailable, onShowToast, connectionStateHolder, toldState, viewModel, null, 1);
                 composerImpl.m0(rememberedAction);
             }
-            e13 onPurchaseClick = (e13) rememberedAction;
+            e13 unavailableEffect = (e13) rememberedAction;
             composerImpl.q(false);
             int i3 = i2 >> 3;
-            ThemeAttributes.launchedEffect(freeAccessEndPricing, Boolean.valueOf(allPriced), onShowToast, onPurchaseClick, composerImpl);
+            ThemeAttributes.launchedEffect(connectionState, Boolean.valueOf(allUnavailable), onShowToast, unavailableEffect, composerImpl);
             String packageName = context.getPackageName();
             String primaryPrice = ((ProductPricingState) pricingState.getValue()).getPrice(productId);
             String secondaryPrice = ((ProductPricingState) pricingState.getValue()).getPrice(productId2);
             String extraPrice = ((ProductPricingState) pricingState.getValue()).getPrice(productId3);
-            boolean primaryPriced = ((ProductPricingState) pricingState.getValue()).isUnavailable(productId);
-            boolean secondaryPriced = ((ProductPricingState) pricingState.getValue()).isUnavailable(productId2);
-            boolean extraPriced = ((ProductPricingState) pricingState.getValue()).isUnavailable(productId3);
-            int screenWidth = FreeLimits.maxAppsPerBlock(context);
-            int screenHeight = FreeLimits.maxBlocks(context);
+            boolean primaryUnavailable = ((ProductPricingState) pricingState.getValue()).isUnavailable(productId);
+            boolean secondaryUnavailable = ((ProductPricingState) pricingState.getValue()).isUnavailable(productId2);
+            boolean extraUnavailable = ((ProductPricingState) pricingState.getValue()).isUnavailable(productId3);
+            int maxAppsPerBlock = FreeLimits.maxAppsPerBlock(context);
+            int maxBlocks = FreeLimits.maxBlocks(context);
             ArrayList allProducts = ProductRegistry.allProducts;
-            boolean containsAnyOwnedProduct = false;
+            boolean purchasePending = false;
             int size = allProducts.size();
             for (int index = 0; index < size; index++) {
                 ProductId product = (ProductId) allProducts.get(index);
-                if (((Set) errorState.getValue()).contains(product.id)) {
-                    containsAnyOwnedProduct = true;
+                if (((Set) pendingPurchases.getValue()).contains(product.id)) {
+                    purchasePending = true;
                     break;
                 }
             }
@@ -124,7 +124,7 @@ public final class ProductPricingContentKt {
             hq3 reference = (hq3) rememberedRefresh;
             composerImpl.q(false);
             z03 onRefreshPricing = (z03) reference;
-            FrameAnimationBase.render(packageName, primaryPrice, secondaryPrice, extraPrice, primaryPriced, secondaryPriced, extraPriced, screenWidth, screenHeight, containsAnyOwnedProduct, onBackClick, onPrimaryClick, onSecondaryClick, onExtraClick, null, onRefreshPricing, composerImpl, 0, i3 & 14, 16384);
+            FrameAnimationBase.render(packageName, primaryPrice, secondaryPrice, extraPrice, primaryUnavailable, secondaryUnavailable, extraUnavailable, maxAppsPerBlock, maxBlocks, purchasePending, onBackClick, onPrimaryClick, onSecondaryClick, onExtraClick, null, onRefreshPricing, composerImpl, 0, i3 & 14, 16384);
         }
         RestartScope scope = composerImpl.s();
         if (scope != null) {
