@@ -20,6 +20,11 @@ public final class r20 {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) for byte arrays, arguments reordered by R8 */
+    public static void i0(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** copyInto$default(destination, destinationOffset, endIndex, mask): mask bit 2 defaults the offset, 4 the start index, to 0 */
     public static void m0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
         int offset = (mask & 2) != 0 ? 0 : destinationOffset;

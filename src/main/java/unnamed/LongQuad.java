@@ -38,8 +38,8 @@ public final class LongQuad{
 	@Override
 	public final int hashCode() {
 		int hash = bt0.i(valueA)*31;
-		hash = ComposeSlotHelper.hashStep(valueB, hash, 31);
-		hash = ComposeSlotHelper.hashStep(valueC, hash, 31);
+		hash = ComposeSlotHelper.hashLong(valueB, hash, 31);
+		hash = ComposeSlotHelper.hashLong(valueC, hash, 31);
 		hash += bt0.i(valueD);
 		return hash;
 	}

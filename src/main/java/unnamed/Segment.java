@@ -27,10 +27,10 @@ public final class Segment {
    public final Segment pop() {
       Segment result = this.next != this?this.next:(Segment)null;
       Segment prevSegment = this.prev;
-      NullChecks.checkValue(prevSegment);
+      NullChecks.checkNotNull(prevSegment);
       prevSegment.next = this.next;
       Segment nextSegment = this.next;
-      NullChecks.checkValue(nextSegment);
+      NullChecks.checkNotNull(nextSegment);
       nextSegment.prev = this.prev;
       this.next = (Segment)null;
       this.prev = (Segment)null;
@@ -42,7 +42,7 @@ public final class Segment {
       segment.prev = this;
       segment.next = this.next;
       Segment nextSegment = this.next;
-      NullChecks.checkValue(nextSegment);
+      NullChecks.checkNotNull(nextSegment);
       nextSegment.prev = segment;
       this.next = segment;
    }
@@ -68,12 +68,12 @@ public final class Segment {
             }
 
             // compact the sink's bytes to the start of its buffer
-            ArrayCopy.copyBytes(0, sink.pos, sink.limit, sinkData, sinkData);
+            r20.i0(0, sink.pos, sink.limit, sinkData, sinkData);
             sink.limit -= sink.pos;
             sink.pos = 0;
          }
 
-         ArrayCopy.copyBytes(sink.limit, this.pos, this.pos + byteCount, this.data, sinkData);
+         r20.i0(sink.limit, this.pos, this.pos + byteCount, this.data, sinkData);
          sink.limit += byteCount;
          this.pos += byteCount;
       }
