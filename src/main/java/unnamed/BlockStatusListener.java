@@ -5,30 +5,33 @@ import android.content.Context;
 import com.seldelix.block.widgets.BlockWidget;
 
 /**
- * Listens to block status changes (BlockStateCache): when a block starts or stops blocking, or
- * its pause ends, the block widgets are redrawn so that they show the new state. Registered with
- * BlockStateCache when created at application start.
+ * Listens to block status changes (BlockEventRegistry): when a block starts or stops blocking, or
+ * is allowed again, the block widgets are redrawn so that they show the new state. Registered with
+ * BlockEventRegistry when created at application start.
  */
-public class BlockStatusListener implements ActivationListener {
+public class BlockStatusListener implements ActivationListener, BlockListener {
     public final Context context;
 
     public BlockStatusListener(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        BlockStateCache.listeners.add(this);
+        BlockEventRegistry.listeners.add(this);
     }
 
-    public void onBlockStarted(BlockStatus status) {
+    @Override
+    public void onBlockStarted(BlockItemStatus status) {
         AppLog.d("Block started: %s", status);
         BlockWidget.updateAllWidgets(this.context);
     }
 
-    public void onBlockStopped(BlockStatus status) {
+    @Override
+    public void onBlockEnded(BlockItemStatus status) {
         AppLog.d("Block stopped: %s", status);
         BlockWidget.updateAllWidgets(this.context);
     }
 
-    public void onSessionExpired(BlockStatus status) {
-        AppLog.d("Block pause ended: %s", status);
+    @Override
+    public void onBlockUpdated(BlockItemStatus status) {
+        AppLog.d("Block allowed again: %s", status);
         BlockWidget.updateAllWidgets(this.context);
     }
 }
