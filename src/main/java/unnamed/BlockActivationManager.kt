@@ -314,7 +314,8 @@ object BlockActivationManager : ActivationListener {
             if (active.manual.isActive) {
                 BlockAlarms.scheduleBlockStopAlarm(appContext, active.blockId, active.manual.endsAt)
             }
-            if (active.schedule.isActive) {
+            // A schedule that never ends (Long.MAX_VALUE) gets no stop alarm.
+            if (active.schedule.isActive && active.schedule.endsAt != Long.MAX_VALUE) {
                 BlockAlarms.scheduleBlockStopAlarm(appContext, active.blockId, active.schedule.endsAt)
             }
             // A pause ending exactly now is still rescheduled. A cleared pause (0) never passes
