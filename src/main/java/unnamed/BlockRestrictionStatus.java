@@ -204,9 +204,10 @@ public final class BlockRestrictionStatus {
         return pausedUntil;
     }
 
-    /** When the block stops blocking, while it blocks; null while it does not. */
+    /** When the block stops blocking, while it blocks; null while it does not or never stops (Long.MAX_VALUE). */
     public final java.lang.Long getActiveUntil() {
-        return blocked ? java.lang.Long.valueOf(getNextEventTime()) : null;
+        long until = getNextEventTime();
+        return blocked && until != Long.MAX_VALUE ? java.lang.Long.valueOf(until) : null;
     }
 
     /**

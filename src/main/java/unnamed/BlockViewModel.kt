@@ -594,7 +594,7 @@ class BlockViewModel(
         // is none. Intervals still active at that moment push the end further. Long.MAX_VALUE
         // stands for an end that never comes.
         val value1: Long? = if (mj) {
-            val until2 = (limit as ScheduleBlockActive).endTime
+            val until2 = (limit as ScheduleBlockActive).endTime.takeIf { it != Long.MAX_VALUE }
             if (until2 != null) {
                 start = until2
             }
