@@ -119,16 +119,21 @@ object BlockAlarms {
      */
     @JvmStatic
     fun cancelPauseAlarms(context: Context, blockId: Long, pausedUntil: Long) {
+        cancelBlockAlarm(context, blockId, 3, pausedUntil)
+        cancelBlockAlarm(context, blockId, 4, pausedUntil - 30_000L)
+    }
+
+    /** Cancels the block's alarm of [alarmType] set for [triggerTime] (its minute), where one is set. */
+    @JvmStatic
+    fun cancelBlockAlarm(context: Context, blockId: Long, alarmType: Int, triggerTime: Long) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        for ((type, at) in listOf(3 to pausedUntil, 4 to pausedUntil - 30_000L)) {
-            val pendingIntent = PendingIntent.getBroadcast(
-                context,
-                blockId.toInt(),
-                blockAlarmIntent(context, blockId, type, at),
-                PendingIntent.FLAG_NO_CREATE or if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0
-            ) ?: continue
-            alarmManager.cancel(pendingIntent)
-            pendingIntent.cancel()
-        }
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            blockId.toInt(),
+            blockAlarmIntent(context, blockId, alarmType, triggerTime),
+            PendingIntent.FLAG_NO_CREATE or if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0
+        ) ?: return
+        alarmManager.cancel(pendingIntent)
+        pendingIntent.cancel()
     }
 }

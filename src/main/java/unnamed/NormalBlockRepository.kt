@@ -114,6 +114,9 @@ class NormalBlockRepository(private val context: Context) {
         // The row keeps its id and is no edit copy (edit_for 0).
         normalBlockDao.update(NormalBlockEntity.`copy$default`(block.block, 0L, 0L, null, null, null, null, null, null, 0L,
             false, false, false, null, 0, 0, null, 0xFFFF and 2.inv()))
+        // The start alarm that the old schedule set goes: its intent carries its minute, so the new one doesn't replace it.
+        val old = IntervalSchedule(intervalsDao.getByBlockId(block.id), System.currentTimeMillis())
+        if (!old.isNeverActive && !old.isAlwaysActive) BlockAlarms.cancelBlockAlarm(context, block.id, 1, old.nextStartTime)
         intervalsDao.deleteForBlock(block.id)
         intervalsDao.insertAll(intervalsOf(block, block.id))
     }

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A block in force under the app's own start (MainApplication): the new block statuses reach the
  * registry's listeners, which ask for the blocker service; an Always block sets no alarm past its
- * never-coming end.
+ * never-coming end and opens in the editor; a schedule edit leaves only the new start alarm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockInForceTest {
@@ -73,10 +73,19 @@ public class BlockInForceTest {
                 (scope, c) -> BlockActivationManager.INSTANCE.refreshBlocks("test", false, c)));
     }
 
+    /** Every day from the start hour to the end hour. */
+    static List<BlockInterval> everyDay(int start, int end) {
+        boolean[] days = new boolean[7];
+        Arrays.fill(days, true);
+        return new ArrayList<>(Collections.singletonList(new BlockInterval(new Time(start, 0), new Time(end, 0), days)));
+    }
+
     static List<BlockInterval> always() {
-        boolean[] everyDay = new boolean[7];
-        Arrays.fill(everyDay, true);
-        return new ArrayList<>(Collections.singletonList(new BlockInterval(new Time(0, 0), new Time(0, 0), everyDay)));
+        return everyDay(0, 0);
+    }
+
+    static int hoursFromNow(int hours) {
+        return (java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY) + hours) % 24;
     }
 
     @Test
@@ -111,5 +120,24 @@ public class BlockInForceTest {
                 assertFalse("an end that never comes: " + text, text.startsWith("Until"));
             }
         }
+    }
+
+    @Test
+    public void aScheduleEditLeavesOnlyItsNewStartAlarm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long id = addBlock(everyDay(hoursFromNow(2), hoursFromNow(3)));
+        NormalBlockEntity block = offMain(() -> ((AppDatabase) AppGraph.instance.database).getConverterDao().getBlock(id));
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new NormalBlockRepository(app).updateBlock(new Track(block, everyDay(hoursFromNow(4), hoursFromNow(5))), c)));
+        refresh();
+
+        List<Long> starts = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (alarm.operation != null && shadowOf(alarm.operation).getSavedIntent().getAction().startsWith("block_alarm_" + id + "_type_1_")) {
+                starts.add(alarm.getTriggerAtMs());
+            }
+        }
+        assertEquals(1, starts.size());
+        assertEquals(hoursFromNow(4), java.time.Instant.ofEpochMilli(starts.get(0)).atZone(java.time.ZoneId.systemDefault()).getHour());
     }
 }
