@@ -200,6 +200,15 @@ internal fun ArchiveDeleteSection(viewModel: BlockViewModel) {
             Text(stringResource(StringResources.action_delete))
         }
     }
+    replaceGroup(1008) {
+        val challenge = viewModel.archiveChallenge.value as DurationError?
+        if (challenge != null) {
+            PauseDialogUi.PauseDialog(challenge.target, ah2 { viewModel.archiveChallenge.value = null; challenge.action.invoke() },
+                object : zg2 { override fun invoke(): Any? { viewModel.archiveChallenge.value = null; return null } },
+                challenge.selectedDuration, null, challenge.blockName, challenge.currentDuration, true, 0,
+                androidx.compose.runtime.Composer.current() as yz0, 12582912, 272)
+        }
+    }
     replaceGroup(1007) {
     if (confirmDelete.value) {
         SectionCard(stringResource(StringResources.archived_blocks_delete_block_dialog_title, viewModel.titleHolder.value ?: "")) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableIntState
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,21 +59,8 @@ class BlockListHandlers(@JvmField val fragment: BlockListFragment) : ScheduleCal
     /** Archives the block, or first asks for its pause challenge while it blocks. */
     override fun showBlockDetails(block: Track) {
         if (!started()) return
-        val context = fragment.F()
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            val repository = NormalBlockRepository(context)
-            val status = currentStatus(block) ?: return@launch
-            when {
-                !status.blocked -> repository.archiveBlock(block.id)
-                // An active strict block can't be archived; the menu shows the entry disabled.
-                block.isStrictMode -> Unit
-                else -> setError(
-                    DurationError(
-                        block.entity.pauseRule, context.getString(R.string.action_archive),
-                        context.getString(R.string.archive_pause_option_dialog_subtitle), R.string.action_archive,
-                    ) { fragment.lifecycleScope.launch { repository.archiveBlock(block.id) } },
-                )
-            }
+            archiveOrAsk(fragment.F(), fragment.lifecycleScope, block, ::setError) {}
         }
     }
 
@@ -80,7 +69,7 @@ class BlockListHandlers(@JvmField val fragment: BlockListFragment) : ScheduleCal
         if (!started()) return
         val context = fragment.F()
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            val status = currentStatus(block) ?: return@launch
+            val status = currentStatus(context, block) ?: return@launch
             when {
                 !status.blocked -> setError(BlockTypeError(block.id, block.name()))
                 // An active strict block can't be deleted; only reported.
@@ -101,13 +90,33 @@ class BlockListHandlers(@JvmField val fragment: BlockListFragment) : ScheduleCal
     private fun setError(error: BlockError) {
         (fragment.errorState as MutableState<Any?>).value = error
     }
+}
 
-    /** The block's status as stored now; null when the block is gone. */
-    private suspend fun currentStatus(block: Track): BlockRestrictionStatus? = withContext(Dispatchers.IO) {
-        val db = requireNotNull(AppGraph.instance) {
-            "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
-        }.database
-        val entity = db.getConverterDao().getBlock(block.id) ?: return@withContext null
-        BlockListViewModel.blockListItem(db, NormalBlockRepository(fragment.F()), entity).status
+/** The block's status as stored now; null when the block is gone. */
+private suspend fun currentStatus(context: Context, block: Track): BlockRestrictionStatus? = withContext(Dispatchers.IO) {
+    val db = requireNotNull(AppGraph.instance) {
+        "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
+    }.database
+    val entity = db.getConverterDao().getBlock(block.id) ?: return@withContext null
+    BlockListViewModel.blockListItem(db, NormalBlockRepository(context), entity).status
+}
+
+/**
+ * The archive of a block's card, which the block editor takes too: at once while the block does
+ * not block, behind its pause challenge (handed to [ask]) while it does, never while it blocks and
+ * is strict (the menu shows the entry disabled). [archived] follows the archiving, in [scope].
+ */
+suspend fun archiveOrAsk(context: Context, scope: CoroutineScope, block: Track, ask: (BlockError) -> Unit, archived: () -> Unit) {
+    val status = currentStatus(context, block) ?: return
+    val archive = { scope.launch { NormalBlockRepository(context).archiveBlock(block.id); archived() } }
+    when {
+        !status.blocked -> archive()
+        block.isStrictMode -> Unit
+        else -> ask(
+            DurationError(
+                block.entity.pauseRule, context.getString(R.string.action_archive),
+                context.getString(R.string.archive_pause_option_dialog_subtitle), R.string.action_archive,
+            ) { archive() },
+        )
     }
 }

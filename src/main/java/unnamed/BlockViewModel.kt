@@ -286,11 +286,14 @@ class BlockViewModel(
     /** Set once the block is archived or deleted: the edit screen then closes. */
     val finished = MutableStateFlow(false)
 
-    /** Archives the block. */
+    /** The pause challenge asked before archiving the block while it blocks; null while none is asked. */
+    val archiveChallenge = androidx.compose.runtime.mutableStateOf<BlockError?>(null)
+
+    /** Archives the block as its card does (archiveOrAsk). */
     fun archiveBlock() {
+        val block = currentBlock ?: return
         viewModelScope.launch {
-            repository.archiveBlock(blockId)
-            finished.value = true
+            archiveOrAsk(getApplication(), viewModelScope, block, { archiveChallenge.value = it }) { finished.value = true }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
+import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.collectTexts;
 import static com.seldelix.block.ViewTrees.findText;
 import static org.junit.Assert.assertFalse;
@@ -24,6 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A block in force under the app's own start (MainApplication): the new block statuses reach the
  * registry's listeners, which ask for the blocker service; an Always block sets no alarm past its
- * never-coming end and opens in the editor; a schedule edit leaves only the new start alarm.
+ * never-coming end and opens in the editor, which archives it only behind its pause challenge; a
+ * schedule edit leaves only the new start alarm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockInForceTest {
@@ -139,5 +142,26 @@ public class BlockInForceTest {
         }
         assertEquals(1, starts.size());
         assertEquals(hoursFromNow(4), java.time.Instant.ofEpochMilli(starts.get(0)).atZone(java.time.ZoneId.systemDefault()).getHour());
+    }
+
+    @Test
+    public void theEditorArchivesABlockingBlockOnlyBehindItsChallenge() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        long id = addBlock(always());
+        Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
+        try (ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup()) {
+            EditBlockActivity activity = controller.get();
+            View root = activity.findViewById(android.R.id.content);
+            await("the editor shows the block", () -> findText(root, "Always active") != null);
+            assertTrue(clickableAncestor(findText(root, "Archive")).performClick());
+            await("the pause challenge", () -> findText(root, "Archive (5)") != null);
+            View archive = findText(root, "Archive (5)");
+            assertFalse(offMain(() -> db.getConverterDao().getBlock(id)).isArchived());
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            assertTrue(clickableAncestor(archive).performClick());
+            await("archived, the editor closes", activity::isFinishing);
+        }
+        assertTrue(offMain(() -> db.getConverterDao().getBlock(id)).isArchived());
     }
 }
