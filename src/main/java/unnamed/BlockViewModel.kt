@@ -286,11 +286,14 @@ class BlockViewModel(
     /** Set once the block is archived or deleted: the edit screen then closes. */
     val finished = MutableStateFlow(false)
 
-    /** Archives the block. */
+    /** The pause challenge asked before archiving the block while it blocks; null while none is asked. */
+    val archiveChallenge = androidx.compose.runtime.mutableStateOf<BlockError?>(null)
+
+    /** Archives the block as its card does (archiveOrAsk). */
     fun archiveBlock() {
+        val block = currentBlock ?: return
         viewModelScope.launch {
-            repository.archiveBlock(blockId)
-            finished.value = true
+            archiveOrAsk(getApplication(), viewModelScope, block, { archiveChallenge.value = it }) { finished.value = true }
         }
     }
 
@@ -594,7 +597,7 @@ class BlockViewModel(
         // is none. Intervals still active at that moment push the end further. Long.MAX_VALUE
         // stands for an end that never comes.
         val value1: Long? = if (mj) {
-            val until2 = (limit as ScheduleBlockActive).endTime
+            val until2 = (limit as ScheduleBlockActive).endTime.takeIf { it != Long.MAX_VALUE }
             if (until2 != null) {
                 start = until2
             }
