@@ -44,4 +44,7 @@ public final class Styleables {
     public static final int WeekScheduleOverview_hour_label_font_size_sp = R.styleable.WeekScheduleOverview_hour_label_font_size_sp;
     public static final int WeekScheduleOverview_interval_color = R.styleable.WeekScheduleOverview_interval_color;
     public static final int WeekScheduleOverview_show_time = R.styleable.WeekScheduleOverview_show_time;
+    public static final int[] RestrictionStatusView = R.styleable.RestrictionStatusView;
+    public static final int RestrictionStatusView_is_active = R.styleable.RestrictionStatusView_is_active;
+    public static final int RestrictionStatusView_status_text = R.styleable.RestrictionStatusView_status_text;
 }

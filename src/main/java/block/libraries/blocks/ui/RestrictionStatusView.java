@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import unnamed.AttrIds;
 import unnamed.ColorResolver2;
-import unnamed.StyleRes;
-import unnamed.StyleableRes;
+import unnamed.StyleIds;
+import unnamed.Styleables;
 
 public final class RestrictionStatusView extends LinearLayout {
     public final TextView statusText;
@@ -23,10 +23,10 @@ public final class RestrictionStatusView extends LinearLayout {
         addView(textView);
         statusText = textView;
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.RestrictionStatusView, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.RestrictionStatusView, 0, 0);
             try {
-                statusText.setText(typedArray.getString(StyleableRes.RestrictionStatusView_status_text));
-                setIsActive(typedArray.getBoolean(StyleableRes.RestrictionStatusView_is_active, false));
+                statusText.setText(typedArray.getString(Styleables.RestrictionStatusView_status_text));
+                setIsActive(typedArray.getBoolean(Styleables.RestrictionStatusView_is_active, false));
                 // The typed array is recycled on both the normal and the failing path, and a
                 // failure is then rethrown.
                 typedArray.recycle();
@@ -40,7 +40,7 @@ public final class RestrictionStatusView extends LinearLayout {
     public final void setIsActive(boolean active) {
         // The appearance is applied first so that the secondary color for the active state
         // overrides it. An inactive call sets no color of its own.
-        this.statusText.setTextAppearance(StyleRes.TextAppearance_Material3_BodyMedium);
+        this.statusText.setTextAppearance(StyleIds.TextAppearance_Material3_BodyMedium);
         if (active) {
             this.statusText.setTextColor(ColorResolver2.resolveColor(getContext(), AttrIds.colorSecondary));
         }
