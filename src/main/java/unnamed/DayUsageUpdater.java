@@ -18,27 +18,27 @@ public final class DayUsageUpdater extends EntityDeleteOrUpdateAdapter {
             // The date is formatted by the same helper for SET and WHERE. Stored dates must use
             // that format, or the WHERE clause matches no row.
             case 3: {
-                final DayUsageEntry dayUsageEntry = (DayUsageEntry)o;
+                final DailyUsage dayUsageEntry = (DailyUsage)o;
                 RuntimeChecks.checkNotNull(sqliteStatement, "statement");
                 RuntimeChecks.checkNotNull(dayUsageEntry, "entity");
-                sqliteStatement.bindText(1, ReleaseNotesComposables.getDateString(dayUsageEntry.getDate()));
-                sqliteStatement.bindText(2, AppUsageGraphics.usageToJson(dayUsageEntry.getUsage()));
-                sqliteStatement.bindText(3, WebUsageConverter.toJson(dayUsageEntry.getWebUsage()));
-                sqliteStatement.bindText(4, AppFeatureConverter.toJson(dayUsageEntry.getAppFeatureUsage()));
-                sqliteStatement.bindText(5, BlockEditorComposables.notificationsToJson(dayUsageEntry.getNotificationsReceived()));
-                sqliteStatement.bindText(6, dayUsageEntry.getNotes());
-                final String hourlyScreenTime = IconCache.encodeList(dayUsageEntry.getHourlyScreenTime());
+                sqliteStatement.bindText(1, dayUsageEntry.date.key);
+                sqliteStatement.bindText(2, SyncManager.serializeUsageList(dayUsageEntry.usage));
+                sqliteStatement.bindText(3, WebUsageConverter.toJson(dayUsageEntry.webUsage));
+                sqliteStatement.bindText(4, AppFeatureConverter.toJson(dayUsageEntry.appFeatureUsage));
+                sqliteStatement.bindText(5, UsageMapConverter.serializeUsageMap(dayUsageEntry.notificationsReceived));
+                sqliteStatement.bindText(6, dayUsageEntry.notes);
+                final String hourlyScreenTime = IconCache.encodeList(dayUsageEntry.hourlyScreenTimeSeconds);
                 if (hourlyScreenTime == null) {
                     sqliteStatement.bindNull(7);
                 } else {
                     sqliteStatement.bindText(7, hourlyScreenTime);
                 }
                 // Stats must be non-null; its three counters fill columns 8 to 10.
-                final DayStats stats = dayUsageEntry.getStats();
-                sqliteStatement.bindLong(8, stats.getAppsClosed());
-                sqliteStatement.bindLong(9, stats.getNotificationsBlocked());
+                final UsageStats stats = dayUsageEntry.stats;
+                sqliteStatement.bindLong(8, stats.getNumAppsClosed());
+                sqliteStatement.bindLong(9, stats.getNumNotificationsBlocked());
                 sqliteStatement.bindLong(10, stats.getTimesBlockPaused());
-                sqliteStatement.bindText(11, ReleaseNotesComposables.getDateString(dayUsageEntry.getDate()));
+                sqliteStatement.bindText(11, dayUsageEntry.date.key);
                 return;
             }
             default:

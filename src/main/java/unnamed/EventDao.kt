@@ -11,6 +11,8 @@ import android.database.sqlite.SQLiteConstraintException
  * IconCache).
  */
 class EventDao(@JvmField val database: SupportDatabase) {
+    /** The table's update adapter (the first commit's DayUsageUpdater kind 3). */
+    private val updateAdapter = DayUsageUpdater(3)
 
     /** The stored day of [date] (yyyy-MM-dd), or null. */
     suspend fun getRecordByKey(date: String): DailyUsage? = database.perform(true, false) { db ->
@@ -72,10 +74,7 @@ class EventDao(@JvmField val database: SupportDatabase) {
                 values
             )
         } catch (e: SQLiteConstraintException) {
-            db.execSQL(
-                "UPDATE `DayUsage` SET `date` = ?,`usage` = ?,`agg_web_usage` = ?,`agg_app_feature_usage` = ?,`num_notifications_received` = ?,`notes` = ?,`hourly_screen_time_seconds` = ?,`stats_num_apps_closed` = ?,`stats_num_notifications_blocked` = ?,`stats_times_block_paused` = ? WHERE `date` = ?",
-                values + day.date.key
-            )
+            updateAdapter.handle(db, day)
         }
     }
 

@@ -31,6 +31,9 @@ import unnamed.BlockListEmbedded;
 import unnamed.BlockSchedule;
 import unnamed.BlockStatusEntity;
 import unnamed.DailyAppOpens;
+import unnamed.DailyUsage;
+import unnamed.DateKey;
+import unnamed.EventDao;
 import unnamed.DailyLaunchLimitConfig;
 import unnamed.DailyLimitConfig;
 import unnamed.DailyScreenTime;
@@ -47,6 +50,7 @@ import unnamed.PauseDelay;
 import unnamed.RoomMigration;
 import unnamed.SupportDatabase;
 import unnamed.SupportSQLiteDatabase;
+import unnamed.UsageStats2;
 import unnamed.VersionedMigration;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
@@ -135,6 +139,24 @@ public class AppDatabaseTest {
                 new DailyLimitConfig(new int[]{30, 30, 30, 30, 30, -1, -1}), WeekdayLimits.EMPTY,
                 new DailyLaunchLimitConfig(new int[]{-1, -1, -1, -1, -1, -1, -1}), new WeekdayLimits2(new int[]{-1, -1, -1, -1, -1, -1, -1}),
                 0L, true, false, false, new PauseOptions(5, 0, "", "", ""), 15, 3, LocationConfig.EMPTY);
+    }
+
+    @Test
+    public void aDayWrittenAgainReplacesItsRowThroughTheUpdateAdapter() throws Exception {
+        AppDatabase db = SupportDatabase.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "app-database").build();
+        EventDao dao = db.getIntervalDao();
+        java.util.Map<String, Integer> notifications = new java.util.HashMap<>();
+        notifications.put("com.example.chat", 4);
+        offMain(() -> { dao.upsertBlocking(new DailyUsage(new DateKey("2026-12-14"), new ArrayList<>(), new ArrayList<>(),
+                new ArrayList<>(), new java.util.HashMap<>(), new UsageStats2(1, 2, 3), "first", null)); return null; });
+        offMain(() -> { dao.upsertBlocking(new DailyUsage(new DateKey("2026-12-14"), new ArrayList<>(), new ArrayList<>(),
+                new ArrayList<>(), notifications, new UsageStats2(5, 6, 7), "second", Arrays.asList(60, 120))); return null; });
+        DailyUsage read = offMain(() -> dao.getRecordByDate("2026-12-14"));
+        assertEquals("second", read.notes);
+        assertEquals(4, ((Number) read.notificationsReceived.get("com.example.chat")).intValue());
+        assertEquals(5, read.stats.getNumAppsClosed());
+        assertEquals(7, read.stats.getTimesBlockPaused());
+        assertEquals(2, read.hourlyScreenTimeSeconds.size());
     }
 
     @Test
