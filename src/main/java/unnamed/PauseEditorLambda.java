@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The max-pauses picker's value change (PauseOptionsContent, kind 1): the picker's own state takes the chosen
- * value, then the editor's callback gets it. Its lambda class was lost; written from its caller.
+ * A pause picker's value change (the max pauses in PauseOptionsContent, kind 1; the longest pause and the wait in
+ * PickerContent, kind 0): the picker's own state takes the chosen value, then the editor's callback gets it. Its
+ * lambda class was lost; written from its callers.
  */
 public final class PauseEditorLambda implements a13 {
     public final a13 setValue;
-    public final a13 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public PauseEditorLambda(a13 setValue, a13 onChange, int kind) {
+    public PauseEditorLambda(a13 setValue, kotlin.jvm.functions.Function1 onChange, int kind) {
         this.setValue = setValue;
         this.onChange = onChange;
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class PauseEditorLambda implements a13 {
     @Override
     public final Object g(Object value) {
         this.setValue.g(value);
-        this.onChange.g(value);
+        this.onChange.invoke(value);
         return kn7.a;
     }
 }

@@ -26,6 +26,18 @@ public abstract class SliderValues {
         return steps.length - 1;
     }
 
+    /** The value at a slider position: the step's value, or between two steps in proportion. */
+    public int valueAt(float position) {
+        if (position <= 0.0f) {
+            return steps[0];
+        }
+        int i = (int) position;
+        if (i >= steps.length - 1) {
+            return steps[steps.length - 1];
+        }
+        return Math.round(steps[i] + (position - i) * (steps[i + 1] - steps[i]));
+    }
+
     public float fractionFor(int value) {
         return getPosition(value);
     }
