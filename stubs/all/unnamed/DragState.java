@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI helper or value, under the app's name DragState: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
 package unnamed;
 
-public class DragState {
+public class DragState implements zl6 {
     public Object limits;
 
     public Object offset;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Shapes under the app's name ShapeSet, top of the app's shapes chain (ShapeSet <-
-// ThemeShapes <- ShapeValues <- ShapesHolder <- ShapeTheme <- ThemeState; the stand-in makes ThemeState objects). It
+// ThemeShapes <- ShapeValues <- ShapesHolder <- ShapeTheme <- kk6 <- ThemeState; the stand-in makes ThemeState objects). It
 // keeps Material's five shapes; the app reads them by name, by R8's letters (a = extraSmall ... e = extraLarge) and by
 // names it gave them (shape, itemShape, cardShape, ...), which are the medium shape.
 package unnamed;

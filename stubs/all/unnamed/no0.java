@@ -38,7 +38,9 @@ public final class no0 {
         return (T) androidx.compose.runtime.RuntimeSupport.rememberSaveable(composer, inputs, init);
     }
 
+    /** rememberSaveable(inputs, stateSaver, init): a remembered state that starts with init(). */
     public static <T> T I(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
-        return (T) androidx.compose.runtime.RuntimeSupport.rememberSaveable(composer, inputs, init);
+        return (T) androidx.compose.runtime.RuntimeSupport.rememberSaveable(composer, inputs,
+                (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.e.j(((kotlin.jvm.functions.Function0) init).invoke()));
     }
 }

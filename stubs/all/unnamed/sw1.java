@@ -9,13 +9,13 @@ public final class sw1 {
     }
 
     /** rememberScrollState(0): the scroll position (px) of a scrolling container; plain views keep the state only */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl Q(Composer composer) {
+    public static ScrollState Q(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = androidx.compose.runtime.e.g(0);
+            remembered = new ScrollState(0);
             composer.updateRememberedValue(remembered);
         }
-        return (androidx.compose.runtime.SnapshotMutableStateImpl) remembered;
+        return (ScrollState) remembered;
     }
 
     /** verticalScroll(state, enabled) */

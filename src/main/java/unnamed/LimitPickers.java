@@ -173,7 +173,7 @@ public abstract class LimitPickers {
         }
     }
 
-    public static final void screenTimeLimitPicker(Map limits, boolean hourly, a13 onChange, e13 onClose,
+    public static final void usageLimitDialog(Map limits, boolean hourly, a13 onChange, e13 onClose,
             ge1 composer, int changed) {
         an3.s(onChange, "onChange");
         an3.s(onClose, "onClose");
@@ -204,7 +204,7 @@ public abstract class LimitPickers {
             String zeroLabel = fg8.T(comp, R_strings.picker_zero_screen_time);
             // Hourly limits run from 0 to 60 in even steps, and daily limits use the fixed minute
             // list. The default of 30 passed below has to be reachable in both.
-            PickerValues values = hourly ? HOURLY_MINUTES_RANGE : DAILY_MINUTES_STEPS;
+            SliderValues values = hourly ? HOURLY_MINUTES_RANGE : DAILY_MINUTES_STEPS;
             comp.b0(5004770);
             boolean contextChanged = comp.h(context);
             Object remembered = comp.M();
@@ -236,7 +236,7 @@ public abstract class LimitPickers {
         }
     }
 
-    public static final void openLimitPicker(Map limits, boolean hourly, a13 onChange, e13 onClose, ge1 composer,
+    public static final void launchLimitDialog(Map limits, boolean hourly, a13 onChange, e13 onClose, ge1 composer,
             int changed) {
         an3.s(onChange, "onChange");
         an3.s(onClose, "onClose");
@@ -302,7 +302,7 @@ public abstract class LimitPickers {
      * state when that day is edited.
      */
     public static final void limitPicker(String title, String subtitle, String valueLabel, String zeroLabel,
-            int defaultValue, PickerValues values, a13 valueFormatter, a13 labelFormatter, Map limits, a13 onChange,
+            int defaultValue, SliderValues values, a13 valueFormatter, a13 labelFormatter, Map limits, a13 onChange,
             e13 onClose, ge1 composer, int changed, int changed1) {
         le1 comp = (le1) composer;
         comp.d0(-1801253621);
@@ -365,7 +365,7 @@ public abstract class LimitPickers {
             boolean limitsChanged = comp.h(limits);
             Object rememberedSavedInit = comp.M();
             if (limitsChanged || rememberedSavedInit == empty) {
-                rememberedSavedInit = new DispatchingFunction(22, limits);
+                rememberedSavedInit = new PickerDefaults(22, limits);
                 comp.m0(rememberedSavedInit);
             }
             z03 initialSaved = (z03) rememberedSavedInit;
@@ -379,7 +379,7 @@ public abstract class LimitPickers {
             // editedLimits starts from savedLimits and is re-seeded whenever the savedLimits
             // instance changes.
             if (savedChanged || rememberedEditedInit == empty) {
-                rememberedEditedInit = new DispatchingFunction(23, savedLimits);
+                rememberedEditedInit = new PickerDefaults(23, savedLimits);
                 comp.m0(rememberedEditedInit);
             }
             z03 initialEdited = (z03) rememberedEditedInit;
@@ -707,13 +707,13 @@ public abstract class LimitPickers {
                 an3.s(context, "context");
                 CalendarDay startOfWeek = StartOfWeekCache.cached;
                 if (startOfWeek == null) {
-                    SharedPreferences preferences = PreferenceFiles.get(context, "StartOfWeek");
+                    SharedPreferences preferences = PrefsProvider.getPreferences(context, "StartOfWeek");
                     // -1 means no start day has been stored yet. The derived day is then written
                     // back, so later reads use the stored index.
                     int storedIndex = preferences.getInt("start_of_week", -1);
                     if (storedIndex == -1) {
                         startOfWeek = w.u(1, "getFirstDayOfWeek(...)");
-                        PreferenceWriter.putDay(startOfWeek, preferences.edit(), "start_of_week");
+                        StringUtils.putDay(startOfWeek, preferences.edit(), "start_of_week");
                     } else {
                         startOfWeek = ns1.M(storedIndex);
                     }

@@ -27,6 +27,7 @@ public final class Material {
         if (align instanceof Integer) return (Integer) align;
         if (align instanceof unnamed.TextAlignment) return ((unnamed.TextAlignment) align).value;
         if (align instanceof unnamed.TextTransform) return ((unnamed.TextTransform) align).value;
+        if (align instanceof unnamed.j67) return ((unnamed.j67) align).a;
         return Integer.MIN_VALUE;
     }
 
