@@ -7,7 +7,7 @@ import java.util.Map;
  * A limit per day of the week (screen-time minutes or app opens), stored as seven values from
  * Monday (index 0) to Sunday; a negative value means no limit that day.
  */
-public class DailyLimitConfig implements DailyUsageLimit, DailyUsageLimits, DailyLimit, DailyLimitBase {
+public class DailyLimitConfig implements DailyUsageLimit, DailyUsageLimits, DailyLimit, DailyLimitBase, WeekdayLimitSource {
     public static final DailyLimitConfig NONE = new DailyLimitConfig();
     public static final DailyLimitConfig EMPTY = NONE;
     public static final Object Companion = new Object();
@@ -60,6 +60,16 @@ public class DailyLimitConfig implements DailyUsageLimit, DailyUsageLimits, Dail
     }
 
     public final boolean hasLimit(WeekDay day) {
+        return limitFor(day) != null;
+    }
+
+    @Override
+    public final Integer getLimit(CalendarDay day) {
+        return limitFor(day);
+    }
+
+    @Override
+    public final boolean hasLimit(CalendarDay day) {
         return limitFor(day) != null;
     }
 

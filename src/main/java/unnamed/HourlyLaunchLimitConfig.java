@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The hourly limit on app opens of a block, per day of the week. The limit on a day is null when there is none. */
-public interface HourlyLaunchLimitConfig {
+public interface HourlyLaunchLimitConfig extends WeekdayLimitSource {
     Integer limitFor(WeekDay day);
 }

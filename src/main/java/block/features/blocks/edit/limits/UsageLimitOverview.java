@@ -9,6 +9,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import java.util.HashMap;
 
 import unnamed.AttrIds;
@@ -18,14 +20,14 @@ import unnamed.Colors;
 import unnamed.ComposeGroupWriter;
 import unnamed.CursorUtil;
 import unnamed.DurationFormatter;
-import unnamed.EntryMapper;
-import unnamed.LaunchLimits;
+import unnamed.Fonts;
 import unnamed.MathUtils2;
-import unnamed.MiscUtils3;
 import unnamed.StringResources;
+import unnamed.StartOfWeekCache;
 import unnamed.StringUtils;
 import unnamed.StyleIds;
-import unnamed.Typefaces;
+import unnamed.ThemeUtils;
+import unnamed.WeekdayLimitSource;
 import unnamed.ns1;
 
 /**
@@ -43,12 +45,12 @@ public final class UsageLimitOverview extends TableLayout {
      * A null mapper shows every day as unlimited. Views are looked up by day, not by position, so
      * each value lands in its own column whatever order days[] has.
      */
-    public final void setUsageLimits(EntryMapper entryMapper) {
+    public final void setUsageLimits(WeekdayLimitSource entryMapper) {
         Context context = getContext();
         // The start of week is cached in a static field. On first use it comes from the
         // "start_of_week" preference, where -1 means nothing is stored yet; then it is computed
         // and written back.
-        CalendarDay startOfWeek = MathUtils2.startOfWeek;
+        CalendarDay startOfWeek = StartOfWeekCache.cached;
         if (startOfWeek == null) {
             SharedPreferences preferences = CursorUtil.getPreferences(context, "StartOfWeek");
             int stored = preferences.getInt("start_of_week", -1);
@@ -58,7 +60,7 @@ public final class UsageLimitOverview extends TableLayout {
             } else {
                 startOfWeek = ns1.M(stored);
             }
-            MathUtils2.startOfWeek = startOfWeek;
+            StartOfWeekCache.cached = startOfWeek;
         }
         CalendarDay[] days = CalendarDayCompanion.weekStartingAt(startOfWeek);
         for (int i = 0; i < 7; i++) {
@@ -92,9 +94,9 @@ public final class UsageLimitOverview extends TableLayout {
      * Same as setUsageLimits, but the limit is shown as a plain number rather than a formatted
      * duration.
      */
-    public final void setLaunchLimits(LaunchLimits launchLimits) {
+    public final void setLaunchLimits(WeekdayLimitSource launchLimits) {
         Context context = getContext();
-        CalendarDay startOfWeek = MathUtils2.startOfWeek;
+        CalendarDay startOfWeek = StartOfWeekCache.cached;
         if (startOfWeek == null) {
             SharedPreferences preferences = CursorUtil.getPreferences(context, "StartOfWeek");
             int stored = preferences.getInt("start_of_week", -1);
@@ -104,7 +106,7 @@ public final class UsageLimitOverview extends TableLayout {
             } else {
                 startOfWeek = ns1.M(stored);
             }
-            MathUtils2.startOfWeek = startOfWeek;
+            StartOfWeekCache.cached = startOfWeek;
         }
         CalendarDay[] days = CalendarDayCompanion.weekStartingAt(startOfWeek);
         for (int i = 0; i < 7; i++) {
@@ -144,7 +146,7 @@ public final class UsageLimitOverview extends TableLayout {
         TableLayout.LayoutParams layoutParams = new TableLayout.LayoutParams(-1, -2);
         TableRow tableRow = new TableRow(context);
         tableRow.setLayoutParams(layoutParams);
-        CalendarDay startOfWeek = MathUtils2.startOfWeek;
+        CalendarDay startOfWeek = StartOfWeekCache.cached;
         if (startOfWeek == null) {
             SharedPreferences preferences = CursorUtil.getPreferences(context, "StartOfWeek");
             int stored = preferences.getInt("start_of_week", -1);
@@ -154,7 +156,7 @@ public final class UsageLimitOverview extends TableLayout {
             } else {
                 startOfWeek = ns1.M(stored);
             }
-            MathUtils2.startOfWeek = startOfWeek;
+            StartOfWeekCache.cached = startOfWeek;
         }
         CalendarDay[] days = CalendarDayCompanion.weekStartingAt(startOfWeek);
         for (int i = 0; i < 7; i++) {
@@ -173,8 +175,8 @@ public final class UsageLimitOverview extends TableLayout {
             layoutParams3.gravity = 1;
             textView.setLayoutParams(layoutParams3);
             textView.setGravity(1);
-            textView.setTypeface((Typeface) Typefaces.valueFont.getValue());
-            textView.setTextColor(MiscUtils3.resolveColor(context, AttrIds.colorPrimary));
+            textView.setTypeface(ResourcesCompat.getFont(context, Fonts.rubik_medium));
+            textView.setTextColor(ThemeUtils.getThemeColor(context, AttrIds.colorPrimary));
             // Unit 2 is scaled pixels, so the value text is 13sp.
             textView.setTextSize(2, this.valueTextSize);
             linearLayout.addView(textView);
