@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under the minified name bg (namespace A): H = rememberCoroutineScope, k = LaunchedEffect(key1), l = LaunchedEffect(key1, key2); f = ColorKt.Color(argb: Long), merged in by R8.
+// Stand-in for androidx.compose.runtime.EffectsKt under the minified name bg (namespace A): H = createCompositionCoroutineScope (the scope that rememberCoroutineScope remembers; its callers remember it), k = LaunchedEffect(key1), l = LaunchedEffect(key1, key2); f = ColorKt.Color(argb: Long), merged in by R8.
 package unnamed;
 
 public final class bg {
@@ -11,7 +11,7 @@ public final class bg {
     }
 
     public static TaskScope H(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectSupport.rememberCoroutineScope(composer);
+        return TaskScope.of(composer.getCompositionContext().getCoroutineScope());
     }
 
     /** LaunchedEffect(key) { block } (composer, block, key). */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -120,32 +121,43 @@ internal fun ScheduleSection(schedule: hv6, onUpdateSchedule: a13) {
 }
 
 /**
- * One usage limit ([kind] 1 hourly and 2 daily screen time, 3 hourly and 4 daily app opens, as
- * the setters number them): what it allows each day, a value for every day, or none.
+ * One usage limit ([kind] 1 hourly and 2 daily screen time, 3 hourly and 4 daily app opens, as the setters number
+ * them): its limit on each day of the week (the first commit's LimitSummaryContent) and, to edit it, the first
+ * commit's limit sheet (LimitPickers), which hands each change on. The app-open limits are the premium version's:
+ * for an unpaid user their edit opens the upgrade page. The first commit's when-to-block section
+ * (RestrictionEditors.scheduleEditor) shows these rows and sheets in its own way once it is in the build.
  */
 internal fun UsageLimitSection(kind: Int, limit: hv6, onUpdate: a13) {
     val context = LocalContext.current
-    val screenTime = kind <= 2
     val title = when (kind) {
         1 -> StringResources.restriction_hourly_screen_time_limit
         2 -> StringResources.restriction_daily_screen_time_limit
         3 -> StringResources.restriction_hourly_open_limit
         else -> StringResources.restriction_daily_open_limit
     }
-    val days = limitDays(limit.value)
+    val source = limit.value as WeekdayLimitSource
+    val editing = remember { mutableStateOf(false) }
     SectionCard(stringResource(title)) {
-        Text(describeLimit(context, days, screenTime))
-        Row(Modifier.fillMaxWidth()) {
-            for (value in LIMIT_PRESETS.getValue(kind)) {
-                TextButton(onClick = { onUpdate.g(limitOf(kind, IntArray(7) { value })) }) {
-                    Text(if (screenTime) DurationFormatter.formatDuration(context, value) else value.toString())
-                }
+        LimitSummaryContent(16, source.takeIf { kind <= 2 }, source.takeIf { kind > 2 }).l(currentComposer, 0)
+        TextButton(onClick = {
+            if (kind > 2 && !PremiumStatus.isPremium(context)) {
+                context.startActivity(Intent(context, UpgradeToPremiumActivitySingleOption::class.java))
+            } else {
+                editing.value = true
             }
+        }) {
+            Text(stringResource(StringResources.action_edit))
         }
         replaceGroup(1006) {
-            if (days.any { it >= 0 }) {
-                TextButton(onClick = { onUpdate.g(limitOf(kind, IntArray(7) { -1 })) }) {
-                    Text(stringResource(StringResources.action_delete))
+            if (editing.value) {
+                val limits = UsageLimitChecks.toMap(source)
+                val onChange = a13 { days -> onUpdate.g(limitOf(kind, days as Map<*, *>)); kn7.a }
+                val onClose = e13 { _, _ -> editing.value = false; kn7.a }
+                val c = currentComposer as ge1
+                if (kind <= 2) {
+                    LimitPickers.usageLimitDialog(limits, kind == 1, onChange, onClose, c, 0)
+                } else {
+                    LimitPickers.launchLimitDialog(limits, kind == 3, onChange, onClose, c, 0)
                 }
             }
         }
@@ -260,34 +272,12 @@ private val SCHEDULE_TEMPLATES: List<Pair<Int, BlockInterval>> = listOf(
         BlockInterval(Time(0, 0), Time(0, 0), BooleanArray(7) { true }),
 )
 
-/** The values a limit can be set to for every day: minutes of screen time, or app opens. */
-private val LIMIT_PRESETS = mapOf(
-    1 to intArrayOf(5, 15, 30),
-    2 to intArrayOf(30, 60, 120),
-    3 to intArrayOf(1, 5, 10),
-    4 to intArrayOf(5, 10, 20),
-)
-
-/** A limit of [kind] with [days] (Monday first; negative: no limit that day). */
-private fun limitOf(kind: Int, days: IntArray): Any = when (kind) {
+/** A limit of [kind] with the limits of [days] (by day of the week; a day left out has no limit). */
+private fun limitOf(kind: Int, days: Map<*, *>): Any = when (kind) {
     1 -> WeekdayLimits(days)
     2 -> DailyLimitConfig(days)
     3 -> WeekdayLimits2(days)
     else -> DailyLaunchLimitConfig(days)
-}
-
-private fun limitDays(limit: Any?): IntArray = when (limit) {
-    is WeekdayLimits -> limit.toArray()
-    is DailyLimitConfig -> limit.toArray()
-    else -> IntArray(7) { -1 }
-}
-
-private fun describeLimit(context: Context, days: IntArray, screenTime: Boolean): String {
-    fun value(v: Int) = if (screenTime) DurationFormatter.formatDuration(context, v) else v.toString()
-    if (days.all { it < 0 }) return context.getString(StringResources.app_usage_details_day_button_no_limit)
-    if (days.all { it == days[0] }) return value(days[0])
-    return CalendarDay.values().filter { days[it.index] >= 0 }
-        .joinToString { CalendarDayFormatter.format(it, context) + " " + value(days[it.index]) }
 }
 
 private fun describeInterval(context: Context, interval: BlockInterval): String {

@@ -513,7 +513,7 @@ public abstract class LimitPickers {
         }
         hw5 restartScope = comp.s();
         if (restartScope != null) {
-            restartScope.d = new LimitPickerRestart(title, subtitle, valueLabel, zeroLabel, defaultValue, values,
+            restartScope.d = new ParameterHolder(title, subtitle, valueLabel, zeroLabel, defaultValue, values,
                     valueFormatter, labelFormatter, limits, onChange, onClose, changed, changed1);
         }
     }

@@ -55,12 +55,13 @@ import unnamed.WeekdayLimits2;
 
 /**
  * The block editor as the user drives it: the create-block screen (its intent) saves a chosen
- * app, a schedule and a usage limit; the edit-block screen (its intent with the block's id)
- * renames the block, changes its limit, archives it and deletes it.
+ * app, a schedule and a usage limit set in the limit sheet; the edit-block screen (its intent with
+ * the block's id) shows the stored limit, renames the block, archives it and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockEditorTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
+    private static final int[] WEEKDAYS_45 = {45, 45, 45, 45, 45, -1, -1};
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -147,8 +148,22 @@ public class BlockEditorTest {
             WeekScheduleOverview overview = findView(root, WeekScheduleOverview.class);
             assertNotNull(findText(overview, "M"));
             assertEquals(1, overview.getIntervals().size());
-            // Two hours a day: a preset of the daily screen-time limit.
-            click(root, "2h");
+            // Forty-five minutes a day on weekdays only: the daily screen-time limit's sheet (LimitPickers), its
+            // weekdays chosen, the value typed and set for them.
+            View daily = section(root, "Daily screen time limit");
+            assertTrue(clickableAncestor(findText(daily, "Edit")).performClick());
+            ShadowLooper.idleMainLooper();
+            click(root, "Set limit");
+            for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) {
+                click(root, day);
+            }
+            EditText minutes = findView((View) findText(root, "Value minutes").getParent(), EditText.class);
+            minutes.setText("45");
+            ShadowLooper.idleMainLooper();
+            click(root, "Set limit");
+            click(root, "Done");
+            // The section shows the limit of each weekday, and none on the weekend.
+            assertEquals(5, count(section(root, "Daily screen time limit"), "45m"));
             click(root, "Save");
             confirmSaveIfAsked();
             await("the screen closes", activity::isFinishing);
@@ -161,7 +176,7 @@ public class BlockEditorTest {
         assertEquals("Social", block.getName());
         assertEquals(new HashSet<>(Arrays.asList("com.example.chat")),
                 ((BlockListEmbedded) block.getBlockList()).getBlockedApps());
-        assertArrayEquals(new int[] {120, 120, 120, 120, 120, 120, 120}, block.getDailyUsageLimit().getLimits());
+        assertArrayEquals(new int[] {45, 45, 45, 45, 45, -1, -1}, block.getDailyUsageLimit().getLimits());
         List<BlockInterval> intervals = offMain(() -> db().getNotificationDao().getIntervals(block.getBlockId()));
         assertEquals(1, intervals.size());
         assertEquals(9, intervals.get(0).getStartTime().getHour());
@@ -171,7 +186,7 @@ public class BlockEditorTest {
     private long addBlock(String name) throws Exception {
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Arrays.asList("com.example.chat")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
-        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, name, apps, new DailyLimitConfig(NO_LIMIT),
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, name, apps, new DailyLimitConfig(WEEKDAYS_45),
                 WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
                 0L, true, false, false, new PauseOptions(10, 0, "", "", ""), 0, 0, LocationConfig.EMPTY);
         return offMain(() -> db().getConverterDao().insert(block));
@@ -186,23 +201,23 @@ public class BlockEditorTest {
     }
 
     @Test
-    public void editScreenRenamesChangesTheLimitArchivesAndDeletes() throws Exception {
+    public void editScreenShowsTheLimitRenamesArchivesAndDeletes() throws Exception {
         long id = addBlock("Focus");
 
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
             EditBlockActivity activity = controller.get();
             View root = activity.findViewById(android.R.id.content);
             assertEquals("Focus", firstEditText(root).getText().toString());
+            // The stored limit, 45 minutes on weekdays, is shown again.
+            assertEquals(5, count(section(root, "Daily screen time limit"), "45m"));
             type(root, "Work apps");
-            // An hour a day: a preset of the daily screen-time limit.
-            click(root, "1h");
             click(root, "Save changes");
             confirmSaveIfAsked();
             await("the screen closes", activity::isFinishing);
         }
         NormalBlockEntity renamed = offMain(() -> db().getConverterDao().getBlock(id));
         assertEquals("Work apps", renamed.getName());
-        assertArrayEquals(new int[] {60, 60, 60, 60, 60, 60, 60}, renamed.getDailyUsageLimit().getLimits());
+        assertArrayEquals(WEEKDAYS_45, renamed.getDailyUsageLimit().getLimits());
 
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
             EditBlockActivity activity = controller.get();
@@ -221,6 +236,24 @@ public class BlockEditorTest {
             await("the screen closes", activity::isFinishing);
         }
         assertNull(offMain(() -> db().getConverterDao().getBlock(id)));
+    }
+
+    /** The editor's section (its card) that has the title. */
+    private static View section(View root, String title) {
+        View card = findText(root, title);
+        assertNotNull("no section " + title, card);
+        return (View) card.getParent();
+    }
+
+    private static int count(View view, String text) {
+        int found = view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found += count(group.getChildAt(i), text);
+            }
+        }
+        return found;
     }
 
     private static View lastText(View view, String text) {
