@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import block.features.blocks.edit.schedule.WeekScheduleOverview;
+import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
 import block.libraries.db.AppDatabase;
 import unnamed.AppGraph;
 import unnamed.BlockInterval;
@@ -236,6 +237,20 @@ public class BlockEditorTest {
             await("the screen closes", activity::isFinishing);
         }
         assertNull(offMain(() -> db().getConverterDao().getBlock(id)));
+    }
+
+    /** App-open limits are the premium version's: an unpaid user's edit opens the upgrade page, not the limit sheet. */
+    @Test
+    public void openLimitEditSendsAnUnpaidUserToTheUpgradePage() throws Exception {
+        long id = addBlock("Focus");
+        try (ActivityController<EditBlockActivity> controller = edit(id)) {
+            View root = controller.get().findViewById(android.R.id.content);
+            assertTrue(clickableAncestor(findText(section(root, "Daily open limit"), "Edit")).performClick());
+            ShadowLooper.idleMainLooper();
+            assertEquals(UpgradeToPremiumActivitySingleOption.class.getName(),
+                    shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            assertNull(findText(root, "Set limit"));
+        }
     }
 
     /** The editor's section (its card) that has the title. */
