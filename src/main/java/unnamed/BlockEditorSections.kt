@@ -138,7 +138,7 @@ internal fun UsageLimitSection(kind: Int, limit: hv6, onUpdate: a13) {
     val source = limit.value as WeekdayLimitSource
     val editing = remember { mutableStateOf(false) }
     SectionCard(stringResource(title)) {
-        LimitSummaryContent(16, source.takeIf { kind <= 2 }, source.takeIf { kind > 2 }).l(currentComposer, 0)
+        LimitSummaryContent(16, source.takeIf { kind <= 2 }, (source as? LaunchLimit).takeIf { kind > 2 }).l(currentComposer, 0)
         TextButton(onClick = {
             if (kind > 2 && !PremiumStatus.isPremium(context)) {
                 context.startActivity(Intent(context, UpgradeToPremiumActivitySingleOption::class.java))

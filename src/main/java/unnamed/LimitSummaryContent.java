@@ -10,9 +10,9 @@ import block.features.blocks.edit.limits.UsageLimitOverview;
 public final class LimitSummaryContent implements e13, f13 {
     public final int kind;
     public final WeekdayLimitSource usage;
-    public final WeekdayLimitSource launch;
+    public final LaunchLimit launch;
 
-    public LimitSummaryContent(int kind, WeekdayLimitSource usage, WeekdayLimitSource launch) {
+    public LimitSummaryContent(int kind, WeekdayLimitSource usage, LaunchLimit launch) {
         this.kind = kind;
         this.usage = usage;
         this.launch = launch;
