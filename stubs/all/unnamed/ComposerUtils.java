@@ -33,6 +33,11 @@ public final class ComposerUtils {
         return androidx.compose.runtime.RuntimeSupport.endThenChanged(composer, isNode, key, value);
     }
 
+    /** end(isNode); startReplaceGroup(key); changed(value) (an R8 outline). */
+    public static boolean endGroupAndCheckChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.RuntimeSupport.endThenChanged(composer, isNode, key, value);
+    }
+
     /** (Float.hashCode(value) + hash) * multiplier. */
     public static int k(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;

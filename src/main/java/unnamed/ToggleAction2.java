@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * One callback type for many small state actions. The kind, fixed at construction, picks which
  * action invoke runs.
@@ -35,15 +33,12 @@ public final class ToggleAction2 implements Function0 {
                 mutableBooleanState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                List list = BlockScheduleEditorKt.scheduleTemplates;
                 mutableBooleanState.setValue(null);
                 return unit;
             case 4:
-                List list2 = BlockScheduleEditorKt.scheduleTemplates;
                 mutableBooleanState.setValue(null);
                 return unit;
             case 5:
-                CornerShape cornerShape = FloatingIndicatorUi.indicatorShape;
                 // Toggling unboxes the current value, so the state must hold a non-null Boolean or
                 // this throws.
                 mutableBooleanState.setValue(Boolean.valueOf(!((Boolean) mutableBooleanState.getValue()).booleanValue()));
@@ -65,7 +60,6 @@ public final class ToggleAction2 implements Function0 {
                 mutableBooleanState.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                TaggedDelegate taggedDelegate = UsageHolder.usageTypes;
                 return (Boolean) mutableBooleanState.getValue();
             case 12:
                 mutableBooleanState.setValue(null);

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Lambdas without arguments that R8 merged into one class, kind picking the body. The class was lost; each kind is
+ * written from the call that makes it:
+ * 9, NumberTextField's saved flag (remembered across recreation) whether its text has been edited, starting false;
+ * 10, the pause options picker's open editor (a ScanMode), starting with none;
+ * 11, the action that does nothing (the picker's commit action until an editor sets one; TimeBlockUiKt's default);
+ * 12, the pause options section's saved flag whether its editor is open, starting closed.
+ */
+public final class IndexedLambda implements z03, Function0<Object> {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+            case 12:
+                return androidx.compose.runtime.e.j(Boolean.FALSE);
+            case 10:
+                return androidx.compose.runtime.e.j(null);
+            case 11:
+                return kn7.a;
+            default:
+                throw new IllegalArgumentException("IndexedLambda kind " + this.kind + " is not one of its bodies");
+        }
+    }
+}
