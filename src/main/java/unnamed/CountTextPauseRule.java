@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Pausing after typing a text: a random one of count characters, or the custom text. */
-public final class CountTextPauseRule extends Expr {
+/** Pausing after typing a text: a random one of count characters, or the custom text (the picker's FixedExpr). */
+public final class CountTextPauseRule extends FixedExpr {
     public final int count;
-    public final String text;
 
     public CountTextPauseRule(int count, String text) {
+        super(text);
         this.count = count;
-        this.text = text;
     }
 
     /** The stricter rule: strict wins, a longer text wins, another kind of challenge is kept. */
@@ -22,9 +21,10 @@ public final class CountTextPauseRule extends Expr {
         return this;
     }
 
+    /** It can be applied with a text to type: a random one of at least one character, or the custom text. */
     @Override
     public boolean isEmpty() {
-        return this.count <= 0 && this.text.isEmpty();
+        return this.count > 0 || !this.text.isEmpty();
     }
 
     @Override

@@ -1,5 +1,5 @@
-// The app's pause rule "type a fixed text" (invented name FixedExpr), a kind of Expr the pause options
-// list tells apart by type; no main-version file makes one.
+// The app's pause rule "type a text" (invented name FixedExpr), a kind of Expr the pause options picker tells apart
+// by type; the built rule is CountTextPauseRule, which is one.
 package unnamed;
 
 public class FixedExpr extends Expr {
@@ -15,8 +15,9 @@ public class FixedExpr extends Expr {
         return other instanceof NoPauseRule ? other : this;
     }
 
+    /** It can be applied with a text to type. */
     @Override
     public boolean isEmpty() {
-        return text.isEmpty();
+        return !text.isEmpty();
     }
 }

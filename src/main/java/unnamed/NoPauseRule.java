@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The pause rule of a strict block: it cannot be paused. */
-public final class NoPauseRule extends Expr implements AppFeatureBlock {
+/** The pause rule of a strict block: it cannot be paused (the picker's StrictExpr). */
+public final class NoPauseRule extends StrictExpr implements AppFeatureBlock {
     public static final NoPauseRule INSTANCE = new NoPauseRule();
 
     private NoPauseRule() {
@@ -13,9 +13,10 @@ public final class NoPauseRule extends Expr implements AppFeatureBlock {
         return this;
     }
 
+    /** Strict needs nothing set, so it can always be applied. */
     @Override
     public boolean isEmpty() {
-        return false;
+        return true;
     }
 
     @Override

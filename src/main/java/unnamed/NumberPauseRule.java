@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Pausing after waiting a number of seconds. */
-public final class NumberPauseRule extends Expr {
+/** Pausing after waiting a number of seconds (the picker's WaitExpr, its wait in milliseconds). */
+public final class NumberPauseRule extends WaitExpr {
     public final int seconds;
 
     public NumberPauseRule(int seconds) {
+        super(seconds * 1000L);
         this.seconds = seconds;
     }
 
@@ -20,10 +21,10 @@ public final class NumberPauseRule extends Expr {
         return this;
     }
 
-    /** A wait of no seconds is no challenge. */
+    /** Any wait, none included, can be applied. */
     @Override
     public boolean isEmpty() {
-        return this.seconds <= 0;
+        return this.seconds >= 0;
     }
 
     @Override

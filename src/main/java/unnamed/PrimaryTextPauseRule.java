@@ -14,9 +14,10 @@ public final class PrimaryTextPauseRule extends Expr {
         return other instanceof NoPauseRule ? other : this;
     }
 
+    /** It can be applied once a code is scanned. */
     @Override
     public boolean isEmpty() {
-        return this.code.isEmpty();
+        return !this.code.isEmpty();
     }
 
     @Override

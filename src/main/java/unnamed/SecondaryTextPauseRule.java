@@ -14,9 +14,10 @@ public final class SecondaryTextPauseRule extends Expr {
         return other instanceof NoPauseRule ? other : this;
     }
 
+    /** It can be applied once a tag is scanned. */
     @Override
     public boolean isEmpty() {
-        return this.tagId.isEmpty();
+        return !this.tagId.isEmpty();
     }
 
     @Override

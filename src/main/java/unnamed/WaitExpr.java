@@ -1,5 +1,5 @@
 // The app's pause rule "wait before pausing" (invented name WaitExpr), a kind of Expr with its wait in
-// milliseconds; no main-version file makes one.
+// milliseconds, that the pause options picker tells apart by type; the built rule is NumberPauseRule, which is one.
 package unnamed;
 
 public class WaitExpr extends Expr {
@@ -17,8 +17,9 @@ public class WaitExpr extends Expr {
         return this;
     }
 
+    /** Any wait, none included, can be applied. */
     @Override
     public boolean isEmpty() {
-        return waitDurationMillis <= 0;
+        return waitDurationMillis >= 0;
     }
 }
