@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ActionCallback2 implements e13, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, FunctionFour {
     public final int key;
     public final boolean tracked;
     /** The app's lambda; swapped for the new instance on each pass by the factories. */

@@ -55,13 +55,16 @@ public final class CalendarTimeConverter {
         return block.libraries.core.time.Time.fromCalendar(calendar);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * createCompositionCoroutineScope(): the composition's scope, which rememberCoroutineScope keeps in the slot that
+     * its callers remember it in themselves (R8 inlined that remember into them).
+     */
     public static TaskScope createScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectSupport.rememberCoroutineScope(composer);
+        return TaskScope.of(composer.getCompositionContext().getCoroutineScope());
     }
 
     public static TaskScope rememberScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectSupport.rememberCoroutineScope(composer);
+        return createScope(composer);
     }
 
     /** LaunchedEffect(key, block). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the app's name ColorPalette2 (a link of the colour-scheme
 // chain, see z41: BadgeColorScheme extends it, so every scheme is a ColorPalette2), and for the Glance colour providers
 // the widget makes of a scheme (the 27-provider constructor). The names the app gave roles here are the same roles:
-// mainColor/color/accentColor = primary, onMainColor/onAccentColor = onPrimary, secondaryText/subtle = onSurfaceVariant,
+// mainColor/color/accentColor = primary, onMainColor/onAccentColor = onPrimary, secondaryText/subtle/secondaryTextColor = onSurfaceVariant,
 // textPrimary/text/content = onSurface, cardBackground/cardColor = surfaceContainer, lineColor = outlineVariant,
 // outlineColor = outline, shadowColor = surfaceVariant, screenColor/topBarBackground/barColor/unselectedBackground =
 // surface, backgroundColor = background, imageColor = primaryContainer, detailColor = secondary, tertiaryColor =
@@ -17,7 +17,7 @@ public class ColorPalette2 extends ColorsHolder {
         "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "outline",
         "inverseOnSurface", "inverseSurface", "inversePrimary", null};
 
-    public final long secondaryText, subtle, mainColor, color, onMainColor, onAccentColor, textPrimary, text, content,
+    public final long secondaryText, subtle, secondaryTextColor, mainColor, color, onMainColor, onAccentColor, textPrimary, text, content,
             cardBackground, cardColor, lineColor, outlineColor, shadowColor, screenColor, topBarBackground, barColor,
             unselectedBackground, backgroundColor, imageColor, detailColor, tertiaryColor, onSecondaryColor,
             onTertiaryColor, errorColor, increaseColor, selectedBackground;
@@ -49,6 +49,7 @@ public class ColorPalette2 extends ColorsHolder {
         this.providers = providers;
         secondaryText = onSurfaceVariant;
         subtle = onSurfaceVariant;
+        secondaryTextColor = onSurfaceVariant;
         mainColor = primary;
         color = primary;
         onMainColor = onPrimary;

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final uj2 emptySentinel = ee1.a;
+    public static final uj2 EMPTY = ee1.a;
 
     private ComposerDefaults() {
     }

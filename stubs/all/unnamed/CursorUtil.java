@@ -177,4 +177,14 @@ public class CursorUtil {
     public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, Object policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
+
+    /** createListBuilder(): the list that buildList fills. */
+    public static OptionList newOptionList() {
+        return new OptionList();
+    }
+
+    /** ListBuilder.build(): the filled list, no longer changed by its builder. */
+    public static OptionList toImmutable(OptionList list) {
+        return list;
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.internal.Theme;
 
 public final class ShapesLocal {
     public static final unnamed.ProvidedValueFactory LOCAL = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.shapes());
+    public static final unnamed.ProvidedValueFactory current = LOCAL;
 
     private ShapesLocal() {
     }

@@ -31,4 +31,23 @@ public final class TextInputField {
         }, null);
         c.endReplaceGroup();
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, shape, colors) under the app's name show: the field, then its supporting text.
+     */
+    public static void show(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1921128938);
+        b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, c, changed, changed1, defaults);
+        PlainViews.content(c, supportingText, Scope.INSTANCE);
+        c.endReplaceGroup();
+    }
 }

@@ -3,7 +3,7 @@
 // names (TextStyle2, Typography, AppTypography, TypographySet, ThemeTypography, TypographyStyles, TypeScale, PinColors,
 // ThemeValues) each extend the one before; the stand-in makes ThemeValues objects. A typography keeps Material's 15
 // styles; the app reads them under their own names, under R8's letters (a = displayLarge ... o = labelSmall) and under
-// the names the app gave them (titleStyle, bodyText, caption, ...), which are the same 15 styles. A font weight
+// the names the app gave them (titleStyle, bodyText, descriptionStyle, caption, ...), which are the same 15 styles. A font weight
 // (androidx FontWeight) is a TextStyle2 whose weight is set and whose styles are null.
 package unnamed;
 
@@ -29,7 +29,7 @@ public class TextStyle2 implements FontWeightSpec {
 
     public final TextStyleHolder displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final TextStyleHolder a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final TextStyleHolder titleStyle, itemTitle, itemTitleStyle, subtitleStyle, title, scaledTitle, headline, headerStyle, priceStyle, numberStyle, bodyStyle, body, bodyText, textStyle, messageStyle, typography, secondaryStyle, knownStyle, primaryStyle, captionStyle, caption, smallStyle, hintStyle, labelStyle, label, buttonLabel, bannerStyle;
+    public final TextStyleHolder descriptionStyle, titleStyle, itemTitle, itemTitleStyle, subtitleStyle, title, scaledTitle, headline, headerStyle, priceStyle, numberStyle, bodyStyle, body, bodyText, textStyle, messageStyle, typography, secondaryStyle, knownStyle, primaryStyle, captionStyle, caption, smallStyle, hintStyle, labelStyle, label, buttonLabel, bannerStyle;
 
     protected TextStyle2(int weight) {
         this.weight = weight;
@@ -75,6 +75,7 @@ public class TextStyle2 implements FontWeightSpec {
         this.priceStyle = s[5];
         this.numberStyle = s[2];
         this.bodyStyle = s[10];
+        this.descriptionStyle = s[10];
         this.body = s[10];
         this.bodyText = s[10];
         this.textStyle = s[10];
@@ -138,6 +139,7 @@ public class TextStyle2 implements FontWeightSpec {
         this.priceStyle = s[5];
         this.numberStyle = s[2];
         this.bodyStyle = s[10];
+        this.descriptionStyle = s[10];
         this.body = s[10];
         this.bodyText = s[10];
         this.textStyle = s[10];

@@ -258,7 +258,9 @@ class EditBlockBody(
                 UsageLimitSection(3, hourlyLaunchLimit, onUpdateHourlyLaunchLimit)
                 UsageLimitSection(4, dailyLaunchLimit, onUpdateDailyLaunchLimit)
                 replaceGroup(2006) { LocationSection(locationRestriction, onUpdateLocationRestriction) }
-                PauseSection(pauseOptions, onUpdatePauseOptions)
+                // The first commit's pause options section, as its body lambda (SettingsScreenContent) calls it.
+                CommonUtilsKt.pauseOptionsDialog(Modifier.padding(top = 24.dp), pauseOptions, maxPauseDurationMinutes, maxPausesPerDay,
+                    onUpdatePauseOptions, onUpdateMaxPauseDuration, onUpdateMaxPausesPerDay, c as ge1, 6)
             }
         }
         return kotlin.Unit

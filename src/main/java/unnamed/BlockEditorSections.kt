@@ -23,9 +23,9 @@ import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption
 
 /*
  * The block editor's sections (EditBlockBody): what the block blocks (its apps), when it blocks (its
- * schedule and usage limits, its location), how it can be paused, and, for a saved block, archiving
- * and deleting it. Each section shows the view model's state and changes it through the setter
- * the editor hands it (ViewModelUpdate).
+ * schedule and usage limits, its location) and, for a saved block, archiving and deleting it. Each
+ * section shows the view model's state and changes it through the setter the editor hands it
+ * (ViewModelUpdate).
  */
 
 /** The apps the block lists, and the list of the launchable apps to choose them from. */
@@ -161,30 +161,6 @@ internal fun LocationSection(locationRestriction: hv6, onUpdateLocationRestricti
         Text(rule.places.joinToString { (it as Place).name })
         TextButton(onClick = { onUpdateLocationRestriction.g(LocationRule.NONE) }) {
             Text(stringResource(StringResources.action_delete))
-        }
-    }
-}
-
-/** How the block can be paused: strictly not at all, or after a wait. */
-internal fun PauseSection(pauseOptions: hv6, onUpdatePauseOptions: a13) {
-    val rule = pauseOptions.value
-    SectionCard(stringResource(StringResources.pause_options_title)) {
-        Text(
-            when (rule) {
-                is NoPauseRule -> stringResource(StringResources.pause_option_strict)
-                is NumberPauseRule -> stringResource(StringResources.pause_option_delay) + ": " + rule.seconds + " s"
-                else -> stringResource(StringResources.pause_option_text)
-            }
-        )
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { onUpdatePauseOptions.g(NoPauseRule.INSTANCE) }) {
-                Text(stringResource(StringResources.pause_option_strict))
-            }
-            for (seconds in intArrayOf(10, 60)) {
-                TextButton(onClick = { onUpdatePauseOptions.g(NumberPauseRule(seconds)) }) {
-                    Text(stringResource(StringResources.pause_option_delay) + ": " + seconds + " s")
-                }
-            }
         }
     }
 }

@@ -100,7 +100,7 @@ public abstract class CommonUtilsKt {
                 }
                 final a13 onPausesChange = (a13) rememberedPauses;
                 composerImpl.q(false);
-                PauseComposables.PauseEditorDialog(currentOptions, onSave, onDismiss, editDuration, editLimit, onDurationChange, onPausesChange, composerImpl, 0);
+                PauseComposables.PauseEditorDialog(currentOptions, (Function1) onSave, (Function0) onDismiss, editDuration, editLimit, (Function1) onDurationChange, (Function1) onPausesChange, composerImpl, 0);
             }
             // Both the rendered and skipped paths register the same restart with the original
             // changed value.

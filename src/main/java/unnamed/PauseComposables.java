@@ -16,90 +16,21 @@ import java.util.logging.Logger;
 
 public abstract class PauseComposables {
    public static final IntPresets minutePresets;
-   public static final IntSpan pauseRange;
+   public static final LinearValues pauseRange;
    public static final IntPresets delayPresets;
    public static final IntPresets secondPresets;
    /**
     * Stays null until QrCodeScannerIcon() first runs; afterwards it holds the built icon.
     */
-   public static TextLayoutKey qrCodeScannerIcon;
+   public static ImageVector qrCodeScannerIcon;
 
    static {
       // Mode 1 in PausePickerContent uses delayPresets, mode 2 uses secondPresets, mode 3 uses
       // minutePresets and mode 4 uses pauseRange.
       minutePresets = new IntPresets(new int[]{1, 5, 10, 15, 30, 60});
-      pauseRange = new IntSpan(0, 10);
+      pauseRange = new LinearValues(0, 10);
       delayPresets = new IntPresets(new int[]{0, 10, 60, 300, 600});
       secondPresets = new IntPresets(new int[]{1, 10, 50, 150, 300});
-   }
-
-   /**
-    * Shows a dialog listing ScopeEntire, one ScopeContentOnly per rule in targetInfo.rules, and
-    * ScopeNone. targetInfo must be non-null because its rules are read without a check.
-    */
-   public static final void TargetPickerDialog(AppInfo appInfo, TargetInfo targetInfo, Function1 onSelectionChange, Function0 onDismiss, Modifier modifier, boolean contentScopeEnabled, Composer rawComposer, int changed, int defaults) {
-      CoreUtils.checkNotNullParameter(onSelectionChange, "onSelectionChange");
-      CoreUtils.checkNotNullParameter(onDismiss, "onDismiss");
-      ComposerImpl composer = (ComposerImpl) rawComposer;
-      composer.startRestartGroup(-1282506391);
-      // Each tracked parameter owns a three-bit slot in the dirty word: appInfo 0xe, targetInfo
-      // 0x70, onSelectionChange 0x380, onDismiss 0x1c00, modifier 0xe000, contentScopeEnabled
-      // 0x70000. In a slot, 2 means the value equals the previous run and 4 means it differs.
-      // appInfo and targetInfo are compared on every call, whatever changed already carries.
-      int dirty = (composer.changedInstance(appInfo) ? 4 : 2) | changed | (composer.changedInstance(targetInfo) ? 32 : 16);
-      if ((changed & 0x180) == 0) {
-         dirty |= composer.changedInstance(onSelectionChange) ? 256 : 128;
-      }
-
-      if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
-      }
-
-      // The modifier slot 0xe000 is always filled as equal. The passed modifier is never compared
-      // and the body never reads it.
-      int withModifier = dirty | 0x6000;
-      int enabledDefault = defaults & 0x20;
-      int fullDirty;
-      if (enabledDefault != 0) {
-         // When contentScopeEnabled is defaulted (defaults bit 0x20), 0x36000 fills the modifier
-         // and contentScopeEnabled slots with 3, so neither can trigger a rerun.
-         fullDirty = dirty | 0x36000;
-      } else {
-         fullDirty = withModifier | (composer.changed(contentScopeEnabled) ? 131072 : 65536);
-      }
-
-      Modifier resultModifier;
-      // Skipping requires every slot's low bit in mask 0x12493 to read "equal" and bit 0 to be
-      // clear, so the masked word must be exactly 0x12492 (74898). A single parameter reported as
-      // 4 drops its low bit and forces the body to run.
-      if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-         resultModifier = modifier;
-      } else {
-         contentScopeEnabled = enabledDefault != 0 ? true : contentScopeEnabled;
-         // Entire app first, then one option per detected feature, then none
-         OptionList options = CursorUtil.newOptionList();
-         options.add(ScopeEntire.INSTANCE);
-         for (FeatureDetectionRule rule : (List<FeatureDetectionRule>) targetInfo.rules) {
-            options.add(new ScopeContentOnly(rule));
-         }
-
-         options.add(ScopeNone.INSTANCE);
-         // The list is frozen before the dialog content captures it.
-         OptionList scopes = CursorUtil.toImmutable(options);
-         // fullDirty >> 9 & 0xe moves onDismiss's slot into the dialog's first slot; for example,
-         // a changed onDismiss (0x800) becomes 4. 0x180 fills the dialog's third slot with a fixed
-         // value, so that slot is not compared.
-         WeekScheduleUtils.showComposeDialog(onDismiss, null, ComposableLambdaFactory.composableLambda(-1214683392, new TargetPickerContent(onDismiss, appInfo, scopes, targetInfo, contentScopeEnabled, onSelectionChange, 1), composer), composer, fullDirty >> 9 & 0xe | 0x180, 2);
-         // The restart lambda receives the companion modifier rather than the caller's, so
-         // restarts from this scope also run without it.
-         resultModifier = ModifierCompanion.INSTANCE;
-      }
-
-      ScopeUpdate restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = new TargetPickerUpdate(appInfo, targetInfo, onSelectionChange, onDismiss, resultModifier, contentScopeEnabled, changed, defaults);
-      }
    }
 
    /**
@@ -353,7 +284,7 @@ public abstract class PauseComposables {
          StateHolder codeState = (StateHolder) remembered;
          composer.endReplaceableGroup(false);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         ColumnLayout(ComposableLambdaFactory.composableLambda(782108051, new DialogContentLambda(context, onCodeChange, codeState, 6), composer), composer, 54);
+         ColumnLayout(ComposableLambdaFactory.composableLambda(782108051, new ScanCodeEditorContent(context, onCodeChange, codeState), composer), composer, 54);
          // The restart lambda gets the companion modifier in place of the caller's.
          modifier = ModifierCompanion.INSTANCE;
       }
@@ -408,7 +339,7 @@ public abstract class PauseComposables {
          CoreUtils.checkNotNullParameter(checkEnabled, "checkEnabled");
          // Re-evaluates the check whenever the lifecycle owner changes state
          composer.startReplaceableGroup(234929414);
-         LifecycleActivity lifecycle = ((LifecycleHolder) composer.consume(LifecycleLocals.owner)).getLifecycle();
+         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
          StateHolder latestCheck = androidx.compose.runtime.e.n(checkEnabled, composer);
          composer.startReplaceableGroup(1849434622);
          Object rememberedEnabled = composer.rememberedValue();
@@ -432,9 +363,9 @@ public abstract class PauseComposables {
 
          Function1 observer = (Function1) rememberedObserver;
          composer.endReplaceableGroup(false);
-         CalendarTimeConverter.bindLifecycle(lifecycle, observer, composer);
+         CalendarTimeConverter.observeLifecycle(lifecycle, observer, composer);
          composer.endReplaceableGroup(false);
-         ColumnLayout(ComposableLambdaFactory.composableLambda(671692027, new ComposeContentLambda(context, onTagIdChange, tagIdState, enabledState, 4), composer), composer, 54);
+         ColumnLayout(ComposableLambdaFactory.composableLambda(671692027, new NfcTagEditorContent(context, onTagIdChange, tagIdState, enabledState), composer), composer, 54);
          resultModifier = ModifierCompanion.INSTANCE;
       }
 
@@ -587,7 +518,7 @@ public abstract class PauseComposables {
          composer.startReplaceableGroup(-1930396234);
          // Without caller presets this uses secondPresets (1, 10, 50, 150, 300), whose top entry
          // equals the 300 upper bound.
-         EventHandler presets = resultPresets == null ? PresetStates.rememberPresets(secondPresets, composer) : resultPresets;
+         EventHandler presets = resultPresets == null ? PickerValueStates.rememberValues(secondPresets, composer) : resultPresets;
          composer.endReplaceableGroup(false);
          Object[] focusInputs = new Object[0];
          composer.startReplaceableGroup(1849434622);
@@ -631,7 +562,7 @@ public abstract class PauseComposables {
          Function0 submitEffect = (Function0) rememberedSubmit;
          composer.endReplaceableGroup(false);
          CalendarTimeConverter.sideEffect(submitEffect, composer);
-         ColumnLayout(ComposableLambdaFactory.composableLambda(-1805957197, new PresetEditor(currentValue, valueState, onChange, presets, draftState, focusedState, textState, windowInfo, text, refreshKey, secondFlag, firstFlag), composer), composer, 54);
+         ColumnLayout(ComposableLambdaFactory.composableLambda(-1805957197, new PauseOptionsEditor(currentValue, (CountdownTimer) valueState, onChange, presets, (MutableBooleanState) draftState, (MutableBooleanState) focusedState, (MutableBooleanState) textState, windowInfo, text, refreshKey, (MutableBooleanState) secondFlag, (MutableBooleanState) firstFlag), composer), composer, 54);
          resultModifier = ModifierCompanion.INSTANCE;
       }
 
@@ -794,7 +725,7 @@ public abstract class PauseComposables {
          } else {
             // On this path the passed contextEnabled is always replaced by the check on the
             // current Context.
-            contextEnabled = DeviceChecks.checkContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            contextEnabled = PremiumStatus.isPremium((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             // Clearing slot 0x1c00 drops contextEnabled's comparison result, because its value may
             // now come from DeviceChecks rather than the caller.
             defaultsDirty = fullDirty & ~0x1c00;
@@ -816,7 +747,7 @@ public abstract class PauseComposables {
             // passed an initialPage.
             resultPage = SummaryTab.Overview;
             if (containerDefault != 0) {
-               resultContainer = ComposableCache.secondaryLambda;
+               resultContainer = new i81(SingleComposeLambda.instance, false, 1300146341);
             } else {
                resultContainer = container;
             }
@@ -829,7 +760,7 @@ public abstract class PauseComposables {
          Object rememberedPage = composer.rememberedValue();
          EmptyMarker empty = ComposerCompanion.empty;
          if (pageChanged || rememberedPage == empty) {
-            rememberedPage = new SwitchThunk(13, resultPage);
+            rememberedPage = new PickerPageInit(resultPage);
             composer.updateRememberedValue(rememberedPage);
          }
 
@@ -898,7 +829,7 @@ public abstract class PauseComposables {
          }
 
          // Each editing mode gets its own preset list
-         PresetBase presets;
+         SliderValues presets;
          if (modeIndex == 1) {
             presets = delayPresets;
          } else if (modeIndex == 2) {
@@ -920,7 +851,7 @@ public abstract class PauseComposables {
          } else {
             // presetState is built only when the mode has a preset list. The conditional call sits
             // in its own replaceable group, so skipping it does not shift later slots.
-            presetState = PresetStates.rememberPresets(presets, composer);
+            presetState = PickerValueStates.rememberValues(presets, composer);
          }
 
          composer.endReplaceableGroup(false);
@@ -1096,8 +1027,8 @@ public abstract class PauseComposables {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier layoutModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.i(WidgetUpdater.verticalScroll(modifier,
-                 WidgetUpdater.rememberScroll(composer), true), 20, 0.0F, 2), 0.0F, 8, 0.0F, 16, 5), 1.0F);
+         Modifier layoutModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.i(Scrolling.verticalScroll(modifier,
+                 Scrolling.rememberScrollState(composer), true), 20, 0.0F, 2), 0.0F, 8, 0.0F, 16, 5), 1.0F);
          MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.START, composer, 0);
          long keyHash = composer.hashKey;
          // Folds the 64-bit group hash into 32 bits by XOR-ing its halves; for example,
@@ -1237,34 +1168,7 @@ public abstract class PauseComposables {
       }
    }
 
-   public static final void ConfirmTopBar(String title, boolean confirmEnabled, Function0 onNavigateBack, Function0 onConfirm, Modifier modifier, ActionCallback2 content, Composer rawComposer, int changed) {
-      CoreUtils.checkNotNullParameter(title, "title");
-      CoreUtils.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-      CoreUtils.checkNotNullParameter(onConfirm, "onConfirm");
-      ComposerImpl composer = (ComposerImpl) rawComposer;
-      composer.startRestartGroup(-685645419);
-      Modifier resultModifier;
-      // Every parameter is compared and the modifier slot is fixed at 0x6000. content is not
-      // compared here, so skipping also needs changed to carry the "equal" bit 0x10000 for it.
-      if (((changed | (composer.changed(title) ? 4 : 2) | (composer.changed(confirmEnabled) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128)
-              | (composer.changedInstance(onConfirm) ? 2048 : 1024) | 0x6000) & 0x12493) == 74898 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-         resultModifier = modifier;
-      } else {
-         long containerColor = ((ColorPalette2) composer.consume(ContentColorLocal.local)).topBarBackground;
-         ActionCallback2 barContent = ComposableLambdaFactory.composableLambda(-1363451366, new PauseMenuLambda(title, confirmEnabled, onNavigateBack, onConfirm, content), composer);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         SurfaceLayout.surface(companion, null, containerColor, 0L, 0.0F, 0.0F, null, barContent, composer, 12582918, 122);
-         resultModifier = companion;
-      }
-
-      ScopeUpdate restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = new ConfirmTopBarUpdate(title, confirmEnabled, onNavigateBack, onConfirm, resultModifier, content, changed);
-      }
-   }
-
-   public static final void SwitchRow(boolean filled, Function0 onClick, String label, TextLayoutKey icon, Composer rawComposer, int changed) {
+   public static final void SwitchRow(boolean filled, Function0 onClick, String label, ImageVector icon, Composer rawComposer, int changed) {
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.startRestartGroup(1060276250);
       int dirty = changed | (composer.changed(filled) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024);
@@ -1347,7 +1251,7 @@ public abstract class PauseComposables {
 
          ComposeNodeUpdater setModifier = MapDefaults.setModifier;
          ComposeUpdater.set(composer, setModifier, materialized);
-         TextLayoutKey icon = TitleIcon.get();
+         ImageVector icon = TitleIcon.get();
          Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
          LocalKey colorLocal = ContentColorLocal.local;
          IconView.icon(icon, null, iconModifier, ((ColorPalette2) composer.consume(colorLocal)).primary, composer, 432, 0);
@@ -1383,170 +1287,13 @@ public abstract class PauseComposables {
                     131066);
          }
 
-         ComposeHelpers.endGroups(composer, false, true, true);
+         GroupEnds.endAll(composer, false, true, true);
       }
 
       ScopeUpdate restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart lambda receives resultCode, which is null when the default was used.
          restartScope.block = new TitleSubtitleUpdate(title, resultCode, changed, defaults, 9);
-      }
-   }
-
-   public static final void ScopeOption(String appName, TargetScope scope, boolean selected, boolean contentScopeEnabled, Function0 onClick, Composer rawComposer, int changed) {
-      ComposerImpl composer = (ComposerImpl) rawComposer;
-      composer.startRestartGroup(845967386);
-      int dirty = changed | (composer.changed(appName) ? 4 : 2) | (composer.changed(scope) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(contentScopeEnabled) ? 2048 : 1024)
-              | (composer.changedInstance(onClick) ? 16384 : 8192);
-      // Five slots; skipping needs dirty & 0x2493 to equal 0x2492 (9362).
-      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-      } else {
-         ScopeNone none = ScopeNone.INSTANCE;
-         // None and Entire are matched by equality with their singletons; any other scope must be
-         // a ScopeContentOnly.
-         boolean isNone = CoreUtils.areEqual(scope, none);
-         ScopeEntire entire = ScopeEntire.INSTANCE;
-         String title;
-         if (isNone) {
-            composer.startReplaceableGroup(1225847085);
-            title = ResolverMarker.stringResource(composer, StringResources.target_picker_scope_none);
-            composer.endReplaceableGroup(false);
-         } else if (CoreUtils.areEqual(scope, entire)) {
-            composer.startReplaceableGroup(1225850223);
-            title = ResolverMarker.stringResource(composer, StringResources.target_picker_scope_entire);
-            composer.endReplaceableGroup(false);
-         } else {
-            // A scope that is not None, Entire or ScopeContentOnly throws here and in the
-            // description branch below.
-            if (!(scope instanceof ScopeContentOnly)) {
-               throw BranchErrors.unexpected(1225845573, composer, false);
-            }
-
-            composer.startReplaceableGroup(1225853844);
-            title = ResolverMarker.formattedStringResource(StringResources.target_picker_scope_content_only, new Object[]{((ScopeContentOnly) scope).rule.getDisplayName()}, composer);
-            composer.endReplaceableGroup(false);
-         }
-
-         String description;
-         if (CoreUtils.areEqual(scope, none)) {
-            composer.startReplaceableGroup(1225860377);
-            description = ResolverMarker.stringResource(composer, StringResources.target_picker_scope_none_description);
-            composer.endReplaceableGroup(false);
-         } else if (CoreUtils.areEqual(scope, entire)) {
-            composer.startReplaceableGroup(1225863876);
-            description = ResolverMarker.formattedStringResource(StringResources.target_picker_scope_entire_description, new Object[]{appName}, composer);
-            composer.endReplaceableGroup(false);
-         } else {
-            if (!(scope instanceof ScopeContentOnly)) {
-               throw BranchErrors.unexpected(1225858837, composer, false);
-            }
-
-            composer.startReplaceableGroup(1225868069);
-            description = ResolverMarker.formattedStringResource(StringResources.target_picker_scope_content_description, new Object[]{appName}, composer);
-            composer.endReplaceableGroup(false);
-         }
-
-         Modifier shaped = ButtonHelpers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F),
-                 64, 0.0F, 2), ((ShapeSet) composer.consume(ShapeLocals.local)).medium);
-         long background;
-         // Each colour branch opens a group under its own key, so the two branches never share
-         // slot positions.
-         if (selected) {
-            composer.startReplaceableGroup(1225877388);
-            background = WidgetUpdater.colors(composer).selectedBackground;
-         } else {
-            composer.startReplaceableGroup(1225878989);
-            background = WidgetUpdater.colors(composer).unselectedBackground;
-         }
-
-         composer.endReplaceableGroup(false);
-         Modifier selectable = androidx.compose.foundation.selection.b.b(androidx.compose.foundation.a.b(shaped, background, BasicShapes.rectangle), selected,
-                 false, new SemanticsRole(3), onClick, 10);
-         float spacing = 12;
-         Modifier padded = androidx.compose.foundation.layout.c.g(selectable, spacing);
-         VerticalAlignment centerVertical = AlignmentCompanion.centerVertically;
-         RowBoxMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertical, composer, 54);
-         long keyHash = composer.hashKey;
-         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         CompositionContext locals = composer.compositionContext();
-         Modifier materialized = CoreUtils.materializeModifier(composer, padded);
-         ComposeNodeConstructor constructor = MapDefaults.constructor;
-         composer.startNode();
-         if (composer.inserting) {
-            composer.createNode(constructor);
-         } else {
-            composer.useNode();
-         }
-
-         ComposeNodeUpdater setMeasurePolicy = MapDefaults.setMeasurePolicy;
-         ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         ComposeNodeUpdater setLocals = MapDefaults.setLocals;
-         ComposeUpdater.set(composer, setLocals, locals);
-         ComposeNodeUpdater setKeyHash = MapDefaults.setKeyHash;
-         if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKey)) {
-            ComposeGroupWriter.applyKeyHash(compositeKey, composer, compositeKey, setKeyHash);
-         }
-
-         ComposeNodeUpdater setModifier = MapDefaults.setModifier;
-         ComposeUpdater.set(composer, setModifier, materialized);
-         if (!(1.0F > 0.0)) {
-            LayoutChecks.fail("invalid weight; must be greater than zero");
-         }
-
-         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.START, composer, 6);
-         long columnKeyHash = composer.hashKey;
-         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-         CompositionContext columnLocals = composer.compositionContext();
-         Modifier columnMaterialized = CoreUtils.materializeModifier(composer, element);
-         composer.startNode();
-         if (composer.inserting) {
-            composer.createNode(constructor);
-         } else {
-            composer.useNode();
-         }
-
-         ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         ComposeUpdater.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKey)) {
-            ComposeGroupWriter.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
-         }
-
-         ComposeUpdater.set(composer, setModifier, columnMaterialized);
-         TextStyleHolder titleStyle = WidgetUpdater.typography(composer).itemTitleStyle;
-         long titleColor;
-         if (selected) {
-            composer.startReplaceableGroup(-427745637);
-            titleColor = WidgetUpdater.colors(composer).primary;
-         } else {
-            composer.startReplaceableGroup(-427744387);
-            titleColor = WidgetUpdater.colors(composer).onSurface;
-         }
-
-         composer.endReplaceableGroup(false);
-         StyledLabel.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-         composer.startReplaceableGroup(-427742965);
-         // The description is drawn only for content-only scopes. For None and Entire it is
-         // resolved but never shown. The badge appears only when content scopes are disabled.
-         if (scope instanceof ScopeContentOnly) {
-            TextStyleHolder captionStyle = WidgetUpdater.typography(composer).captionStyle;
-            StyledLabel.text(description, null, WidgetUpdater.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            if (!contentScopeEnabled) {
-               ScopeBadge.show(0, 3, composer, null, null);
-            }
-         }
-
-         composer.endReplaceableGroup(false);
-         composer.endReplaceableGroup(true);
-         // dirty >> 6 & 0xe forwards selected's bits from 0x380 to the radio button's first slot.
-         RadioButtons.radioButton(selected, null, null, false, null, composer, dirty >> 6 & 0xe | 0x30, 60);
-         composer.endReplaceableGroup(true);
-      }
-
-      ScopeUpdate restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = new ScopeOptionUpdate(appName, scope, selected, contentScopeEnabled, onClick, changed);
       }
    }
 
@@ -1647,7 +1394,7 @@ public abstract class PauseComposables {
 
                   Function1 selectHandler = (Function1) rememberedSelect;
                   composer.endReplaceableGroup(false);
-                  PausePickerComponents.PauseTypeList(list, original, enabled, selectHandler, composer, dirty >> 6 & 0x70 | dirty << 6 & 0x380 | 0x6000);
+                  PausePickerComponents.PauseMethodOptionList(list, original, enabled, selectHandler, composer, dirty >> 6 & 0x70 | dirty << 6 & 0x380 | 0x6000);
                   composer.endReplaceableGroup(false);
                   break;
                }
@@ -1694,7 +1441,7 @@ public abstract class PauseComposables {
                   composer.endReplaceableGroup(false);
                   // dirty >> 18 & 0x7e moves maxDuration (0x380000) to 0xe and maxPauses
                   // (0x1c00000) to 0x70. dirty << 6 & 0x380 moves enabled to the third slot.
-                  PausePickerComponents.PauseLimitsSection(maxDuration, maxPauses, enabled, durationClick, pausesClick, null, composer, dirty >> 18 & 0x7e | dirty << 6 & 0x380);
+                  PausePickerComponents.PauseAllowLimitsRow(maxDuration, maxPauses, enabled, durationClick, pausesClick, null, composer, dirty >> 18 & 0x7e | dirty << 6 & 0x380);
                   composer.endReplaceableGroup(false);
                   break;
                }
@@ -1740,7 +1487,7 @@ public abstract class PauseComposables {
                   // original moves from 0x1c00 to 0xe, enabled from 0xe to 0x70, and maxDuration
                   // and maxPauses down by 12 bits to 0x380 and 0x1c00. 0x30000000 fixes the last
                   // slot.
-                  PausePickerComponents.PausePicker(original, enabled, maxDuration, maxPauses, hasDurationClick, hasPausesClick, openMethods, selectOption, openLimits, composer,
+                  PausePickerComponents.PauseControlPanelContent(original, enabled, maxDuration, maxPauses, hasDurationClick, hasPausesClick, openMethods, selectOption, openLimits, composer,
                           shifted & 0x380 | (dirty >> 9 & 0xe | dirty << 3 & 0x70) | shifted & 0x1c00 | 0x30000000);
                   composer.endReplaceableGroup(false);
                   break;
@@ -1776,8 +1523,8 @@ public abstract class PauseComposables {
     * Built in a 24 × 24 viewport on the first call and cached in qrCodeScannerIcon; later calls
     * return that same instance.
     */
-   public static final TextLayoutKey QrCodeScannerIcon() {
-      TextLayoutKey cached = qrCodeScannerIcon;
+   public static final ImageVector QrCodeScannerIcon() {
+      ImageVector cached = qrCodeScannerIcon;
       if (cached != null) {
          return cached;
       } else {
@@ -1915,7 +1662,7 @@ public abstract class PauseComposables {
    /**
     * NoPauseRule is tested first. An option of any type not listed throws.
     */
-   public static final TextLayoutKey optionIcon(Expr option) {
+   public static final ImageVector optionIcon(Expr option) {
       CoreUtils.checkNotNullParameter(option, "<this>");
       if (option instanceof NoPauseRule) {
          return StrictIcon.get();
@@ -1923,7 +1670,7 @@ public abstract class PauseComposables {
          return IconComposable.get();
       } else if (option instanceof CountTextPauseRule) {
          // The text icon is built once and cached in AbcIconCache.icon.
-         TextLayoutKey cached = AbcIconCache.icon;
+         ImageVector cached = AbcIconCache.icon;
          if (cached != null) {
             return cached;
          }
@@ -2023,74 +1770,4 @@ public abstract class PauseComposables {
       }
    }
 
-   /**
-    * index must lie within state.items or the list lookup throws. useFirst picks primaryValue,
-    * otherwise secondaryValue.
-    */
-   public static final int selectItemAt(boolean useFirst, TargetState state, int index) {
-      if (useFirst) {
-         return ((Option) ((List) state.items).get(index)).primaryValue;
-      }
-
-      return ((Option) ((List) state.items).get(index)).secondaryValue;
-   }
-
-   /**
-    * Replaces each %s with the next argument. A null argument becomes "null". A toString that
-    * throws is logged at WARNING and shown as "<Class@hash threw ExceptionType>". For example,
-    * ("%s + %s", 1) gives "1 + %s", and ("a %s", 1, 2, 3) gives "a 1 [2, 3]".
-    */
-   public static String lenientFormat(String template, Object... args) {
-      int argIndex;
-      for (argIndex = 0; argIndex < args.length; ++argIndex) {
-         Object arg = args[argIndex];
-         String text;
-         if (arg == null) {
-            text = "null";
-         } else {
-            try {
-               text = arg.toString();
-            } catch (Exception e) {
-               String objectToString = ComposeGroupWriter.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
-               Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectToString), e);
-               text = ComposeHelpers.concat("<", objectToString, " threw ", e.getClass().getName(), ">");
-            }
-         }
-
-         // args is written in place, so the caller's array holds only strings afterwards.
-         args[argIndex] = text;
-      }
-
-      // Capacity estimate: template length plus 16 characters per argument.
-      StringBuilder builder = new StringBuilder(template.length() + (args.length << 4));
-      int templateStart = 0;
-      int used;
-      // Replace each %s in order; extra arguments are appended in brackets
-      for (used = 0; used < args.length; ++used) {
-         int placeholder = template.indexOf("%s", templateStart);
-         if (placeholder == -1) {
-            break;
-         }
-
-         builder.append(template, templateStart, placeholder).append(args[used]);
-         // Skips the two characters of "%s". The search runs over the template only, so a "%s"
-         // inside an argument is never expanded.
-         templateStart = placeholder + 2;
-      }
-
-      builder.append(template, templateStart, template.length());
-      // Arguments left over after the last placeholder are appended after the template text.
-      if (used < args.length) {
-         builder.append(" [").append(args[used++]);
-
-         while (used < args.length) {
-            builder.append(", ").append(args[used]);
-            ++used;
-         }
-
-         builder.append(']');
-      }
-
-      return builder.toString();
-   }
 }

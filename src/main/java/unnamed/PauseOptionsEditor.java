@@ -36,7 +36,7 @@ public final class PauseOptionsEditor implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        WeightModifierFactory scope = (WeightModifierFactory) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         // Bit flags describing which inputs changed since the last composition; only the 0x11 bits
         // are inspected here.
@@ -52,8 +52,8 @@ public final class PauseOptionsEditor implements Function3 {
             String description = Flags.getString(composer, R_strings.pause_option_text_description);
             CompositionLocalKey typographyKey = TypographyLocal.current;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            TextAppearance descriptionStyle = ((AppTypography) composerImpl.j(typographyKey)).descriptionStyle;
-            CompositionLocalKey colorsKey = ColorsLocal.current;
+            TextStyleHolder descriptionStyle = ((AppTypography) composerImpl.j(typographyKey)).descriptionStyle;
+            CompositionLocalKey colorsKey = ColorSchemeLocals.localColorScheme;
             TextView2.text(description, null, ((ColorPalette2) composerImpl.j(colorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -61,8 +61,8 @@ public final class PauseOptionsEditor implements Function3 {
             Modifier cardModifier = androidx.compose.foundation.layout.c.k(fullWidth, 0.0F, spacing, 0.0F, spacing, 5);
             // The card content receives the same state objects, so a mode switch made inside the
             // card is seen on the next recomposition here.
-            ContentCard.render(cardModifier, 0.0F, ComposableLambdas.rememberLambda(921680382, new PauseOptionsInputContent(this.enabledState, this.index, this.eventHandler, this.timer, this.textState, this.onValueChange, this.selectedState, this.label, this.cameraState), composer), composer, 390);
-            ObservableValue enabled = this.enabledState;
+            ContentCard.render(cardModifier, 0.0F, ComposableLambdaFactory.rememberLambda(921680382, new PauseOptionsInputContent(this.enabledState, this.index, this.eventHandler, this.timer, this.textState, this.onValueChange, this.selectedState, this.label, this.cameraState), composer), composer, 390);
+            MutableBooleanState enabled = this.enabledState;
             boolean isEnabled = (Boolean) enabled.getValue();
             int index = this.index;
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -72,7 +72,7 @@ public final class PauseOptionsEditor implements Function3 {
                 // the same order. An unbalanced pair corrupts the composer's slot positions.
                 composerImpl.b0(1786242582);
                 String charactersLabel = Flags.getString(composerImpl, R_strings.picker_value_characters);
-                TextAppearance captionStyle = ((AppTypography) composerImpl.j(typographyKey)).captionStyle;
+                TextStyleHolder captionStyle = ((AppTypography) composerImpl.j(typographyKey)).captionStyle;
                 long textColor = ((ColorPalette2) composerImpl.j(colorsKey)).textColor;
                 TextView2.text(charactersLabel, androidx.compose.foundation.layout.c.k(companion, 0.0F, 0.0F, 0.0F, 12, 7), textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 48, 0, 131064);
@@ -92,7 +92,7 @@ public final class PauseOptionsEditor implements Function3 {
                 Function1 onPickerChange = (Function1) pickerChange;
                 // The label formatter has no inputs, so it is created once and kept for as long as
                 // this slot exists.
-                Object pickerLabelValue = ComposeHelpers.startAndRemember(1849434622, composerImpl, false);
+                Object pickerLabelValue = ComposerUtils.rememberValue(1849434622, composerImpl, false);
                 if (pickerLabelValue == empty) {
                     pickerLabelValue = new PickerLabelLambda(25);
                     composerImpl.m0(pickerLabelValue);
@@ -101,14 +101,14 @@ public final class PauseOptionsEditor implements Function3 {
                 composerImpl.q(false);
                 // The picker's current value is the index this editor was built with, drawn from
                 // PickerValues.defaultRange.
-                NumberPicker.show(this.index, onPickerChange, PickerValues.defaultRange, pickerLabelFormatter, null, null, false, null, pickerLabel, this.eventHandler, composerImpl, 1073745408, 240);
+                ValueSlider.Content(this.index, onPickerChange, PauseComposables.secondPresets, pickerLabelFormatter, null, null, false, null, pickerLabel, this.eventHandler, composerImpl, 1073745408, 240);
                 Modifier surfaceModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F,
                         spacing, 0.0F, 0.0F, 13);
                 CornerShape surfaceShape = ((ShapeSet) composerImpl.j(ShapesLocal.current)).defaultShape;
                 long surfaceColor = ((ColorPalette2) composerImpl.j(colorsKey)).surfaceColor;
                 int count = this.count;
                 // The preview shows the chosen index against count.
-                SurfaceBox.show(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(1158080061, new PickerPreviewContent(index, count, 0), composerImpl), composerImpl, 12582918,
+                SurfaceBox.show(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(1158080061, new PickerPreviewContent(index, count, 0), composerImpl), composerImpl, 12582918,
                         120);
                 composerImpl.q(false);
             } else {
@@ -177,7 +177,7 @@ public final class PauseOptionsEditor implements Function3 {
                 Function1 onTextChange = (Function1) textChangeValue;
                 composerImpl.q(false);
                 TextInputField.show(currentText, onTextChange, fieldModifier, false, false, null, PauseTextSlots.label, null, null, null,
-                        ComposableLambdas.rememberLambda(1662605384, new SupportingTextLambda(5, text), composerImpl), false, null, keyboardOptions, keyboardActions, false, 5, 3, fieldShape, null, composerImpl,
+                        ComposableLambdaFactory.rememberLambda(1662605384, new SupportingTextLambda(5, text), composerImpl), false, null, keyboardOptions, keyboardActions, false, 5, 3, fieldShape, null, composerImpl,
                         1572864, 905970048, 5402552);
                 composerImpl.q(false);
             }

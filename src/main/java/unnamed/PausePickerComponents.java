@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class PausePickerComponents {
     /**
      * One pause-method row: an icon, a label, a check mark when its type matches selected, then a
@@ -314,8 +316,8 @@ public abstract class PausePickerComponents {
             if (onMaxPerDay != null) {
                 int picker_pause_resets_daily = StringResources.picker_pause_resets_daily;
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-                Time defaultTime = DailyReset.DEFAULT;
-                String resetsText = ResolverMarker.stringResArgs(picker_pause_resets_daily, new Object[]{DurationFormatter.formatTimeOfDay(context, DailyReset.resetTime())}, composerImpl);
+                Time defaultTime = TimeProvider.DEFAULT_TIME;
+                String resetsText = ResolverMarker.stringResArgs(picker_pause_resets_daily, new Object[]{DurationFormatter.formatTime(context, TimeProvider.dailyResetTime())}, composerImpl);
                 TextStyle captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).captionStyle;
                 long textColor = ((BadgeColorScheme) composerImpl.consume(ContentColorLocal.CONTENT_COLOR)).onSurface;
                 Texts.Text(resetsText, androidx.compose.foundation.layout.c.k(companion, 0.0F, largePadding, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
@@ -406,7 +408,7 @@ public abstract class PausePickerComponents {
                 Expr option = (Expr) item;
                 // Compound options are locked for non-premium users. The row only marks them, and
                 // onClick still fires.
-                boolean locked = option.getIsCompound() && !isPremium;
+                boolean locked = option.isCompound() && !isPremium;
                 composerImpl.startReplaceableGroup(-1633490746);
                 // The click callback is rebuilt when onSelect's slot (mask 0x1c00) reads changed
                 // (2048), or when this option differs from the one remembered at this position.
@@ -861,7 +863,7 @@ public abstract class PausePickerComponents {
             float smallSpacing = 4;
             // The title sits in a flow row, so its content wraps to a new line when it does not
             // fit.
-            FlowLayouts.flowRow(null, horizontalSpacing, Arrangement.spacedBy(smallSpacing), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1016797172, new TitleContent(1, title, locked), composerImpl), composerImpl, 1573296, 57);
+            FlowLayouts.flowRow(null, horizontalSpacing, Arrangement.spacedBy(smallSpacing), null, 0, 0, ComposableLambdaFactory.rememberLambda(-1016797172, new TitleContent(1, title, locked), composerImpl), composerImpl, 1573296, 57);
             Modifier valueModifier = androidx.compose.foundation.layout.c.k(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             RowMeasurePolicy valuePolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composerImpl, 54);
             long valueKey = composerImpl.compositeKeyHash;
@@ -933,103 +935,6 @@ public abstract class PausePickerComponents {
         if (button.getDrawable() != drawable) {
             button.setImageDrawable(drawable);
         }
-    }
-
-    /**
-     * Cancels channel after consumption. A CancellationException cause is passed through, any
-     * other cause is wrapped with it attached, and a null cause cancels with null.
-     */
-    public static final void cancelConsumed(ConsumableChannel channel, Throwable cause) {
-        CancellationException exception = null;
-        if (cause != null) {
-            if (cause instanceof CancellationException) {
-                exception = (CancellationException) cause;
-            }
-            if (exception == null) {
-                exception = CancellationExceptions.create("Channel was consumed, consumer had failed", cause);
-            }
-        }
-        channel.cancel(exception);
-    }
-
-    /**
-     * Maps each day's date to a screen-time trend, or to null when the baseline is too small or
-     * the change is within 14 percent.
-     */
-    public static final HashMap screenTimeTrends(List days) {
-        // Days are walked in DayComparator(4) order, and "earlier" below means earlier in that
-        // order.
-        List sortedDays = ListExtensions.sortedWith(days, new DayComparator(4));
-        HashMap trends = new HashMap<>(sortedDays.size());
-        ArrayList activeDays = new ArrayList<>();
-        for (DayUsage day : (List<DayUsage>) sortedDays) {
-            // A day is judged against the baseline before its own activity is counted. An inactive
-            // day still gets a trend, but it never joins the baseline.
-            int size = activeDays.size();
-            int isActive = 1;
-            Trend trend;
-            // Compares the day's screen time with the average of up to eight earlier active days.
-            if (size >= 2) {
-                // With fewer than two earlier active days the trend stays null. Beyond eight, only
-                // the last eight in sorted order are averaged.
-                Iterable recentDays = ListExtensions.takeLast(activeDays, 8);
-                ArrayList screenTimes = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(recentDays, 10));
-                for (DayUsage previous : (Iterable<DayUsage>) recentDays) {
-                    screenTimes.add(Integer.valueOf(previous.metric(UsageMetric.ScreenTime)));
-                }
-                double average = ListExtensions.average(screenTimes);
-                // A zero or negative average would divide by zero, so such days get no trend.
-                if (!(average <= 0.0)) {
-                    // The percentage is truncated toward zero, so -14.9 becomes -14 and gets no
-                    // trend. Example: an average of 200 and 120 today gives (120 - 200) / 200 *
-                    // 100 = -40, a strong drop.
-                    int percentChange = (int) ((day.metric(UsageMetric.ScreenTime) - average) / average * 100);
-                    // Thresholds are inclusive. -35 or lower gives TrendDown(2), -34 to -15 gives
-                    // TrendDown(1); 15 to 34 and 35 or more mirror this upward.
-                    if (percentChange <= -35) {
-                        trend = new TrendDown(2);
-                    } else if (percentChange <= -15) {
-                        trend = new TrendDown(1);
-                    } else if (percentChange >= 35) {
-                        trend = new TrendUp(2);
-                    } else if (percentChange >= 15) {
-                        trend = new TrendUp(1);
-                    } else {
-                        trend = null;
-                    }
-                } else {
-                    trend = null;
-                }
-            } else {
-                trend = null;
-            }
-            // Every day gets an entry, with null meaning no notable change. A repeated date
-            // overwrites the earlier entry.
-            trends.put(day.date, trend);
-            Iterable appUsage = (Iterable) ((Map) day.appUsage.getValue()).values();
-            int usedApps;
-            // Counts apps with positive usage. An empty collection gives zero without iterating.
-            if (appUsage instanceof Collection && ((Collection) appUsage).isEmpty()) {
-                usedApps = 0;
-            } else {
-                usedApps = 0;
-                for (Number usage : (Iterable<Number>) appUsage) {
-                    // A counter that wraps negative signals int overflow and throws.
-                    if (usage.intValue() > 0 && ++usedApps < 0) {
-                        Overflows.throwCountOverflow();
-                        throw null;
-                    }
-                }
-            }
-            // Only days with at least five used apps count as a baseline.
-            if (usedApps < 5) {
-                isActive = 0;
-            }
-            if (isActive != 0) {
-                activeDays.add(day);
-            }
-        }
-        return trends;
     }
 
     /**

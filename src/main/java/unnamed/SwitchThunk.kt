@@ -96,7 +96,7 @@ class SwitchThunk(
                 val state = NotificationListener.serviceState
                 ActiveNotificationsLoader(listener).load()
             }
-            13 -> androidx.compose.runtime.e.j(captured as PresetValue)
+            // Case 13 (the pause options picker's saved page) moved to PickerPageInit.
             14 -> {
                 ((captured as SheetController).visibleState as ObservableState).value = false
                 Unit

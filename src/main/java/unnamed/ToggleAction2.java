@@ -4,15 +4,15 @@ package unnamed;
  * One callback type for many small state actions. The kind, fixed at construction, picks which
  * action invoke runs.
  */
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements Function0<Object>, z03 {
     public final int kind;
     /**
      * Holds whatever the chosen kind expects: a Boolean, null, a ScanMode, a callback or a
      * selection. A state must only be paired with kinds that match its content.
      */
-    public final MutableBooleanState state;
+    public final cs4 state;
 
-    public ToggleAction2(int i, MutableBooleanState mutableBooleanState) {
+    public ToggleAction2(int i, cs4 mutableBooleanState) {
         this.kind = i;
         this.state = mutableBooleanState;
     }
@@ -21,7 +21,7 @@ public final class ToggleAction2 implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableBooleanState mutableBooleanState = this.state;
+        cs4 mutableBooleanState = this.state;
         switch (i) {
             case 0:
                 mutableBooleanState.setValue(Boolean.FALSE);
