@@ -151,21 +151,7 @@ public final class ComposeContentFactory implements Function3 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 7: {
-                ButtonScope Button = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(Button, "$this$Button");
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    // This is the only plain label that passes a modifier. Its trailing int
-                    // arguments are 48 and 262140 instead of 0 and 262142, so change them together
-                    // with the modifier.
-                    TextKt.Text(ResolverMarker.getString(composer, StringResources.action_done), androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 0.0F, 4, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                    return Unit.INSTANCE;
-                }
-                ((ComposerImpl) composer).skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
+            // Case 7 (the done button's label) moved to DoneButtonLabel.
             case 8: {
                 ButtonScope TextButton = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;

@@ -555,6 +555,7 @@ public final class ComposeContentLambda implements Function3 {
                             ComposableLambdaFactory.rememberLambda(1189222101, new EntryContent(entry, (EntryOptions) extraValue, onClick, 5), composerImpl), composerImpl, 196608);
                     return unit;
                 }
+            // Case 4 (the NFC tag editor's content) moved to NfcTagEditorContent.
             case 5:
                 {
                     SetupInput setupInput = (SetupInput) ownerValue;

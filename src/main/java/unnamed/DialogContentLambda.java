@@ -593,6 +593,7 @@ public final class DialogContentLambda implements f13 {
                         throw x87.g(-1280586290, (le1) composer, false);
                 }
             }
+            // Case 6 (the scanned-code editor's content) moved to ScanCodeEditorContent.
             case 7: {
                 d66 rowScope = (d66) p1;
                 ge1 composer = (ge1) p2;

@@ -269,10 +269,7 @@ class DispatchingFunction2(val index: Int) : Function1<Any?, Any?> {
             params as EventSink
             Unit
         }
-        25 -> {
-            applySemantics(params as EventSink)
-            Unit
-        }
+        // Case 25 (a section header's heading semantics, MiscUtils2.Header) moved to HeaderSemantics.
         26 -> {
             val items = params as List<String>
             // Everything after the first item, with duplicates merged.

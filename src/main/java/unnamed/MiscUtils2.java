@@ -67,7 +67,7 @@ public abstract class MiscUtils2 {
             // instance on every recomposition.
             Object remembered = composerImpl.M();
             if (remembered == ComposeConstants2.empty) {
-                remembered = new DispatchingFunction2(25);
+                remembered = new HeaderSemantics();
                 composerImpl.m0(remembered);
             }
             a13 semanticsBlock = (a13) remembered;

@@ -1168,6 +1168,33 @@ public abstract class PauseComposables {
       }
    }
 
+   public static final void ConfirmTopBar(String title, boolean confirmEnabled, Function0 onNavigateBack, Function0 onConfirm, Modifier modifier, ActionCallback2 content, Composer rawComposer, int changed) {
+      CoreUtils.checkNotNullParameter(title, "title");
+      CoreUtils.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+      CoreUtils.checkNotNullParameter(onConfirm, "onConfirm");
+      ComposerImpl composer = (ComposerImpl) rawComposer;
+      composer.startRestartGroup(-685645419);
+      Modifier resultModifier;
+      // Every parameter is compared and the modifier slot is fixed at 0x6000. content is not
+      // compared here, so skipping also needs changed to carry the "equal" bit 0x10000 for it.
+      if (((changed | (composer.changed(title) ? 4 : 2) | (composer.changed(confirmEnabled) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128)
+              | (composer.changedInstance(onConfirm) ? 2048 : 1024) | 0x6000) & 0x12493) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         resultModifier = modifier;
+      } else {
+         long containerColor = ((ColorPalette2) composer.consume(ContentColorLocal.local)).topBarBackground;
+         ActionCallback2 barContent = ComposableLambdaFactory.composableLambda(-1363451366, new PauseOptionsFrame(title, confirmEnabled, onNavigateBack, onConfirm, content), composer);
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         SurfaceLayout.surface(companion, null, containerColor, 0L, 0.0F, 0.0F, null, barContent, composer, 12582918, 122);
+         resultModifier = companion;
+      }
+
+      ScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.block = new ConfirmTopBarUpdate(title, confirmEnabled, onNavigateBack, onConfirm, resultModifier, content, changed);
+      }
+   }
+
    public static final void SwitchRow(boolean filled, Function0 onClick, String label, ImageVector icon, Composer rawComposer, int changed) {
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.startRestartGroup(1060276250);

@@ -9,8 +9,7 @@ import java.util.logging.Logger;
 /**
  * The rest of PauseComposables, moved out: composables and helpers that R8 merged into that class and that nothing
  * in the build calls: the app feature's scope picker (TargetPickerDialog, ScopeOption, selectItemAt; its scopes
- * TargetInfo, ScopeEntire, ScopeContentOnly, ScopeNone and its content lambda are in no file), a top bar with a
- * confirm action (ConfirmTopBar, whose bar content is a kind of the merged PauseMenuLambda) and Guava's
+ * TargetInfo, ScopeEntire, ScopeContentOnly, ScopeNone and its content lambda are in no file) and Guava's
  * Strings.lenientFormat.
  */
 public abstract class PauseComposablesOther {
@@ -80,33 +79,6 @@ public abstract class PauseComposablesOther {
       ScopeUpdate restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new TargetPickerUpdate(appInfo, targetInfo, onSelectionChange, onDismiss, resultModifier, contentScopeEnabled, changed, defaults);
-      }
-   }
-
-   public static final void ConfirmTopBar(String title, boolean confirmEnabled, Function0 onNavigateBack, Function0 onConfirm, Modifier modifier, ActionCallback2 content, Composer rawComposer, int changed) {
-      CoreUtils.checkNotNullParameter(title, "title");
-      CoreUtils.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-      CoreUtils.checkNotNullParameter(onConfirm, "onConfirm");
-      ComposerImpl composer = (ComposerImpl) rawComposer;
-      composer.startRestartGroup(-685645419);
-      Modifier resultModifier;
-      // Every parameter is compared and the modifier slot is fixed at 0x6000. content is not
-      // compared here, so skipping also needs changed to carry the "equal" bit 0x10000 for it.
-      if (((changed | (composer.changed(title) ? 4 : 2) | (composer.changed(confirmEnabled) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128)
-              | (composer.changedInstance(onConfirm) ? 2048 : 1024) | 0x6000) & 0x12493) == 74898 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-         resultModifier = modifier;
-      } else {
-         long containerColor = ((ColorPalette2) composer.consume(ContentColorLocal.local)).topBarBackground;
-         ActionCallback2 barContent = ComposableLambdaFactory.composableLambda(-1363451366, new PauseMenuLambda(title, confirmEnabled, onNavigateBack, onConfirm, content), composer);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         SurfaceLayout.surface(companion, null, containerColor, 0L, 0.0F, 0.0F, null, barContent, composer, 12582918, 122);
-         resultModifier = companion;
-      }
-
-      ScopeUpdate restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = new ConfirmTopBarUpdate(title, confirmEnabled, onNavigateBack, onConfirm, resultModifier, content, changed);
       }
    }
 

@@ -56,18 +56,6 @@ public final class PauseMenuLambda implements Function2 {
     }
 
     /**
-     * Case 4 is a header and footer frame. enabled selects Back over Close in the header.
-     */
-    public PauseMenuLambda(String str, boolean z, Function0 function0, Function0 function02, ComposableLambda content) {
-        caseIndex = 4;
-        this.extra = str;
-        this.enabled = z;
-        this.secondary = function0;
-        this.primary = function02;
-        this.tertiary = content;
-    }
-
-    /**
      * Case 7 has no case label of its own. The default branch renders it, and so does any index
      * not listed.
      */
@@ -592,79 +580,7 @@ public final class PauseMenuLambda implements Function2 {
                 }
                 return Unit.a;
             }
-            case 4: {
-                Composer c5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl10 = (ComposerImpl) c5;
-                    if (composerImpl10.A()) {
-                        composerImpl10.U();
-                        return Unit.a;
-                    }
-                }
-                Modifier modifierC3 = InsetModifiers.c(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f));
-                String title = (String) extraValue;
-                Function0 onBack = (Function0) secondaryValue;
-                Function0 onClose = (Function0) primaryValue;
-                ComposableLambda content = (ComposableLambda) tertiaryValue;
-                VerticalArrangement arrangementC2 = Arrangement.c;
-                CenterAlignment centerAlignment2 = Alignment2.R;
-                MeasurePolicy measurePolicyA7 = RowMeasurePolicies.a(arrangementC2, centerAlignment2, c5, 0);
-                ComposerImpl composerImpl11 = (ComposerImpl) c5;
-                long j11 = composerImpl11.T;
-                int i11 = (int) (j11 ^ (j11 >>> 32));
-                CompositionContext compositionContextL7 = composerImpl11.l();
-                Modifier modifierX7 = Intrinsics.X(c5, modifierC3);
-                ComposeUiNode.d.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeSetters.b;
-                composerImpl11.f0();
-                if (composerImpl11.S) {
-                    composerImpl11.k(composeUiNodeFactory4);
-                } else {
-                    composerImpl11.p0();
-                }
-                UpdaterBlock updaterBlock10 = ComposeUiNodeSetters.f;
-                ColorUtils.O(c5, updaterBlock10, measurePolicyA7);
-                UpdaterBlock updaterBlock11 = ComposeUiNodeSetters.e;
-                ColorUtils.O(c5, updaterBlock11, compositionContextL7);
-                UpdaterBlock updaterBlock12 = ComposeUiNodeSetters.g;
-                if (composerImpl11.S || !Intrinsics.g(composerImpl11.M(), i11)) {
-                    ComposeRemember.G(i11, composerImpl11, i11, updaterBlock12);
-                }
-                UpdaterBlock updaterBlock13 = ComposeUiNodeSetters.d;
-                ColorUtils.O(c5, updaterBlock13, modifierX7);
-                // When enabled, the header shows a back arrow labelled "Back" that calls onBack.
-                // Otherwise it shows a close icon that calls onClose.
-                BlockImportDialogsKt.SettingsNavigationItem(title, z ? onBack : onClose, null, z ? BackIcons.f() : CloseIcons.p(), z ? "Back" : "Close pause options", null, null, c5, 0, 100);
-                WeightModifierFactory weightModifierFactory = WeightModifierFactory.a;
-                Modifier modifierWeighted = weightModifierFactory.a(modifierCompanion, false);
-                MeasurePolicy measurePolicyA8 = RowMeasurePolicies.a(arrangementC2, centerAlignment2, c5, 0);
-                long j12 = composerImpl11.T;
-                int i12 = (int) (j12 ^ (j12 >>> 32));
-                CompositionContext compositionContextL8 = composerImpl11.l();
-                Modifier modifierX8 = Intrinsics.X(c5, modifierWeighted);
-                composerImpl11.f0();
-                if (composerImpl11.S) {
-                    composerImpl11.k(composeUiNodeFactory4);
-                } else {
-                    composerImpl11.p0();
-                }
-                ColorUtils.O(c5, updaterBlock10, measurePolicyA8);
-                ColorUtils.O(c5, updaterBlock11, compositionContextL8);
-                if (composerImpl11.S || !Intrinsics.g(composerImpl11.M(), i12)) {
-                    ComposeRemember.G(i12, composerImpl11, i12, updaterBlock12);
-                }
-                ColorUtils.O(c5, updaterBlock13, modifierX8);
-                // The content receives the weight factory as its scope, so children can take
-                // weights inside the middle column.
-                content.b(weightModifierFactory, c5, 6);
-                composerImpl11.q(true);
-                Modifier modifierFullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                float f1 = 20;
-                // The footer button always calls onClose, whichever header action is shown.
-                ThemedPanel.b(onClose, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.i(modifierFullWidth, f1, 0.0f, 2), 0.0f, 16, 0.0f, f1, 5), 48, 0.0f, 2), false, null, null, null, null, null, ComposableCache.c, c5, 805306416, 508);
-                composerImpl11.q(true);
-                return Unit.a;
-            }
+            // Case 4 (the pause options' frame) moved to PauseOptionsFrame.
             case 5: {
                 Release release = (Release) primaryValue;
                 Composer c6 = (Composer) obj;

@@ -6,10 +6,9 @@ package unnamed;
  * (PauseComposables.updateSelection); the limits stay in the picker's state until the editor commits them
  * (dispatchPickerAction). kind: 0 the page shown; 1 a pause method chosen, which opens its editor (strict has none);
  * 2 the wait in seconds; 3 the count and text to type; 4 the scanned code; 5 the scanned NFC tag; 6 the longest pause;
- * 7 the pauses a day; 8 the typed-text editor's submit, run when the editor closes; 9 done, which commits the open
- * editor (dispatchPickerAction) before the picker closes.
+ * 7 the pauses a day; 8 the typed-text editor's submit, run when the editor closes.
  */
-public final class PausePickerActions implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, a13, ContextConsumer {
+public final class PausePickerActions implements Function1<Object, Object>, Function2<Object, Object, Object>, a13, ContextConsumer {
     public final PausePickerBody body;
     public final int kind;
 
@@ -70,16 +69,6 @@ public final class PausePickerActions implements Function0<Object>, Function1<Ob
     @Override
     public final Object apply(Object value) {
         return g(value);
-    }
-
-    /** Kind 9: done. */
-    @Override
-    public final Object invoke() {
-        PausePickerBody b = this.body;
-        PauseComposables.dispatchPickerAction(b.presetState, b.modeState, b.onEditPauseOptions, b.optionState, b.actionState, b.onMaxDurationChange,
-                b.durationState, b.onMaxPausesChange, b.pausesState);
-        b.requestDismiss.invoke();
-        return kn7.a;
     }
 
     /** Kind 3: the count of random characters and the user's own text. */

@@ -6,11 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -21,8 +17,7 @@ import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption
 
 /*
  * Pieces of the pause options section and its picker whose code was lost, written from their callers: the section's
- * card (CommonUtilsKt.pauseOptionsDialog), the picker's top row (PausePickerBody) and its message dialog
- * (PauseComposables.PageContent).
+ * card (CommonUtilsKt.pauseOptionsDialog) and the picker's message dialog (PauseComposables.PageContent).
  */
 
 /**
@@ -58,26 +53,6 @@ object ViewCompatUtils {
         is CountTextPauseRule -> context.getString(StringResources.pause_picker_type_text) +
             (if (option.text.isEmpty()) "" else ": " + option.text)
         else -> context.getString(PauseComposables.optionLabelRes(option))
-    }
-}
-
-/** The pause options picker's top row: back while an editor or a page other than the overview is open, the title, done. */
-object PausePickerHeader {
-    @JvmStatic
-    fun show(title: String, showBack: Boolean, onBack: Any?, onDone: Any?) {
-        Row(Modifier.fillMaxWidth().padding(4.dp)) {
-            replaceGroup(2202) {
-                if (showBack) {
-                    IconButton(onClick = { (onBack as kotlin.jvm.functions.Function0<*>).invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, "Navigate back")
-                    }
-                }
-            }
-            Text(title, Modifier.padding(12.dp))
-            TextButton(onClick = { (onDone as kotlin.jvm.functions.Function0<*>).invoke() }) {
-                Text(stringResource(StringResources.action_done))
-            }
-        }
     }
 }
 

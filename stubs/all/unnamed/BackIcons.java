@@ -1,0 +1,16 @@
+// Stand-in for a Material icon getter (androidx.compose.material.icons, R8-merged into the app) under the app's name
+// BackIcons (the frame's back arrow; the icon's path data is not in the sources): the icon of that Material name
+// (androidx.compose.material.icons.internal.NamedIcons; nothing draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class BackIcons {
+    private BackIcons() {
+    }
+
+    /** Material's AutoMirrored.Filled.ArrowBack. */
+    public static ImageSource f() {
+        return NamedIcons.source("AutoMirrored.Filled.ArrowBack");
+    }
+}
