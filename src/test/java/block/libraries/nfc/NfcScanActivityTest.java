@@ -27,13 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import unnamed.DatabaseTask;
 import unnamed.NfcScanCallbacks;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NfcScanActivityTest {
     private final List<Object> results = new ArrayList<>();
 

@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -38,7 +37,6 @@ import unnamed.PinStorage;
 import unnamed.PrefsCache;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LockScreenActivityTest {
     private Application app;
 

@@ -24,11 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FAQActivityTest {
     @Test
     public void faqOpensTheAskedQuestionAndItsActionsStartTheirScreens() {

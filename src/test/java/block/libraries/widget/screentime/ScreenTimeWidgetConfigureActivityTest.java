@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.ActivityContentLambda;
@@ -31,7 +30,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeActivityContent;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScreenTimeWidgetConfigureActivityTest {
 
     @Test

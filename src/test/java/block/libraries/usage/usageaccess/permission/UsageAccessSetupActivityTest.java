@@ -29,14 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UsageAccessSetupActivityTest {
     @Test
     public void opensTheSettingsAndClosesWithAToastOnceUsageAccessIsGiven() {
