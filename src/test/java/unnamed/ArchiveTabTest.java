@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -43,8 +42,6 @@ import org.robolectric.shadows.ShadowLooper;
  * pause challenge.
  */
 @RunWith(RobolectricTestRunner.class)
-// A plain Application: the test sets up the database and the graph as MainApplication.onCreate does.
-@Config(application = Application.class)
 public class ArchiveTabTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
 
@@ -81,10 +78,7 @@ public class ArchiveTabTest {
     @Test
     public void archivedBlocksAreShownUnarchivedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ComposeUpdater.appContext = app;
-        AppDatabase db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
-        AppGraph.instance = new AppGraph(7, db);
-        AppDatabase.INSTANCE = db;
+        AppDatabase db = AppDatabase.INSTANCE;
         long focus = archivedBlock(app, db, "Focus");
         long games = archivedBlock(app, db, "Games");
         long night = archivedBlock(app, db, "Night");
@@ -132,8 +126,6 @@ public class ArchiveTabTest {
             await("Night is deleted", () -> findText(root, "Night") == null);
             assertNull(offMain(() -> db.getConverterDao().getBlock(night)));
             assertNotNull(findText(root, "No archived blocks"));
-        } finally {
-            db.close();
         }
     }
 }

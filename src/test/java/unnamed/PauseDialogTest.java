@@ -42,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
@@ -52,8 +51,6 @@ import org.robolectric.shadows.ShadowNfcAdapter;
  * or an NFC tag only on the matching scan; the pause is stored with the block.
  */
 @RunWith(RobolectricTestRunner.class)
-// A plain Application: the test sets up the database and the graph as MainApplication.onCreate does.
-@Config(application = Application.class)
 public class PauseDialogTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
 
@@ -65,10 +62,7 @@ public class PauseDialogTest {
     @Before
     public void blockStartedByHand() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ComposeUpdater.appContext = app;
-        db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
-        AppGraph.instance = new AppGraph(7, db);
-        AppDatabase.INSTANCE = db;
+        db = AppDatabase.INSTANCE;
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
         blockId = offMain(() -> db.getConverterDao().insert(new NormalBlockEntity(0L, 0L, "Focus", apps,
@@ -90,7 +84,6 @@ public class PauseDialogTest {
         if (screen != null) {
             screen.close();
         }
-        db.close();
     }
 
     /** The pause dialog for the block with the given challenge; its pause pauses the block as the block list does. */

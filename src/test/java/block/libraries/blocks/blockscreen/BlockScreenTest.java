@@ -38,16 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.ActiveBlock;
-import unnamed.AppGraph;
 import unnamed.BlockListEmbedded;
 import unnamed.BlockSchedule;
-import unnamed.ComposeUpdater;
 import unnamed.CurrentForeground;
 import unnamed.DailyAppOpens;
 import unnamed.DailyLaunchLimitConfig;
@@ -61,7 +58,6 @@ import unnamed.LocationConfig;
 import unnamed.ManualBlockState;
 import unnamed.NormalBlockEntity;
 import unnamed.PauseOptions;
-import unnamed.SupportDatabase;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
 
@@ -71,8 +67,6 @@ import unnamed.WeekdayLimits2;
  * Close after the close delay; while the block is paused the app stays.
  */
 @RunWith(RobolectricTestRunner.class)
-// A plain Application: the test opens the database as MainApplication.onCreate does.
-@Config(application = Application.class)
 public class BlockScreenTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
     private static final int UNLIMITED = Integer.MAX_VALUE;
@@ -93,10 +87,7 @@ public class BlockScreenTest {
     /** A block "Focus" listing the game, started by hand for an hour and paused until pausedUntil (0: not paused). */
     private void startServiceWithBlock(long pausedUntil) throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ComposeUpdater.appContext = app;
-        db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
-        AppDatabase.INSTANCE = db;
-        AppGraph.instance = new AppGraph(7, db);
+        db = AppDatabase.INSTANCE;
         ForegroundActivityScanner.instance = null;
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList(GAME)),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
@@ -157,7 +148,6 @@ public class BlockScreenTest {
             scanner.scheduler.shutdownNow();
         }
         ForegroundActivityScanner.instance = null;
-        db.close();
     }
 
     @Test

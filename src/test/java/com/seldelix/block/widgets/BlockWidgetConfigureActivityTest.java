@@ -33,18 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import static com.seldelix.block.ViewTrees.*;
 
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.ActiveBlock;
-import unnamed.AppGraph;
 import unnamed.BlockListEmbedded;
 import unnamed.BlockSchedule;
 import unnamed.ComposeContent;
-import unnamed.ComposeUpdater;
 import unnamed.ConfigureContent;
 import unnamed.DailyAppOpens;
 import unnamed.DailyLaunchLimitConfig;
@@ -61,12 +58,10 @@ import unnamed.PauseOptions;
 import unnamed.PlayBillingClient;
 import unnamed.PremiumBillingManager;
 import unnamed.R;
-import unnamed.SupportDatabase;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BlockWidgetConfigureActivityTest {
 
     @Test
@@ -119,10 +114,7 @@ public class BlockWidgetConfigureActivityTest {
     @Test
     public void setUpSavesTheChosenBlockAndThemeAndUpdatesTheWidget() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ComposeUpdater.appContext = app;
-        AppDatabase db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
-        AppGraph.instance = new AppGraph(7, db);
-        AppDatabase.INSTANCE = db;
+        AppDatabase db = AppDatabase.INSTANCE;
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
         long id = offMain(() -> db.getConverterDao().insert(new NormalBlockEntity(0L, 0L, "Focus", apps,

@@ -26,14 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import unnamed.ActiveBlock;
-import unnamed.AppGraph;
 import unnamed.BlockListEmbedded;
 import unnamed.BlockSchedule;
 import unnamed.BlockStatusEntity;
-import unnamed.ComposeUpdater;
 import unnamed.DailyAppOpens;
 import unnamed.DailyLaunchLimitConfig;
 import unnamed.DailyLimitConfig;
@@ -45,14 +42,11 @@ import unnamed.LocationConfig;
 import unnamed.ManualBlockState;
 import unnamed.NormalBlockEntity;
 import unnamed.PauseOptions;
-import unnamed.SupportDatabase;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
 
 /** The widget's duration picker, opened as the widget opens it. */
 @RunWith(RobolectricTestRunner.class)
-// A plain Application: the test sets up the database and the graph as MainApplication.onCreate does.
-@Config(application = Application.class)
 public class WidgetDurationPickerDialogTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
 
@@ -71,10 +65,7 @@ public class WidgetDurationPickerDialogTest {
     @Test
     public void startingTheBlockFromThePickerStartsItForTheChosenTime() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ComposeUpdater.appContext = app;
-        AppDatabase db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
-        AppGraph.instance = new AppGraph(7, db);
-        AppDatabase.INSTANCE = db;
+        AppDatabase db = AppDatabase.INSTANCE;
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
         long id = offMain(() -> db.getConverterDao().insert(new NormalBlockEntity(0L, 0L, "Focus", apps,

@@ -23,17 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-import unnamed.AppGraph;
 import unnamed.BlockListEmbedded;
-import unnamed.ComposeUpdater;
 import unnamed.DailyLaunchLimitConfig;
 import unnamed.DailyLimitConfig;
 import unnamed.LocationConfig;
 import unnamed.NormalBlockEntity;
 import unnamed.PauseOptions;
-import unnamed.SupportDatabase;
 import unnamed.TaskerStartBlockFragment;
 import unnamed.ViewIds;
 import unnamed.WeekdayLimits;
@@ -45,18 +41,13 @@ import unnamed.WeekdayLimits2;
  * (RESULT_OK, the plugin bundle and its blurb).
  */
 @RunWith(RobolectricTestRunner.class)
-// A plain Application: the test sets up the database and the graph as MainApplication.onCreate does.
-@Config(application = Application.class)
 public class TaskerActionActivityTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
 
     @Test
     public void saveReturnsTheEditedSetting() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ComposeUpdater.appContext = app;
-        AppDatabase db = SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build();
-        AppGraph.instance = new AppGraph(7, db);
-        AppDatabase.INSTANCE = db;
+        AppDatabase db = AppDatabase.INSTANCE;
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
         long id = offMain(() -> db.getConverterDao().insert(new NormalBlockEntity(0L, 0L, "Focus", apps,
@@ -96,6 +87,5 @@ public class TaskerActionActivityTest {
         assertEquals(String.format(app.getString(unnamed.StringResources2.pause_block_toast), "Focus",
                 unnamed.DurationFormatter.format(activity, 10)),
                 result.getStringExtra("com.twofortyfouram.locale.intent.extra.BLURB"));
-        db.close();
     }
 }
