@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import block.libraries.db.AppDatabase;
@@ -29,13 +28,11 @@ import unnamed.AccessibilityPermission;
 import unnamed.AppGraph;
 import unnamed.LocationPermission;
 import unnamed.PermissionBroadcaster;
-import unnamed.SupportDatabase;
 
 /**
  * The start: the loading screen waits for the app's database and then opens the welcome screen
  * on the first run, the main screen (with the page asked for) once the welcome screen is done.
- * The loading test runs on a plain Application and gives the graph the database as
- * MainApplication.onCreate does; the others start the manifest's MainApplication.
+ * Each test starts the manifest's MainApplication.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -94,11 +91,8 @@ public class AppStartTest {
     }
 
     @Test
-    @Config(application = Application.class)
     public void loadingOpensWelcomeOnFirstRunThenMain() {
         Application app = RuntimeEnvironment.getApplication();
-        AppGraph.instance = new AppGraph(7,
-                SupportDatabase.databaseBuilder(app, AppDatabase.class, "app-database").build());
 
         LoadingActivity first = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
