@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges / kotlin.math helpers and Compose's lerp (invented, R8-merged holder MathUtils):
-// clamp/coerceIn = coerceIn, range = IntRange, roundToInt = kotlin.math.roundToInt, lerp(fraction, start, stop).
+// clamp/coerceIn = coerceIn, range = IntRange, until = kotlin.ranges.until as an IndexRange, roundToInt = kotlin.math.roundToInt, lerp(fraction, start, stop).
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -22,6 +22,10 @@ public final class MathUtils {
 
     public static IntRange range(int first, int last) {
         return new IntRange(first, last);
+    }
+
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1);
     }
 
     public static int roundToInt(float value) {

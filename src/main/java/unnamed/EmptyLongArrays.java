@@ -8,7 +8,7 @@ public abstract class EmptyLongArrays {
     public static final long[] EMPTY;
 
     static {
-        new GrowableLongs(0);
+        new LongList2(0);
         EMPTY = new long[0];
     }
 }

@@ -7,7 +7,7 @@ public final class LongList2 {
     public long[] elements;
 
     public LongList2(int initialCapacity) {
-        this.elements = initialCapacity == 0 ? EmptyLongArray.EMPTY : new long[initialCapacity];
+        this.elements = initialCapacity == 0 ? EmptyLongArrays.EMPTY : new long[initialCapacity];
     }
 
     /**
