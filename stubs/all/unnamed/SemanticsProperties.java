@@ -27,6 +27,7 @@ public final class SemanticsProperties {
     public static final Key PendingErrors = new Key("Errors");
     public static final Key TestTag = new Key("TestTag");
     public static final Key Heading = new Key("Heading");
+    public static final Key LiveRegion = new Key("LiveRegion");
     public static final Key CustomActions = new Key("CustomActions");
 
     private SemanticsProperties() {

@@ -2,7 +2,7 @@
 // (rememberLauncher(contract, onResult, composer)): the launcher is registered once per call site with the
 // ActivityResultRegistry of the composition's activity (LocalContext) and unregistered when that activity is
 // destroyed; a result goes to the onResult of the latest composition. It is handed back as a MarkerIcon, the app's
-// name for the launcher.
+// name for the launcher (an ib4, the launcher under its minified name).
 package unnamed;
 
 import android.content.Context;
@@ -49,7 +49,7 @@ public class StateWrapper {
                     launcher.unregister();
                 }
             });
-            registration.launcher = new MarkerIcon(launcher);
+            registration.launcher = new ib4(launcher);
             impl.m0(registration);
         }
         registration.onResult = (kotlin.jvm.functions.Function1) onResult;

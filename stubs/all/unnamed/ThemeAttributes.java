@@ -37,4 +37,9 @@ public final class ThemeAttributes {
     public static void observeLifecycle(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectSupport.disposableEffect(composer, new Object[] {key}, effect);
     }
+
+    /** DisposableEffect(key1, key2) { effect }: effect(scope) gives the onDispose result. */
+    public static void observe(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
 }

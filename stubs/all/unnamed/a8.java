@@ -1,8 +1,15 @@
-// Stand-in for a minified library or app class, under the invented name a8: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (minified a8): the activity whose results a
+// composition's launchers go through.
 package unnamed;
 
-public class a8 {
+public final class a8 {
+    private final androidx.activity.ComponentActivity activity;
+
+    public a8(androidx.activity.ComponentActivity activity) {
+        this.activity = activity;
+    }
+
     public v7 getActivityResultRegistry() {
-        throw new UnsupportedOperationException("a8.getActivityResultRegistry");
+        return new v7(activity.getActivityResultRegistry());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under the minified name bg (namespace A): H = createCompositionCoroutineScope (the scope that rememberCoroutineScope remembers; its callers remember it), k = LaunchedEffect(key1), l = LaunchedEffect(key1, key2); f = ColorKt.Color(argb: Long), merged in by R8.
+// Stand-in for androidx.compose.runtime.EffectsKt under the minified name bg (namespace A): H = createCompositionCoroutineScope (the scope that rememberCoroutineScope remembers; its callers remember it), k = LaunchedEffect(key1), l = LaunchedEffect(key1, key2), m = LaunchedEffect(key1, key2, key3), i = DisposableEffect(key1, key2); f = ColorKt.Color(argb: Long), merged in by R8.
 package unnamed;
 
 public final class bg {
@@ -22,5 +22,15 @@ public final class bg {
     /** LaunchedEffect(key1, key2) { block } (key1, key2, block, composer). */
     public static void l(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block } (key1, key2, key3, block, composer). */
+    public static void m(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    /** DisposableEffect(key1, key2) { effect } (key1, key2, effect, composer): effect(scope) gives the onDispose result. */
+    public static void i(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectSupport.disposableEffect(composer, new Object[] {key1, key2}, effect);
     }
 }

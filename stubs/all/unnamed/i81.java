@@ -12,4 +12,9 @@ public class i81 extends Color2 {
     public Object b(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** invoke(p1, p2, p3, p4) under R8's name: a composable taking two arguments (..., composer, changed). */
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a minified Compose UI or app class, under the app's name ib4: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified ib4): the launcher that
+// rememberLauncherForActivityResult gives (a MarkerIcon, the app's name for a launcher); a = launch(input).
 package unnamed;
 
-public class ib4 {
+import androidx.activity.result.ActivityResultLauncher;
+
+public class ib4 extends MarkerIcon {
+    public ib4(ActivityResultLauncher launcher) {
+        super(launcher);
+    }
+
+    public void a(Object input) {
+        launch(input);
+    }
 }

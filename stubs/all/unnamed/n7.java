@@ -1,35 +1,35 @@
-// Stand-in for a minified Compose UI or app class, under the app's name n7: a compile stand-in from its callers, not rebuilt: as a composable lambda it shows what it captured (androidx.compose.material3.internal.Generic, the body of a lost composable); other calls throw UnsupportedOperationException.
+// Stand-in for activity-result contracts under the minified name n7 (R8-merged; kind picks the contract): kind 0 is
+// ActivityResultContracts.RequestPermission (a permission's name in, whether it is granted out), kind 1
+// StartActivityForResult (an intent in, the ActivityResult out); each hands on to the library's contract.
 package unnamed;
 
-public class n7 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    /** What the lambda captured, in constructor order. */
-    public Object[] captured = new Object[0];
+import android.content.Context;
+import android.content.Intent;
 
-    public n7(int a0) {
-        this.captured = new Object[] {a0};
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class n7 extends ActivityResultContract<Object, Object> {
+    private final ActivityResultContract contract;
+
+    public n7(int kind) {
+        this.contract = kind == 0 ? new ActivityResultContracts.RequestPermission()
+                : new ActivityResultContracts.StartActivityForResult();
     }
 
-    public Object invoke() {
-        throw new UnsupportedOperationException("n7.invoke");
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
     }
 
-    public Object invoke(Object p1) {
-        throw new UnsupportedOperationException("n7.invoke");
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
     }
 
-    public Object invoke(Object p1, Object p2) {
-        if (p1 instanceof androidx.compose.runtime.Composer) {
-            androidx.compose.material3.internal.Generic.compose(p1, 35320281, captured);
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("n7.invoke");
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3) {
-        if (p2 instanceof androidx.compose.runtime.Composer) {
-            androidx.compose.material3.internal.Generic.compose(p2, 35320281, captured);
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("n7.invoke");
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
     }
 }

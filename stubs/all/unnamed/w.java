@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the minified name w: the compositeKeyHash update of Compose nodes, a remember/changed outline small helpers (string joins, a remembered interaction source, two lineTo steps of an icon path). Plain Compose stand-in where Compose is meant.
+// Stand-in for R8-merged statics under the minified name w: the compositeKeyHash update of Compose nodes, a remember/changed outline small helpers (string joins, a remembered interaction source, two lineTo steps of an icon path, Q = imePadding, which keeps the modifier: the host has no keyboard insets). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class w {
@@ -51,5 +51,10 @@ public final class w {
     public static void I(PathBuilder2 path, float x1, float y1, float x2, float y2) {
         path.h(x1, y1);
         path.h(x2, y2);
+    }
+
+    /** imePadding(): the host window has no keyboard insets here, so the modifier is kept as it is. */
+    public static nn4 Q(Modifier modifier) {
+        return modifier.then(new androidx.compose.ui.draw.DrawModifierElement("imePadding", null));
     }
 }

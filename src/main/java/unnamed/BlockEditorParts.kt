@@ -12,6 +12,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import androidx.compose.ui.Modifier
@@ -257,7 +259,17 @@ class EditBlockBody(
                 UsageLimitSection(2, dailyUsageLimit, onUpdateDailyUsageLimit)
                 UsageLimitSection(3, hourlyLaunchLimit, onUpdateHourlyLaunchLimit)
                 UsageLimitSection(4, dailyLaunchLimit, onUpdateDailyLaunchLimit)
-                replaceGroup(2006) { LocationSection(locationRestriction, onUpdateLocationRestriction) }
+                replaceGroup(2006) {
+                    // The location rule: Location opens the location dialog (LocationEditor.locationDialog).
+                    val showLocation = remember { mutableStateOf(false) }
+                    TextButton(onClick = { showLocation.value = true }) {
+                        Text(stringResource(StringResources.editor_location))
+                    }
+                    if (showLocation.value) {
+                        LocationEditor.locationDialog(locationRestriction.value as LocationRule, blockId,
+                            z03 { showLocation.value = false }, onUpdateLocationRestriction, c as ge1, 0)
+                    }
+                }
                 PauseSection(pauseOptions, onUpdatePauseOptions)
             }
         }

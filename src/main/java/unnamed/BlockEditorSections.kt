@@ -164,19 +164,6 @@ internal fun UsageLimitSection(kind: Int, limit: hv6, onUpdate: a13) {
     }
 }
 
-/** The location rule, while it has places: when it blocks, at how many places; removing it. */
-internal fun LocationSection(locationRestriction: hv6, onUpdateLocationRestriction: a13) {
-    val rule = locationRestriction.value as LocationRule
-    if (!LocationConfig(rule).isEnabled) return
-    SectionCard(stringResource(StringResources.restriction_location)) {
-        Text(stringResource(StringResources.restriction_location_subtext))
-        Text(rule.places.joinToString { (it as Place).name })
-        TextButton(onClick = { onUpdateLocationRestriction.g(LocationRule.NONE) }) {
-            Text(stringResource(StringResources.action_delete))
-        }
-    }
-}
-
 /** How the block can be paused: strictly not at all, or after a wait. */
 internal fun PauseSection(pauseOptions: hv6, onUpdatePauseOptions: a13) {
     val rule = pauseOptions.value

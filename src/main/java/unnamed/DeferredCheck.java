@@ -72,6 +72,7 @@ public final class DeferredCheck implements z03 {
                 return instance;
             }
             case 2: {
+                // Copied to LocationStateRefresh (the location status refreshed on resume).
                 ((cs4)first).setValue(AppUtils.e((Context)second, flag));
                 return instance;
             }

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import com.google.android.gms.location.LocationServices
 import kotlin.coroutines.resume
 
 /**
@@ -20,7 +21,7 @@ import kotlin.coroutines.resume
 suspend fun captureLocation(
     selection: SelectionState,
     index: Int,
-    cameraPositionState: CameraPositionState,
+    cameraPositionState: eu0,
     skipFallback: Boolean,
     context: Context,
     completed: StateHolder,
@@ -34,8 +35,8 @@ suspend fun captureLocation(
         // After 10 seconds this gives up. A timeout yields null, just like a failed task.
         val location = withTimeoutOrNull(10000) {
             return@withTimeoutOrNull suspendCancellableCoroutine<Location?> { continuation ->
-                LocationRequest(context, cancellationToken = null, priority = 4)
-                    .whenComplete { task ->
+                LocationServices.getFusedLocationProviderClient(context).getCurrentLocation(100, null)
+                    .addOnCompleteListener { task ->
                         continuation.resume(
                             if (task.isSuccessful) {
                                 task.result
@@ -48,13 +49,10 @@ suspend fun captureLocation(
         }
         // Checked after the wait, so a result that arrives after completion or after a change of
         // selection is dropped.
-        val alreadyCompleted = completed.value()
-        if (!alreadyCompleted && index == selection.index && selection.state != null) {
+        val alreadyCompleted = completed.getValue() as Boolean
+        if (!alreadyCompleted && index == selection.index && selection.getState() != null) {
             if (location != null) {
-                pickerState.moveCameraTo(
-                    cameraMoved = cameraMoved,
-                    target = LatLng(location.latitude, location.longitude)
-                )
+                LocationPickerKt.moveMarker(pickerState, cameraMoved as cs4, LatLng(location.latitude, location.longitude))
                 cameraPositionState.position = CameraPosition.fromLatLngZoom(
                     LatLng(location.latitude, location.longitude),
                     15.0f
@@ -62,9 +60,9 @@ suspend fun captureLocation(
             } else if (!skipFallback) {
                 // Only whether a last known location exists is checked here, and no permission
                 // request is made.
-                val fallbackLocation = AppUtils.lastKnownLocation(context, requestPermission = false)
+                val fallbackLocation = FallbackLocations.resolve(context, false)
                 if (fallbackLocation != null) {
-                    setDefaultLocationState(context, latitudeState, longitudeState, errorState)
+                    LocationPickerKt.applyFallbackLocation(context, latitudeState as cs4, longitudeState as cs4, errorState as cs4)
                 } else {
                     errorState.setValue(context.getString(R.string.location_capture_failed))
                 }

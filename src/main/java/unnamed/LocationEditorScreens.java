@@ -1,15 +1,10 @@
 package unnamed;
 
-import android.animation.ObjectAnimator;
-import android.animation.PropertyValuesHolder;
-import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.res.Resources;
-import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.transition.Visibility;
 
 import java.io.File;
 import java.util.List;
@@ -26,7 +21,7 @@ public abstract class LocationEditorScreens {
      * The bounds passed to the picker in DistancePicker. zoomForRadius applies its own floor of 50
      * and does not read this range.
      */
-    public static final ml1 distanceRange = new ml1(50, 1000);
+    public static final LinearValues distanceRange = new LinearValues(50, 1000);
 
     /**
      * A full-width row with two buttons of equal weight. The secondary button comes first and the
@@ -304,7 +299,8 @@ public abstract class LocationEditorScreens {
             // onClose sits at 0x30000000. Shifting by 24 gives 0x30, which is the callee's slot 1,
             // matching onClose as its second argument.
             int dirtyShift24 = dirty >> 24;
-            hnc.f(title, onClose, null, closeIcon, closeLabel, null, null, composerImpl, dirtyShift24 & 0x70, 100);
+            BlockImportDialogsKt.SettingsNavigationItem(title, onClose, null, closeIcon, closeLabel, null, null, composerImpl,
+                    dirtyShift24 & 0x70, 100);
             if (!(1.0F > 0.0)) {
                 qi3.a("invalid weight; must be greater than zero");
             }
@@ -510,7 +506,7 @@ public abstract class LocationEditorScreens {
             String unitLabel = fg8.T(composerImpl, Strings.picker_value_metres);
             // state's slot at 0xc00 << 18 = 0x30000000 becomes the callee's slot 9, matching state
             // as the tenth argument.
-            ky8.a(roundedValue, onPickerChange, LocationEditorScreens.distanceRange, formatter, null, null, false,
+            ValueSlider.Content(roundedValue, onPickerChange, LocationEditorScreens.distanceRange, formatter, null, null, false,
                     onDone, unitLabel, state, composerImpl, 0x40c00000 | dirty << 18 & 0x70000000, 112);
         }
         hw5 scope = composerImpl.s();
@@ -519,51 +515,6 @@ public abstract class LocationEditorScreens {
         }
     }
 
-    /**
-     * Returns null when start and end coincide. In that case the view is still left at the start
-     * translation.
-     */
-    public static ObjectAnimator createTranslationAnimator(View view, oj7 values, int viewPosX, int viewPosY,
-            float startX, float startY, float endX, float endY, TimeInterpolator interpolator,
-            Visibility transition) {
-        // The current translation is read before it is overwritten below. The listener uses these
-        // values as the terminal values.
-        float terminalX = view.getTranslationX();
-        float terminalY = view.getTranslationY();
-        // An interrupted animation leaves its last position on the view; continue from there.
-        int[] startPosition = (int[]) values.b.getTag(xr5.transition_position);
-        if (startPosition != null) {
-            // The stored position is in the same space as viewPosX and viewPosY. For example, a
-            // stored x of 300, viewPosX of 250 and translation of 10 give startX = 60.
-            startX = startPosition[0] - viewPosX + terminalX;
-            startY = startPosition[1] - viewPosY + terminalY;
-        }
-        view.setTranslationX(startX);
-        view.setTranslationY(startY);
-        if (startX == endX && startY == endY) {
-            return null;
-        }
-        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
-                PropertyValuesHolder.ofFloat(View.TRANSLATION_X, startX, endX),
-                PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, startY, endY));
-        // The same listener is registered on both the transition and the animator.
-        pj7 listener = new pj7(view, values.b, terminalX, terminalY);
-        transition.a(listener);
-        animator.addListener(listener);
-        animator.setInterpolator(interpolator);
-        return animator;
-    }
-
-    /**
-     * Applies operation exactly once, to initial and this element.
-     */
-    public static Object fold(us3 element, Object initial, e13 operation) {
-        return operation.l(initial, element);
-    }
-
-    public static vm1 get(us3 element, wm1 key) {
-        return mr0.F(element, key);
-    }
 
     /**
      * Built on the first call and kept in layersIcon. Later calls return that same instance.
@@ -660,13 +611,5 @@ public abstract class LocationEditorScreens {
         // the poles.
         return n88.z((float) (Math.log(Math.cos(Math.toRadians(n88.y(latitude, -85.0, 85.0))) * 156543.03392
                 / metresPerPixel) / Math.log(2.0)), 1.0F, 20.0F);
-    }
-
-    public static xm1 minusKey(us3 element, wm1 key) {
-        return mr0.b0(element, key);
-    }
-
-    public static xm1 plus(us3 element, xm1 context) {
-        return mr0.k0(element, context);
     }
 }

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public abstract class LocationPickerKt {
     public static final LatLng defaultCenter = new LatLng(20.0, 0.0);
 
-    public static final void LocationPickerDialog(SavedLocation defaultLocation, String defaultName, LocationPickerMode mode,
+    public static final void LocationPickerDialog(Place defaultLocation, String defaultName, PlaceMode mode,
             z03 onDismiss, a13 onConfirm, nn4 modifier, boolean mapEnabled, z03 onCloseClick, LocationPickerState state,
             bc6 sheetState, List recentLocations, z03 onPermissionRequest, a13 onCameraUpdate, z03 onSecondaryAction,
             ij5 controller, z03 onLaunchPermission, ge1 composer, int changed, int changed1, int defaults) {
@@ -289,8 +289,8 @@ public abstract class LocationPickerKt {
                     double longitude = ((jr6) hr6.u(longitudeState.y, longitudeState)).c;
                     initialValue = new LatLng(latitude, longitude);
                 } else if (defaultLocation != null) {
-                    double latitude = defaultLocation.getLatitude();
-                    double longitude = defaultLocation.getLongitude();
+                    double latitude = defaultLocation.latitude();
+                    double longitude = defaultLocation.longitude();
                     initialValue = new LatLng(latitude, longitude);
                 } else {
                     StoredCoordinates stored;
@@ -374,15 +374,15 @@ public abstract class LocationPickerKt {
             composerImpl.b0(1849434622);
             Object trackerValue = composerImpl.M();
             if (trackerValue == empty) {
-                trackerValue = new LocationRequestTracker();
+                trackerValue = new SelectionState();
                 composerImpl.m0(trackerValue);
             }
-            LocationRequestTracker requestTracker = (LocationRequestTracker) trackerValue;
+            SelectionState requestTracker = (SelectionState) trackerValue;
             composerImpl.q(false);
-            // Both flags are read once per composition from tracker.currentKind(). They reflect
+            // Both flags are read once per composition from tracker.getState(). They reflect
             // the kind at that moment only.
-            boolean isSearching = requestTracker.currentKind() == LocationRequestKind.SEARCH;
-            boolean isLocating = requestTracker.currentKind() == LocationRequestKind.CURRENT;
+            boolean isSearching = requestTracker.getState() == Selection.SEARCH;
+            boolean isLocating = requestTracker.getState() == Selection.CURRENT;
             Object[] handledInputs = new Object[0];
             composerImpl.b0(1849434622);
             Object handledInitValue = composerImpl.M();
@@ -441,8 +441,8 @@ public abstract class LocationPickerKt {
                 double longitude = ((jr6) hr6.u(longitudeState.y, longitudeState)).c;
                 selectedPosition = new LatLng(latitude, longitude);
             } else if (defaultLocation != null) {
-                double latitude = defaultLocation.getLatitude();
-                double longitude = defaultLocation.getLongitude();
+                double latitude = defaultLocation.latitude();
+                double longitude = defaultLocation.longitude();
                 selectedPosition = new LatLng(latitude, longitude);
             } else {
                 selectedPosition = null;
@@ -456,7 +456,7 @@ public abstract class LocationPickerKt {
                     : selectedPosition;
             String locationId;
             // "draft" is used when there is no defaultLocation or when its id is null.
-            if (defaultLocation == null || (locationId = defaultLocation.getId()) == null) {
+            if (defaultLocation == null || (locationId = defaultLocation.id) == null) {
                 locationId = "draft";
             }
             String locationName = pickerState.getName();
@@ -465,7 +465,7 @@ public abstract class LocationPickerKt {
             float radius = pickerState.getRadius();
             // The preview is built from the resolved marker position, not from the raw selection,
             // so it follows the camera when the two differ.
-            SavedLocation previewLocation = new SavedLocation(locationId, locationName, markerLatitude, markerLongitude, radius);
+            Place previewLocation = new Place(locationId, locationName, markerLatitude, markerLongitude, radius);
             LocationPreview preview = LocationPreviewKt.rememberLocationPreview(previewLocation, mode, null, composerImpl, 4);
             Boolean mapEnabledKey = mapEnabled;
             composerImpl.b0(-1224400529);
@@ -536,10 +536,10 @@ public abstract class LocationPickerKt {
                 if (permissionSetValue == empty) {
                     // The permission set is chosen once from SDK_INT and then kept in the slot for
                     // the life of this composition.
-                    permissionSetValue = PermissionSets.forSdk(Build.VERSION.SDK_INT);
+                    permissionSetValue = LocationEditor.locationPermissionRequirement(Build.VERSION.SDK_INT);
                     composerImpl.m0(permissionSetValue);
                 }
-                LocationPermissionSet permissionSet = (LocationPermissionSet) permissionSetValue;
+                MapPadding permissionSet = (MapPadding) permissionSetValue;
                 composerImpl.q(false);
                 // Grant, denial and request callbacks are wrapped so the launcher and effects read
                 // the latest lambdas instead of the ones captured at registration.
@@ -694,12 +694,12 @@ public abstract class LocationPickerKt {
      * Nothing happens when disabled, when a CURRENT request is already active, or while any
      * request is in flight. A running SEARCH does not block a CURRENT request.
      */
-    public static final void requestCurrentLocation(boolean enabled, LocationRequestTracker tracker, Context context,
+    public static final void requestCurrentLocation(boolean enabled, SelectionState tracker, Context context,
             jn1 scope, cs4 requestInFlight, cs4 defaultLocationState, cs4 fallbackLocation, cs4 statusMessage,
             eu0 cameraState, LocationPickerState state, cs4 cameraUpdateState, boolean silent) {
         if (enabled) {
-            LocationRequestKind activeKind = tracker.currentKind();
-            LocationRequestKind current = LocationRequestKind.CURRENT;
+            Selection activeKind = tracker.getState();
+            Selection current = Selection.CURRENT;
             if (activeKind != current && !readBooleanState(requestInFlight)) {
                 // Without permission, only a non-silent call falls back. A silent call returns
                 // with no state change.
@@ -710,11 +710,11 @@ public abstract class LocationPickerKt {
                     }
                 } else {
                     // A new generation invalidates any request still running
-                    tracker.generation++;
-                    ((tr6) tracker.kind).setValue(current);
+                    tracker.index++;
+                    ((tr6) tracker.state).setValue(current);
                     // The generation is read after the increment, so the launched request carries
                     // the new value.
-                    int generation = tracker.generation;
+                    int generation = tracker.index;
                     // Old fallback and status values are cleared before the request starts, so
                     // they are not shown beside its result.
                     fallbackLocation.setValue(null);
@@ -736,8 +736,8 @@ public abstract class LocationPickerKt {
         statusMessage.setValue(null);
     }
 
-    public static final void LocationPickerDialogWindow(SavedLocation defaultLocation, String defaultName,
-            z03 onDismiss, a13 onConfirm, LocationPickerMode mode, List recentLocations, z03 onPermissionRequest,
+    public static final void LocationPickerDialogWindow(Place defaultLocation, String defaultName,
+            z03 onDismiss, a13 onConfirm, PlaceMode mode, List recentLocations, z03 onPermissionRequest,
             LocationPickerState state, z03 onCloseClick, a13 onCameraUpdate, z03 onSecondaryAction,
             z03 onLaunchPermission, ge1 composer, int changed, int changed1, int defaults) {
         le1 composerImpl = (le1) composer;
@@ -860,7 +860,7 @@ public abstract class LocationPickerKt {
             // A controller exists only when a camera update callback is present. Otherwise null is
             // passed down.
             if (cameraUpdateValue != null) {
-                controller = ky8.h(v79.a, composerImpl);
+                controller = PickerValueStates.rememberValues(LocationEditorScreens.distanceRange, composerImpl);
             } else {
                 controller = null;
             }
@@ -931,7 +931,7 @@ public abstract class LocationPickerKt {
         }
     }
 
-    public static final void dismissSearch(ij5 controller, wv2 keyboardController, LocationRequestTracker tracker,
+    public static final void dismissSearch(ij5 controller, wv2 keyboardController, SelectionState tracker,
             LocationPickerState state, cs4 cameraUpdateState, cs4 searchDismissed, z03 onDone) {
         if (controller != null) {
             controller.a(new SearchDismissLambda(state, cameraUpdateState, 0));
@@ -941,29 +941,29 @@ public abstract class LocationPickerKt {
         gs2.z(keyboardController);
         searchDismissed.setValue(Boolean.TRUE);
         // Cancel any pending location request
-        tracker.generation++;
-        ((tr6) tracker.kind).setValue(null);
+        tracker.index++;
+        ((tr6) tracker.state).setValue(null);
         // Clearing the kind to null lets a later search or location request start again.
         onDone.invoke();
     }
 
-    public static final void runSearch(boolean enabled, LocationRequestTracker tracker, wv2 keyboardController,
+    public static final void runSearch(boolean enabled, SelectionState tracker, wv2 keyboardController,
             jn1 scope, LocationPickerState state, cs4 requestInFlight, cs4 statusMessage, Context context,
             eu0 cameraState, LocationPickerState targetState, cs4 cameraUpdateState) {
         // The query is read from state, but results are written to targetState. If jy6.T0 yields
         // empty text, or the picker is disabled, or a request is in flight, nothing happens.
         String query = jy6.T0(state.getSearchQuery()).toString();
         if (enabled && query.length() != 0 && !readBooleanState(requestInFlight)) {
-            LocationRequestKind activeKind = tracker.currentKind();
-            LocationRequestKind search = LocationRequestKind.SEARCH;
+            Selection activeKind = tracker.getState();
+            Selection search = Selection.SEARCH;
             // A running SEARCH is not restarted, while a running CURRENT request is replaced by
             // this search.
             if (activeKind != search) {
                 // The keyboard is hidden before the generation changes and the request launches.
                 gs2.z(keyboardController);
-                tracker.generation++;
-                ((tr6) tracker.kind).setValue(search);
-                int generation = tracker.generation;
+                tracker.index++;
+                ((tr6) tracker.state).setValue(search);
+                int generation = tracker.index;
                 statusMessage.setValue(null);
                 dh4.O(scope, null, null, new SearchLocationRequest(context, query, tracker, generation, cameraState,
                         requestInFlight, statusMessage, targetState, cameraUpdateState, null), 3);

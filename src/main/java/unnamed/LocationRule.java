@@ -24,6 +24,11 @@ public class LocationRule {
         return this.places;
     }
 
+    /** Whether the rule takes part in blocking: a mode is chosen and there are places. */
+    public final boolean isEnabled() {
+        return this.mode != PlaceMode.DISABLED && !this.places.isEmpty();
+    }
+
     /**
      * The stricter of two rules: a disabled rule gives way to the other; two "when at" rules block
      * at the places of both; two "when away" rules block only away from the places of both.

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Why a usage type picked on the weekly report can't be shown: app opens and notifications are
- * premium views (UsageReportActivity.handleEvent stores it in noticeState; NoticeDialogs shows it).
+ * A feature that needs premium, whose notice NoticeDialogs shows: app opens and notifications are
+ * premium views of the weekly report (UsageReportActivity.handleEvent stores it in noticeState), and
+ * location blocks are a premium restriction (the location dialog's FeatureKind.Location).
  */
 public enum MissingPermissionNotice {
     AppOpens,
-    Notifications
+    Notifications,
+    Location
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public final class PlacePickerLayout implements f13 {
     public final boolean isEditing;
-    public final PlaceEntry placeInfo;
+    public final Place placeInfo;
     public final a13 source;
     public final boolean hasMap;
     public final boolean isCompact;
@@ -36,7 +36,7 @@ public final class PlacePickerLayout implements f13 {
     public final i81 bottomContent;
     public final LocationPickerState bottomSheetState;
 
-    public PlacePickerLayout(boolean z, PlaceEntry placeEntry, a13 function1, boolean z2, boolean z3, boolean z4, bc6 scrollState, i81 actionCallback2, z03 function0, EventHandler eventHandler, CameraState cameraState, SelectionState selectionState, LocationPickerState locationPickerState, cs4 stateHolder, cs4 stateHolder2, i81 actionCallback22, i81 actionCallback23, cs4 stateHolder3, boolean z5, i81 actionCallback24, i81 actionCallback25, i81 actionCallback26, i81 actionCallback27, LocationPickerState locationPickerState2) {
+    public PlacePickerLayout(boolean z, Place placeEntry, a13 function1, boolean z2, boolean z3, boolean z4, bc6 scrollState, i81 actionCallback2, z03 function0, EventHandler eventHandler, CameraState cameraState, SelectionState selectionState, LocationPickerState locationPickerState, cs4 stateHolder, cs4 stateHolder2, i81 actionCallback22, i81 actionCallback23, cs4 stateHolder3, boolean z5, i81 actionCallback24, i81 actionCallback25, i81 actionCallback26, i81 actionCallback27, LocationPickerState locationPickerState2) {
         this.isEditing = z;
         this.placeInfo = placeEntry;
         this.source = function1;
@@ -126,7 +126,7 @@ public final class PlacePickerLayout implements f13 {
             if (!isEditing) {
                 nn4 headerModifier = androidx.compose.ui.platform.a.a(companion, "location-picker-header");
                 String title = fg8.T(composer, placeInfo == null ? StringResources.location_map_picker_title : StringResources.picker_edit_place);
-                jf3 backIcon = BackIcons.f();
+                jf3 backIcon = r6c.f();
                 impl.b0(513685336);
                 // With no source the label is the localized cancel text. Otherwise it is the
                 // literal "Back".
@@ -198,7 +198,7 @@ public final class PlacePickerLayout implements f13 {
                 // While editing, the list waits until isLocated is true; otherwise it always
                 // shows. It receives the inverse of showSuggestions.
                 if (isEditing) {
-                    LatLng initialLatLng = PickerLocations.initialLatLng;
+                    LatLng initialLatLng = LocationPickerKt.defaultCenter;
                     if ((Boolean) locatedState.getValue()) {
                         listContent.b(!showSuggestions, composer, flags48);
                     }
@@ -210,7 +210,7 @@ public final class PlacePickerLayout implements f13 {
                 // editing, searchContent fills the pane width instead.
                 if (isEditing) {
                     impl.b0(-2096720986);
-                    LatLng initialLatLng = PickerLocations.initialLatLng;
+                    LatLng initialLatLng = LocationPickerKt.defaultCenter;
                     if (!(Boolean) locatedState.getValue()) {
                         headerContent.l(composer, flags6);
                     }
@@ -248,7 +248,7 @@ public final class PlacePickerLayout implements f13 {
                 nn4 scrollBase;
                 // The side pane's base modifier differs only while editing and located.
                 if (isEditing) {
-                    LatLng initialLatLng = PickerLocations.initialLatLng;
+                    LatLng initialLatLng = LocationPickerKt.defaultCenter;
                     if ((Boolean) locatedState.getValue()) {
                         scrollBase = androidx.compose.foundation.layout.d.e(companion, 0);
                     } else {
@@ -298,7 +298,7 @@ public final class PlacePickerLayout implements f13 {
                 // With suggestions, the bottom content depends on bottomSheetState.b(). Without
                 // suggestions it always shows, with the same modifier and flags.
                 if (showSuggestions) {
-                    LatLng initialLatLng = PickerLocations.initialLatLng;
+                    LatLng initialLatLng = LocationPickerKt.defaultCenter;
                     if (bottomSheetState.b()) {
                         bottomContent.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), Boolean.FALSE, composer, flags438);
                     }
@@ -312,7 +312,7 @@ public final class PlacePickerLayout implements f13 {
                 // one pane: main before the location is known, side after. Outside editing it is
                 // always placed here.
                 if (isEditing) {
-                    LatLng initialLatLng = PickerLocations.initialLatLng;
+                    LatLng initialLatLng = LocationPickerKt.defaultCenter;
                     if ((Boolean) locatedState.getValue()) {
                         headerContent.l(composer, flags6);
                     }
@@ -381,7 +381,7 @@ public final class PlacePickerLayout implements f13 {
                     }
                     impl.q(false);
                     impl.b0(-1457447693);
-                    LatLng initialLatLng = PickerLocations.initialLatLng;
+                    LatLng initialLatLng = LocationPickerKt.defaultCenter;
                     // The bottom content appears only when bottomSheetState.b() is true, and its
                     // modifier uses mapHeight.
                     if (bottomSheetState.b()) {
@@ -421,7 +421,7 @@ public final class PlacePickerLayout implements f13 {
                     footerContent.l(composer, flags6);
                     actionContent.l(composer, flags6);
                     impl.b0(1138928188);
-                    LatLng initialLatLng = PickerLocations.initialLatLng;
+                    LatLng initialLatLng = LocationPickerKt.defaultCenter;
                     if (bottomSheetState.b()) {
                         bottomContent.k(androidx.compose.foundation.layout.d.d(companion, 1.0F), Boolean.FALSE, composer, flags438);
                     }

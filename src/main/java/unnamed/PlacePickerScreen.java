@@ -69,7 +69,7 @@ public final class PlacePickerScreen implements e13 {
             skipComposer.U();
         } else {
             hv6 mapStateHolder = mapState;
-            AnimationPolicy animationPolicy = (AnimationPolicy) mapStateHolder.getValue();
+            PlaceMode animationPolicy = (PlaceMode) mapStateHolder.getValue();
             String message = (String) errorMessage.getValue();
             le1 composerImpl = (le1) composer;
             // This b0 group must be closed by q(false) before the cached actions below open their
@@ -112,7 +112,7 @@ public final class PlacePickerScreen implements e13 {
             if (selectInvalid || selectCached == empty) {
                 // Keyed on context, selectedPlace, mapState, places, searchQuery and placeSource.
                 // A change in any of them replaces the cached action.
-                selectCached = new ScopedLambda(context, this.places, this.selectedPlace, this.mapState, this.placeSource, this.searchQuery);
+                selectCached = new PlaceModeChange(context, this.places, this.selectedPlace, this.mapState, this.placeSource, this.searchQuery);
                 composerImpl.m0(selectCached);
             }
             a13 selectAction = (a13) selectCached;
@@ -123,7 +123,7 @@ public final class PlacePickerScreen implements e13 {
             Object confirmCached = composerImpl.M();
             if (confirmInvalid || confirmCached == empty) {
                 // Keyed on context, selectedPlace, cameraPosition, places and onConfirm.
-                confirmCached = new SwitchFunction(context, this.selectedPlace, this.places, this.cameraPosition, this.onConfirm, 5);
+                confirmCached = new PlaceExpandAction(context, this.selectedPlace, this.places, this.cameraPosition, this.onConfirm);
                 composerImpl.m0(confirmCached);
             }
             a13 confirmAction = (a13) confirmCached;
@@ -158,15 +158,15 @@ public final class PlacePickerScreen implements e13 {
             Object toggleCached = composerImpl.M();
             if (visibleChanged || toggleCached == empty) {
                 // Rebuilt only when the suggestionsVisible holder itself changes.
-                toggleCached = new ToggleAction2(2, suggestionsVisible);
+                toggleCached = new ToggleAction2(2, (MutableBooleanState) suggestionsVisible);
                 composerImpl.m0(toggleCached);
             }
-            z03 toggleSuggestions = (z03) toggleCached;
+            z03 toggleSuggestions = ((ToggleAction2) toggleCached)::invoke;
             composerImpl.q(false);
             i81 content = ov5.F(431671661, new MapContentFactory(mapPadding, markerIcon, onMarkerClick, onMapClick, onCameraMove, onLocationPicked, onDismiss, mapStyle, context), composerImpl);
             // allowEdit and the derived editable flag are passed separately. message may be null
             // here.
-            LocationEditorScreens.locationEditorSheet(animationPolicy, this.places, message, selectAction, confirmAction, suggestionAction, applyAction, onBack, onSearch, null, editable, this.allowEdit, toggleSuggestions, null, pickerState, content, composerImpl, 384, 1572864, 17408);
+            LocationEditorScreens.LocationEditorSheet(animationPolicy, this.places, message, selectAction, confirmAction, suggestionAction, applyAction, onBack, onSearch, null, editable, this.allowEdit, toggleSuggestions, null, pickerState, content, composerImpl, 384, 1572864, 17408);
         }
         return kn7.a;
     }

@@ -99,7 +99,7 @@ public final class PlaceSelectionHandler implements a13 {
 
     @Override
     public final Object g(Object p) {
-        ef0 place = (ef0) p;
+        Place place = (Place) p;
         an3.s(place, "place");
         Context context = this.context;
         // Nothing happens unless ns1.v(context) holds; the result is always kn7.a.
@@ -109,10 +109,10 @@ public final class PlaceSelectionHandler implements a13 {
             int newCount = places.size() + 1;
             StateHolder limitDialog = this.showLimitDialog;
             StateHolder limitWarning = this.showLimitWarning;
-            if (UsageReportComposables.checkPlaceLimit(context, limitDialog, limitWarning, newCount)) {
+            if (LocationEditor.isWithinPlaceLimit(context, (cs4) limitDialog, (cs4) limitWarning, newCount)) {
                 // The id comes from the list size before the add, and the copy then passes through
                 // clampRadius.
-                ef0 added = UsageReportComposables.clampRadius(ef0.a(place, UsageReportComposables.generatePlaceId(places.size()), null, 0.0, 0.0, 0.0f, 30));
+                Place added = LocationEditor.clampRadius(Place.a(place, LocationEditor.newPlaceId(places.size()), null, 0.0, 0.0, 0.0f, 30));
                 places.add(added);
                 // The place goes into both the full list and the list of added places.
                 this.addedPlaces.add(added);
@@ -123,30 +123,30 @@ public final class PlaceSelectionHandler implements a13 {
                 // The dirty flag is set before onPlacesChanged runs, so listeners see the edited
                 // state.
                 this.isDirty.setValue(Boolean.TRUE);
-                PlacesSettings settings = UsageReportComposables.createSettingsState(places, this.settingsEnabled);
+                LocationSettings settings = LocationEditor.toLocationSettings(places, (cs4) this.settingsEnabled);
                 this.onPlacesChanged.g(settings);
                 // The limit warning is cleared only after a successful add.
                 limitWarning.setValue(null);
-                Location2 detectedMode = AppUtils.detectLocationMode(context, true);
+                Location2 detectedMode = LocationAccess.locationBlockReason(context, true);
                 StateHolder locationMode = this.locationMode;
                 locationMode.setValue(detectedMode);
                 Location2 value = (Location2) locationMode.getValue();
                 // A null mode skips all permission handling.
                 if (value != null) {
                     switch (value) {
-                        case WHEN_IN_USE:
+                        case DEVICE_LOCATION_OFF:
                             break;
-                        case FULL:
+                        case PRECISE_REQUIRED:
                             StateHolder requested = this.permissionRequested;
                             // Permission is requested only while permissionRequested is false.
                             if (!(Boolean) requested.getValue()) {
-                                UsageReportComposables.requestLocationPermission(this.permissionLauncher, requested, this.hasPermission, this.markerIcon, this.mapPadding, this.locationRequested, PermissionPurpose.ENSURE_SAVED_PLACES);
+                                LocationEditor.launchPermissionAction(this.permissionLauncher, (cs4) requested, (cs4) this.hasPermission, (ib4) this.markerIcon, this.mapPadding, (cs4) this.locationRequested, PermissionAction.ENSURE_SAVED_PLACES);
                             }
                             break;
-                        case APPROXIMATE:
-                            // Approximate mode updates the background-permission state rather than
-                            // requesting permission.
-                            UsageReportComposables.updateBackgroundPermission(context, locationMode, this.showBackgroundRationale, this.backgroundGranted, this.backgroundDenied);
+                        case BACKGROUND_REQUIRED:
+                            // A missing background access updates the background-permission state
+                            // rather than requesting permission.
+                            LocationEditor.refreshBackgroundPermission(context, (cs4) locationMode, (cs4) this.showBackgroundRationale, (cs4) this.backgroundGranted, (cs4) this.backgroundDenied);
                             break;
                         // Any other mode throws IllegalRestrictionStateException.
                         default:

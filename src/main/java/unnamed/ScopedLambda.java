@@ -134,6 +134,7 @@ public final class ScopedLambda implements a13 {
                 return result;
             }
             case 4: {
+                // Copied to PlaceModeChange (the location editor sheet's change of mode).
                 Context tracker = (Context) target;
                 SnapshotStateList applyHierarchyColors = (SnapshotStateList) first;
                 StateHolder applyLegacyIndentation = (StateHolder) fifth;

@@ -114,6 +114,7 @@ public final class SwitchFunction implements a13 {
                 return kn7.a;
             }
             case 5: {
+                // Copied to PlaceExpandAction (the location editor sheet's open place).
                 Context context = (Context)this.primary;
                 StateHolder stateHolder = (StateHolder)this.secondary;
                 SnapshotStateList snapshotStateList = (SnapshotStateList)this.tertiary;

@@ -189,17 +189,21 @@ object UsageListDialogKit {
 }
 
 /**
- * The notice of a usage type that needs premium (NoticeDialogs.show, not in the sources): the
- * premium line, Upgrade (the upgrade page) and Close.
+ * The notice of a feature that needs premium (NoticeDialogs.show, not in the sources; the location
+ * dialog calls it FeatureInfoSheet): the feature, the premium line, Upgrade (the upgrade page) and Close.
  */
 object NoticeDialogs {
     @JvmStatic
     fun show(notice: MissingPermissionNotice, onDismiss: z03, modifier: Any?, composer: Any?, changed: Int) {
         val c = composer as androidx.compose.runtime.Composer
         val context = RuntimeSupport.context(c)
-        val type = if (notice == MissingPermissionNotice.AppOpens) UsageType.AppOpens else UsageType.Notifications
+        val title = when (notice) {
+            MissingPermissionNotice.AppOpens -> usageTypeLabel(c, UsageType.AppOpens)
+            MissingPermissionNotice.Notifications -> usageTypeLabel(c, UsageType.Notifications)
+            MissingPermissionNotice.Location -> RuntimeSupport.stringResource(c, R.string.restriction_location)
+        }
         Column {
-            Text(usageTypeLabel(c, type), style = MaterialTheme.typography.titleMedium)
+            Text(title, style = MaterialTheme.typography.titleMedium)
             Text(RuntimeSupport.stringResource(c, R.string.premium_required))
             TextButton(onClick = {
                 onDismiss.invoke()

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A merged lambda of semantics blocks (its class is not in the sources; written from the calls that make it): kind 27,
- * the title of the app's top row (BlockImportDialogsKt.SettingsNavigationItem), marked as a heading.
+ * the title of the app's top row (BlockImportDialogsKt.SettingsNavigationItem), and kind 3, the location editor's
+ * title of its places, marked as a heading; kind 4, the location editor's message under its add button, a polite live
+ * region (LiveRegionMode.Polite, 0), so a new message is announced.
  */
 public final class f24 implements a13 {
     public final int kind;
@@ -13,7 +15,11 @@ public final class f24 implements a13 {
 
     @Override
     public Object g(Object receiver) {
-        ((SemanticsScope) receiver).set(SemanticsProperties.Heading, kn7.a);
+        if (this.kind == 4) {
+            ((SemanticsScope) receiver).set(SemanticsProperties.LiveRegion, 0);
+        } else {
+            ((SemanticsScope) receiver).set(SemanticsProperties.Heading, kn7.a);
+        }
         return kn7.a;
     }
 }

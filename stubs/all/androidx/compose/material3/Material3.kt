@@ -338,7 +338,8 @@ fun Scaffold(
 /** The receiver of SingleChoiceSegmentedButtonRow's content. */
 interface SingleChoiceSegmentedButtonRowScope : RowScope
 
-private object SegmentedRowScopeImpl : SingleChoiceSegmentedButtonRowScope
+/** The one receiver of the segments (minified SingleChoiceSegmentedButtonRow stand-ins hand it to their content). */
+object SegmentedRowScopeImpl : SingleChoiceSegmentedButtonRowScope
 
 fun SingleChoiceSegmentedButtonRow(
     modifier: Modifier = Modifier,

@@ -2,7 +2,7 @@
 // boxed int (CountdownTimer is the app's name for it).
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements unnamed.CountdownTimer, unnamed.mp5 {
+public class SnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements unnamed.CountdownTimer, unnamed.mp5, unnamed.or6 {
     public SnapshotMutableIntState(int value) {
         super(value);
     }
@@ -16,5 +16,17 @@ public class SnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> i
     @Override
     public Object f() {
         return getValue();
+    }
+
+    /** intValue, as the minified or6 reads it. */
+    @Override
+    public int h() {
+        return getValue();
+    }
+
+    /** intValue = value, as the minified or6 writes it. */
+    @Override
+    public void i(int value) {
+        setValue(value);
     }
 }

@@ -18,6 +18,10 @@ public final class Task<T> {
         return new Task<>(null, exception);
     }
 
+    public T getResult() {
+        return result;
+    }
+
     public boolean isSuccessful() {
         return exception == null;
     }

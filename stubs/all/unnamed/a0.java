@@ -1,6 +1,0 @@
-// Stand-in for a library or app type under the minified name a0: only the type is given;
-// the members its callers use are not written.
-package unnamed;
-
-public class a0 {
-}
