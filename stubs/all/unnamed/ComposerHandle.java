@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (alias ComposerHandle of the one composer class) (plain Compose stand-in).
 package unnamed;
 
-public class ComposerHandle extends ComposeHost {
+public class ComposerHandle extends ComposerEngine {
 }

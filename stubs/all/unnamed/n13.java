@@ -6,4 +6,9 @@ public class n13 extends FunctionReferenceImpl {
     public n13(int arity, int flags, Object owner, Object receiver, String name, String signature) {
         super(arity, flags, (Class) owner, receiver, name, signature);
     }
+
+    /** An unbound reference: (arity, owner class, name, JVM signature, flags). */
+    public n13(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, flags, owner, null, name, signature);
+    }
 }

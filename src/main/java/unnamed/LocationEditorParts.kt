@@ -125,36 +125,6 @@ class lk0(
     }
 }
 
-/** Restart lambda of LocationEditorScreens.LocationEditorSheet: composes the sheet again with its resolved arguments. */
-class l64(
-    private val mode: PlaceMode,
-    private val places: List<*>,
-    private val label: String?,
-    private val onModeChange: a13,
-    private val onExpandPlace: a13,
-    private val onPlaceChange: e13,
-    private val onDelete: a13,
-    private val onAddLocation: z03,
-    private val onClose: z03,
-    private val modifier: nn4?,
-    private val isEnabled: Boolean,
-    private val enableBoolean: Boolean,
-    private val onDismiss: z03?,
-    private val scrollState: bc6?,
-    private val locationPickerState: LocationPickerState?,
-    private val content: e13?,
-    private val changed: Int,
-    private val changed1: Int,
-    private val defaults: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        LocationEditorScreens.LocationEditorSheet(mode, places, label, onModeChange, onExpandPlace, onPlaceChange, onDelete,
-            onAddLocation, onClose, modifier, isEnabled, enableBoolean, onDismiss, scrollState, locationPickerState, content,
-            composer as ge1, ResolverMarker.checkFlags(changed or 1), ResolverMarker.checkFlags(changed1), defaults)
-        return kotlin.Unit
-    }
-}
-
 /** Contents of buttons (R8-merged; kind picks the lambda). Kind 15 is the location editor's primary button: its label. */
 class a0(private val label: String, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

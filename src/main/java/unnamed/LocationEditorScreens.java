@@ -403,7 +403,7 @@ public abstract class LocationEditorScreens {
         // with the caller's original changed, changed1 and defaults.
         hw5 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new l64(mode, places, label, onModeChange, onExpandPlace, onPlaceChange, onDelete, onAddLocation,
+            scope.d = new LocationEditorSheetContent(mode, places, label, onModeChange, onExpandPlace, onPlaceChange, onDelete, onAddLocation,
                     onClose, resolvedModifier, isEnabled, enableBoolean, resolvedOnDismiss, resolvedScrollState,
                     resolvedPickerState, resolvedContent, changed, changed1, defaults);
         }

@@ -3,49 +3,49 @@ package unnamed;
 import java.util.List;
 
 /**
- * A restart lambda that calls locationEditorSheet again with the captured arguments when the group
+ * A restart lambda that calls LocationEditorSheet again with the captured arguments when the group
  * recomposes.
  */
 public final class LocationEditorSheetContent implements Function2 {
 
-   public final AnimationPolicy colors;
+   public final PlaceMode colors;
    public final List items;
    public final String text;
-   public final Function1 textColor;
-   public final Function1 fontFamily;
-   public final Function2 leadingContent;
-   public final Function1 onValueChange;
-   public final Function0 onDismiss;
-   public final Function0 onConfirm;
-   public final Modifier modifier;
+   public final a13 textColor;
+   public final a13 fontFamily;
+   public final e13 leadingContent;
+   public final a13 onValueChange;
+   public final z03 onDismiss;
+   public final z03 onConfirm;
+   public final nn4 modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final Function0 trailingContent;
-   public final ScrollState scrollState;
+   public final z03 trailingContent;
+   public final bc6 scrollState;
    public final LocationPickerState state;
-   public final Function2 content;
+   public final e13 content;
    public final int changed;
    public final int changed2;
    public final int defaultFlags;
 
 
    public LocationEditorSheetContent(
-           AnimationPolicy colors,
+           PlaceMode colors,
            List items,
            String text,
-           Function1 textColor,
-           Function1 fontFamily,
-           Function2 leadingContent,
-           Function1 onValueChange,
-           Function0 onDismiss,
-           Function0 onConfirm,
-           Modifier modifier,
+           a13 textColor,
+           a13 fontFamily,
+           e13 leadingContent,
+           a13 onValueChange,
+           z03 onDismiss,
+           z03 onConfirm,
+           nn4 modifier,
            boolean enabled,
            boolean readOnly,
-           Function0 trailingContent,
-           ScrollState scrollState,
+           z03 trailingContent,
+           bc6 scrollState,
            LocationPickerState state,
-           Function2 content,
+           e13 content,
            int changed,
            int changed2,
            int defaultFlags) {
@@ -80,7 +80,7 @@ public final class LocationEditorSheetContent implements Function2 {
       // defaultFlags is passed unchanged.
       int var3 = ResolverMarker.updateChangedFlags(this.changed | 1);
       int var4 = ResolverMarker.updateChangedFlags(this.changed2);
-      LocationEditorScreens.locationEditorSheet(this.colors, this.items, this.text, this.textColor, this.fontFamily, this.leadingContent, this.onValueChange, this.onDismiss, this.onConfirm, this.modifier, this.enabled, this.readOnly, this.trailingContent, this.scrollState, this.state, this.content, composer, var3, var4, this.defaultFlags);
+      LocationEditorScreens.LocationEditorSheet(this.colors, this.items, this.text, this.textColor, this.fontFamily, this.leadingContent, this.onValueChange, this.onDismiss, this.onConfirm, this.modifier, this.enabled, this.readOnly, this.trailingContent, this.scrollState, this.state, this.content, (ge1) composer, var3, var4, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -654,7 +654,7 @@ public abstract class LocationPickerKt {
                     pickerState, cameraUpdateState, isLocating, launchPermission, defaultLocationState,
                     fallbackLocation, statusMessage, requestInFlight, mode, previewLocation, markerPosition, pickerState,
                     pickerState), composerImpl);
-            i81 sheetContent = ov5.F(-1854535858, new SheetContent(defaultLocation, recentValue, mode, requestTracker,
+            i81 sheetContent = ov5.F(-1854535858, new PlaceMarkersContent(defaultLocation, recentValue, mode, requestTracker,
                     searchQueryState, statusMessage, pickerState, cameraState, keyboardController, pickerState,
                     markerPosition, pickerState, pickerState, panelExpanded), composerImpl);
             i81 titleContent = ov5.F(449781094,
@@ -885,7 +885,7 @@ public abstract class LocationPickerKt {
             composerImpl.q(false);
             gr3.c(onDismissRequest, new j32(null, false, false, 39),
                     ov5.F(1972503266,
-                    new SheetContent(onCloseValue, cameraUpdateValue, secondaryValue, defaultLocation, defaultName, mode,
+                    new PlaceMarkersContent(onCloseValue, cameraUpdateValue, secondaryValue, defaultLocation, defaultName, mode,
                     onDismiss, confirmValue, pickerState, recentValue, onPermissionRequest, controller,
                     onLaunchPermission, panelExpanded), composerImpl),
                     composerImpl, 432, 0);

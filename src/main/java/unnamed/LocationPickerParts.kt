@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -450,66 +454,7 @@ class MapContent(
     }
 }
 
-/**
- * Kind A (the picker's panel): the place's radius (LocationEditorScreens.DistancePicker) and the places of other
- * blocks, one of which a click takes (its name, point and radius). Kind B (the picker window's content): the picker
- * (LocationPickerKt.LocationPickerDialog) with the window's arguments.
- */
-class SheetContent private constructor(private val kind: Int, private val values: Array<Any?>) : (Any?, Any?) -> Any? {
-    constructor(defaultLocation: Place?, recentLocations: List<*>, mode: PlaceMode?, tracker: SelectionState, searchQueryState: or6,
-        statusMessage: cs4, pickerState: LocationPickerState, cameraState: eu0, keyboardController: wv2,
-        pickerState2: LocationPickerState, markerPosition: LatLng, pickerState3: LocationPickerState,
-        pickerState4: LocationPickerState, panelExpanded: cs4) :
-        this(0, arrayOf(defaultLocation, recentLocations, pickerState, cameraState, searchQueryState, statusMessage))
-
-    constructor(onCloseClick: z03?, onCameraUpdate: a13?, onSecondaryAction: z03?, defaultLocation: Place?, defaultName: String?,
-        mode: PlaceMode?, onDismiss: z03, onConfirm: a13, pickerState: LocationPickerState?, recentLocations: List<*>,
-        onPermissionRequest: z03, controller: ij5?, onLaunchPermission: z03, panelExpanded: cs4) :
-        this(1, arrayOf(onCloseClick, onCameraUpdate, onSecondaryAction, defaultLocation, defaultName, mode, onDismiss, onConfirm,
-            pickerState, recentLocations, onPermissionRequest, controller, onLaunchPermission))
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind == 1) {
-            LocationPickerKt.LocationPickerDialog(values[3] as Place?, values[4] as String?, values[5] as PlaceMode?,
-                values[6] as z03, values[7] as a13, null, true, values[0] as z03?, values[8] as LocationPickerState?, null,
-                values[9] as List<*>, values[10] as z03, values[1] as a13?, values[2] as z03?, values[11] as ij5?,
-                values[12] as z03, composer as ge1, 0, 0, 0x20)
-            return kotlin.Unit
-        }
-        val defaultLocation = values[0] as Place?
-        val recent = values[1] as List<*>
-        val pickerState = values[2] as LocationPickerState
-        val cameraState = values[3] as eu0
-        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-            Text(stringResource(R.string.location_editor_radius))
-            LocationEditorScreens.DistancePicker(pickerState.getRadius(), ce2 { radius ->
-                pickerState.setRadius(radius as Float)
-                kotlin.Unit
-            }, null, null, composer as ge1, 0)
-            replaceGroup(6005) {
-                if (defaultLocation == null && recent.isNotEmpty()) {
-                    Text(stringResource(R.string.location_sheet_other_blocks))
-                    recent.forEachIndexed { index, item ->
-                        val place = item as Place
-                        replaceGroup(index) {
-                            TextButton(onClick = {
-                                pickerState.setName(place.name)
-                                pickerState.setRadius(place.radius)
-                                val point = LatLng(place.lat, place.lng)
-                                cameraState.setPosition(CameraPosition.fromLatLngZoom(point,
-                                    LocationEditorScreens.zoomForRadius(place.lat, place.radius)))
-                                LocationPickerKt.moveMarker(pickerState, mutableStateOf<Any?>(null) as cs4, point)
-                            }) { Text(place.name) }
-                        }
-                    }
-                }
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
-/** Kind 1, the place's name (the default name while none is typed). */
+/** Kind 1, the place's name (the default name while none is typed) and its radius (LocationEditorScreens.DistancePicker). */
 class TitleContent(
     private val pickerState: LocationPickerState,
     @Suppress("UNUSED_PARAMETER") pickerState2: LocationPickerState,
@@ -523,6 +468,11 @@ class TitleContent(
                 null, { _: Any?, _: Any? -> Text(stringResource(R.string.location_place_name_label)) },
                 { _: Any?, _: Any? -> Text(defaultName ?: "") }, null, null, null, false, null, null, null, true, 1, 1,
                 null, null, Composer.current(), 0, 0, 0)
+            Text(stringResource(R.string.location_editor_radius))
+            LocationEditorScreens.DistancePicker(pickerState.getRadius(), ce2 { radius ->
+                pickerState.setRadius(radius as Float)
+                kotlin.Unit
+            }, null, null, composer as ge1, 0)
         }
         return kotlin.Unit
     }
@@ -788,4 +738,57 @@ fun findLocation(context: Context, query: String): LatLng? {
     }
     val address = found?.firstOrNull() ?: return null
     return LatLng(address.latitude, address.longitude)
+}
+
+/**
+ * The cards of the places of other blocks (PlaceMarkers.PlacesSection's list): each [itemWidth] dp wide with the
+ * place's name and radius, marked while it is the place the picker shows ([selectedId]); a click takes it
+ * ([onSelect]) while [enabled].
+ */
+class n36(
+    private val places: List<*>,
+    private val selectedId: String?,
+    private val enabled: Boolean,
+    private val itemWidth: Float,
+    private val onSelect: a13,
+    @Suppress("UNUSED_PARAMETER") mode: PlaceMode,
+) : a13 {
+    override fun g(p1: Any?): Any? {
+        (p1 as ListScope).items(places.size, null, null, ActionCallback2({ _: Any?, index: Any?, _: Any?, _: Any? ->
+            val place = places[index as Int] as Place
+            Column(Modifier.width(itemWidth.dp).clickable(enabled = enabled) { onSelect.g(place) }
+                .semantics { selected = place.id == selectedId }) {
+                Text(place.name)
+                Text(stringResource(R.string.location_editor_meters, Math.round(place.radius)))
+            }
+            kotlin.Unit
+        }, true, 1347291150))
+        return kotlin.Unit
+    }
+}
+
+/** Kind 20, the section's title: a heading. */
+class th5(@Suppress("UNUSED_PARAMETER") kind: Int) : a13 {
+    override fun g(p1: Any?): Any? {
+        (p1 as SemanticsScope).set(SemanticsProperties.Heading, kn7.a)
+        return kotlin.Unit
+    }
+}
+
+/** Restart lambda of PlaceMarkers.PlacesSection. */
+class nu(
+    private val places: List<*>,
+    private val mode: PlaceMode,
+    private val onSelect: a13,
+    private val modifier: nn4?,
+    private val selectedId: String?,
+    private val enabled: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        PlaceMarkers.PlacesSection(places, mode, onSelect, modifier, selectedId, enabled, composer as ge1,
+            ResolverMarker.checkFlags(changed or 1), defaults)
+        return kotlin.Unit
+    }
 }

@@ -69,6 +69,15 @@ public final class LocationPickerState {
         ((tr6) this.searchQuery).setValue(query);
     }
 
+    /** Takes place: its name, point and radius. */
+    public final void a(Place place) {
+        setName(place.name);
+        this.latitude.h(place.lat);
+        this.longitude.h(place.lng);
+        ((tr6) this.hasLocation).setValue(Boolean.TRUE);
+        setRadius(place.radius);
+    }
+
     /** Whether a point is chosen. */
     public final boolean b() {
         return (Boolean) ((tr6) this.hasLocation).getValue();

@@ -12,7 +12,7 @@ import java.util.List;
 public final class PlaceMarkersContent implements TwoArgFunction {
    public final Place place;
    public final List places;
-   public final AnimationPolicy mapProperties;
+   public final PlaceMode mapProperties;
    public final Object placeActions;
    public final Object valueSource;
    public final StateHolder scope;
@@ -24,10 +24,10 @@ public final class PlaceMarkersContent implements TwoArgFunction {
    public final Object locationHolder;
    public final Object targetHolder;
    public final Object dispatcher;
-   // 0: place markers on the map, 1: location picker dialog
+   // 0: the places of other blocks, to take one for the new place; 1: the place picker window's content
    public final int kind;
 
-public PlaceMarkersContent(Place place, List places, AnimationPolicy mapProperties, SelectionState placeActions, PickerCallback valueSource, StateHolder scope, LocationPickerState valueHolder, CameraTracker updateCallback, CameraHolder handler, LocationPickerState selectedFlag, LatLng latLng, LocationPickerState locationHolder, LocationPickerState targetHolder, StateHolder dispatcher) {
+public PlaceMarkersContent(Place place, List places, PlaceMode mapProperties, SelectionState placeActions, or6 valueSource, StateHolder scope, LocationPickerState valueHolder, eu0 updateCallback, wv2 handler, LocationPickerState selectedFlag, LatLng latLng, LocationPickerState locationHolder, LocationPickerState targetHolder, StateHolder dispatcher) {
    super();
    this.kind = 0;
    this.place = place;
@@ -46,7 +46,7 @@ public PlaceMarkersContent(Place place, List places, AnimationPolicy mapProperti
    this.dispatcher = dispatcher;
 }
 
-public PlaceMarkersContent(NoArgFunction onLocationClick, OneArgFunction onPlaceSelected, NoArgFunction onTargetChanged, Place place, String selectedPlaceId, AnimationPolicy mapProperties, NoArgFunction onZoomIn, OneArgFunction onZoomOut, LocationPickerState mapUiSettings, List places, NoArgFunction onMapReady, EventHandler onCameraIdle, NoArgFunction onCameraMoveStarted, StateHolder scope) {
+public PlaceMarkersContent(z03 onLocationClick, a13 onPlaceSelected, z03 onTargetChanged, Place place, String selectedPlaceId, PlaceMode mapProperties, z03 onZoomIn, a13 onZoomOut, LocationPickerState mapUiSettings, List places, z03 onMapReady, EventHandler onCameraIdle, z03 onCameraMoveStarted, StateHolder scope) {
    super();
    this.kind = 1;
    this.placeActions = onLocationClick;
@@ -69,7 +69,7 @@ public PlaceMarkersContent(NoArgFunction onLocationClick, OneArgFunction onPlace
 public final Object invoke(Object composerArg, Object changedArg) {
    switch (kind) {
       case 0: {
-         CameraTracker cameraTracker = (CameraTracker) updateCallback;
+         eu0 cameraTracker = (eu0) updateCallback;
          SelectionState selection = (SelectionState) placeActions;
          ComposerHandle composer = (ComposerHandle) composerArg;
          ComposerEngine skippingComposer;
@@ -78,7 +78,7 @@ public final Object invoke(Object composerArg, Object changedArg) {
          } else if (place == null) {
             List placeList = places;
             if (!placeList.isEmpty()) {
-               boolean enabled = ((LocationPickerState) selectedFlag).isEnabled();
+               boolean enabled = ((LocationPickerState) selectedFlag).b();
                String selectedPlaceId = null;
                if (enabled) {
                   LatLng targetLatLng = (LatLng) latLng;
@@ -87,7 +87,7 @@ public final Object invoke(Object composerArg, Object changedArg) {
                   Iterator iterator = placeList.iterator();
                   Object element;
                   Place candidate;
-                  // first place matching the current category, index and target position
+                  // first place matching the current name, radius and target position
                   do {
                      if (!iterator.hasNext()) {
                         element = null;
@@ -95,31 +95,31 @@ public final Object invoke(Object composerArg, Object changedArg) {
                      }
                      element = iterator.next();
                      candidate = (Place) element;
-                  } while (!RuntimeChecks.areEqual(candidate.getCategory(), locationState.getCategory()) || candidate.getIndex() != targetState.getIndex()
-                        || LocationPickerKt.isDifferentTarget(new LatLng(candidate.getLatitude(), candidate.getLongitude()), targetLatLng));
+                  } while (!RuntimeChecks.areEqual(candidate.g(), locationState.getName()) || candidate.h() != targetState.getRadius()
+                        || LocationPickerKt.differsFrom(new LatLng(candidate.latitude(), candidate.longitude()), targetLatLng));
                   Place match = (Place) element;
                   if (match != null) {
-                     selectedPlaceId = match.getId();
+                     selectedPlaceId = match.id;
                   }
                }
                ComposerEngine composerImpl = (ComposerEngine) composer;
                composerImpl.startReplaceableGroup(-1224400529);
-               boolean changed = composerImpl.changedInstance(selection) | composerImpl.changed((PickerCallback) valueSource) | composerImpl.changed(scope);
+               boolean changed = composerImpl.changedInstance(selection) | composerImpl.changed((or6) valueSource) | composerImpl.changed(scope);
                LocationPickerState state = valueHolder;
-               boolean anyChanged = changed | composerImpl.changedInstance(state) | composerImpl.changedInstance(cameraTracker) | composerImpl.changedInstance((CameraHolder) handler);
-               CameraHolder camera = (CameraHolder) handler;
-               PickerCallback callback = (PickerCallback) valueSource;
+               boolean anyChanged = changed | composerImpl.changedInstance(state) | composerImpl.changedInstance(cameraTracker) | composerImpl.changedInstance((wv2) handler);
+               wv2 camera = (wv2) handler;
+               or6 callback = (or6) valueSource;
                StateHolder targetScope = (StateHolder) dispatcher;
                Object remembered = composerImpl.rememberedValue();
                if (anyChanged || remembered == ComposeConstants2.EMPTY) {
-                  remembered = new LocationPlaceReuseAction(selection, state, cameraTracker, camera, callback, targetScope, scope);
+                  remembered = new LocationPlaceReuseAction(selection, state, cameraTracker, camera, callback, (cs4) targetScope, (cs4) scope);
                   composerImpl.updateRememberedValue(remembered);
                }
-               CallbackBase reuseAction = (CallbackBase) remembered;
+               LocationPlaceReuseAction reuseAction = (LocationPlaceReuseAction) remembered;
                composerImpl.endGroup(false);
-               OneArgFunction onPlaceReuse = (OneArgFunction) reuseAction;
-               PlaceMarkers.Markers(places, mapProperties, onPlaceReuse, null, selectedPlaceId, true, composerImpl, 196608, 8);
-               Coroutines.launch(composerImpl, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 8));
+               a13 onPlaceReuse = reuseAction;
+               PlaceMarkers.PlacesSection(places, mapProperties, onPlaceReuse, null, selectedPlaceId, true, composerImpl, 196608, 8);
+               androidx.compose.foundation.BasicViews.spacer(composerImpl, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 8));
             }
          }
          return UnitValue.INSTANCE;
@@ -127,8 +127,8 @@ public final Object invoke(Object composerArg, Object changedArg) {
       default: {
          ComposerHandle composer = (ComposerHandle) composerArg;
          int changedBits = ((Number) changedArg).intValue();
-         NoArgFunction onZoomIn = (NoArgFunction) locationHolder;
-         OneArgFunction onPlaceSelected = (OneArgFunction) valueSource;
+         z03 onZoomIn = (z03) locationHolder;
+         a13 onPlaceSelected = (a13) valueSource;
          ComposerEngine skippingComposer;
          if ((changedBits & 3) == 2 && (skippingComposer = (ComposerEngine) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final Object invoke(Object composerArg, Object changedArg) {
             ComposerEngine composerImpl = (ComposerEngine) composer;
             View view = (View) composerImpl.consume(localView);
             boolean lightBackground;
-            if (ContrastUtils.luminance(((ThemeColors) composerImpl.consume(ThemeLocals.LocalThemeColors)).baseColor) > 0.5F) {
+            if (ContrastUtils.luminance(((z41) composerImpl.consume(c51.a)).background) > 0.5F) {
                lightBackground = true;
             } else {
                lightBackground = false;
@@ -147,17 +147,17 @@ public final Object invoke(Object composerArg, Object changedArg) {
             Object rememberedEffect = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeConstants2.EMPTY;
             if (viewChanged || rememberedEffect == empty) {
-               rememberedEffect = new ViewVisibilityHandler(view, lightBackground, 7);
+               rememberedEffect = new DialogWindowAppearance(view, lightBackground);
                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            NoArgFunction viewEffect = (NoArgFunction) rememberedEffect;
+            z03 viewEffect = (z03) rememberedEffect;
             composerImpl.endGroup(false);
             ContrastUtils.sideEffect(viewEffect, composerImpl);
-            NoArgFunction onLocationClick = (NoArgFunction) placeActions;
+            z03 onLocationClick = (z03) placeActions;
             composerImpl.startReplaceableGroup(1495093111);
-            NoArgFunction targetChangedAction = null;
+            z03 targetChangedAction = null;
             StateHolder stateScope = scope;
-            NoArgFunction locationClickAction;
+            z03 locationClickAction;
             if (onLocationClick == null) {
                locationClickAction = null;
             } else {
@@ -168,12 +168,12 @@ public final Object invoke(Object composerArg, Object changedArg) {
                   rememberedClick = new CapturedCallback(onLocationClick, stateScope, 3);
                   composerImpl.updateRememberedValue(rememberedClick);
                }
-               locationClickAction = (NoArgFunction) rememberedClick;
+               locationClickAction = (z03) rememberedClick;
                composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(1495099348);
-            CallbackBase placeSelectedAction;
+            a13 placeSelectedAction;
             if (onPlaceSelected != null) {
                composerImpl.startReplaceableGroup(-1633490746);
                boolean selectedChanged = composerImpl.changed(onPlaceSelected);
@@ -182,13 +182,13 @@ public final Object invoke(Object composerArg, Object changedArg) {
                   rememberedSelected = new CallbackAdapter(onPlaceSelected, stateScope, 1);
                   composerImpl.updateRememberedValue(rememberedSelected);
                }
-               placeSelectedAction = (CallbackBase) rememberedSelected;
+               placeSelectedAction = (a13) rememberedSelected;
                composerImpl.endGroup(false);
             } else {
                placeSelectedAction = null;
             }
             composerImpl.endGroup(false);
-            NoArgFunction onTargetChanged = (NoArgFunction) dispatcher;
+            z03 onTargetChanged = (z03) dispatcher;
             composerImpl.startReplaceableGroup(1495101911);
             if (onTargetChanged != null) {
                composerImpl.startReplaceableGroup(-1633490746);
@@ -198,7 +198,7 @@ public final Object invoke(Object composerArg, Object changedArg) {
                   rememberedTarget = new CapturedCallback(onTargetChanged, stateScope, 4);
                   composerImpl.updateRememberedValue(rememberedTarget);
                }
-               targetChangedAction = (NoArgFunction) rememberedTarget;
+               targetChangedAction = (z03) rememberedTarget;
                composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
@@ -210,14 +210,14 @@ public final Object invoke(Object composerArg, Object changedArg) {
                rememberedZoom = new CapturedCallback(onZoomIn, stateScope, 5);
                composerImpl.updateRememberedValue(rememberedZoom);
             }
-            NoArgFunction zoomInAction = (NoArgFunction) rememberedZoom;
+            z03 zoomInAction = (z03) rememberedZoom;
             composerImpl.endGroup(false);
-            OneArgFunction onZoomOut = (OneArgFunction) targetHolder;
-            NoArgFunction onMapReady = (NoArgFunction) updateCallback;
-            OneArgFunction placeSelectedCallback = (OneArgFunction) placeSelectedAction;
-            EventHandler onCameraIdle = (EventHandler) handler;
-            NoArgFunction onCameraMoveStarted = (NoArgFunction) latLng;
-            LocationPickerKt.LocationPickerDialog(place, selectedPlaceId, mapProperties, zoomInAction, onZoomOut, null, false, locationClickAction, valueHolder, null, places, onMapReady, placeSelectedCallback, targetChangedAction, onCameraIdle, onCameraMoveStarted, composerImpl, 0, 32768, 608);
+            a13 onZoomOut = (a13) targetHolder;
+            z03 onMapReady = (z03) updateCallback;
+            a13 placeSelectedCallback = placeSelectedAction;
+            ij5 onCameraIdle = (ij5) handler;
+            z03 onCameraMoveStarted = (z03) latLng;
+            LocationPickerKt.LocationPickerDialog(place, selectedPlaceId, mapProperties, zoomInAction, onZoomOut, null, false, locationClickAction, valueHolder, null, places, onMapReady, placeSelectedCallback, targetChangedAction, onCameraIdle, onCameraMoveStarted, (ge1) composerImpl, 0, 32768, 608);
          }
          return UnitValue.INSTANCE;
       }

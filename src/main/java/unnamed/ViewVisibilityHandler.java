@@ -108,6 +108,7 @@ public final class ViewVisibilityHandler implements z03 {
                 return obj2;
             }
             case 7: {
+                // Copied to DialogWindowAppearance (the place picker window's look).
                 ViewParent parent = ((View) obj).getParent();
                 l32 l32Var = parent instanceof l32 ? (l32) parent : null;
                 if (l32Var != null) {

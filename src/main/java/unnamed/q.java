@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.os.Build;
 
+import block.features.blocks.edit.location.LocationAccessNoticeKt$rememberLocationAccessIssue$2$1$receiver$1;
 
 /**
  * The effect of LocationAccess.rememberLocationState (its class is not in the sources; written from that call): while
- * the screen shows, a switch of the device's location refreshes the location status; leaving stops listening.
+ * the screen shows, its receiver (the first commit's LocationAccessNoticeKt...receiver$1) refreshes the location status
+ * at each switch of the device's location; leaving stops listening.
  */
 public final class q implements a13 {
     public final Context context;
@@ -25,12 +26,8 @@ public final class q implements a13 {
 
     @Override
     public final Object g(Object scope) {
-        BroadcastReceiver receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context received, Intent intent) {
-                ((tr6) state).setValue(LocationAccess.locationBlockReason(context, backgroundRequired));
-            }
-        };
+        BroadcastReceiver receiver = new LocationAccessNoticeKt$rememberLocationAccessIssue$2$1$receiver$1(this.state,
+                this.backgroundRequired);
         IntentFilter filter = new IntentFilter(LocationManager.MODE_CHANGED_ACTION);
         if (Build.VERSION.SDK_INT >= 33) {
             this.context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppUtils;
+import unnamed.LocationAccess;
 import unnamed.Location2;
 import unnamed.StateHolder;
 import unnamed.an3;
@@ -32,7 +32,7 @@ public final class LocationAccessNoticeKt$rememberLocationAccessIssue$2$1$receiv
         an3.s(intent, "intent");
         // The intent's action and extras are not read: any broadcast this receiver gets triggers a
         // fresh lookup.
-        Location2 location = AppUtils.locationBlockReason(context, backgroundAllowed);
+        Location2 location = LocationAccess.locationBlockReason(context, backgroundAllowed);
         state.setValue(location);
     }
 }
