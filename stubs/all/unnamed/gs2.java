@@ -1,5 +1,6 @@
-// Stand-in for a minified Compose UI or app class, under the app's name gs2: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException); E is the outlined
-// toString step (prefix, int value, closing char).
+// Stand-in for R8 outlines under the minified name gs2: E is the outlined toString step (prefix, int value, closing
+// char); H and P are steps of an icon path (two lineTo and close; moveTo, then a relative horizontal and vertical
+// line); z is FocusManager.clearFocus$default (the focus leaves the field, so the keyboard hides).
 package unnamed;
 
 public class gs2 {
@@ -8,14 +9,20 @@ public class gs2 {
     }
 
     public static void H(fn0 a0, float a1, float a2, float a3, float a4) {
-        throw new UnsupportedOperationException("gs2.H");
+        a0.h(a1, a2);
+        a0.h(a3, a4);
+        a0.b();
     }
 
     public static void P(fn0 a0, float a1, float a2, float a3, float a4) {
-        throw new UnsupportedOperationException("gs2.P");
+        a0.j(a1, a2);
+        a0.f(a3);
+        a0.q(a4);
     }
 
     public static void z(wv2 a0) {
-        throw new UnsupportedOperationException("gs2.z");
+        if (a0 instanceof CompositionLocals.FocusManager) {
+            ((CompositionLocals.FocusManager) a0).clearFocus(false);
+        }
     }
 }

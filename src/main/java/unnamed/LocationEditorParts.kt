@@ -100,7 +100,7 @@ class w91(private val resources: Resources, @Suppress("UNUSED_PARAMETER") kind: 
 class tw0(
     private val label: String,
     private val onSecondaryClick: sd4,
-    private val onPrimaryClick: gd2,
+    private val onPrimaryClick: z03,
     private val enabled: Boolean,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {

@@ -27,7 +27,7 @@ public abstract class LocationEditorScreens {
      * A full-width row with two buttons of equal weight. The secondary button comes first and the
      * primary button, which shows label, comes second. Only the primary button follows enabled.
      */
-    public static final void ActionButtonsRow(String label, sd4 onSecondaryClick, gd2 onPrimaryClick, boolean enabled,
+    public static final void ActionButtonsRow(String label, sd4 onSecondaryClick, z03 onPrimaryClick, boolean enabled,
             ge1 composer, int changed) {
         an3.s(label, "label");
         le1 composerImpl = (le1) composer;

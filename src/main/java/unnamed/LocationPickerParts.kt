@@ -100,8 +100,8 @@ class CameraStateFactory(@Suppress("UNUSED_PARAMETER") kind: Int, private val in
 }
 
 /**
- * While the map is on, the chosen point follows the camera: each time the camera comes to look at another point, and
- * no request is done, the marker moves there (LocationPickerKt.moveMarker).
+ * While the map is on and a point is chosen, the point follows the camera: each time the camera comes to look at
+ * another point, while the picker is not done, the marker moves there (LocationPickerKt.moveMarker).
  */
 class CameraSyncEffect(
     private val mapEnabled: Boolean,
@@ -116,9 +116,8 @@ class CameraSyncEffect(
     override fun l(p1: Any?, p2: Any?): Any? = runSuspending(p2) {
         if (!mapEnabled) return@runSuspending
         snapshotFlow { cameraState.position.target }.collect { target ->
-            val chosen = pickerState.b()
-            if (!LocationPickerKt.readBooleanState(requestInFlight) && (!chosen || LocationPickerKt.differsFrom(target, pointOf(pickerState)))
-                && (value<Boolean>(pickerState.locationChanged) || chosen)) {
+            if (pickerState.b() && !LocationPickerKt.readBooleanState(requestInFlight)
+                && LocationPickerKt.differsFrom(target, pointOf(pickerState))) {
                 LocationPickerKt.moveMarker(pickerState, cameraUpdateState, target)
             }
         }
@@ -321,8 +320,8 @@ object FallbackLocations {
 
     /** The fallback location found for this picker (none yet). */
     @JvmStatic
-    fun rememberFallbackState(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Any?): cs4 =
-        (composer as Composer).let { remember { mutableStateOf<LatLng?>(null) } } as cs4
+    fun rememberFallbackState(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+        @Suppress("UNUSED_PARAMETER") composer: Any?): cs4 = remember { mutableStateOf<LatLng?>(null) } as cs4
 }
 
 /** Kind 5, the notice that the map shows the fallback location because the current one can't be had. */
@@ -366,7 +365,7 @@ class SearchFieldContent(
     override fun invoke(expanded: Any?, composer: Any?, changed: Any?): Any? {
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
             Row(Modifier.fillMaxWidth()) {
-                TextInputField.b(pickerState.searchQuery.let { value<String>(it) }, { typed: Any? ->
+                TextInputField.b(pickerState.getSearchQuery(), { typed: Any? ->
                     pickerState.setSearchQuery(typed as String)
                     setValue(searchFocused, true)
                 }, null, mapEnabled && !isSearching, false, null,
@@ -395,9 +394,10 @@ class LocationPreview(@JvmField val place: Place, @JvmField val mode: PlaceMode)
 object LocationPreviewKt {
     /** The preview of [place] in [mode], the same object while neither changes. */
     @JvmStatic
-    fun rememberLocationPreview(place: Place, mode: PlaceMode?, @Suppress("UNUSED_PARAMETER") modifier: Any?, composer: Any?,
+    fun rememberLocationPreview(place: Place, mode: PlaceMode?, @Suppress("UNUSED_PARAMETER") modifier: Any?,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
         @Suppress("UNUSED_PARAMETER") changed: Int): LocationPreview =
-        (composer as Composer).let { remember(place, mode) { LocationPreview(place, mode ?: PlaceMode.WHEN_AT) } }
+        remember(place, mode) { LocationPreview(place, mode ?: PlaceMode.WHEN_AT) }
 }
 
 /**
@@ -435,12 +435,8 @@ class MapContent(
                         LocationPickerKt.moveMarker(pickerState, cameraUpdateState, point)
                     }
                 }) {
-                replaceGroup(6003) {
-                    if (pickerState.b()) {
-                        Marker(markerPosition, preview.place.name)
-                        Circle(markerPosition, preview.place.radius.toDouble())
-                    }
-                }
+                Marker(markerPosition, preview.place.name)
+                Circle(markerPosition, preview.place.radius.toDouble())
             }
             replaceGroup(6004) {
                 if (!isInspectionMode) {
@@ -480,7 +476,7 @@ class TitleContent(
 
 /**
  * While a place is edited ([onCloseClick], its delete): Remove place, which asks first (LocationEditorScreens
- * .ActionButtonsRow: Cancel, or remove it).
+ * .ActionButtonsRow: Cancel, or remove it). The picker's header (its back) ends the edit.
  */
 class TopBarContent(
     @Suppress("UNUSED_PARAMETER") sheetState: bc6,
@@ -492,15 +488,15 @@ class TopBarContent(
     @Suppress("UNUSED_PARAMETER") searchQueryState: or6,
     @Suppress("UNUSED_PARAMETER") pickerState2: LocationPickerState,
     @Suppress("UNUSED_PARAMETER") panelExpanded: cs4,
-) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(modifier: Any?, expanded: Any?, composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         replaceGroup(6006) {
             if (onCloseClick != null) {
                 val confirming = remember { mutableStateOf(false) }
                 val remove = stringResource(R.string.location_editor_remove_place)
                 if (confirming.value) {
-                    LocationEditorScreens.ActionButtonsRow(remove, sd4(confirming as cs4), onCloseClick as gd2, true, c as ge1, 0)
+                    LocationEditorScreens.ActionButtonsRow(remove, sd4(confirming as cs4), onCloseClick, true, c as ge1, 0)
                 } else {
                     TextButton(onClick = { confirming.value = true }) { Text(remove) }
                 }
@@ -511,8 +507,8 @@ class TopBarContent(
 }
 
 /**
- * The picker's buttons: Cancel and Add (the place as the picker shows it, named by the default name while none is
- * typed; once a point is chosen), or, while a place is edited, Done (its name and radius go to the place).
+ * The picker's buttons once a point is chosen: Cancel and Add (the place as the picker shows it, named by the default
+ * name while none is typed), or, while a place is edited, Done (its name and radius go to the place).
  */
 class BottomBarContent(
     private val onSecondaryAction: z03?,
@@ -531,9 +527,9 @@ class BottomBarContent(
     private val defaultName: String?,
     @Suppress("UNUSED_PARAMETER") panelExpanded: cs4,
     @Suppress("UNUSED_PARAMETER") pickerState3: LocationPickerState,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp)) {
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(modifier: Any?, expanded: Any?, composer: Any?, changed: Any?): Any? {
+        Row(((modifier as? Modifier) ?: Modifier).padding(horizontal = 20.dp, vertical = 16.dp)) {
             if (onSecondaryAction != null || value<Any?>(cameraUpdateState) != null) {
                 TextButton(onClick = {
                     gs2.z(keyboardController)
@@ -556,7 +552,8 @@ class BottomBarContent(
 
 /**
  * The picker's layout in the space it has (PlacePickerLayout): two panes when wide (600 dp), the compact column when
- * the screen is short or the font large; the search takes over while its field is typed in.
+ * the screen is short or the font large; the search takes over while its field is typed in. Its last part is the
+ * remove row of an edited place (topBar), its buttons (bottomBar) show once a point is chosen.
  */
 class ScaffoldContent(
     private val isShortScreen: Boolean,
@@ -590,9 +587,9 @@ class ScaffoldContent(
                 override fun b(): Float = maxWidth.value
             }
             PlacePickerLayout(searching, defaultLocation, onCameraUpdate, scope.b() >= 600f, isShortScreen || isLargeFont,
-                !keyboardVisible, sheetState, bottomBar, onDismiss, controller, keyboardController as CameraState, tracker,
+                !keyboardVisible, sheetState, topBar, onDismiss, controller, keyboardController as CameraState, tracker,
                 pickerState, cameraUpdateState, requestInFlight, searchField, mapContent, searchFocused, searching,
-                fallbackNotice, sheetContent, titleContent, topBar, pickerState2).b(scope, Composer.current(), 6)
+                fallbackNotice, sheetContent, titleContent, bottomBar, pickerState2).b(scope, Composer.current(), 6)
         }
         return kotlin.Unit
     }
