@@ -724,14 +724,27 @@ class LocationPickerDialogRestart(
     }
 }
 
-/** The point of the first place the device's geocoder finds for [query] (none when it finds none or has no service). */
-fun findLocation(context: Context, query: String): LatLng? {
+/**
+ * The point of the first place the device's geocoder finds for [query] (none when it finds none or has no service); from
+ * Android 13 through the geocoder's listener.
+ */
+suspend fun findLocation(context: Context, query: String): LatLng? {
     if (!android.location.Geocoder.isPresent()) return null
-    @Suppress("DEPRECATION")
-    val found = try {
-        android.location.Geocoder(context).getFromLocationName(query, 1)
-    } catch (e: java.io.IOException) {
-        null
+    val geocoder = android.location.Geocoder(context)
+    val found: List<android.location.Address>? = if (android.os.Build.VERSION.SDK_INT >= 33) {
+        kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+            geocoder.getFromLocationName(query, 1, object : android.location.Geocoder.GeocodeListener {
+                override fun onGeocode(addresses: MutableList<android.location.Address>) = continuation.resume(addresses) {}
+                override fun onError(errorMessage: String?) = continuation.resume(null) {}
+            })
+        }
+    } else {
+        @Suppress("DEPRECATION")
+        try {
+            geocoder.getFromLocationName(query, 1)
+        } catch (e: java.io.IOException) {
+            null
+        }
     }
     val address = found?.firstOrNull() ?: return null
     return LatLng(address.latitude, address.longitude)
