@@ -1,5 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name AdEventCallback: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for a Google Mobile Ads SDK internal (ads are not rebuilt), under the invented name AdEventCallback: the listener that takes an ad event's request (forwardEvent); AdWebView keeps one.
 package unnamed;
 
-public class AdEventCallback {
+import com.google.android.gms.ads.internal.client.zzt;
+
+public interface AdEventCallback {
+    void forwardEvent(zzt request);
 }

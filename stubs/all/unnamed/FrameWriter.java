@@ -5,4 +5,8 @@ public class FrameWriter {
     public void sendReset(ErrorCode errorCode, Object cause) {
         throw new UnsupportedOperationException("FrameWriter.sendReset");
     }
+
+    public void writeFrame(int first, int second, boolean flag) throws java.io.IOException {
+        throw new UnsupportedOperationException("FrameWriter.writeFrame");
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public abstract class GeneratedMessageBase extends MessageBase {
     public abstract Object dynamicMethod(int kind);
+
+    /** the generated code numbers the methods from 1 */
+    @Override
+    public Object dynamicMethod(MessageMethod method, MessageBase argument) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under the invented name MessageBase: generated messages register their default instance; a message answers the generated code's dynamic method calls (dynamicMethod), and parsing is not rebuilt.
+// Stand-in for protobuf-lite's GeneratedMessageLite under the invented name MessageBase: generated messages register their default instance; a message answers the generated code's dynamic method calls (dynamicMethod) and makes its builder (createBuilder), and parsing is not rebuilt.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,6 +16,11 @@ public abstract class MessageBase {
 
     public Object dynamicMethod(DynamicMethodKind method, MessageBase argument) {
         throw new UnsupportedOperationException("MessageBase.dynamicMethod(" + method + ")");
+    }
+
+    /** a new builder on this message, as the generated code makes it (NEW_BUILDER) */
+    public final Object createBuilder() {
+        return dynamicMethod(MessageMethod.NEW_BUILDER, null);
     }
 
     public Object dynamicMethod(MessageMethod method, MessageBase argument) {

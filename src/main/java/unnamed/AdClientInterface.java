@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzt;
 
@@ -8,5 +9,5 @@ public interface AdClientInterface extends IInterface {
 
     boolean isReady();
 
-    void setAdRequest(zzt adRequest);
+    void setAdRequest(zzt adRequest) throws RemoteException;
 }

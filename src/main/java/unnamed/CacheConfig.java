@@ -14,9 +14,9 @@ public final class CacheConfig extends MessageBase {
                         "",
                         "",
                         "",
-                        DefaultSettings.VERIFIER ,
+                        FieldInfoDefaults.DEFAULT_FIELD_INFO ,
                         "",
-                        DefaultSettings.VERIFIER
+                        FieldInfoDefaults.DEFAULT_FIELD_INFO
                     }
                 );
                 break;

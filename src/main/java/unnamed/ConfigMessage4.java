@@ -21,7 +21,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new GeneratedMessageSpec(
+                return new MessageSchemaInfo(
                     ConfigMessage4.DEFAULT_INSTANCE,
                     "",
                     new Object[]{

@@ -7,7 +7,7 @@ public enum MapType {
     TERRAIN(3),
     HYBRID(4);
 
-    private static final EntryList $ENTRIES = CommonUtils.toEntries(values());
+    private static final EntryList $ENTRIES = EnumEntriesHelper.entriesOf(values());
     private final int value;
 
     MapType(int value) {

@@ -19,7 +19,7 @@ public final class ProcessInfoMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageLayout(
+                return new MessageSchemaInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", ""}

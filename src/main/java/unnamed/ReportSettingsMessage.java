@@ -33,7 +33,7 @@ public final class ReportSettingsMessage extends MessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", DefaultSettings.enumVerifier});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldInfoDefaults.DEFAULT_FIELD_INFO});
             case 3:
                 return new ReportSettingsMessage();
             case 4:
