@@ -5,27 +5,27 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$UsageMetric;
 
     static {
-        int[] iArr = new int[TimeRange.values().length];
+        int[] iArr = new int[HistoryRange.values().length];
         try {
-            iArr[TimeRange.Max.ordinal()] = 1;
+            iArr[HistoryRange.Max.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TimeRange.LastHour.ordinal()] = 2;
+            iArr[HistoryRange.LastHour.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TimeRange.Today.ordinal()] = 3;
+            iArr[HistoryRange.Today.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TimeRange.Yesterday.ordinal()] = 4;
+            iArr[HistoryRange.Yesterday.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TimeRange.Last7Days.ordinal()] = 5;
+            iArr[HistoryRange.Last7Days.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TimeRange.Last4Weeks.ordinal()] = 6;
+            iArr[HistoryRange.Last4Weeks.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TimeRange.Last6Months.ordinal()] = 7;
+            iArr[HistoryRange.Last6Months.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TimeRange = iArr;
         int[] iArr2 = new int[UsageMetric.values().length];

@@ -5,27 +5,27 @@ public abstract class RangeSwitchMaps {
     public static final int[] $SwitchMap$unnamed$TimeRange;
 
     static {
-        int[] is = new int[TimeRange.values().length];
+        int[] is = new int[HistoryRange.values().length];
         try {
-            is[TimeRange.LastHour.ordinal()] = 1;
+            is[HistoryRange.LastHour.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TimeRange.Today.ordinal()] = 2;
+            is[HistoryRange.Today.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TimeRange.Yesterday.ordinal()] = 3;
+            is[HistoryRange.Yesterday.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TimeRange.Last7Days.ordinal()] = 4;
+            is[HistoryRange.Last7Days.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TimeRange.Last4Weeks.ordinal()] = 5;
+            is[HistoryRange.Last4Weeks.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TimeRange.Last6Months.ordinal()] = 6;
+            is[HistoryRange.Last6Months.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TimeRange.Max.ordinal()] = 7;
+            is[HistoryRange.Max.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TimeRange = is;
     }
