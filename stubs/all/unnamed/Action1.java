@@ -1,11 +1,6 @@
-// Stand-in for a library or app class under the invented name Action1: a compile stand-in made from its callers;
-// members whose work is not known from the callers throw UnsupportedOperationException.
+// Stand-in for kotlin.jvm.functions.Function1 (alias Action1): invoke(p1) is the method callers use; the app's
+// one-argument lambdas (a13) have it.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Action1 extends ActionBase implements kotlin.jvm.functions.Function1 {
-
-    public Object invoke(Object p0) {
-        throw new UnsupportedOperationException("Action1.invoke");
-    }
+public interface Action1 extends ActionBase, kotlin.jvm.functions.Function1<Object, Object> {
 }

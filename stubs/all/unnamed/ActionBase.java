@@ -1,6 +1,6 @@
-// Stand-in for a library or app type under the invented name ActionBase: the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
+// Stand-in for kotlin.jvm.internal.FunctionBase under the invented name ActionBase, as a type: the app's function
+// objects have it (Action1, a13), so a cast to it succeeds; no member of it is used.
 package unnamed;
 
-public class ActionBase {
+public interface ActionBase {
 }

@@ -26,6 +26,8 @@ public class ColorPalette2 extends ColorsHolder {
      *  inactiveChipColor = surfaceVariant. */
     public final long secondaryContentColor, titleColor, mutedCardColor, activeChipColor, activeChipContentColor,
             inactiveChipColor;
+    /** The schedule editor's names: mutedContent = onSurfaceVariant, divider = outlineVariant, track = surfaceVariant. */
+    public final long mutedContent, divider, track;
     /** The widget's providers (null for a scheme made from roles). */
     public final Object[] providers;
     /** The widget background provider's colour (surfaceContainer for a scheme made from roles). */
@@ -80,6 +82,9 @@ public class ColorPalette2 extends ColorsHolder {
         activeChipColor = primaryContainer;
         activeChipContentColor = onPrimaryContainer;
         inactiveChipColor = surfaceVariant;
+        mutedContent = onSurfaceVariant;
+        divider = outlineVariant;
+        track = surfaceVariant;
         widgetBackground = providers != null && providers.length > 26 ? colorOf(providers[26]) : surfaceContainer;
     }
 

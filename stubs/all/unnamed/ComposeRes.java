@@ -11,7 +11,8 @@ public class ComposeRes {
         return ResolverMarker.stringResource(composer, id);
     }
 
-    public static String string(ComposerRuntime a0, int a1) {
-        throw new UnsupportedOperationException("ComposeRes.string");
+    /** stringResource(id) */
+    public static String string(ComposerRuntime composer, int id) {
+        return ResolverMarker.stringResource(composer, id);
     }
 }

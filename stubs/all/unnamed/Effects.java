@@ -3,9 +3,9 @@ package unnamed;
 
 public final class Effects {
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope: a scope of the composition (the caller remembers it). */
     public static TaskScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectSupport.rememberCoroutineScope(composer);
+        return TaskScope.of(composer.getCompositionContext().getCoroutineScope());
     }
 
     /** LaunchedEffect(key) { block } (composer, block, key). */

@@ -1,20 +1,25 @@
-// Stand-in for a Compose UI helper or value, under the app's name Semantics: a compile stand-in from its callers, not rebuilt (members that would need the missing work throw UnsupportedOperationException).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the app's name Semantics: semantics/apply append
+// the properties block (AppendedSemanticsElement), clear/clearAndSet replace the children's semantics
+// (ClearAndSetSemanticsElement); the content description shows on the view.
 package unnamed;
 
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
 public class Semantics {
-    public static Object apply(nn4 a0, boolean a1, Callback1 a2) {
-        throw new UnsupportedOperationException("Semantics.apply");
+    public static nn4 apply(nn4 modifier, boolean mergeDescendants, Object properties) {
+        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }
 
-    public static UiModifier clear(UiModifier a0, SingleArgFunction a1) {
-        throw new UnsupportedOperationException("Semantics.clear");
+    public static UiModifier clear(UiModifier modifier, SingleArgFunction properties) {
+        return modifier.then(new ClearAndSetSemanticsElement(properties));
     }
 
-    public static UiModifier clearAndSet(UiModifier a0, Action1 a1) {
-        throw new UnsupportedOperationException("Semantics.clearAndSet");
+    public static UiModifier clearAndSet(UiModifier modifier, Action1 properties) {
+        return modifier.then(new ClearAndSetSemanticsElement(properties));
     }
 
-    public static Object semantics(Modifier a0, boolean a1, Function1 a2) {
-        throw new UnsupportedOperationException("Semantics.semantics");
+    public static nn4 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }
 }

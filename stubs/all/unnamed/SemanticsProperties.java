@@ -28,6 +28,7 @@ public final class SemanticsProperties {
     public static final Key TestTag = new Key("TestTag");
     public static final Key Heading = new Key("Heading");
     public static final Key CustomActions = new Key("CustomActions");
+    public static final Key LiveRegion = new Key("LiveRegion");
 
     private SemanticsProperties() {
     }

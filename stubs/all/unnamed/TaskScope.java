@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class TaskScope implements CoroutineScope, CoroutineScope2, CoroutineScope3, CoroutineScopeHolder, jn1, v55 {
+public class TaskScope implements CoroutineScope, CoroutineScope2, CoroutineScope3, CoroutineScopeHolder, jn1, v55, ScopeHandle {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

@@ -3,7 +3,7 @@
 // UnaryFunction / ContextConsumer aliases that other files give the same values).
 package unnamed;
 
-public interface a13 extends UnaryFunction, ContextConsumer {
+public interface a13 extends UnaryFunction, ContextConsumer, Lambda1 {
     Object g(Object p1);
 
     @Override

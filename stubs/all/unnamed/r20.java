@@ -37,6 +37,15 @@ public final class r20 {
     }
 
     /** toList() */
+    /** boolean[].toList(). */
+    public static List K0(boolean[] array) {
+        java.util.ArrayList list = new java.util.ArrayList(array.length);
+        for (boolean b : array) {
+            list.add(b);
+        }
+        return list;
+    }
+
     public static List J0(Object[] array) {
         return ArraysKt.toList(array);
     }

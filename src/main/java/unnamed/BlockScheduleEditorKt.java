@@ -66,7 +66,7 @@ public abstract class BlockScheduleEditorKt {
         Time workEnd = new Time(17, 0);
         // Days arrays are indexed by CalendarDay index, as WeekdayPicker reads them. The work
         // template selects the first five entries from 9:00 to 17:00.
-        List workIntervals = CommonUtils.singletonList(new BlockInterval(workStart, workEnd, new boolean[]{true, true, true, true, true, false, false}));
+        List workIntervals = CursorUtil.singletonList(new BlockInterval(workStart, workEnd, new boolean[]{true, true, true, true, true, false, false}));
         ScheduleTemplate workTemplate = new ScheduleTemplate(workHoursLabel, workIcon, workIntervals);
         int eveningLabel = Strings.edit_block_schedule_template_evening;
         VectorIcon eveningIcon = AutoStoriesIconCache.icon;
@@ -109,7 +109,7 @@ public abstract class BlockScheduleEditorKt {
         }
         Time eveningStart = new Time(18, 0);
         Time eveningEnd = new Time(22, 0);
-        List eveningIntervals = CommonUtils.singletonList(new BlockInterval(eveningStart, eveningEnd, new boolean[]{true, true, true, true, true, true, true}));
+        List eveningIntervals = CursorUtil.singletonList(new BlockInterval(eveningStart, eveningEnd, new boolean[]{true, true, true, true, true, true, true}));
         ScheduleTemplate eveningTemplate = new ScheduleTemplate(eveningLabel, eveningIcon, eveningIntervals);
         int weekendLabel = Strings.edit_block_schedule_template_weekend;
         VectorIcon weekendIcon = AttractionsIconCache.icon;
@@ -193,7 +193,7 @@ public abstract class BlockScheduleEditorKt {
         Time weekendEnd = new Time(0, 0);
         // The weekend template selects the last two entries. Its start and end are both 0:00, as
         // in the always template below.
-        List weekendIntervals = CommonUtils.singletonList(new BlockInterval(weekendStart, weekendEnd, new boolean[]{false, false, false, false, false, true, true}));
+        List weekendIntervals = CursorUtil.singletonList(new BlockInterval(weekendStart, weekendEnd, new boolean[]{false, false, false, false, false, true, true}));
         ScheduleTemplate weekendTemplate = new ScheduleTemplate(weekendLabel, weekendIcon, weekendIntervals);
         int sleepLabel = Strings.edit_block_schedule_template_sleep;
         VectorIcon sleepIcon = BedtimeIconCache.icon;
@@ -217,7 +217,7 @@ public abstract class BlockScheduleEditorKt {
         // End is earlier than start: the sleep template runs from 22:00 to 8:00, which is 10 hours
         // across midnight.
         Time sleepEnd = new Time(8, 0);
-        List sleepIntervals = CommonUtils.singletonList(new BlockInterval(sleepStart, sleepEnd, new boolean[]{true, true, true, true, true, true, true}));
+        List sleepIntervals = CursorUtil.singletonList(new BlockInterval(sleepStart, sleepEnd, new boolean[]{true, true, true, true, true, true, true}));
         ScheduleTemplate sleepTemplate = new ScheduleTemplate(sleepLabel, sleepIcon, sleepIntervals);
         int alwaysLabel = Strings.edit_block_schedule_template_always;
         VectorIcon alwaysIcon = AllInclusiveIconCache.icon;
@@ -265,7 +265,7 @@ public abstract class BlockScheduleEditorKt {
         }
         Time alwaysStart = new Time(0, 0);
         Time alwaysEnd = new Time(0, 0);
-        List alwaysIntervals = CommonUtils.singletonList(new BlockInterval(alwaysStart, alwaysEnd, new boolean[]{true, true, true, true, true, true, true}));
+        List alwaysIntervals = CursorUtil.singletonList(new BlockInterval(alwaysStart, alwaysEnd, new boolean[]{true, true, true, true, true, true, true}));
         // The order here is the order in which the editor lists the templates.
         scheduleTemplates = ArrayExtensions.asList(new ScheduleTemplate[]{workTemplate, eveningTemplate, weekendTemplate, sleepTemplate, new ScheduleTemplate(alwaysLabel, alwaysIcon, alwaysIntervals)});
         // Saver for interval lists; ScheduleEditor uses it for both saved copies of the list.
@@ -298,7 +298,7 @@ public abstract class BlockScheduleEditorKt {
                 // is used and stored, so later reads and IntervalList agree.
                 CalendarDay startOfWeek = StartOfWeekCache.cached;
                 if (startOfWeek == null) {
-                    SharedPreferences preferences = CommonUtils.getPreferences(context, "StartOfWeek");
+                    SharedPreferences preferences = CursorUtil.getPreferences(context, "StartOfWeek");
                     // -1 marks a start of week that has not been stored yet.
                     int storedIndex = preferences.getInt("start_of_week", -1);
                     if (storedIndex == -1) {
@@ -578,9 +578,9 @@ public abstract class BlockScheduleEditorKt {
             // closeAction is the sheet's first argument, while dismissAction is handed to the
             // sheet content.
             BottomSheets.ModalSheet((Action0) closeAction, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(1343025017, new EditorSheetContent(editingIndexState, intervalsState, onChange,
+                    ComposableLambdaFactory.rememberLambda(1343025017, new TimeSlotSheetContent(editingIndexState, intervalsState, (a13) onChange,
                             draftDaysState, draftStartState, draftEndState, fragmentManager, pickingIndexState, pickingStartState,
-                            context, dismissAction, scrollState), composer), composer, 0,
+                            context, (z03) dismissAction, scrollState), composer), composer, 0,
                     3072, 8186);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -910,7 +910,7 @@ public abstract class BlockScheduleEditorKt {
             int shiftedBy18 = dirty3 >> 18;
             // shiftedBy18 & 0x70 moves onDone's bits from slot 7 (bits 22-24) into slot 1, the
             // position of onDone in the header call.
-            HeaderBars.SettingsNavigationItem(title, onDone, null, addIcon, closeLabel, null, null, composer, shiftedBy18 & 0x70, 100);
+            BlockImportDialogsKt.SettingsNavigationItem(title, (z03) onDone, null, (jf3) addIcon, closeLabel, null, null, composer, shiftedBy18 & 0x70, 100);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -1101,8 +1101,8 @@ public abstract class BlockScheduleEditorKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentRestarter(list, onSetIntervals, onDayClick, onEditInterval, onPickStartTime,
-                    onPickEndTime, onAddInterval, onDone, actualModifier, scroll, changed, defaults, 2);
+            restartScope.updateBlock = new CoroutineLambda(list, onSetIntervals, onDayClick, (Lambda1) onEditInterval, onPickStartTime,
+                    onPickEndTime, (Lambda0) onAddInterval, (Lambda0) onDone, actualModifier, scroll, changed, defaults, 2);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class BlockScheduleEditorKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeCalls.setNodeProperty(composer, setModifier, columnMaterialized);
             LocalKey colorsKey = ColorSchemes.LocalColors;
-            Dividers.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(((ColorPalette) composer.consume(colorsKey)).divider, 0.5F),
+            Dividers.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(((ColorPalette2) composer.consume(colorsKey)).divider, 0.5F),
                     composer, 0, 3);
             // The whole summary row is clickable and calls onEdit; it is clipped to the small
             // shape of the theme.
@@ -1188,7 +1188,7 @@ public abstract class BlockScheduleEditorKt {
             // The day summary takes the free width of the row, which leaves the trailing icon at
             // its end.
             WeekdayPicker(days, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-            IconComposable.Icon(RowIcons.trailingIcon(), null, null, ((ColorPalette) composer.consume(colorsKey)).mutedContent, composer, 48, 4);
+            IconComposable.Icon(RowIcons.trailingIcon(), null, null, ((ColorPalette2) composer.consume(colorsKey)).mutedContent, composer, 48, 4);
             composer.endGroup(true);
             UiModifier timesModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
             RowPolicy timesPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
@@ -1213,14 +1213,14 @@ public abstract class BlockScheduleEditorKt {
             // button uses >> 9 for onEnd in slot 3, and the remove button >> 12 for onRemove in
             // slot 4.
             MaterialParts.TextButton(onStart, androidx.compose.foundation.layout.d.g(root, rowHeight, 0.0F, 2), false, null, null, startPadding,
-                    ComposableLambdas.rememberLambda(507965697, new TimeLabelContent(context, blockInterval, 0), composer), composer,
+                    ComposableLambdaFactory.rememberLambda(507965697, new TimeLabelContent(context, blockInterval, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00030, 380);
-            TextComponents.Text("\u2013", null, ((ColorPalette) composer.consume(colorsKey)).mutedContent, 0L, null, null, 0L, null, null,
+            TextComponents.Text("\u2013", null, ((ColorPalette2) composer.consume(colorsKey)).mutedContent, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 6,
                     0, 262138);
             Paddings endPadding = androidx.compose.foundation.layout.c.a(horizontalPadding, 0.0F, 2);
             MaterialParts.TextButton(onEnd, androidx.compose.foundation.layout.d.g(root, rowHeight, 0.0F, 2), false, null, null, endPadding,
-                    ComposableLambdas.rememberLambda(-1189827528, new TimeLabelContent(context, blockInterval, 1), composer), composer,
+                    ComposableLambdaFactory.rememberLambda(-1189827528, new TimeLabelContent(context, blockInterval, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x30c00030, 380);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -1264,7 +1264,7 @@ public abstract class BlockScheduleEditorKt {
             // Same start-of-week lookup as in WeekdayPicker, sharing its cache and preference.
             CalendarDay firstDayOfTheWeek = StartOfWeekCache.cached;
             if (firstDayOfTheWeek == null) {
-                SharedPreferences preferences = CommonUtils.getPreferences(context, "StartOfWeek");
+                SharedPreferences preferences = CursorUtil.getPreferences(context, "StartOfWeek");
                 int storedIndex = preferences.getInt("start_of_week", -1);
                 if (storedIndex == -1) {
                     firstDayOfTheWeek = OutlinedHelpers.firstDayOfWeek(1, "getFirstDayOfWeek(...)");
@@ -1342,8 +1342,8 @@ public abstract class BlockScheduleEditorKt {
             float labelPadding = 16;
             float labelColumnWidth = labelWidth + labelPadding;
             LocalKey colorsKey = ColorSchemes.LocalColors;
-            long accentColor = ((ColorPalette) composer.consume(colorsKey)).accent;
-            long trackColor = ((ColorPalette) composer.consume(colorsKey)).track;
+            long accentColor = ((ColorPalette2) composer.consume(colorsKey)).accent;
+            long trackColor = ((ColorPalette2) composer.consume(colorsKey)).track;
             // Passed to the timeline drawer so the drawing can follow the layout direction.
             boolean rtl = composer.consume(UiLocals.LocalLayoutDirection) == LayoutDirectionKind.Rtl;
             String noneLabel = ResourceStrings.stringResource(composer, Strings.editor_schedule_none);
@@ -1434,7 +1434,7 @@ public abstract class BlockScheduleEditorKt {
             // track.
             for (String hourLabel : (List<String>) ArrayExtensions.asList(new String[]{"00", "12", "24"})) {
                 TextStyleSpec hourStyle = ((TypographyStyles) composer.consume(TypographyLocals.LocalTypography)).smallStyle;
-                TextComponents.Text(hourLabel, null, ((ColorPalette) composer.consume(ColorSchemes.LocalColors)).mutedContent, 0L, null, null,
+                TextComponents.Text(hourLabel, null, ((ColorPalette2) composer.consume(ColorSchemes.LocalColors)).mutedContent, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0,
                         131066);
             }
@@ -1446,7 +1446,7 @@ public abstract class BlockScheduleEditorKt {
             for (Object dayValue : orderedDays) {
                 int nextIndex = dayIndex + 1;
                 if (dayIndex < 0) {
-                    CommonUtils.throwIndexOverflow();
+                    CursorUtil.throwIndexOverflow();
                     throw null;
                 }
                 CalendarDay calendarDay = (CalendarDay) dayValue;
@@ -1604,7 +1604,7 @@ public abstract class BlockScheduleEditorKt {
                 OutlinedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeProperty(composer, NodeSetters.setModifier, rowMaterialized);
-            IconComposable.Icon(scheduleTemplate.icon, null, null, ((ColorPalette) composer.consume(ColorSchemes.LocalColors)).mutedContent,
+            IconComposable.Icon(scheduleTemplate.icon, null, null, ((ColorPalette2) composer.consume(ColorSchemes.LocalColors)).mutedContent,
                     composer, 48, 4);
             TextComponents.Text(ResourceStrings.stringResource(composer, scheduleTemplate.label),
                     androidx.compose.foundation.layout.c.k(root, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,

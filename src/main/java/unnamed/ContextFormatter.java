@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-import block.libraries.blocks.ui.dialog.StartBlockDurationLayout;
 import block.libraries.core.time.Time;
 
 public final class ContextFormatter implements a13 {
@@ -29,7 +28,7 @@ public final class ContextFormatter implements a13 {
                 String startText = DurationFormatter.formatTime(context, new Time(start / 60, start % 60));
                 int i = times.endMinute;
                 // an end of 1440 minutes is shown as midnight at the end of the day
-                return ComposeGroupWriter.concat(startText, "", i != 1440 ? DurationFormatter.formatTime(context, new Time(i / 60, i % 60)) : str);
+                return ComposeGroupWriter.concat(startText, "\u2013", i != 1440 ? DurationFormatter.formatTime(context, new Time(i / 60, i % 60)) : str);
             }
             case 1:
                 return DurationFormatter.formatDuration(context, (Integer) obj);
@@ -60,7 +59,7 @@ public final class ContextFormatter implements a13 {
                 int start = times.startMinute;
                 String startText = DurationFormatter.formatTime(context, new Time(start / 60, start % 60));
                 int i = times.endMinute;
-                return ComposeGroupWriter.concat(startText, "", i != 1440 ? DurationFormatter.formatTime(context, new Time(i / 60, i % 60)) : str);
+                return ComposeGroupWriter.concat(startText, "\u2013", i != 1440 ? DurationFormatter.formatTime(context, new Time(i / 60, i % 60)) : str);
             }
             case 12:
                 return DurationFormatter.formatLimit(context, (Integer) obj);
@@ -116,12 +115,10 @@ public final class ContextFormatter implements a13 {
                 return DurationFormatter.formatDurationText(context, (Integer) obj);
             case 25: {
                 int intValue = (Integer) obj;
-                int[] durations = StartBlockDurationLayout.durationPresets;
                 return DurationFormatter.formatDuration(context, intValue);
             }
             default: {
                 int intValue = (Integer) obj;
-                int[] durations = StartBlockDurationLayout.durationPresets;
                 return DurationFormatter.formatDurationText(context, intValue);
             }
         }

@@ -54,7 +54,7 @@ public final class CoroutineLambda implements Lambda2 {
                 Lambda0 onDelete = (Lambda0) this.setArg4;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                TimeBlockUiKt.BlockEditor(start, end, intervalStarts, onChange, onStart, onEnd, onCancel, onSave, this.modifier, onDelete, composer, ResolverMarker.checkFlags(this.flags | 1), (int) this.extraFlags);
+                TimeBlockUiKt.intervalEditorScreen(start, end, intervalStarts, onChange, onStart, onEnd, onCancel, onSave, (nn4) this.modifier, onDelete, (ComposerApi) composer, ResolverMarker.checkFlags(this.flags | 1), (int) this.extraFlags);
                 return UnitValue.INSTANCE;
             default:
                 List selectedDays = (List) this.bkContext;
@@ -73,7 +73,7 @@ public final class CoroutineLambda implements Lambda2 {
         }
     }
 
-    public CoroutineLambda(Object selectedDays, Object onDayToggle, Object onAddInterval, Lambda1 function1, Lambda3 function12, Lambda3 function13, Lambda0 function0, Lambda0 function02, UiModifier modifier2, Object scrollState, int flags2, int extraFlags2, int i) {
+    public CoroutineLambda(Object selectedDays, Object onDayToggle, Object onAddInterval, Lambda1 function1, Object function12, Object function13, Lambda0 function0, Lambda0 function02, UiModifier modifier2, Object scrollState, int flags2, int extraFlags2, int i) {
         this.kind = i;
         this.bkContext = selectedDays;
         this.ggContext = onDayToggle;

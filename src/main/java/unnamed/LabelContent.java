@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * kind 0 draws label as text; any other kind passes label with bg.a0() to ve3.a.
+ * kind 0 draws label as text; kind 11 (the button of a time field, TimeBlockUiKt.timePickerField) draws label, the
+ * time it shows, as text too. The other kinds' body, which passes label with an icon (bg.a0, which names no icon in
+ * the sources) to ve3.a, is in LabelContentOthers.
  */
 public final class LabelContent implements e13 {
     public final int kind;
@@ -15,7 +17,8 @@ public final class LabelContent implements e13 {
     @Override
     public final Object l(Object composerArg, Object changedFlags) {
         switch (this.kind) {
-            case 0: {
+            case 0:
+            case 11: {
                 ge1 composer = (ge1) composerArg;
                 le1 impl;
                 // The body is skipped only when the flags equal 2 under mask 3 and the composer
@@ -27,16 +30,8 @@ public final class LabelContent implements e13 {
                 }
                 return kn7.a;
             }
-            default: {
-                ge1 composer = (ge1) composerArg;
-                le1 impl;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (le1) composer).A()) {
-                    impl.U();
-                } else {
-                    ve3.a(bg.a0(), label, null, 0L, composer, 0, 12);
-                }
+            default:
                 return kn7.a;
-            }
         }
     }
 }

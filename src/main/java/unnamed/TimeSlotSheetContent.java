@@ -7,8 +7,9 @@ import block.libraries.core.time.Time;
 import java.util.List;
 
 /**
- * Sheet body. With no selected index it shows the slot list through BlockScheduleEditorKt.g;
- * otherwise it edits one entry through TimeBlockUiKt.b.
+ * Sheet body. With no selected index it shows the slot list through
+ * BlockScheduleEditorKt.BlockScheduleEditorContent; otherwise it edits one entry through
+ * TimeBlockUiKt.intervalEditorScreen.
  */
 public final class TimeSlotSheetContent implements f13 {
     public final cs4 selectedState;
@@ -17,7 +18,7 @@ public final class TimeSlotSheetContent implements f13 {
     public final cs4 hourState;
     public final cs4 minuteState;
     public final cs4 secondState;
-    public final androidx.fragment.app.h activity;
+    public final androidx.fragment.app.FragmentManager activity;
     public final cs4 pickerState;
     public final cs4 clearState;
     public final Context context;
@@ -31,7 +32,7 @@ public final class TimeSlotSheetContent implements f13 {
             cs4 hourState,
             cs4 minuteState,
             cs4 secondState,
-            androidx.fragment.app.h activity,
+            androidx.fragment.app.FragmentManager activity,
             cs4 pickerState,
             cs4 clearState,
             Context context,
@@ -85,7 +86,7 @@ public final class TimeSlotSheetContent implements f13 {
         Object onCloseState = composer10.M();
         uj2 markerEmpty = ee1.a;
         if (changed0 || onCloseState == markerEmpty) {
-            onCloseState = new ToggleAction2(3, selectedState);
+            onCloseState = new ToggleAction2(3, (MutableBooleanState) selectedState);
             composer10.m0(onCloseState);
         }
         z03 onClose = (z03) onCloseState;
@@ -98,7 +99,7 @@ public final class TimeSlotSheetContent implements f13 {
         Context localContext = this.context;
         cs4 localClear = this.clearState;
         cs4 localPicker = this.pickerState;
-        androidx.fragment.app.h localActivity = this.activity;
+        androidx.fragment.app.FragmentManager localActivity = this.activity;
         a13 localState = this.stateHolder;
         // Despite the names, hourState holds a boolean[], while minuteState and secondState hold
         // nullable Integers, as the else branch reads them.
@@ -252,7 +253,7 @@ public final class TimeSlotSheetContent implements f13 {
 
             composer10.q(false);
 
-            BlockScheduleEditorKt.g(
+            BlockScheduleEditorKt.BlockScheduleEditorContent(
                     value4,
                     onSelect,
                     createCallback,
@@ -262,7 +263,7 @@ public final class TimeSlotSheetContent implements f13 {
                     onAddSlot,
                     this.onDismiss,
                     null,
-                    this.callbacks,
+                    (ScrollPosition) this.callbacks,
                     composer10,
                     0,
                     256
@@ -370,14 +371,14 @@ public final class TimeSlotSheetContent implements f13 {
             Object rememberedValue14 = composer10.M();
             if (changed14 || rememberedValue14 == markerEmpty) {
                 // Unlike the other callbacks, this one depends only on selectedState.
-                rememberedValue14 = new ToggleAction2(4, selectedState);
+                rememberedValue14 = new ToggleAction2(4, (MutableBooleanState) selectedState);
                 composer10.m0(rememberedValue14);
             }
             z03 onConfirm = (z03) rememberedValue14;
 
             composer10.q(false);
 
-            // Stays null unless selected is -1, so TimeBlockUiKt.b gets a row callback only for
+            // Stays null unless selected is -1, so intervalEditorScreen gets a row callback only for
             // that index.
             z03 onRowSelected = null;
             composer10.b0(-2138068481);
@@ -409,7 +410,7 @@ public final class TimeSlotSheetContent implements f13 {
             }
             composer10.q(false);
 
-            TimeBlockUiKt.b(
+            TimeBlockUiKt.intervalEditorScreen(
                     value,
                     second,
                     activeDays,

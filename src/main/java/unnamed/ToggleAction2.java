@@ -4,7 +4,7 @@ package unnamed;
  * One callback type for many small state actions. The kind, fixed at construction, picks which
  * action invoke runs.
  */
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements Function0<Object>, z03 {
     public final int kind;
     /**
      * Holds whatever the chosen kind expects: a Boolean, null, a ScanMode, a callback or a

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The initial states of the schedule sheet (BlockScheduleEditorKt.ScheduleEditor), each a lost lambda of
+ * rememberSaveable, chosen by kind: 13 the index of the interval being edited (none: the list shows), 14 the days of
+ * the draft interval (none chosen), 15 and 16 its start and end in minutes of the day (not chosen yet), 17 the index of
+ * the interval whose time the picker sets (none), 18 whether the picker sets a start (else an end).
+ */
+public final class InitialStateFactory implements z03 {
+    public final int kind;
+
+    public InitialStateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 14:
+                return androidx.compose.runtime.e.j(new boolean[7]);
+            case 18:
+                return androidx.compose.runtime.e.j(Boolean.TRUE);
+            default:
+                return androidx.compose.runtime.e.j(null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (alias Lambda2): invoke(p1, p2) is the method callers use.
+package unnamed;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
