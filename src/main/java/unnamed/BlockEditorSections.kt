@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.runBlocking
 import block.features.blocks.edit.schedule.WeekScheduleOverview
-import block.libraries.core.time.Time
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption
 
 /*
@@ -81,13 +81,14 @@ internal fun BlockListSection(blockList: hv6, onUpdateBlockList: a13) {
 }
 
 /**
- * The schedule: the week overview, each interval with its days and times, to remove; the schedule
- * templates (as the schedule editor offers them) to add one.
+ * The schedule: the week overview, each interval with its days and times; Edit opens the first commit's schedule
+ * sheet (BlockScheduleEditorKt.ScheduleEditor), which adds, changes and removes intervals through onUpdateSchedule.
  */
 internal fun ScheduleSection(schedule: hv6, onUpdateSchedule: a13) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val intervals = schedule.value as List<BlockInterval>
+    val showSheet = remember { mutableStateOf(false) }
     SectionCard(stringResource(StringResources.editor_weekly_schedule)) {
         // The week at a glance: the first commit's overview view, with the schedule's intervals
         // (ScheduleOverviewUpdate, its update).
@@ -102,18 +103,16 @@ internal fun ScheduleSection(schedule: hv6, onUpdateSchedule: a13) {
         }
         for ((index, interval) in intervals.withIndex()) {
             movableGroup(1005, index) {
-            Row(Modifier.fillMaxWidth()) {
                 Text(describeInterval(context, interval), Modifier.padding(vertical = 12.dp))
-                TextButton(onClick = { onUpdateSchedule.g(intervals - interval) }) {
-                    Text(stringResource(StringResources.action_delete))
-                }
-            }
             }
         }
-        Text(stringResource(StringResources.edit_block_schedule_templates_label))
-        for ((label, template) in SCHEDULE_TEMPLATES) {
-            TextButton(onClick = { onUpdateSchedule.g(intervals + BlockInterval(template)) }) {
-                Text(stringResource(label))
+        TextButton(onClick = { showSheet.value = true }) {
+            Text(stringResource(StringResources.action_edit))
+        }
+        replaceGroup(1008) {
+            if (showSheet.value) {
+                BlockScheduleEditorKt.ScheduleEditor(intervals, onUpdateSchedule,
+                    e13 { _, _ -> showSheet.value = false; kn7.a }, Composer.current() as UiComposer, 0)
             }
         }
     }
@@ -245,20 +244,6 @@ private fun SectionCard(title: String, content: () -> Unit) {
         }
     }
 }
-
-/** The schedule templates that the schedule editor offers (work hours, evening, weekend, sleep, always). */
-private val SCHEDULE_TEMPLATES: List<Pair<Int, BlockInterval>> = listOf(
-    StringResources.edit_block_schedule_template_work_hours to
-        BlockInterval(Time(9, 0), Time(17, 0), booleanArrayOf(true, true, true, true, true, false, false)),
-    StringResources.edit_block_schedule_template_evening to
-        BlockInterval(Time(18, 0), Time(22, 0), BooleanArray(7) { true }),
-    StringResources.edit_block_schedule_template_weekend to
-        BlockInterval(Time(0, 0), Time(0, 0), booleanArrayOf(false, false, false, false, false, true, true)),
-    StringResources.edit_block_schedule_template_sleep to
-        BlockInterval(Time(22, 0), Time(8, 0), BooleanArray(7) { true }),
-    StringResources.edit_block_schedule_template_always to
-        BlockInterval(Time(0, 0), Time(0, 0), BooleanArray(7) { true }),
-)
 
 /** The values a limit can be set to for every day: minutes of screen time, or app opens. */
 private val LIMIT_PRESETS = mapOf(

@@ -142,7 +142,10 @@ public class BlockEditorTest {
             type(root, "Social");
             click(root, "Choose apps");
             click(root, "Chat");
+            // The schedule sheet offers the templates while the schedule is empty.
+            click(root, "Edit");
             click(root, "Work hours");
+            click(root, "Done");
             // The schedule section's week overview (its day columns) draws the new interval.
             WeekScheduleOverview overview = findView(root, WeekScheduleOverview.class);
             assertNotNull(findText(overview, "M"));
