@@ -29,7 +29,6 @@ public final class SemanticsProperties {
     public static final Key Heading = new Key("Heading");
     public static final Key LiveRegion = new Key("LiveRegion");
     public static final Key CustomActions = new Key("CustomActions");
-    public static final Key LiveRegion = new Key("LiveRegion");
 
     private SemanticsProperties() {
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class fg8 {
+    /** ListBuilder.build() (buildList): the list as it is. */
+    public static ri6 f(ri6 builder) {
+        return builder;
+    }
+
     /** stringResource(id). */
     public static String T(androidx.compose.runtime.Composer composer, int id) {
         return androidx.compose.runtime.RuntimeSupport.stringResource(composer, id);

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the minified name ns1: the premium check, the start-of-week day, a failed
-// result, Continuation.intercepted and listSaver.
+// result, Continuation.intercepted, listSaver and Surface (d).
 package unnamed;
 
 public final class ns1 {
@@ -33,5 +33,11 @@ public final class ns1 {
     /** listSaver(save, restore): a Saver that keeps a value as a list (the plain stand-in saves no state). */
     public static f98 x(Object save, Object restore) {
         return new f98(save, restore);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, content): a column holding the content (Material.surface). */
+    public static void d(Object modifier, Object shape, long color, Object contentColor, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer) composer, null, modifier, true, content);
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a minified Compose UI or app class, under the app's name xp4: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (androidx.compose.material3.internal.Generic, the body of a lost composable); other members throw UnsupportedOperationException.
+// Stand-in for a minified Compose UI or app class, under the app's name xp4: a compile stand-in from its callers, not rebuilt: as a composable, it shows what the call hands over (androidx.compose.material3.internal.Generic, the body of a lost composable); a(value, content) is CompositionLocalProvider; other members throw UnsupportedOperationException.
 package unnamed;
 
 public class xp4 {
+    /** CompositionLocalProvider(value, content): content composed with the value provided. */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startProviders(new Object[] {value});
+        androidx.compose.runtime.Composer.invokeComposable(content, c);
+        c.endProviders();
+    }
+
     public static Object T() {
         throw new UnsupportedOperationException("xp4.T");
     }

@@ -253,23 +253,12 @@ class EditBlockBody(
                 StatusTexts(stats.value as BlockUiState)
                 Text(stringResource(StringResources.edit_block_what_to_block))
                 BlockListSection(blockList, onUpdateBlockList)
-                Text(stringResource(StringResources.edit_block_when_to_block_label))
-                ScheduleSection(schedule, onUpdateSchedule)
-                UsageLimitSection(1, hourlyUsageLimit, onUpdateHourlyUsageLimit)
-                UsageLimitSection(2, dailyUsageLimit, onUpdateDailyUsageLimit)
-                UsageLimitSection(3, hourlyLaunchLimit, onUpdateHourlyLaunchLimit)
-                UsageLimitSection(4, dailyLaunchLimit, onUpdateDailyLaunchLimit)
-                replaceGroup(2006) {
-                    // The location rule: Location opens the location dialog (LocationEditor.locationDialog).
-                    val showLocation = remember { mutableStateOf(false) }
-                    TextButton(onClick = { showLocation.value = true }) {
-                        Text(stringResource(StringResources.editor_location))
-                    }
-                    if (showLocation.value) {
-                        LocationEditor.locationDialog(locationRestriction.value as LocationRule, blockId,
-                            z03 { showLocation.value = false }, onUpdateLocationRestriction, c as ge1, 0)
-                    }
-                }
+                // When to block: the schedule, the limits and the location rule, each added through the
+                // chooser and edited in its sheet or dialog (modifier defaulted, dialogs on).
+                RestrictionEditors.scheduleEditor(blockId, schedule, onUpdateSchedule, hourlyUsageLimit, onUpdateHourlyUsageLimit,
+                    dailyUsageLimit, onUpdateDailyUsageLimit, hourlyLaunchLimit, onUpdateHourlyLaunchLimit, dailyLaunchLimit,
+                    onUpdateDailyLaunchLimit, locationRestriction, onUpdateLocationRestriction, hostState, scope as jn1, null, true,
+                    c as ge1, 0, 0, 0x8000)
                 PauseSection(pauseOptions, onUpdatePauseOptions)
             }
         }

@@ -403,7 +403,7 @@ public final class BlockListFragment extends androidx.fragment.app.b {
             boolean showLimit = (Boolean) ((SnapshotValue) loadingState).getValue();
             ComposeToken empty = ComposerCompanion.empty;
             if (showLimit) {
-                LimitKind limitKind = LimitKind.BlockLimit;
+                LimitType limitKind = LimitType.BlockLimit;
                 composer2.startReplaceGroup(5004770);
                 boolean thisChanged = composer2.changedInstance(this);
                 Object remembered = composer2.rememberedValue();

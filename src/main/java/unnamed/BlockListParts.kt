@@ -231,14 +231,21 @@ object ConfirmDialogs {
     }
 }
 
-/** The free version's limit dialog: the number of blocks it allows, and the way to the upgrade page. */
+/**
+ * The free version's limit dialog: what the premium version has that it has not (the number of blocks it allows, app
+ * opens limits, blocking by location, as [kind] says), and the way to the upgrade page.
+ */
 object LimitDialogs {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun limitDialog(kind: LimitKind, onDismiss: Any, modifier: Any?, composer: Any?, changed: Int) {
+    fun limitDialog(kind: LimitType, onDismiss: Any, modifier: Any?, composer: Any?, changed: Int) {
         val context = LocalContext.current
         val content: () -> Unit = {
-            Text(context.getString(R.string.free_version_limit_num_blocks_message, FreeLimits.maxBlocks(context)))
+            Text(when (kind) {
+                LimitType.BlockLimit -> context.getString(R.string.free_version_limit_num_blocks_message, FreeLimits.maxBlocks(context))
+                LimitType.LaunchLimit -> context.getString(R.string.free_version_limit_app_opens_message)
+                LimitType.Location -> context.getString(R.string.restriction_location_subtext)
+            })
         }
         val confirm: () -> Unit = {
             TextButton(onClick = {
@@ -246,7 +253,12 @@ object LimitDialogs {
                 context.startActivity(Intent(context, UpgradeToPremiumActivitySingleOption::class.java))
             }) { Text(stringResource(R.string.action_upgrade)) }
         }
-        eo7.a(null, onDismiss as zg2, null, stringResource(R.string.free_version_limit_num_blocks_title), content, confirm,
+        val title = when (kind) {
+            LimitType.BlockLimit -> R.string.free_version_limit_num_blocks_title
+            LimitType.LaunchLimit -> R.string.free_version_limit_app_opens_title
+            LimitType.Location -> R.string.restriction_location
+        }
+        eo7.a(null, onDismiss as zg2, null, stringResource(title), content, confirm,
             stringResource(R.string.action_cancel), null, currentComposer, 0, 1)
     }
 }

@@ -6,7 +6,10 @@ package unnamed;
  * 9, NumberTextField's saved flag (remembered across recreation) whether its text has been edited, starting false;
  * 10, the pause options picker's open editor (a ScanMode), starting with none;
  * 11, the action that does nothing (the picker's commit action until an editor sets one; TimeBlockUiKt's default);
- * 12, the pause options section's saved flag whether its editor is open, starting closed.
+ * 12, the pause options section's saved flag whether its editor is open, starting closed;
+ * 18, 19 and 21, the when-to-block editor's saved flags whether the schedule's copy sheet, the schedule sheet and the
+ * location dialog are open (RestrictionEditors), starting closed; 20, the limit it edits (a LimitKind), none at first;
+ * 22, the default of RestrictionEditors.WideLayoutLocal, false.
  */
 public final class IndexedLambda implements z03, Function0<Object> {
     public final int kind;
@@ -20,9 +23,15 @@ public final class IndexedLambda implements z03, Function0<Object> {
         switch (this.kind) {
             case 9:
             case 12:
+            case 18:
+            case 19:
+            case 21:
                 return androidx.compose.runtime.e.j(Boolean.FALSE);
             case 10:
+            case 20:
                 return androidx.compose.runtime.e.j(null);
+            case 22:
+                return Boolean.FALSE;
             case 11:
                 return kn7.a;
             default:

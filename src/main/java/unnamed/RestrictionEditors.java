@@ -172,7 +172,7 @@ public abstract class RestrictionEditors {
      * Same as dailyUsageLimit apart from the title and the last DeleteAction and ScopeUpdateBlock
      * arguments.
      */
-    public static final void hourlyUsageLimit(HourlyUsageLimit limit, z03 onEdit, a13 onUpdateLimit,
+    public static final void hourlyUsageLimit(WeekdayLimits limit, z03 onEdit, a13 onUpdateLimit,
             bq6 snackbarHostState, jn1 scope, ge1 composer, int changed) {
         an3.s(limit, "limit");
         an3.s(onEdit, "onEdit");
@@ -212,7 +212,7 @@ public abstract class RestrictionEditors {
     /**
      * Location row with Edit and Delete actions; a tap on the row itself also runs onEdit.
      */
-    public static final void restrictionEditor(RestrictionData restriction, z03 onEdit, z03 onDelete, ge1 composer, int changed) {
+    public static final void restrictionEditor(LocationRule restriction, z03 onEdit, z03 onDelete, ge1 composer, int changed) {
         an3.s(restriction, "restriction");
         an3.s(onEdit, "onEdit");
         an3.s(onDelete, "onDelete");
@@ -230,7 +230,7 @@ public abstract class RestrictionEditors {
             editorSection(LocationIcons.locationIcon(), fg8.T(composerImpl, StringResources.editor_location), onEdit,
                     r20.c0(new ActionItem[]{new ActionItem(EditIcons.editIcon(), fg8.T(composerImpl, StringResources.action_edit), onEdit, 8),
                     new ActionItem(DeleteIcons.deleteIcon(), fg8.T(composerImpl, StringResources.action_delete), onDelete, 8)}),
-                    ov5.F(-860120626, new ComposeContent(15, restriction), composerImpl), composerImpl, dirty << 3 & 0x1c00 | 0x30006);
+                    ov5.F(-860120626, new LocationSummaryContent(15, restriction), composerImpl), composerImpl, dirty << 3 & 0x1c00 | 0x30006);
         }
         hw5 restartScope = composerImpl.s();
         if (restartScope != null) {
@@ -488,10 +488,10 @@ public abstract class RestrictionEditors {
             // Every dialog opened from here is gated by dialogsEnabled: with it false a show flag
             // may be true but nothing is drawn. The two info sections further down are not gated.
             if (dialogsEnabled && (Boolean) showLocationEditor.getValue()) {
-                RestrictionData currentRestriction = (RestrictionData) locationRestriction.getValue();
-                // With no restriction held yet, the dialog starts from RestrictionData.EMPTY, so
+                LocationRule currentRestriction = (LocationRule) locationRestriction.getValue();
+                // With no restriction held yet, the dialog starts from LocationRule.NONE, so
                 // the same dialog serves adding and editing.
-                RestrictionData restriction = currentRestriction == null ? RestrictionData.EMPTY : currentRestriction;
+                LocationRule restriction = currentRestriction == null ? LocationRule.NONE : currentRestriction;
                 composerImpl.b0(5004770);
                 boolean stateChanged = composerImpl.f(showLocationEditor);
                 Object rememberedValue7 = composerImpl.M();
@@ -532,7 +532,7 @@ public abstract class RestrictionEditors {
                 composerImpl.q(false);
                 // dirty >> 6 & 0x70 moves onUpdateSchedule's slot (0x1c00) into the dialog's
                 // second slot.
-                ScheduleEditor.scheduleDialog(currentSchedule, onUpdateSchedule, onSave, composerImpl, dirty >> 6 & 0x70);
+                BlockScheduleEditorKt.ScheduleEditor(currentSchedule, onUpdateSchedule, onSave, composerImpl, dirty >> 6 & 0x70);
             }
             composerImpl.q(false);
             // A non-null editingLimitKind opens the limit dialog; showUpdateSnackbar sets it back
@@ -643,11 +643,11 @@ public abstract class RestrictionEditors {
             // empty list both count as none.
             boolean scheduleEmpty = scheduleValue.isEmpty();
             boolean hasSchedule = !scheduleEmpty;
-            HourlyUsageLimit hourlyUsage = (HourlyUsageLimit) hourlyUsageLimit.getValue();
+            WeekdayLimits hourlyUsage = (WeekdayLimits) hourlyUsageLimit.getValue();
             boolean hasHourlyUsage;
             // A limit counts as present only when it is non-null and isConfigured accepts it. A
             // held but unconfigured limit is offered again in the chooser.
-            if (hourlyUsage != null && UsageLimitChecks.isConfigured((HourlyUsageLimitConfig) hourlyUsage)) {
+            if (hourlyUsage != null && UsageLimitChecks.isConfigured((WeekdayLimits) hourlyUsage)) {
                 hasHourlyUsage = true;
             } else {
                 hasHourlyUsage = false;
@@ -673,7 +673,7 @@ public abstract class RestrictionEditors {
             } else {
                 hasDailyLaunch = false;
             }
-            RestrictionData location = (RestrictionData) locationRestriction.getValue();
+            LocationRule location = (LocationRule) locationRestriction.getValue();
             boolean hasLocation;
             // Location counts only while enabled; a disabled restriction is offered as addable.
             if (location != null && location.isEnabled()) {
@@ -742,7 +742,7 @@ public abstract class RestrictionEditors {
                 boolean invalid = composerImpl.f(editingLimitKind) | scheduleStateChanged | composerImpl.f(showLocationEditor);
                 Object rememberedValue10 = composerImpl.M();
                 if (invalid || rememberedValue10 == emptyMarker) {
-                    rememberedValue10 = new RestrictionPickAction(showScheduleEditor, editingLimitKind, showLocationEditor, 21);
+                    rememberedValue10 = new SwitchLambda2(showScheduleEditor, editingLimitKind, showLocationEditor, 21);
                     composerImpl.m0(rememberedValue10);
                 }
                 a13 onPick = (a13) rememberedValue10;
@@ -768,7 +768,7 @@ public abstract class RestrictionEditors {
                 }
                 z03 onDismiss = (z03) rememberedValue8;
                 composerImpl.q(false);
-                LimitHelpers.limitSection(limitType, onDismiss, null, composerImpl, 54);
+                LimitDialogs.limitDialog(limitType, onDismiss, null, composerImpl, 54);
             }
             composerImpl.q(false);
             composerImpl.b0(-1017944115);
@@ -782,7 +782,7 @@ public abstract class RestrictionEditors {
                 }
                 z03 onDismiss = (z03) rememberedValue8;
                 composerImpl.q(false);
-                LimitHelpers.limitSection(limitType, onDismiss, null, composerImpl, 54);
+                LimitDialogs.limitDialog(limitType, onDismiss, null, composerImpl, 54);
             }
             composerImpl.q(false);
             // Content inside this block reads WideLayoutLocal as true, so editorSection lays its
@@ -814,7 +814,7 @@ public abstract class RestrictionEditors {
         switch (limitKind) {
             case HOURLY_USAGE:
                 {
-                    onUpdateHourlyUsageLimit.g(new HourlyUsageLimitConfig(limits));
+                    onUpdateHourlyUsageLimit.g(new WeekdayLimits(limits));
                     return;
                 }
             case DAILY_USAGE:
@@ -824,7 +824,7 @@ public abstract class RestrictionEditors {
                 }
             case HOURLY_LAUNCH:
                 {
-                    onUpdateHourlyLaunchLimit.g(new HourlyLaunchLimitConfig(limits));
+                    onUpdateHourlyLaunchLimit.g(new WeekdayLimits2(limits));
                     return;
                 }
             case DAILY_LAUNCH:
@@ -847,9 +847,9 @@ public abstract class RestrictionEditors {
         switch (limitKind) {
             case HOURLY_USAGE:
                 {
-                    HourlyUsageLimit value = (HourlyUsageLimit) hourlyUsageLimit.getValue();
+                    WeekdayLimits value = (WeekdayLimits) hourlyUsageLimit.getValue();
                     if (value != null) {
-                        values = UsageLimitChecks.toMap((HourlyUsageLimitConfig) value);
+                        values = UsageLimitChecks.toMap((WeekdayLimits) value);
                     }
                     break;
                 }
@@ -982,7 +982,7 @@ public abstract class RestrictionEditors {
             // dirty << 3 & 0x1c00 maps onEdit's slot (0x380) onto editorSection's onClick slot.
             // 0x30006 settles its modifier and content slots.
             editorSection(scheduleIcon, title, onEdit, r20.c0(new ActionItem[]{editItem, copyItem, new ActionItem(deleteIcon, deleteLabel, onDelete, 8)}),
-                    ov5.F(-1450697130, new ComposeContent(16, schedule), composerImpl), composerImpl, 0x30006 | dirty << 3 & 0x1c00);
+                    ov5.F(-1450697130, new ScheduleSummaryContent(16, schedule), composerImpl), composerImpl, 0x30006 | dirty << 3 & 0x1c00);
         }
         hw5 restartScope = composerImpl.s();
         if (restartScope != null) {
@@ -994,7 +994,7 @@ public abstract class RestrictionEditors {
      * Row for one usage or launch limit with Edit and Delete actions. Callers pass one of
      * usageLimit and launchLimit and mark the other as defaulted.
      */
-    public static final void editDeleteItem(String title, jf3 icon, UsageLimit usageLimit, LaunchLimit launchLimit, z03 onEdit,
+    public static final void editDeleteItem(String title, jf3 icon, WeekdayLimitSource usageLimit, LaunchLimit launchLimit, z03 onEdit,
             z03 onDelete, ge1 composer, int changed, int defaults) {
         an3.s(title, "title");
         an3.s(onEdit, "onEdit");
@@ -1017,7 +1017,7 @@ public abstract class RestrictionEditors {
         // in the parameter list. A defaulted slot is marked 0xc00 or 0x6000 instead of being
         // checked.
         int usageDefault = defaults & 8;
-        UsageLimit usage;
+        WeekdayLimitSource usage;
         if (usageDefault != 0) {
             dirty |= 0xc00;
             usage = usageLimit;
@@ -1064,7 +1064,7 @@ public abstract class RestrictionEditors {
             Object rememberedValue = composerImpl.M();
             uj2 emptyMarker = ee1.a;
             if (onEditChanged != 0 || rememberedValue == emptyMarker) {
-                rememberedValue = new CallbackWrapper(12, onEdit);
+                rememberedValue = new EditDeleteCallback(12, onEdit);
                 composerImpl.m0(rememberedValue);
             }
             z03 onClick = (z03) rememberedValue;
@@ -1075,7 +1075,7 @@ public abstract class RestrictionEditors {
             int onEditChanged2 = onEditFlags == 131072 ? 1 : 0;
             Object rememberedValue2 = composerImpl.M();
             if (onEditChanged2 != 0 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new CallbackWrapper(13, onEdit);
+                rememberedValue2 = new EditDeleteCallback(13, onEdit);
                 composerImpl.m0(rememberedValue2);
             }
             z03 onEditAction = (z03) rememberedValue2;
@@ -1087,7 +1087,7 @@ public abstract class RestrictionEditors {
             int onDeleteChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object rememberedValue3 = composerImpl.M();
             if (onDeleteChanged != 0 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new CallbackWrapper(14, onDelete);
+                rememberedValue3 = new EditDeleteCallback(14, onDelete);
                 composerImpl.m0(rememberedValue3);
             }
             z03 onDeleteAction = (z03) rememberedValue3;
@@ -1140,7 +1140,7 @@ public abstract class RestrictionEditors {
                     : StringResources.edit_block_snackbar_deleted_daily_limit;
             // Undo receives the filtered new values but the unfiltered previousValues, null
             // entries included.
-            UpdateCallback undo = new UpdateCallback(setNew, previousValues, limitKind, hourlyUsageLimit, dailyUsageLimit,
+            LimitUndoCallback undo = new LimitUndoCallback(setNew, previousValues, limitKind, hourlyUsageLimit, dailyUsageLimit,
                     hourlyLaunchLimit, dailyLaunchLimit, onUpdateHourlyUsageLimit, onUpdateDailyUsageLimit,
                     onUpdateHourlyLaunchLimit, onUpdateDailyLaunchLimit);
             dh4.O(scope, null, null, new SnackbarLambda(snackbarHostState, context, messageId, undo, null, 2), 3);

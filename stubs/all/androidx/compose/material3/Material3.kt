@@ -388,7 +388,7 @@ class SnackbarData(val message: String, val actionLabel: String?, val duration: 
  * SnackbarHostState: showSnackbar puts the message up (currentSnackbarData, a state) and, with no user to act on it in
  * the stand-in, returns Dismissed at once, leaving it shown until the next one.
  */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current = mutableStateOf<SnackbarData?>(null)
 
     val currentSnackbarData: SnackbarData? get() = current.value
@@ -400,7 +400,12 @@ class SnackbarHostState {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite
     ): SnackbarResult {
         current.value = SnackbarData(message, actionLabel, duration)
+        shown(message)
         return SnackbarResult.Dismissed
+    }
+
+    /** Told of each message put up (a subclass that keeps its own message state shows it too). */
+    protected open fun shown(message: String) {
     }
 }
 

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import block.libraries.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The weekly schedule's Copy from sheet (RestrictionEditors.weeklyScheduleEditor): the other blocks that have a
+ * schedule, by name; choosing one hands it (its Track) to onCopy and closes the sheet; with none, the sheet says so.
+ */
+object ScheduleSheet {
+    @JvmStatic
+    fun show(blockId: Long, onCopy: a13, onDismiss: z03, @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val tracks = remember(blockId) {
+            runBlocking(Dispatchers.IO) {
+                val db = AppGraph.instance.database as AppDatabase
+                db.converterDao.getAll().filter { it.blockId != blockId && !it.isArchived }
+                    .map { Track(it, db.notificationDao.getIntervals(it.blockId)) }
+                    .filter { it.intervals.isNotEmpty() }
+            }
+        }
+        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(StringResources.action_copy_from))
+                replaceGroup(3201) {
+                    if (tracks.isEmpty()) {
+                        Text(stringResource(StringResources.edit_block_copy_schedule_dialog_empty))
+                        Text(stringResource(StringResources.edit_block_copy_schedule_dialog_empty_description))
+                    }
+                }
+                for (track in tracks) {
+                    movableGroup(3202, track.id) {
+                        TextButton(onClick = {
+                            onCopy.g(track)
+                            onDismiss.invoke()
+                        }) {
+                            Text(track.block.name)
+                        }
+                    }
+                }
+                TextButton(onClick = { onDismiss.invoke() }) {
+                    Text(stringResource(StringResources.action_cancel))
+                }
+            }
+        }
+    }
+}

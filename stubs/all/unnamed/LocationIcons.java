@@ -1,0 +1,15 @@
+// Stand-in for a Material icon getter (androidx.compose.material.icons, R8-merged into the app) under the app's name
+// LocationIcons: the icon of that Material name (NamedIcons; nothing draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class LocationIcons {
+    private LocationIcons() {
+    }
+
+    /** Material's Outlined.LocationOn. */
+    public static ImageSource locationIcon() {
+        return NamedIcons.source("Outlined.LocationOn");
+    }
+}
