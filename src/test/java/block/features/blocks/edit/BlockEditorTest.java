@@ -144,8 +144,9 @@ public class BlockEditorTest {
             type(root, "Social");
             click(root, "Choose apps");
             click(root, "Chat");
-            // The schedule sheet offers the templates while the schedule is empty.
-            click(root, "Edit");
+            // When to block: the chooser adds the schedule, whose sheet offers the templates while it is empty.
+            click(root, "Add restriction");
+            click(root, "Schedule");
             click(root, "Work hours");
             click(root, "Done");
             // The schedule section's week overview (its day columns) draws the new interval.
@@ -154,9 +155,8 @@ public class BlockEditorTest {
             assertEquals(1, overview.getIntervals().size());
             // Forty-five minutes a day on weekdays only: the daily screen-time limit's sheet (LimitPickers), its
             // weekdays chosen, the value typed and set for them.
-            View daily = section(root, "Daily screen time limit");
-            assertTrue(clickableAncestor(findText(daily, "Edit")).performClick());
-            ShadowLooper.idleMainLooper();
+            click(root, "Add restriction");
+            click(root, "Daily screen time limit");
             click(root, "Set limit");
             for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) {
                 click(root, day);
@@ -242,25 +242,27 @@ public class BlockEditorTest {
         assertNull(offMain(() -> db().getConverterDao().getBlock(id)));
     }
 
-    /** App-open limits are the premium version's: an unpaid user's edit opens the upgrade page, not the limit sheet. */
+    /** App-open limits are the premium version's: an unpaid user's choice of one leads to the upgrade page, not the limit sheet. */
     @Test
     public void openLimitEditSendsAnUnpaidUserToTheUpgradePage() throws Exception {
         long id = addBlock("Focus");
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
             View root = controller.get().findViewById(android.R.id.content);
-            assertTrue(clickableAncestor(findText(section(root, "Daily open limit"), "Edit")).performClick());
-            ShadowLooper.idleMainLooper();
+            // The chooser tells an unpaid user that app-open limits are the premium version's.
+            click(root, "Add restriction");
+            click(root, "Daily open limit");
+            click(root, "Upgrade");
             assertEquals(UpgradeToPremiumActivitySingleOption.class.getName(),
                     shadowOf(app).getNextStartedActivity().getComponent().getClassName());
             assertNull(findText(root, "Set limit"));
         }
     }
 
-    /** The editor's section (its card) that has the title. */
+    /** The when-to-block editor's row (its panel: the title's row, the content and the actions) that has the title. */
     private static View section(View root, String title) {
         View card = findText(root, title);
         assertNotNull("no section " + title, card);
-        return (View) card.getParent();
+        return (View) card.getParent().getParent();
     }
 
     private static int count(View view, String text) {

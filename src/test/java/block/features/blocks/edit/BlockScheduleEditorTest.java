@@ -4,6 +4,7 @@ import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.findByDescription;
 import static com.seldelix.block.ViewTrees.findText;
+import static com.seldelix.block.ViewTrees.findView;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import block.features.blocks.edit.schedule.WeekScheduleOverview;
 import block.libraries.db.AppDatabase;
 import unnamed.AppGraph;
 import unnamed.BlockInterval;
@@ -49,9 +51,10 @@ import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
 
 /**
- * The editor's schedule sheet as the user drives it: an interval on chosen days (Tuesday and
- * Thursday) with times from the time picker, its end changed in the list, saved with the block and
- * shown when the block is opened again.
+ * The editor's when-to-block section and its schedule sheet as the user drives them: the schedule
+ * added through the chooser, an interval on chosen days (Tuesday and Thursday) with times from the
+ * time picker, its end changed in the list, saved with the block and shown when the block is opened
+ * again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockScheduleEditorTest {
@@ -123,7 +126,9 @@ public class BlockScheduleEditorTest {
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
             EditBlockActivity activity = controller.get();
             View root = activity.findViewById(android.R.id.content);
-            click(root, "Edit");
+            // When to block: the chooser adds the schedule; its sheet adds an interval on chosen days.
+            click(root, "Add restriction");
+            click(root, "Schedule");
             click(root, "Add schedule");
             click(root, "Tuesday");
             click(root, "Thursday");
@@ -151,8 +156,14 @@ public class BlockScheduleEditorTest {
         assertEquals(13 * 60, intervals.get(0).getStartTime().toTotalMinutes());
         assertEquals(15 * 60 + 30, intervals.get(0).getEndTime().toTotalMinutes());
 
+        // Opened again: the schedule's row draws the interval in the week overview; its Edit shows it in the sheet.
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
-            assertNotNull(findText(controller.get().findViewById(android.R.id.content), "Tuesday Thursday 1:00 PM–3:30 PM"));
+            View root = controller.get().findViewById(android.R.id.content);
+            assertEquals(1, findView(root, WeekScheduleOverview.class).getIntervals().size());
+            click(root, "Edit");
+            assertNotNull(findText(root, "Tuesday, Thursday"));
+            assertNotNull(findText(root, "1:00 PM"));
+            assertNotNull(findText(root, "3:30 PM"));
         }
     }
 }

@@ -121,6 +121,7 @@ public class LocationSectionTest {
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
             EditBlockActivity activity = controller.get();
             View root = activity.findViewById(android.R.id.content);
+            click(root, "Add restriction");
             click(root, "Location");
             await("the place picker shows", () -> findText(root, "Map: 20.00000, 0.00000") != null);
             // With no place yet the dialog opens on the place picker: the map's point is chosen, named, its radius typed.
