@@ -113,15 +113,33 @@ public class BlockScheduleEditorTest {
         return controller;
     }
 
-    @Test
-    public void chosenDaysAndTimesAreSavedAndShownAgain() throws Exception {
-        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+    private final AppDatabase db = (AppDatabase) AppGraph.instance.database;
+
+    private long addBlock(String name) throws Exception {
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Arrays.asList("com.example.chat")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
-        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Focus", apps, new DailyLimitConfig(NO_LIMIT),
+        NormalBlockEntity block = new NormalBlockEntity(0L, 0L, name, apps, new DailyLimitConfig(NO_LIMIT),
                 WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
                 0L, true, false, false, new PauseOptions(10, 0, "", "", ""), 0, 0, LocationConfig.EMPTY);
-        long id = offMain(() -> db.getConverterDao().insert(block));
+        return offMain(() -> db.getConverterDao().insert(block));
+    }
+
+    /** Saves the edited block, answering the question whether to block at once. */
+    private static void save(EditBlockActivity activity, View root) throws InterruptedException {
+        click(root, "Save changes");
+        Dialog question = ShadowDialog.getLatestDialog();
+        if (question instanceof AlertDialog && question.isShowing()) {
+            ((AlertDialog) question).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void chosenDaysAndTimesAreSavedAndShownAgain() throws Exception {
+        long id = addBlock("Focus");
 
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
             EditBlockActivity activity = controller.get();
@@ -139,15 +157,7 @@ public class BlockScheduleEditorTest {
             assertNotNull(findText(root, "Tuesday, Thursday"));
             pickTime(activity, root, "3:00 PM", "3", "30", true);
             click(root, "Done");
-            click(root, "Save changes");
-            Dialog question = ShadowDialog.getLatestDialog();
-            if (question instanceof AlertDialog && question.isShowing()) {
-                ((AlertDialog) question).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            }
-            for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
+            save(activity, root);
         }
 
         List<BlockInterval> intervals = offMain(() -> db.getNotificationDao().getIntervals(id));
@@ -165,5 +175,35 @@ public class BlockScheduleEditorTest {
             assertNotNull(findText(root, "1:00 PM"));
             assertNotNull(findText(root, "3:30 PM"));
         }
+    }
+
+    /** Copy from takes another block's schedule as new intervals of this block: the other block keeps its own. */
+    @Test
+    public void copyFromTakesAnotherBlocksScheduleAsNewIntervals() throws Exception {
+        long evenings = addBlock("Evenings");
+        long focus = addBlock("Focus");
+        try (ActivityController<EditBlockActivity> controller = edit(evenings)) {
+            View root = controller.get().findViewById(android.R.id.content);
+            click(root, "Add restriction");
+            click(root, "Schedule");
+            click(root, "Evening");
+            click(root, "Done");
+            save(controller.get(), root);
+        }
+        try (ActivityController<EditBlockActivity> controller = edit(focus)) {
+            View root = controller.get().findViewById(android.R.id.content);
+            click(root, "Add restriction");
+            click(root, "Schedule");
+            click(root, "Work hours");
+            click(root, "Done");
+            click(root, "Copy from");
+            click(root, "Evenings");
+            assertNotNull(findText(root, "Copied from Evenings"));
+            save(controller.get(), root);
+        }
+        List<BlockInterval> copied = offMain(() -> db.getNotificationDao().getIntervals(focus));
+        assertEquals(1, copied.size());
+        assertEquals(18, copied.get(0).getStartTime().getHour());
+        assertEquals(1, offMain(() -> db.getNotificationDao().getIntervals(evenings)).size());
     }
 }
