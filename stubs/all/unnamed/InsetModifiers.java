@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding under the
-// app's name InsetModifiers (c): the plain views get no window insets, so the modifier is left as it is.
+// Stand-in for androidx.compose.foundation.layout's window-insets padding (navigationBarsPadding and the like) under
+// the app's name InsetModifiers: the plain views get no window insets, so the modifier is left as it is.
 package unnamed;
 
 public final class InsetModifiers {
@@ -7,6 +7,10 @@ public final class InsetModifiers {
     }
 
     public static Modifier c(Modifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier applyInsets(UiModifier modifier) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@
 // (ime, c) is never shown (its d, isVisible, stays false): the host has no keyboard.
 package unnamed;
 
-public final class uj2 extends EmptyMarker implements EmptyValue, SharedConstant, kr0, ComposeToken {
+public final class uj2 extends EmptyMarker implements EmptyValue, SharedConstant, kr0, ComposeToken, ConstantObject {
     uj2() {
     }
 
