@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +35,6 @@ import unnamed.PermissionBroadcaster;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-
-    @After
-    public void tearDown() {
-        AppGraph.instance = null;
-    }
 
     @Test
     public void applicationStartSetsGraphAndWatchesInstalls() {
