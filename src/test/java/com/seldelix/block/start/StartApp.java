@@ -91,8 +91,10 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * their broadcast, with the same extras, before the component starts, separated by |; their work after onReceive is
  * awaited), start.apps (other installed apps, package:Label,...), start.setup (clicks on the launcher activity before
  * the component starts), start.data (the intent's data URI), start.notify (package:title:text of notifications that
- * other apps post to the listener, separated by |), start.exactalarms (true: exact alarms are allowed). A click step
- * may be label=text (typing), text#N (the Nth view with that text) or +10s (time passes). Not part of the test run:
+ * other apps post to the listener, separated by |), start.exactalarms (true: exact alarms are allowed),
+ * start.notificationaccess (true: the notification listener has its access). A click step may be label=text (typing),
+ * text#N (the Nth view with that text), +10s (time passes) or @Label (an installed app comes to the front); clicks
+ * follow a service too. Not part of the test run:
  * surefire leaves it out unless -Dtest=StartApp names it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +124,14 @@ public class StartApp {
             }
         }
         ShadowAlarmManager.setCanScheduleExactAlarms(Boolean.getBoolean("start.exactalarms"));
+        if (Boolean.getBoolean("start.notificationaccess")) {
+            // the user has given the app's notification listener its access in the device's settings
+            Intent listener = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+            for (ResolveInfo found : app.getPackageManager().queryIntentServices(listener, 0)) {
+                Shadows.shadowOf(app.getSystemService(NotificationManager.class))
+                        .setNotificationListenerAccessGranted(new ComponentName(app, found.serviceInfo.name), true);
+            }
+        }
         ShadowLooper.idleMainLooper();
         printLeft(app, "the application start leaves");
         String usage = System.getProperty("start.usage", "");
@@ -224,7 +234,11 @@ public class StartApp {
             } else {
                 service.startCommand(0, 1);
             }
-            ShadowLooper.idleMainLooper();
+            settle(); // what it loads in the background comes, as for a receiver
+            String clicks = System.getProperty("start.click", "");
+            for (String click : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+                click(app, null, click.trim());
+            }
         } else if (ListenableWorker.class.isAssignableFrom(type)) {
             System.out.println("== worker " + component);
             System.out.println("== its result: " + runWorker(app, component, intent.getExtras()));
@@ -314,6 +328,9 @@ public class StartApp {
             printScreen(shown);
             return shown;
         }
+        if (text.startsWith("@")) {
+            return toFront(app, shown, text.substring(1));
+        }
         List<View> roots = new ArrayList<>();
         if (shown != null) {
             roots.add(shown.getWindow().getDecorView());
@@ -371,6 +388,46 @@ public class StartApp {
             controllers.get(shown).pause().stop();
         }
         return showActivity(app, next, "after click");
+    }
+
+    /**
+     * An installed app (its label or package) comes to the front now: the device records its usage event at the current
+     * time, with usage access given. What the app starts meanwhile (the block screen) shows.
+     */
+    private Activity toFront(Application app, Activity shown, String name) throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ResolveInfo found = app.getPackageManager().queryIntentActivities(main, 0).stream()
+                .filter(info -> name.equals(info.activityInfo.packageName) || name.contentEquals(info.loadLabel(app.getPackageManager())))
+                .findFirst().orElseThrow(() -> new IllegalStateException("no installed app \"" + name + "\""));
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        usageEvent(app, UsageEvents.Event.ACTIVITY_RESUMED, found);
+        System.out.println("== " + name + " comes to the front");
+        List<Intent> started = new ArrayList<>();
+        for (int i = 0; i < 150 && started.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                started.add(0, next); // the newest comes first: kept in the order started
+                if (next.hasCategory(Intent.CATEGORY_HOME)) {
+                    usageEvent(app, UsageEvents.Event.ACTIVITY_PAUSED, found); // sent home, the app leaves the front
+                }
+            }
+            Thread.sleep(20);
+        }
+        settle();
+        for (Intent next : started) {
+            System.out.println("== it starts " + describe(next));
+            if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+                shown = showActivity(app, next, "started");
+            }
+        }
+        return shown;
+    }
+
+    private static void usageEvent(Application app, int type, ResolveInfo found) {
+        Shadows.shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setTimeStamp(System.currentTimeMillis()).setEventType(type)
+                .setPackage(found.activityInfo.packageName).setClass(found.activityInfo.name).build());
     }
 
     private static void printScreen(Activity activity) {
