@@ -95,6 +95,23 @@ object BlockActivationManager : ActivationListener {
         }
     }
 
+    /**
+     * The application is created: each list of blocks (at once, then after each write to the blocks
+     * table) checks their activation, as BlockManager's observer checks their usage (the observer's
+     * body is BlockTask kind 2 and MultiActionFunction kind 8, both left out).
+     */
+    override fun observeBlocks() {
+        val db = requireNotNull(AppGraph.instance) {
+            "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
+        }.database
+        GlobalScope.launch {
+            db.invalidationTracker.createFlow<Flow<Any?>>(arrayOf("NormalBlock"), false) { Unit }.collect {
+                Logger.info("Observed blocks updated, checking block activation")
+                refreshBlocksAsync("Observed block update")
+            }
+        }
+    }
+
     override fun scheduleRecheck() {
         // 15 * 60 * 1000 = 900,000 ms, which is 15 minutes. Only a log entry is posted on the main
         // looper.
