@@ -97,17 +97,17 @@ object BlockActivationManager : ActivationListener {
     }
 
     /**
-     * The application is created: each new list of blocks (after each write to the blocks table)
-     * checks their activation, as BlockManager's observer checks their usage (the observer's body is
-     * BlockTask kind 2 and MultiActionFunction kind 8, both left out). The blocks as they are at the
-     * start are checked by startObservingLocation's refresh.
+     * The application is created: each new list of blocks (after each write to the blocks or their
+     * schedules) checks their activation, as BlockManager's observer checks their usage (the
+     * observer's body is BlockTask kind 2 and MultiActionFunction kind 8, both left out). The blocks
+     * as they are at the start are checked by startObservingLocation's refresh.
      */
     override fun observeBlocks() {
         val db = requireNotNull(AppGraph.instance) {
             "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
         }.database
         GlobalScope.launch {
-            db.invalidationTracker.createFlow<Flow<Any?>>(arrayOf("NormalBlock"), false) { Unit }.drop(1).collect {
+            db.invalidationTracker.createFlow<Flow<Any?>>(arrayOf("NormalBlock", "Interval"), false) { Unit }.drop(1).collect {
                 Logger.info("Observed blocks updated, checking block activation")
                 refreshBlocksAsync("Observed block update")
             }
