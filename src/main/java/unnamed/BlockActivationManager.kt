@@ -16,6 +16,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -92,6 +93,24 @@ object BlockActivationManager : ActivationListener {
             setContentText(themedContext.getString(R.string.notification_fg_service_after_reboot_text))
             setContentIntent(pi)
             addAction(0, pi2, serviceContext.getString(R.string.action_settings))
+        }
+    }
+
+    /**
+     * The application is created: each new list of blocks (after each write to the blocks or their
+     * schedules) checks their activation, as BlockManager's observer checks their usage (the
+     * observer's body is BlockTask kind 2 and MultiActionFunction kind 8, both left out). The blocks
+     * as they are at the start are checked by startObservingLocation's refresh.
+     */
+    override fun observeBlocks() {
+        val db = requireNotNull(AppGraph.instance) {
+            "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
+        }.database
+        GlobalScope.launch {
+            db.invalidationTracker.createFlow<Flow<Any?>>(arrayOf("NormalBlock", "Interval"), false) { Unit }.drop(1).collect {
+                Logger.info("Observed blocks updated, checking block activation")
+                refreshBlocksAsync("Observed block update")
+            }
         }
     }
 
