@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import block.features.blocks.edit.schedule.WeekScheduleOverview;
+import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
 import block.libraries.db.AppDatabase;
 import unnamed.AppGraph;
 import unnamed.BlockInterval;
@@ -166,6 +167,32 @@ public class BlockEditorTest {
         assertEquals(1, intervals.size());
         assertEquals(9, intervals.get(0).getStartTime().getHour());
         assertEquals(17, intervals.get(0).getEndTime().getHour());
+    }
+
+    @Test
+    public void anUnpaidUserPastTheFreeAppsPerBlockIsSentToTheUpgradePage() throws Exception {
+        // The free version allows six apps a block (free_max_apps_per_block unset).
+        for (int i = 1; i <= 7; i++) {
+            installApp("com.example.app" + i, "App " + i);
+        }
+        Intent intent = new Intent("com.example.block.add.open").setPackage(app.getPackageName());
+        try (ActivityController<AddBlockActivity> controller = Robolectric.buildActivity(AddBlockActivity.class, intent).setup()) {
+            AddBlockActivity activity = controller.get();
+            View root = activity.findViewById(android.R.id.content);
+            await("the editor shows", () -> findText(root, "Choose apps") != null);
+            click(root, "Choose apps");
+            for (int i = 1; i <= 6; i++) {
+                click(root, "App " + i);
+            }
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            click(root, "App 7");
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertNotNull("the seventh app opens the upgrade page", started);
+            assertEquals(UpgradeToPremiumActivitySingleOption.class.getName(), started.getComponent().getClassName());
+            // The seventh app is not added: the six stay chosen.
+            assertNotNull(findText(root, "\u2713 App 6"));
+            assertNull(findText(root, "\u2713 App 7"));
+        }
     }
 
     private long addBlock(String name) throws Exception {
