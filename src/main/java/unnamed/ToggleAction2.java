@@ -1,20 +1,18 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * One callback type for many small state actions. The kind, fixed at construction, picks which
  * action invoke runs.
  */
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements Function0<Object>, z03 {
     public final int kind;
     /**
      * Holds whatever the chosen kind expects: a Boolean, null, a ScanMode, a callback or a
      * selection. A state must only be paired with kinds that match its content.
      */
-    public final MutableBooleanState state;
+    public final cs4 state;
 
-    public ToggleAction2(int i, MutableBooleanState mutableBooleanState) {
+    public ToggleAction2(int i, cs4 mutableBooleanState) {
         this.kind = i;
         this.state = mutableBooleanState;
     }
@@ -23,7 +21,7 @@ public final class ToggleAction2 implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableBooleanState mutableBooleanState = this.state;
+        cs4 mutableBooleanState = this.state;
         switch (i) {
             case 0:
                 mutableBooleanState.setValue(Boolean.FALSE);
@@ -35,15 +33,12 @@ public final class ToggleAction2 implements Function0 {
                 mutableBooleanState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                List list = BlockScheduleEditorKt.scheduleTemplates;
                 mutableBooleanState.setValue(null);
                 return unit;
             case 4:
-                List list2 = BlockScheduleEditorKt.scheduleTemplates;
                 mutableBooleanState.setValue(null);
                 return unit;
             case 5:
-                CornerShape cornerShape = FloatingIndicatorUi.indicatorShape;
                 // Toggling unboxes the current value, so the state must hold a non-null Boolean or
                 // this throws.
                 mutableBooleanState.setValue(Boolean.valueOf(!((Boolean) mutableBooleanState.getValue()).booleanValue()));
@@ -65,7 +60,6 @@ public final class ToggleAction2 implements Function0 {
                 mutableBooleanState.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                TaggedDelegate taggedDelegate = UsageHolder.usageTypes;
                 return (Boolean) mutableBooleanState.getValue();
             case 12:
                 mutableBooleanState.setValue(null);
