@@ -20,6 +20,7 @@ public final class AlignmentCompanion {
     public static final Alignment2D CenterVertically = Alignment2D.CenterVertically;
     public static final Alignment2D centerVertically = Alignment2D.CenterVertically;
     public static final Alignment2D CENTER_VERTICALLY = Alignment2D.CenterVertically;
+    public static final Alignment2D ITEM_ROW_ALIGNMENT = Alignment2D.CenterVertically;
     public static final Alignment2D P = Alignment2D.CenterVertically;
     public static final Alignment2D Start = Alignment2D.Start;
     public static final Alignment2D start = Alignment2D.Start;

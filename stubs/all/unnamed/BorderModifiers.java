@@ -12,4 +12,9 @@ public class BorderModifiers {
     public static Modifier border(Modifier2 a0, int a1, CornerShape a2, long a3, long a4, int a5) {
         return (Modifier) a0;
     }
+
+    /** Modifier.border(width, color, shape) on a modifier of the app picker's names */
+    public static UiModifier border(Object a0, int a1, long a2, ShapeValue a3) {
+        return (UiModifier) a0;
+    }
 }

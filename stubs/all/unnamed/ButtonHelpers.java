@@ -23,4 +23,9 @@ public final class ButtonHelpers {
         Material.button((Composer) composer, onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Modifier.clip(shape), as R8 merged it here: the stand-in draws no shapes, so as Clipping.clip. */
+    public static Modifier clip(Object modifier, Object shape) {
+        return (Modifier) Clipping.clip(modifier, shape);
+    }
 }

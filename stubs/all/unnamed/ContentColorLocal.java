@@ -11,7 +11,7 @@ public final class ContentColorLocal {
     public static final unnamed.ProvidedValueFactory Local = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.scheme());
     public static final unnamed.ProvidedValueFactory a = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.scheme());
     public static final unnamed.ProvidedValueFactory colorScheme = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.scheme());
-    public static final unnamed.ProvidedValueFactory KEY = androidx.compose.material3.internal.MaterialLocal.of(() -> null);
+    public static final unnamed.ProvidedValueFactory KEY = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.scheme());
     public static final unnamed.ProvidedValueFactory local = androidx.compose.material3.internal.MaterialLocal.of(() -> Theme.scheme());
 
     private ContentColorLocal() {

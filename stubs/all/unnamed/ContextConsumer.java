@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (invented alias ContextConsumer): the app's classes define either
-// invoke or dispatch; each default calls the other, so callers may use invoke, dispatch or show.
+// invoke or dispatch; each default calls the other, so callers may use invoke, dispatch, show, accept or report.
 package unnamed;
 
 public interface ContextConsumer extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -13,6 +13,14 @@ public interface ContextConsumer extends kotlin.jvm.functions.Function1<Object, 
     }
 
     default void show(Object p1) {
+        invoke(p1);
+    }
+
+    default void accept(Object p1) {
+        invoke(p1);
+    }
+
+    default void report(Object p1) {
         invoke(p1);
     }
 }

@@ -18,4 +18,14 @@ public final class CoreUtils {
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** materializeModifier on a modifier of the app picker's names. */
+    public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** checkNotNullParameter under the name the app picker calls it by. */
+    public static void checkNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class EmptyMarker {
-    public static final uj2 EMPTY = ee1.a;
+    // The one marker is made here (ee1.a reads it): were EmptyMarker to read ee1.a while ee1 makes it (uj2 extends
+    // EmptyMarker, so making it first sets up EmptyMarker), EMPTY would stay null.
+    public static final uj2 EMPTY = new uj2();
 
     EmptyMarker() {
     }

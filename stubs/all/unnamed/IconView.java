@@ -30,4 +30,10 @@ public final class IconView {
             int changed, int defaults) {
         Material.icon(composer, image, contentDescription, modifier, tint, defaults);
     }
+
+    /** Material Icon(image, contentDescription, modifier, tint), as the block list card names it. */
+    public static void render(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

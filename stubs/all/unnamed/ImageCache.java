@@ -12,4 +12,9 @@ public class ImageCache {
     public static boolean matchesSource(String a0, ImageSource a1) {
         throw new UnsupportedOperationException("ImageCache.matchesSource");
     }
+
+    /** The request of a website's icon (its address's favicon), which the rule picker's list keeps. */
+    public static String request(String domain) {
+        return "https://" + domainOf(domain) + "/favicon.ico";
+    }
 }

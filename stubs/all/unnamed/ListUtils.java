@@ -82,6 +82,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements): the elements of the array, in order. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static Float maxOrNull(Iterable<Float> iterable) {
         return kotlin.collections.CollectionsKt.maxOrNull(iterable);
     }

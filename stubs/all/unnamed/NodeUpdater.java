@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Updater (holder and setter type NodeUpdater). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /** The compositeKeyHash update of a node: remember hash and apply setter(node, hash). */
     public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {

@@ -4,4 +4,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class ReadOnlyStats(@JvmField val source: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : StateFlow<Any?> by source
+open class ReadOnlyStats(@JvmField val source: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : StateFlow<Any?> by source {
+    /** The source under the name the block list sheet reads it by. */
+    @JvmField
+    val state = source
+}

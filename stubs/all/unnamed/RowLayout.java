@@ -9,6 +9,11 @@ public interface RowLayout extends RowMeasurePolicy {
     }
 
     /** The row measure policy for arrangement and alignment. */
+    /** The row measure policy for arrangement and alignment. */
+    public static <T> T create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static <T> T rowLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return (T) androidx.compose.ui.node.ViewLayoutPolicy.of(androidx.compose.ui.node.ViewLayoutPolicy.ROW, arrangement, alignment);
     }

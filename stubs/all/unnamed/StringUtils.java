@@ -218,4 +218,14 @@ public final class StringUtils {
     public static nn4 b(Object modifier, Object other) {
         return androidx.compose.ui.node.CombinedModifier.combine(modifier, other);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase) */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.trim(text) */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -29,7 +29,7 @@ public class TextStyle2 implements FontWeightSpec {
 
     public final TextStyleHolder displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final TextStyleHolder a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final TextStyleHolder descriptionStyle, titleStyle, itemTitle, itemTitleStyle, subtitleStyle, title, scaledTitle, headline, headerStyle, priceStyle, numberStyle, bodyStyle, body, bodyText, textStyle, messageStyle, typography, secondaryStyle, knownStyle, primaryStyle, captionStyle, caption, smallStyle, hintStyle, labelStyle, label, buttonLabel, bannerStyle;
+    public final TextStyleHolder descriptionStyle, titleStyle, itemTitle, itemTitleStyle, subtitleStyle, title, scaledTitle, headline, headerStyle, priceStyle, numberStyle, bodyStyle, body, bodyText, textStyle, messageStyle, typography, secondaryStyle, secondaryTextStyle, knownStyle, primaryStyle, primaryTextStyle, captionStyle, caption, smallStyle, hintStyle, labelStyle, label, buttonLabel, bannerStyle;
 
     protected TextStyle2(int weight) {
         this.weight = weight;
@@ -82,8 +82,10 @@ public class TextStyle2 implements FontWeightSpec {
         this.messageStyle = s[10];
         this.typography = s[10];
         this.secondaryStyle = s[10];
+        this.secondaryTextStyle = s[10];
         this.knownStyle = s[9];
         this.primaryStyle = s[9];
+        this.primaryTextStyle = s[9];
         this.captionStyle = s[11];
         this.caption = s[11];
         this.smallStyle = s[11];
@@ -146,8 +148,10 @@ public class TextStyle2 implements FontWeightSpec {
         this.messageStyle = s[10];
         this.typography = s[10];
         this.secondaryStyle = s[10];
+        this.secondaryTextStyle = s[10];
         this.knownStyle = s[9];
         this.primaryStyle = s[9];
+        this.primaryTextStyle = s[9];
         this.captionStyle = s[11];
         this.caption = s[11];
         this.smallStyle = s[11];

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ee1 {
-    public static final uj2 a = new uj2();
+    public static final uj2 a = EmptyMarker.EMPTY;
 }

@@ -3,7 +3,7 @@
 // the runtime's composable-lambda chain (ActionCallback2 <- FieldSpec <- ComposableBlock <- Color2 <- i81).
 package unnamed;
 
-public class i81 extends Color2 {
+public class i81 extends Color2 implements ComposableLambda {
     public i81(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

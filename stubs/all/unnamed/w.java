@@ -52,4 +52,9 @@ public final class w {
         path.h(x1, y1);
         path.h(x2, y2);
     }
+
+    /** Modifier.imePadding(): the stand-in's window has no keyboard insets, so the modifier itself. */
+    public static nn4 Q(nn4 modifier) {
+        return modifier;
+    }
 }

@@ -387,8 +387,13 @@ class SnackbarData(val message: String, val actionLabel: String?, val duration: 
  * SnackbarHostState: showSnackbar puts the message up (currentSnackbarData, a state) and, with no user to act on it in
  * the stand-in, returns Dismissed at once, leaving it shown until the next one.
  */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current = mutableStateOf<SnackbarData?>(null)
+
+    /** Takes the shown message away (SnackbarData.dismiss). */
+    open fun dismiss() {
+        current.value = null
+    }
 
     val currentSnackbarData: SnackbarData? get() = current.value
 

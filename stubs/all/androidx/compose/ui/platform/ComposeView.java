@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (plain Compose stand-in): setContent composes the content at
-// once inside this view (a Function2 of composer and changed from Java, a () -> Unit from Kotlin).
+// Stand-in for androidx.compose.ui.platform.ComposeView (plain Compose stand-in): setContent composes the content inside
+// this view (a Function2 of composer and changed from Java, a () -> Unit from Kotlin), at once when the view is in a
+// window, else when it is attached to one (as Compose's ComposeView does).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -43,10 +44,12 @@ public class ComposeView extends AbstractComposeView {
         return view;
     }
 
-    /** Sets the composable content and composes it. */
+    /** Sets the composable content and composes it, now if the view is in a window, else once it is attached. */
     public void setContent(Object content) {
         this.content = content;
-        createComposition();
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in for Material icon getters (androidx.compose.material.icons, R8-merged into the app) under the app's name NewAppsIcon (the icons' path data is not in the
+// sources): each gives the icon of that Material name (androidx.compose.material.icons.internal.NamedIcons; nothing
+// draws it, an Icon shows its content description).
+package unnamed;
+
+import androidx.compose.material.icons.internal.NamedIcons;
+
+public final class NewAppsIcon {
+    private NewAppsIcon() {
+    }
+
+    /** Material's Outlined.AddCircle. */
+    public static ImageSource get() {
+        return NamedIcons.source("Outlined.AddCircle");
+    }
+}
