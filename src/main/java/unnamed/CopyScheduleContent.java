@@ -32,22 +32,6 @@ public final class CopyScheduleContent
         this.selectedState = selectedState;
     }
 
-    public CopyScheduleContent(MutableBooleanState selectedState,
-                               Function0 onAction,
-                               Function0 blockData,
-                               boolean isEmptyState,
-                               Function0 schedule,
-                               String blocks,
-                               boolean showDescription) {
-        mode = 1;
-        this.selectedState = selectedState;
-        this.onAction = onAction;
-        this.blockData = blockData;
-        this.isEmptyState = isEmptyState;
-        this.schedule = schedule;
-        this.blocks = blocks;
-        this.showDescription = showDescription;
-    }
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
@@ -237,75 +221,7 @@ public final class CopyScheduleContent
                 }
                 return Unit.a;
             }
-            default: {
-                Composer composer = (Composer) composerObj;
-                ComposerImpl impl;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).A()) {
-                    impl.U();
-                } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.x, 1.0F);
-                    HorizontalBias2 alignment = s21.P;
-                    float spacing = 4;
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.g(spacing);
-                    Function0 primaryAction = (Function0) blockData;
-                    Function0 secondaryAction = (Function0) schedule;
-                    String label = (String) blocks;
-                    RowBoxMeasure rowMeasure = RowLayout.a(
-                            arrangement,
-                            alignment,
-                            composer,
-                            54);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long key = composerImpl.T;
-                    int hash = (int) (key ^ key >>> 32);
-                    CompositionLocalMap compositionContext = composerImpl.l();
-                    Modifier modifier1 = an3.X(composer, modifier);
-                    ComposeNode.d.getClass();
-                    ComposeNodeConstructor constructor = MapDefaults.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
-                    } else {
-                        composerImpl.p0();
-                    }
-                    ComposeUpdater.O(composer, MapDefaults.f, rowMeasure);
-                    ComposeUpdater.O(composer, MapDefaults.e, compositionContext);
-                    ComposeNodeUpdater setCompositeKeyHash = MapDefaults.g;
-                    if (composerImpl.S || !an3.g(composerImpl.M(), hash)) {
-                        ComposeGroupWriter.G(hash, composerImpl, hash, setCompositeKeyHash);
-                    }
-                    ComposeUpdater.O(composer, MapDefaults.d, modifier1);
-                    if (!(1.0F > 0.0)) {
-                        qi3.a("invalid weight; must be greater than zero");
-                    }
-                    ListStringUtil.b(
-                            new LayoutWeightElement(1.0F, true),
-                            Arrangement.g(spacing),
-                            null,
-                            null,
-                            0,
-                            0,
-                            ComposableLambdaFactory.F(1763664358, new ActionRowContent(primaryAction, secondaryAction, label, isEmptyState), composer),
-                            composer,
-                            1572912,
-                            60);
-                    composerImpl.b0(-1633490746);
-                    MutableBooleanState selected = this.selectedState;
-                    boolean selectedChanged = composerImpl.f(selected);
-                    Function0 callbackRef = onAction;
-                    boolean changed = selectedChanged | composerImpl.f(callbackRef);
-                    Object value = composerImpl.M();
-                    if (changed || value == ComposeConstants2.a) {
-                        value = new CapturedCallback(callbackRef, selected, 10);
-                        composerImpl.m0(value);
-                    }
-                    Function0 callback = (Function0) value;
-                    composerImpl.q(false);
-                    ComposeScreenPreviews.b(callback, null, false, null, null, ComposableLambdaFactory.F(-1313272371, new TargetPickerContent(9, showDescription), composer), composer, 1572864, 62);
-                    composerImpl.q(true);
-                }
-                return Unit.a;
-            }
         }
+        return Unit.a;
     }
 }

@@ -2,28 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+/**
+ * The block list sheet's add button of its websites and keywords tabs (kind 0). R8 merged other
+ * lambdas into this class too; they need classes not in the build yet and stand in
+ * DeferredCheckOthers.
+ */
 public final class DeferredCheck implements z03 {
     public final int kind;
     public final Object first;
     public final boolean flag;
     public final Object second;
-
-    /**
-     * Always builds kind 3.
-     */
-    public DeferredCheck(a13 a, cs4 v, boolean b) {
-        this.kind = 3;
-        this.first = a;
-        this.flag = b;
-        this.second = v;
-    }
-
-    public DeferredCheck(Object first, Object second, boolean flag, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.flag = flag;
-    }
 
     public DeferredCheck(boolean flag, BottomSheetController controller, Context context) {
         this.kind = 0;
@@ -40,45 +28,6 @@ public final class DeferredCheck implements z03 {
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
-            // Returns null when n28.h gives null, or when there is no cache entry and flag is
-            // false. With an entry the result is b minus primary, floored at 1: b 5000 and primary
-            // 4200 give 800, and primary 6000 gives 1. With no entry and flag set, a positive
-            // pending k is returned, otherwise 30000.
-            default: {
-                final String normalized = n28.h((String)first);
-                Long n = null;
-                if (normalized != null) {
-                    final String sha256Hex = ConsentIconHost.sha256Hex(normalized);
-                    final g28 entry = (g28)((i28)((ConsentIconHost)second).cache).get(sha256Hex);
-                    if (entry != null) {
-                        final long n2 = entry.b - ((Number)((z03)((ConsentIconHost)second).primary).invoke()).longValue();
-                        n = (n2 < 1L) ? 1L : Long.valueOf(n2);
-                    }
-                    else if (flag) {
-                        final long k = ((wl5)((ConsentIconHost)second).pendingTasks).k(sha256Hex);
-                        Long value = k;
-                        if (k <= 0L) {
-                            value = null;
-                        }
-                        n = (value != null) ? value : 30000L;
-                    }
-                }
-                return n;
-            }
-            // Passes the negated flag, then resets the state to false.
-            case 3: {
-                ((a13)first).g(!flag);
-                ((cs4)second).setValue(Boolean.FALSE);
-                return instance;
-            }
-            case 2: {
-                ((cs4)first).setValue(AppUtils.e((Context)second, flag));
-                return instance;
-            }
-            case 1: {
-                ((as6)first).put((s93)second, !flag);
-                return instance;
-            }
             case 0: {
                 boolean blank = true;
                 final BottomSheetController controller = (BottomSheetController)first;
@@ -102,6 +51,8 @@ public final class DeferredCheck implements z03 {
                 }
                 return empty;
             }
+            default:
+                return instance;
         }
     }
 }

@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
  * One Function1 whose $id picks the action run by invoke. The receiver and the argument are cast
  * to the types that case expects, so a mismatched id and receiver throws ClassCastException.
  */
-public final class DelegatingActionHandler extends FunctionReferenceImpl implements Function1<Object, Object>, a13 {
+public final class DelegatingActionHandler extends FunctionReferenceImpl implements Function1<Object, Object>, a13, Callback1 {
    public final int $id;
 
    /**
@@ -461,6 +461,41 @@ public final class DelegatingActionHandler extends FunctionReferenceImpl impleme
          while (!uiState.compareAndSet(current = uiState.getValue(),
                NotificationsSettingsState.copy$default((NotificationsSettingsState) current, false, null, false, null, false, enabled, false, false, 223))) {
          }
+         return Unit.INSTANCE;
+      }
+      case 15: {
+         AppBlockRequest app = (AppBlockRequest) value;
+         Intrinsics.checkNotNullParameter(app, "p0");
+         BottomSheetController receiver = (BottomSheetController) this.receiver;
+         SnackbarHandle snackbar = receiver.messageQueue.current();
+         // Any snackbar still showing is dismissed before acting on the tapped app.
+         if (snackbar != null) {
+            snackbar.dismiss();
+         }
+         FeatureRegistry registry = FeatureRegistry.INSTANCE;
+         String packageName = app.getPackageName();
+         registry.getClass();
+         // Apps with feature rules are selected directly; other apps go through a sync launched in
+         // the view model's scope.
+         if (!FeatureRegistry.rulesForPackage(packageName).isEmpty()) {
+            receiver.showApp(app);
+         } else {
+            SyncCoordinator viewModel = receiver.viewModel;
+            viewModel.getClass();
+            CoroutineHelper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SyncTask(viewModel, app, null, 2), 3);
+         }
+         return Unit.INSTANCE;
+      }
+      case 16: {
+         List apps = (List) value;
+         Intrinsics.checkNotNullParameter(apps, "p0");
+         BottomSheetController.addApps((BottomSheetController) this.receiver, apps);
+         return Unit.INSTANCE;
+      }
+      case 17: {
+         List apps = (List) value;
+         Intrinsics.checkNotNullParameter(apps, "p0");
+         BottomSheetController.addApps((BottomSheetController) this.receiver, apps);
          return Unit.INSTANCE;
       }
       default: {

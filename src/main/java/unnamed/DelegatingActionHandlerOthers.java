@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 /**
  * The cases of DelegatingActionHandler that nothing in the build constructs and that need classes not in the build yet
- * (the blocked-notifications view model, the block list editor, remote-config limits, the accessibility search limit,
+ * (the blocked-notifications view model, remote-config limits, the accessibility search limit,
  * another version's PIN screen). Moved here, unchanged, so that DelegatingActionHandler's settings cases build; they go
  * back into its switch when their classes are built.
  */
@@ -212,41 +212,6 @@ public final class DelegatingActionHandlerOthers extends FunctionReferenceImpl i
          receiver.getClass();
          Application application = receiver.getApplication();
          CoroutineHelper.launch(ViewModelScopes.scopeOf(receiver), null, null, new BackgroundTask(application, text, null, 12), 3);
-         return Unit.INSTANCE;
-      }
-      case 15: {
-         AppInfo app = (AppInfo) value;
-         Intrinsics.checkNotNullParameter(app, "p0");
-         BlockListController receiver = (BlockListController) this.receiver;
-         SnackbarHandle snackbar = receiver.messageQueue.current();
-         // Any snackbar still showing is dismissed before acting on the tapped app.
-         if (snackbar != null) {
-            snackbar.dismiss();
-         }
-         FeatureRegistry registry = FeatureRegistry.INSTANCE;
-         String packageName = app.getPackageName();
-         registry.getClass();
-         // Apps with feature rules are selected directly; other apps go through a sync launched in
-         // the view model's scope.
-         if (!FeatureRegistry.rulesForPackage(packageName).isEmpty()) {
-            receiver.selectApp(app);
-         } else {
-            SyncCoordinator viewModel = receiver.viewModel;
-            viewModel.getClass();
-            CoroutineHelper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SyncTask(viewModel, app, null, 2), 3);
-         }
-         return Unit.INSTANCE;
-      }
-      case 16: {
-         List apps = (List) value;
-         Intrinsics.checkNotNullParameter(apps, "p0");
-         BlockListController.filterBlockedApps((BlockListController) this.receiver, apps);
-         return Unit.INSTANCE;
-      }
-      case 17: {
-         List apps = (List) value;
-         Intrinsics.checkNotNullParameter(apps, "p0");
-         BlockListController.filterBlockedApps((BlockListController) this.receiver, apps);
          return Unit.INSTANCE;
       }
       case 18: {

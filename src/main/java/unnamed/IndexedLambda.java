@@ -6,7 +6,9 @@ package unnamed;
  * 9, NumberTextField's saved flag (remembered across recreation) whether its text has been edited, starting false;
  * 10, the pause options picker's open editor (a ScanMode), starting with none;
  * 11, the action that does nothing (the picker's commit action until an editor sets one; TimeBlockUiKt's default);
- * 12, the pause options section's saved flag whether its editor is open, starting closed.
+ * 12, the pause options section's saved flag whether its editor is open, starting closed;
+ * 28 and 29, the block list sheet's rule picker's saved flags whether its add dialog and its rules dialog show,
+ * starting closed.
  */
 public final class IndexedLambda implements z03, Function0<Object> {
     public final int kind;
@@ -20,6 +22,8 @@ public final class IndexedLambda implements z03, Function0<Object> {
         switch (this.kind) {
             case 9:
             case 12:
+            case 28:
+            case 29:
                 return androidx.compose.runtime.e.j(Boolean.FALSE);
             case 10:
                 return androidx.compose.runtime.e.j(null);

@@ -59,14 +59,6 @@ public final class PauseMenuLambda implements Function2 {
      * Case 7 has no case label of its own. The default branch renders it, and so does any index
      * not listed.
      */
-    public PauseMenuLambda(FocusRequester focusRequester, Function0 function0, MutableBooleanState booleanState, boolean z, Function0 function02) {
-        caseIndex = 7;
-        this.primary = focusRequester;
-        this.secondary = function0;
-        this.tertiary = booleanState;
-        this.enabled = z;
-        this.extra = function02;
-    }
 
     /**
      * Case 5 is a scrolling release list.
@@ -636,79 +628,7 @@ public final class PauseMenuLambda implements Function2 {
                 CardContainer.b(modifierG, ((ShapeSet) composerImpl15.j(localKey3)).d, Analytics.l(((ColorPalette2) composerImpl15.j(LocalContentColor.a)).p, 0L, 0L, c7, 14), Analytics.m(8, 0.0f, 62), null, ComposableLambdaFactory.F(1582327806, new DialogBody(z, (ComposableLambda) primaryValue, (ImageVector) tertiaryValue, (String) extraValue), c7), c7, 196608, 16);
                 return Unit.a;
             }
-            default: {
-                Composer c8 = (Composer) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
-                FocusRequester focusRequester2 = (FocusRequester) primaryValue;
-                Function0 onSearch = (Function0) secondaryValue;
-                MutableBooleanState searchQuery = (MutableBooleanState) tertiaryValue;
-                if ((iIntValue2 & 3) == 2) {
-                    ComposerImpl composerImpl16 = (ComposerImpl) c8;
-                    if (composerImpl16.A()) {
-                        composerImpl16.U();
-                        return Unit.a;
-                    }
-                }
-                ComposerImpl composerImpl17 = (ComposerImpl) c8;
-                composerImpl17.b0(5004770);
-                Object objM8 = composerImpl17.M();
-                // With no comparison keys, the focus request object is created once and reused
-                // across recompositions.
-                if (objM8 == composerEmpty) {
-                    objM8 = new FocusRequestEffect(focusRequester2, null, 0);
-                    composerImpl17.m0(objM8);
-                }
-                Function2 requestFocus = (Function2) objM8;
-                composerImpl17.q(false);
-                // Unit is passed as the key, so this call's argument never changes between
-                // recompositions.
-                ThemeAttributes.k(composerImpl17, requestFocus, Unit.a);
-                String textFieldState = (String) searchQuery.getValue();
-                Modifier modifierA3 = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), focusRequester2);
-                CornerShape searchShape2 = ((ShapeSet) composerImpl17.j(LocalShapes.a)).d;
-                KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 119);
-                composerImpl17.b0(5004770);
-                boolean zF3 = composerImpl17.f(onSearch);
-                Object objM9 = composerImpl17.M();
-                if (zF3 || objM9 == composerEmpty) {
-                    // Both keyboard actions wrap the same onSearch callback and are rebuilt only
-                    // when it changes.
-                    objM9 = new StateAction(13, onSearch);
-                    composerImpl17.m0(objM9);
-                }
-                ContextConsumer contextConsumer = (ContextConsumer) objM9;
-                composerImpl17.q(false);
-                composerImpl17.b0(5004770);
-                boolean zF4 = composerImpl17.f(onSearch);
-                Object objM10 = composerImpl17.M();
-                if (zF4 || objM10 == composerEmpty) {
-                    objM10 = new StateAction(14, onSearch);
-                    composerImpl17.m0(objM10);
-                }
-                ContextConsumer contextConsumer2 = (ContextConsumer) objM10;
-                composerImpl17.q(false);
-                KeyboardActionSet keyboardActions = new KeyboardActionSet(contextConsumer, contextConsumer2, 46);
-                composerImpl17.b0(-588146681);
-                // The clear button is supplied only while the current text is non-empty. Otherwise
-                // the trailing slot is null.
-                ComposableLambda trailingIcon = ((String) searchQuery.getValue()).length() > 0 ? ComposableLambdaFactory.F(-1737428665, new ClearIconButton(8, searchQuery), composerImpl17) : emptyContent;
-                boolean zF5 = ComposerGroups.w(composerImpl17, false, 5004770, searchQuery);
-                Object objM11 = composerImpl17.M();
-                if (zF5 || objM11 == composerEmpty) {
-                    // The change handler is rebuilt only when the state object itself changes, not
-                    // when its value does.
-                    objM11 = new ValueChangeAction(29, searchQuery);
-                    composerImpl17.m0(objM11);
-                }
-                ContextConsumer contextConsumer3 = (ContextConsumer) objM11;
-                composerImpl17.q(false);
-                TextInputField.b(textFieldState, contextConsumer3, modifierA3, false, false, null, null,
-                        ComposableLambdaFactory.F(1608483143, new PlaceholderText(10, z), composerImpl17),
-                        ComposableLambdaFactory.F(275683942, new LeadingIconButton(10, (Function0) extraValue), composerImpl17),
-                        trailingIcon, null, false, null, keyboardConfig, keyboardActions, true, 0, 0, searchShape2,
-                        null, composerImpl17, 113246208, 12779520, 6061176);
-                return Unit.a;
-            }
         }
+        return Unit.a;
     }
 }

@@ -160,6 +160,18 @@ public final class PreferenceFunctionReference extends n13 implements e13, Funct
                 marker.b = z;
                 return z;
             }
+            case 4: {
+                BlockedEntry p0 = (BlockedEntry) obj;
+                boolean p1 = (Boolean) obj2;
+                BottomSheetController blockListController = (BottomSheetController) this.receiver;
+                // true selects the rule. false launches a RuleChangeTask instead.
+                if (p1) {
+                    ((tr6) blockListController.selectedRule).setValue(p0);
+                } else {
+                    dh4.O(blockListController.scope, null, null, new RuleChangeTask(p0, blockListController, false, null), 3);
+                }
+                return unit;
+            }
             default: {
                 Context p0 = (Context) obj;
                 String p1 = (String) obj2;

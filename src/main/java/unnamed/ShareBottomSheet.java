@@ -18,8 +18,8 @@ import java.util.Collection;
 
 /**
  * Two callbacks share this class, and id picks the branch: 0 opens the block-list sheet, 1 draws a
- * checkbox. Fields are stored as Object, so each constructor's argument order must match the casts
- * in its branch.
+ * checkbox (it stands in ShareBottomSheetOthers). Fields are stored as Object, so each constructor's
+ * argument order must match the casts in its branch.
  */
 public final class ShareBottomSheet implements a13 {
     public final int id;
@@ -32,22 +32,10 @@ public final class ShareBottomSheet implements a13 {
     public final Object dismissHandler;
     public final Object colorState;
 
-    public ShareBottomSheet(ItemState sessionState, ItemState appsState, StrokeStyle sheetTheme, ItemState context, ProgressState searchState, ProgressState scope, StrokeStyle dismissHandler, CheckPathCache colorState) {
-        this.id = 1;
-        this.sessionState = sessionState;
-        this.appsState = appsState;
-        this.sheetTheme = sheetTheme;
-        this.context = context;
-        this.searchState = searchState;
-        this.scope = scope;
-        this.dismissHandler = dismissHandler;
-        this.colorState = colorState;
-    }
-
     public ShareBottomSheet(ItemState sessionState, StateHolder appsState, SyncCoordinator context, Context searchState, StateHolder sheetTheme, a13 scope, CoroutineScope3 dismissHandler, bq6 colorState) {
         this.id = 0;
         this.sessionState = sessionState;
-        this.appsState = appsState;
+        this.appsState = (ItemState) appsState;
         this.context = context;
         this.searchState = searchState;
         this.sheetTheme = sheetTheme;
@@ -57,9 +45,9 @@ public final class ShareBottomSheet implements a13 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int i = this.id;
-        kn7 unit = kn7.INSTANCE;
+        kn7 unit = kn7.a;
         Object obj2 = this.colorState;
         Object obj3 = this.dismissHandler;
         Object obj4 = this.scope;
@@ -77,16 +65,16 @@ public final class ShareBottomSheet implements a13 {
                 a13 callback = (a13) obj4;
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj3;
                 bq6 snackbarHost = (bq6) obj2;
-                BlockTab blockTab = (BlockTab) obj;
+                SheetTab blockTab = (SheetTab) obj;
                 BlockList blockList = (BlockList) itemState2.getValue();
                 // Runs only when a block list is loaded and the flag in appsState is false. The
                 // flag is set at once, so a repeated call does not open a second sheet.
                 if (!(blockList == null || ((Boolean) stateHolder.getValue()).booleanValue())) {
                     stateHolder.setValue(Boolean.TRUE);
-                    BlockListController blockListController = new BlockListController(blockList, syncCoordinator);
-                    StateLambda stateLambda = new StateLambda(6, stateHolder2);
+                    BottomSheetController blockListController = new BottomSheetController(blockList, syncCoordinator);
+                    StateLambdaByKind stateLambda = new StateLambdaByKind(6, stateHolder2);
                     ScopedLambda scopedLambda = new ScopedLambda(callback, stateHolder, blockList, coroutineScope3, context, snackbarHost);
-                    an3.checkParam(context, "context");
+                    an3.s(context, "context");
                     blockListController.errorReporter = stateLambda;
                     ArrayList arrayList = blockListController.keywordRules;
                     ArrayList arrayList2 = blockListController.domainRules;
@@ -96,46 +84,45 @@ public final class ShareBottomSheet implements a13 {
                         BlockFilterState filter = (BlockFilterState) blockList;
                         if (((Collection) filter.selectedApps()).isEmpty() && filter.selectedGroups().isEmpty()) {
                             if (!arrayList2.isEmpty()) {
-                                blockTab = BlockTab.WEBSITES;
+                                blockTab = SheetTab.DOMAINS;
                             } else if (!arrayList.isEmpty()) {
-                                blockTab = BlockTab.KEYWORDS;
+                                blockTab = SheetTab.KEYWORDS;
                             } else {
-                                blockTab = BlockTab.APPS;
+                                blockTab = SheetTab.APPS;
                             }
                         } else {
-                            blockTab = BlockTab.APPS;
+                            blockTab = SheetTab.APPS;
                         }
                     }
                     ((tr6) blockListController.selectedTab).setValue(blockTab);
-                    Boolean valueOf = Boolean.valueOf(ns1.hasUnlimitedAccess(context));
+                    Boolean valueOf = Boolean.valueOf(PremiumStatus.isPremium(context));
                     ((tr6) blockListController.isDialogVisible).setValue(valueOf);
                     // Remaining slots: Integer.MAX_VALUE when unlimited, else the free limit minus
                     // website and keyword rules. A limit of 10 with 3 websites and 4 keywords
                     // gives 3.
-                    int intValue = valueOf.booleanValue() ? Integer.MAX_VALUE : (QuotaConfig.freeLimit(context) - arrayList2.size()) - arrayList.size();
+                    int intValue = valueOf.booleanValue() ? Integer.MAX_VALUE : (FreeLimits.maxAppsPerBlock(context) - arrayList2.size()) - arrayList.size();
                     AppInfoCache appInfoCache = AppInfoCache.INSTANCE;
-                    ArrayList appInfos = AppInfoCache.getAppInfos((Collection) ((BlockFilterState) blockList).selectedApps());
-                    StatsSource statsSource = syncCoordinator.appInfos;
+                    ArrayList appInfos = AppInfoCache.INSTANCE.getAppInfos((Collection) ((BlockFilterState) blockList).selectedApps());
+                    kv6 statsSource = syncCoordinator.appInfos;
                     statsSource.getClass();
-                    statsSource.update(null, appInfos);
+                    statsSource.updateState(null, appInfos);
                     syncCoordinator.setBlockList(blockList);
-                    StatsSource statsSource2 = syncCoordinator.remainingSlots;
+                    kv6 statsSource2 = syncCoordinator.remainingSlots;
                     statsSource2.getClass();
-                    statsSource2.update(null, Integer.valueOf(intValue));
-                    UsageHelper usageHelper = new UsageHelper(context, 1);
-                    Coroutines.launch(RestrictionPickerComponents.viewModelScope(syncCoordinator), null, null, new CoroutineDispatch(syncCoordinator, usageHelper, null, 24), 3);
-                    StatsSource statsSource3 = syncCoordinator.unlimited;
+                    statsSource2.updateState(null, Integer.valueOf(intValue));
+                    Coroutines.launch(ViewModelScopes.scopeOf(syncCoordinator), null, null, new SuspendTask(syncCoordinator, null, 24), 3);
+                    kv6 statsSource3 = syncCoordinator.unlimited;
                     statsSource3.getClass();
-                    statsSource3.update(null, valueOf);
-                    StatsSource statsSource4 = syncCoordinator.searchQuery;
+                    statsSource3.updateState(null, valueOf);
+                    kv6 statsSource4 = syncCoordinator.searchQuery;
                     statsSource4.getClass();
                     // Every open starts with an empty search and usage sort.
-                    statsSource4.update(null, "");
+                    statsSource4.updateState(null, "");
                     SortOption sortOption = SortOption.BY_USAGE;
-                    an3.checkParam(sortOption, "option");
-                    StatsSource statsSource5 = syncCoordinator.sortOption;
+                    an3.s(sortOption, "option");
+                    kv6 statsSource5 = syncCoordinator.sortOption;
                     statsSource5.getClass();
-                    statsSource5.update(null, sortOption);
+                    statsSource5.updateState(null, sortOption);
                     SuspendTask suspendTask = new SuspendTask(blockListController, null, 12);
                     blockListController.pendingJob = Coroutines.launch(blockListController.scope, null, null, suspendTask, 3);
                     // Each changed flag is cleared before its listener is stored on the controller
@@ -148,19 +135,19 @@ public final class ShareBottomSheet implements a13 {
                     FlagUpdateListener flagUpdateListener2 = new FlagUpdateListener(syncCoordinator, blockListController, 1);
                     blockListController.keywordsSelection = flagUpdateListener2;
                     syncCoordinator.keywordsEvents.addListener(flagUpdateListener2);
-                    blockListController.refreshLists(context);
+                    blockListController.refreshRules(context);
                     ComposeView composeView = new ComposeView(context, null, 6, 0);
-                    composeView.setViewCompositionStrategy(BlockActions.COMPOSITION_STRATEGY);
-                    composeView.setContent(new ActionCallback2(new ContentLambda(10, context, blockListController), true, 413192567));
+                    composeView.setViewCompositionStrategy(or0.U);
+                    composeView.setContent(new ActionCallback2(new SheetContentLambda(10, context, blockListController), true, 413192567));
                     // A zero theme id falls back to the context's bottomSheetDialogTheme
                     // attribute, then to the light design bottom-sheet style.
-                    int i2 = AppStyle.AppTheme_BottomSheet;
+                    int i2 = R.style.AppTheme_BottomSheet;
                     if (i2 == 0) {
                         TypedValue typedValue = new TypedValue();
-                        if (context.getTheme().resolveAttribute(ThemeAttr.bottomSheetDialogTheme, typedValue, true)) {
+                        if (context.getTheme().resolveAttribute(R.attr.bottomSheetDialogTheme, typedValue, true)) {
                             i2 = typedValue.resourceId;
                         } else {
-                            i2 = DesignStyle.Theme_Design_Light_BottomSheetDialog;
+                            i2 = R.style.Theme_Design_Light_BottomSheetDialog;
                         }
                     }
                     SheetDialog sheetDialog = new SheetDialog(context, i2);
@@ -170,7 +157,7 @@ public final class ShareBottomSheet implements a13 {
                     // Feature 1 is Window.FEATURE_NO_TITLE; window features must be requested
                     // before content is set.
                     sheetDialog.delegate().requestWindowFeature(1);
-                    TypedArray obtainStyledAttributes = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{ThemeAttr.enableEdgeToEdge});
+                    TypedArray obtainStyledAttributes = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge});
                     // Read from the dialog's own themed context with a default of false; the
                     // TypedArray is recycled once read.
                     sheetDialog.edgeToEdgeEnabled = obtainStyledAttributes.getBoolean(0, false);
@@ -178,18 +165,18 @@ public final class ShareBottomSheet implements a13 {
                     blockListController.bottomSheet = sheetDialog;
                     // The dismiss listener is attached before the sheet is shown, so every
                     // dismissal reaches it.
-                    sheetDialog.setOnDismissListener(new DismissListener(blockListController, context, scopedLambda));
+                    sheetDialog.setOnDismissListener(new SheetDismissListener(blockListController, context, scopedLambda));
                     SheetDialog contentSheet = blockListController.bottomSheet;
                     // The field is read back before each use; throwUninitialized throws, so the
                     // following throw is never reached.
                     if (contentSheet == null) {
-                        an3.throwUninitialized("bottomSheet");
+                        an3.m0("bottomSheet");
                         throw null;
                     }
                     contentSheet.setContentView(composeView);
                     Dialog windowSheet = blockListController.bottomSheet;
                     if (windowSheet == null) {
-                        an3.throwUninitialized("bottomSheet");
+                        an3.m0("bottomSheet");
                         throw null;
                     }
                     Window window = windowSheet.getWindow();
@@ -200,13 +187,13 @@ public final class ShareBottomSheet implements a13 {
                     }
                     SheetDialog shownSheet = blockListController.bottomSheet;
                     if (shownSheet == null) {
-                        an3.throwUninitialized("bottomSheet");
+                        an3.m0("bottomSheet");
                         throw null;
                     }
                     shownSheet.show();
                     SheetDialog behaviorSheet = blockListController.bottomSheet;
                     if (behaviorSheet == null) {
-                        an3.throwUninitialized("bottomSheet");
+                        an3.m0("bottomSheet");
                         throw null;
                     }
                     // ensureContainer is called first when no behavior exists yet, since the
@@ -215,17 +202,17 @@ public final class ShareBottomSheet implements a13 {
                         behaviorSheet.ensureContainer();
                     }
                     BottomSheetBehavior behavior = behaviorSheet.behavior;
-                    behavior.I(false);
-                    behavior.o0 = true;
-                    behavior.n0 = false;
-                    behavior.J(0.8f);
-                    behavior.M(3);
-                    BaseDialog baseDialog = blockListController.bottomSheet;
+                    behavior.setFitToContents(false);
+                    behavior.setSkipCollapsed(true);
+                    behavior.setDraggable(false);
+                    behavior.setHalfExpandedRatio(0.8f);
+                    behavior.setState(3);
+                    Dialog baseDialog = blockListController.bottomSheet;
                     if (baseDialog == null) {
-                        an3.throwUninitialized("bottomSheet");
+                        an3.m0("bottomSheet");
                         throw null;
                     }
-                    View frameLayout = (FrameLayout) baseDialog.findViewById(DesignId.design_bottom_sheet);
+                    View frameLayout = (FrameLayout) baseDialog.findViewById(ViewIds.design_bottom_sheet);
                     if (frameLayout != null) {
                         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
                         if (layoutParams != null) {
@@ -237,64 +224,7 @@ public final class ShareBottomSheet implements a13 {
                 }
                 return unit;
             }
-            default: {
-                StrokeStyle strokeStyle = (StrokeStyle) obj7;
-                ItemState itemState3 = (ItemState) obj6;
-                ItemState itemState4 = (ItemState) obj5;
-                ItemState itemState5 = (ItemState) obj4;
-                StrokeStyle strokeStyle2 = (StrokeStyle) obj3;
-                CheckPathCache pathCache = (CheckPathCache) obj2;
-                t72 drawScope = (t72) obj;
-                // j is the fill color and j2 the border color; when they match, a single filled
-                // rounded square is drawn.
-                long j = ((ColorToken) itemState2.getValue()).value;
-                long j2 = ((ColorToken) itemState.getValue()).value;
-                float cornerRadius = drawScope.toPx(CheckDimens.cornerRadius);
-                float f = strokeStyle.width;
-                float f2 = f / 2.0f;
-                // Width comes from the high 32 bits of the packed size and is used for both sides,
-                // so the box is square.
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                if (ColorToken.valueEquals(j, j2)) {
-                    // Offsets, sizes and radii pack two floats into a long, x in the high 32 bits
-                    // and y in the low.
-                    ComposeGroupWriter.drawRoundRect(drawScope, j, 0L, (((long) Float.floatToRawIntBits(intBitsToFloat)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (((long) Float.floatToRawIntBits(cornerRadius)) & 4294967295L), FillStyle.INSTANCE, 0.0f, 226);
-                } else {
-                    // Fill is inset by the stroke width f on every side. With width 48, f 2 and
-                    // radius 4, it is drawn at 2 with size 44 and radius 2, the radius floored at
-                    // 0.
-                    ComposeGroupWriter.drawRoundRect(drawScope, j, (((long) Float.floatToRawIntBits(f)) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32), (((long) Float.floatToRawIntBits(intBitsToFloat - (f * 2))) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat - (f * 2))) << 32), (((long) Float.floatToRawIntBits(Math.max(0.0f, cornerRadius - f))) << 32) | (((long) Float.floatToRawIntBits(Math.max(0.0f, cornerRadius - f))) & 4294967295L), FillStyle.INSTANCE, 0.0f, 224);
-                    // The stroke is centered half a width in, so its outer edge meets the box
-                    // edge. With f 2 it is drawn at 1 with size 46 and radius 3.
-                    ComposeGroupWriter.drawRoundRect(drawScope, j2, (((long) Float.floatToRawIntBits(f2)) & 4294967295L) | (((long) Float.floatToRawIntBits(f2)) << 32), (((long) Float.floatToRawIntBits(intBitsToFloat - f)) << 32) | (((long) Float.floatToRawIntBits(intBitsToFloat - f)) & 4294967295L), (((long) Float.floatToRawIntBits(cornerRadius - f2)) << 32) | (((long) Float.floatToRawIntBits(cornerRadius - f2)) & 4294967295L), strokeStyle, 0.0f, 224);
-                }
-                long j3 = ((ColorToken) itemState3.getValue()).value;
-                float floatValue = ((Number) itemState4.getValue()).floatValue();
-                float floatValue2 = ((Number) itemState5.getValue()).floatValue();
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                // floatValue2 morphs the tick: at 0 it runs through (0.2, 0.5), (0.4, 0.7) and
-                // (0.8, 0.3) of the width; at 1 every point has y 0.5, giving a flat line.
-                float midX = an3.lerp(0.4f, 0.5f, floatValue2);
-                float midY = an3.lerp(0.7f, 0.5f, floatValue2);
-                float startY = an3.lerp(0.5f, 0.5f, floatValue2);
-                float endY = an3.lerp(0.3f, 0.5f, floatValue2);
-                PathBuilder3 path = pathCache.checkPath;
-                // Cached paths are reset first, so segments from an earlier draw do not pile up.
-                path.reset();
-                path.moveTo(0.2f * intBitsToFloat2, startY * intBitsToFloat2);
-                path.lineTo(midX * intBitsToFloat2, midY * intBitsToFloat2);
-                path.lineTo(0.8f * intBitsToFloat2, endY * intBitsToFloat2);
-                PathMeasurer pathMeasurer = pathCache.pathMeasure;
-                pathMeasurer.setPath(path);
-                PathBuilder3 path2 = pathCache.pathSegment;
-                path2.reset();
-                // floatValue is the drawn fraction of the tick's length: 0 draws nothing, 0.5
-                // draws the first half.
-                float length = pathMeasurer.measure.getLength() * floatValue;
-                pathMeasurer.getSegment(0.0f, length, path2);
-                ComposeGroupWriter.drawPath(drawScope, path2, j3, strokeStyle2, 52);
-                return unit;
-            }
         }
+        return unit;
     }
 }

@@ -21,9 +21,6 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class UiHelpers {
-    public static Method insertReorderBarrierMethod;
-    public static Method insertInorderBarrierMethod;
-    public static boolean barrierInitialized;
 
     // HideConfirmDialog moved to HideUsageDialog.kt.
 
@@ -58,7 +55,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ItemRow(ImageSource item, ge1 composer, int changed) {
+    public static final void ItemRow(BlockedEntry item, ge1 composer, int changed) {
         le1 composerImpl = (le1) composer;
         composerImpl.d0(-328725703);
         // With a single parameter the skip test only needs the low two bits to equal 2. A 4
@@ -73,7 +70,7 @@ public abstract class UiHelpers {
         }
         hw5 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new LambdaWrapper(item, changed, 18);
+            scope.d = new ItemRowRestart(item, changed, 18);
         }
     }
 
@@ -104,7 +101,7 @@ public abstract class UiHelpers {
                 contentColor = ((z41) composerImpl.j(c51.a)).d;
                 composerImpl.q(false);
             }
-            t07.a(null, o56.a, containerColor, contentColor, 0.0F, 0.0F, null, ov5.F(642356581, new RuleSelectionContent(6, selected), composerImpl), composerImpl, 12582912, 113);
+            t07.a(null, o56.a, containerColor, contentColor, 0.0F, 0.0F, null, ov5.F(642356581, new TargetPickerContent(6, selected), composerImpl), composerImpl, 12582912, 113);
         }
         hw5 scope = composerImpl.s();
         if (scope != null) {
@@ -112,7 +109,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void RuleItemRow(ImageSource item, boolean isChecked, boolean isEditable, z03 onEditClicked, z03 onRemoveClicked, a13 onCheckedChanged, ge1 composer, int changed) {
+    public static final void RuleItemRow(BlockedEntry item, boolean isChecked, boolean isEditable, z03 onEditClicked, z03 onRemoveClicked, a13 onCheckedChanged, ge1 composer, int changed) {
         le1 composerImpl = (le1) composer;
         composerImpl.d0(923322648);
         Integer defaultChanged = 6;
@@ -331,7 +328,7 @@ public abstract class UiHelpers {
                 composerImpl.b0(1849434622);
                 Object remembered = composerImpl.M();
                 if (remembered == empty) {
-                    remembered = new StateHolder2(17);
+                    remembered = new IndexedLambda(11);
                     composerImpl.m0(remembered);
                 }
                 addClick = (z03) remembered;
@@ -348,7 +345,7 @@ public abstract class UiHelpers {
                 composerImpl.b0(1849434622);
                 Object remembered = composerImpl.M();
                 if (remembered == empty) {
-                    remembered = new StateHolder2(17);
+                    remembered = new IndexedLambda(11);
                     composerImpl.m0(remembered);
                 }
                 toggle = (z03) remembered;
@@ -361,7 +358,7 @@ public abstract class UiHelpers {
             boolean compact = configuration.orientation == 2 || configuration.screenHeightDp < 480;
             hs6 keyboardController = (hs6) composerImpl.j(df1.p);
             wv2 focusManager = (wv2) composerImpl.j(df1.i);
-            boolean imeVisible = (Boolean) ((tr6) uj2.k(composerImpl).c.d).getValue();
+            boolean imeVisible = InsetsProvider.current(composerImpl).ime.current().bottom > 0;
             composerImpl.b0(-1633490746);
             // Each cached callback from here on is rebuilt when anything it captures reports a
             // change. A capture left out of the test would keep a stale reference.
@@ -421,7 +418,7 @@ public abstract class UiHelpers {
                 composerImpl.m0(effect);
                 effectObj = effect;
             }
-            e13 effectBlock = (e13) effectObj;
+            Object effectBlock = effectObj;
             composerImpl.q(false);
             bg.k(composerImpl, effectBlock, itemsEmpty);
             Object[] addDialogKeys = {isInputKeywords};
@@ -499,7 +496,7 @@ public abstract class UiHelpers {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (jy6.r0(SnackbarHost.displayName((ImageSource) candidate), (String) searchQuery.getValue(), true)) {
+                if (jy6.r0(((BlockedEntry) candidate).getKey(), (String) searchQuery.getValue(), true)) {
                     matching.add(candidate);
                 }
             }
@@ -517,7 +514,7 @@ public abstract class UiHelpers {
             boolean iconsChanged = composerImpl.f(visible) | matchingChanged;
             Object iconListObj = composerImpl.M();
             if (iconsChanged || iconListObj == empty) {
-                // Only UsageSyncTask entries get icons; every other entry is skipped. The sites
+                // Only WebsiteEntry entries get icons; every other entry is skipped. The sites
                 // are ordered with RuleComparator over visibleState before one ImageCache.request
                 // per domain is made.
                 ArrayList websites = new ArrayList<>();
@@ -526,29 +523,29 @@ public abstract class UiHelpers {
                 while (index < size) {
                     Object entry = matching.get(index);
                     index++;
-                    if (entry instanceof UsageSyncTask) {
+                    if (entry instanceof WebsiteEntry) {
                         websites.add(entry);
                     }
                 }
-                Iterable sorted = m41.E0(websites, new RuleComparator(visibleState, 1));
+                Iterable sorted = m41.E0(websites, new RuleComparator((ItemState) visibleState, 1));
                 ArrayList icons = new ArrayList<>(n41.a0(sorted, 10));
-                for (UsageSyncTask website : (Iterable<UsageSyncTask>) sorted) {
-                    icons.add(ImageCache.request(website.domain));
+                for (WebsiteEntry website : (Iterable<WebsiteEntry>) sorted) {
+                    icons.add(ImageCache.request(website.value));
                 }
                 iconListObj = new ImageList(icons);
                 composerImpl.m0(iconListObj);
             }
             ImageList iconList = (ImageList) iconListObj;
             composerImpl.q(false);
-            i81 searchBar = ov5.F(1027198735, new CopyScheduleContent(searchMode, addClick, openAdd, keywordsBlocked, openRules, addTitle, isInputKeywords), composerImpl);
-            cs4 latestSearchField = androidx.compose.runtime.e.n(ov5.F(-1162621938, new PauseMenuLambda(focusRequester, hideKeyboard, searchQuery, isInputKeywords, closeSearch), composerImpl), composerImpl);
+            i81 searchBar = ov5.F(1027198735, new RuleSearchBar(searchMode, addClick, openAdd, keywordsBlocked, openRules, addTitle, isInputKeywords), composerImpl);
+            cs4 latestSearchField = androidx.compose.runtime.e.n(ov5.F(-1162621938, new RuleSearchField(focusRequester, hideKeyboard, searchQuery, isInputKeywords, closeSearch), composerImpl), composerImpl);
             composerImpl.b0(1849434622);
             Object searchFieldObj = composerImpl.M();
             // The wrapper is created once and holds latestSearchField, which is reassigned on
             // every pass, rather than holding a fixed lambda.
             if (searchFieldObj == empty) {
                 LatestContentLambda latest = new LatestContentLambda(9, latestSearchField);
-                searchFieldObj = SnackbarHost.toContent(new i81(latest, true, -2065476562));
+                searchFieldObj = new i81(latest, true, -2065476562);
                 composerImpl.m0(searchFieldObj);
             }
             e13 searchField = (e13) searchFieldObj;
@@ -668,7 +665,7 @@ public abstract class UiHelpers {
                 nn4 listModifier = w.Q(companion);
                 float horizontal = 20;
                 float vertical = 12;
-                f55 contentPadding = new f55(horizontal, vertical, horizontal, vertical);
+                f55 contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
                 composerImpl.b0(-1224400529);
                 // 67108864 = 0x4000000 is the high value of the onRemove slot (0x6000000), and
                 // 536870912 = 0x20000000 is that of onHiddenChange. RuleListContent captures both
@@ -713,7 +710,7 @@ public abstract class UiHelpers {
             composerImpl.q(false);
             if ((Boolean) showRulesDialog.getValue()) {
                 boolean checked = (Boolean) rulesDialogChecked.getValue();
-                ImageSource selected = (ImageSource) rulesDialogItem.getValue();
+                BlockedEntry selected = (BlockedEntry) rulesDialogItem.getValue();
                 composerImpl.b0(5004770);
                 boolean dismissRulesChanged = composerImpl.f(showRulesDialog);
                 Object dismissRulesObj = composerImpl.M();
@@ -743,7 +740,7 @@ public abstract class UiHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final void RuleSelectionDialog(boolean isKeywords, List items, boolean checked, ImageSource item, String label, z03 onDismiss, ge1 composer, int changed, int defaults) {
+    public static final void RuleSelectionDialog(boolean isKeywords, List items, boolean checked, BlockedEntry item, String label, z03 onDismiss, ge1 composer, int changed, int defaults) {
         an3.s(onDismiss, "onDismiss");
         le1 composerImpl = (le1) composer;
         composerImpl.d0(245532521);
@@ -769,7 +766,7 @@ public abstract class UiHelpers {
             dirty |= composerImpl.g(checked) ? 256 : 128;
         }
         int itemDefault = defaults & 8;
-        ImageSource selected;
+        BlockedEntry selected;
         if (itemDefault != 0) {
             dirty |= 0xc00;
             selected = item;
@@ -820,7 +817,7 @@ public abstract class UiHelpers {
             z03 inputFactory = (z03) inputInit;
             composerImpl.q(false);
             cs4 inputState = (cs4) no0.J(inputKeys, inputFactory, composerImpl, 0);
-            ImageSource example = isKeywords ? new KeywordRule("shopping") : new UsageSyncTask("reddit.com");
+            BlockedEntry example = isKeywords ? new KeywordEntry("shopping") : new WebsiteEntry("reddit.com");
             // With a selected item, only that item is handed on as shownItems and the title
             // switches to the single-item text. Otherwise the full list is used.
             List shownItems = selected != null ? h3d.J(selected) : itemList;
@@ -881,103 +878,5 @@ public abstract class UiHelpers {
         bp annotatedString = builder.g();
         composer.q(false);
         return annotatedString;
-    }
-
-    public abstract void handle(ListenerTarget listenerTarget, Object obj);
-
-    public static void setDrawBarrier(Canvas canvas, boolean z) {
-        int sdk = Build.VERSION.SDK_INT;
-        // API 29 and newer return without reflection, API 28 always throws, and only API 27 and
-        // below reach the reflective path.
-        if (sdk >= 29) {
-            if (z) {
-                hv0.b(canvas);
-                return;
-            }
-            hv0.a(canvas);
-            return;
-        }
-        if (sdk == 28) {
-            throw new IllegalStateException("This method doesn't work on Pie!");
-        }
-        // The reflective lookup runs once per process. The flag is set even when a lookup fails,
-        // so a failed lookup is never retried and the missing field stays null, which makes the
-        // matching call below do nothing. Both lookups share one try block, so if the first method
-        // is missing the second is never looked up.
-        if (!barrierInitialized) {
-            try {
-                Method declaredMethod = Canvas.class.getDeclaredMethod("insertReorderBarrier", new Class[0]);
-                insertReorderBarrierMethod = declaredMethod;
-                declaredMethod.setAccessible(true);
-                Method declaredMethod2 = Canvas.class.getDeclaredMethod("insertInorderBarrier", new Class[0]);
-                insertInorderBarrierMethod = declaredMethod2;
-                declaredMethod2.setAccessible(true);
-            } catch (NoSuchMethodException unused) {
-            }
-            barrierInitialized = true;
-        }
-        try {
-            // z true invokes only the reorder barrier and z false only the in-order barrier;
-            // exactly one of the two checks passes.
-            if (z) {
-                Method method = insertReorderBarrierMethod;
-                if (method != null) {
-                    method.invoke(canvas, new Object[0]);
-                }
-            }
-            if (!z) {
-                Method method2 = insertInorderBarrierMethod;
-                if (method2 != null) {
-                    method2.invoke(canvas, new Object[0]);
-                }
-            }
-        } catch (IllegalAccessException unused2) {
-        } catch (InvocationTargetException e2) {
-            // An exception thrown inside the invoked method is rethrown unchecked with its cause.
-            // An IllegalAccessException is swallowed and the call has no effect.
-            throw new RuntimeException(e2.getCause());
-        }
-    }
-
-    public static void sendFeedbackEmail(Context context) {
-        FaqScreenKt.sendFeedbackEmail(context);
-    }
-
-    public static long readUInt32(ByteBuffer byteBuffer) {
-        // getInt follows the buffer's byte order and returns a signed int. Adding 2^32 maps
-        // negative values back into 0..4294967295. Example: FF FF FF FF reads as -1 and returns
-        // 4294967295.
-        long j = byteBuffer.getInt();
-        return j < 0L ? j + 4294967296L : j;
-    }
-
-    public static long readUInt64(ByteBuffer byteBuffer) {
-        // Reads the high word first, then the low word. A high word of 0x80000000 or more sets bit
-        // 63 after the shift, so only values below 2^63 are accepted; larger values throw instead
-        // of wrapping.
-        long jReadUInt32 = readUInt32(byteBuffer) << 32;
-        if (jReadUInt32 < 0L) {
-            throw new RuntimeException("I don't know how to deal with UInt64! long is not sufficient and I don't want to use BigInt");
-        }
-        // The low word is at most 2^32 - 1, so this sum cannot carry into the sign bit.
-        return readUInt32(byteBuffer) + jReadUInt32;
-    }
-
-    public static double readFixed16Dot16(ByteBuffer byteBuffer) {
-        byte[] bArr = new byte[4];
-        byteBuffer.get(bArr);
-        // Builds a big-endian 32-bit signed value from the next four bytes, ignoring the buffer's
-        // byte order, then divides by 2^16. Byte 0 carries the sign. The other three bytes are
-        // masked to 0..255 so their sign extension cannot leak into higher bits. Example: 00 01 80
-        // 00 gives 98304 / 65536 = 1.5, and FF FF 00 00 gives -65536 / 65536 = -1.0.
-        return (bArr[0] << 24 & ~0xffffff | bArr[1] << 16 & 0xff0000 | 0xff00 & bArr[2] << 8 | bArr[3] & 0xff) / 65536.0;
-    }
-
-    public static double readF2Dot30(ByteBuffer byteBuffer) {
-        byte[] bArr = new byte[4];
-        byteBuffer.get(bArr);
-        // Same byte assembly as readFixed16Dot16, but divided by 2^30, so the result lies in [-2,
-        // 2). Example: 40 00 00 00 gives 1.0 and C0 00 00 00 gives -1.0.
-        return (bArr[0] << 24 & ~0xffffff | bArr[1] << 16 & 0xff0000 | 0xff00 & bArr[2] << 8 | bArr[3] & 0xff) / 1.073741824E09;
     }
 }

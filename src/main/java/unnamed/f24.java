@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda of semantics blocks (its class is not in the sources; written from the calls that make it): kind 27,
- * the title of the app's top row (BlockImportDialogsKt.SettingsNavigationItem), marked as a heading.
+ * the title of the app's top row (BlockImportDialogsKt.SettingsNavigationItem), marked as a heading; kind 24, a switch
+ * of the block list sheet's rules (TargetPickerContent case 3), whose semantics its row carries: it sets none.
  */
 public final class f24 implements a13 {
     public final int kind;
@@ -13,6 +14,9 @@ public final class f24 implements a13 {
 
     @Override
     public Object g(Object receiver) {
+        if (kind == 24) {
+            return kn7.a;
+        }
         ((SemanticsScope) receiver).set(SemanticsProperties.Heading, kn7.a);
         return kn7.a;
     }
