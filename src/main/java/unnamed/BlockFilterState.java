@@ -54,4 +54,14 @@ public interface BlockFilterState {
         }
         return false;
     }
+
+    /** The app packages, as the block list sheet picks its first tab by them. */
+    default Set selectedApps() {
+        return ((BlockListEmbedded) (Object) this).getBlockedApps();
+    }
+
+    /** The app feature entries, as the block list sheet picks its first tab by them. */
+    default List selectedGroups() {
+        return ((BlockListEmbedded) (Object) this).getBlockedAppFeatures();
+    }
 }

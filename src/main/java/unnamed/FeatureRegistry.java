@@ -38,6 +38,16 @@ public final class FeatureRegistry {
         return null;
     }
 
+    /** findRule under the name the block list sheet calls it by. */
+    public static FeatureDetectionRule ruleById(String featureId) {
+        return findRule(featureId);
+    }
+
+    /** getRulesForPackage under the name the block list sheet calls it by. */
+    public static List rulesForPackage(String packageName) {
+        return getRulesForPackage(packageName);
+    }
+
     public static List getRulesForPackage(String packageName) {
         RuntimeSupport.checkParameter(packageName, "packageName");
         PropertyHandle property = $$delegatedProperties[0];
