@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                     Spacer.Spacer(composer, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 16));
                     Modifier fullWidth = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
                     CenterAlignment endAlignment = AlignmentCompanion.BOTTOM;
-                    RowBoxMeasure rowPolicy = RowLayout.create(new MeasureConfig(8, true, new LambdaWrapper(1, endAlignment)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+                    RowBoxMeasure rowPolicy = RowLayout.create(Arrangement.spacedBy(8), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                     long rowKey = composerImpl.compoundKeyHash;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
