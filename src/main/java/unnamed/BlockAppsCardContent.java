@@ -12,12 +12,12 @@ public final class BlockAppsCardContent implements TriFunction {
     public final long $actionSeed;
     public final AnimatedValue2 $blockList;
     public final Context $context;
-    public final ActionHost $scope;
+    public final bq6 $scope;
     public final TaskScope $snackbar;
-    public final DatabaseTask $snackbarHostState;
-    public final DatabaseTask $viewModel;
+    public final kotlin.jvm.functions.Function1 $snackbarHostState;
+    public final kotlin.jvm.functions.Function1 $viewModel;
 
-    public BlockAppsCardContent(DatabaseTask databaseTask, AnimatedValue2 animatedValue2, TaskScope taskScope, Context context, long j, DatabaseTask databaseTask2, ActionHost actionHost) {
+    public BlockAppsCardContent(kotlin.jvm.functions.Function1 databaseTask, AnimatedValue2 animatedValue2, TaskScope taskScope, Context context, long j, kotlin.jvm.functions.Function1 databaseTask2, bq6 actionHost) {
         this.$viewModel = databaseTask;
         this.$blockList = animatedValue2;
         this.$snackbar = taskScope;
@@ -49,7 +49,6 @@ public final class BlockAppsCardContent implements TriFunction {
             ComposeIntrinsics rowLocals = composerImpl.currentLocals();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = IntArrayConverter.materialize(composer, baseModifier);
-            UiNodeFactories.COMPANION.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.NODE_FACTORY;
             // A new node is created on first composition and the existing one is reused after
             // that.
@@ -79,7 +78,7 @@ public final class BlockAppsCardContent implements TriFunction {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             float f2 = 8;
             Modifier2 modifier2L = androidx.compose.foundation.layout.b.l(layoutWeightElement, 0.0F, f2, 1);
-            ColumnMeasurePolicy columnPolicy = StateHolderCache.rememberHolder(Arrangements.COLUMN_ARRANGEMENT, AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
+            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             ComposeIntrinsics columnLocals = composerImpl.currentLocals();
@@ -97,14 +96,14 @@ public final class BlockAppsCardContent implements TriFunction {
             }
             UiUtilsKt.updateIfChanged(composer, setModifier, columnModifier);
             AnimatedValue2 blockList = this.$blockList;
-            BlockSelection selection = (BlockSelection) blockList.getValue();
+            BlockList selection = (BlockList) blockList.getValue();
             // Group keys must stay the same on every pass, so the slots line up between
             // recompositions.
             composerImpl.startReplaceGroup(-1688783515);
             if (selection != null) {
                 composerImpl.startReplaceGroup(-1688782324);
                 // The summary is shown only for a selection that is not empty.
-                if (((BlockSelectionState) selection).size() != 0) {
+                if (((BlockList) selection).size() != 0) {
                     SelectionSummary.render(selection,
                             androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16,
                             f2, f2, f2), 0.0F, 0.0F, composer, 48, 12);
@@ -113,10 +112,10 @@ public final class BlockAppsCardContent implements TriFunction {
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(-1688767706);
-            BlockSelection hintSelection = (BlockSelection) blockList.getValue();
+            BlockList hintSelection = (BlockList) blockList.getValue();
             // The hint shows when there is no selection or it is empty; it is never shown together
             // with the summary.
-            if (hintSelection == null || ((BlockSelectionState) hintSelection).size() == 0) {
+            if (hintSelection == null || ((BlockList) hintSelection).size() == 0) {
                 RowMeasurePolicy hintRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, itemAlignment, composer, 48);
                 long hintKeyHash = composerImpl.compoundKeyHash;
                 int hintKey = (int) (hintKeyHash ^ hintKeyHash >>> 32);
@@ -134,24 +133,24 @@ public final class BlockAppsCardContent implements TriFunction {
                     ComposeSlotHelper.applyKeyHash(hintKey, composerImpl, hintKey, setKeyHash);
                 }
                 UiUtilsKt.updateIfChanged(composer, setModifier, hintRowModifier);
-                VectorIcon hintIcon = BlockHintIcon.get();
+                Object hintIcon = BlockHintIcon.get();
                 Modifier2 hintIconModifier = androidx.compose.foundation.layout.b.n(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14);
                 CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-                IconView.render(hintIcon, null, hintIconModifier, ((ColorPalette) composerImpl.consume(colorsLocal)).mainColor, composer, 432, 0);
+                IconView.render(hintIcon, null, hintIconModifier, ((z41) composerImpl.consume(colorsLocal)).onSurface, composer, 432, 0);
                 float verticalPadding = 10;
                 Modifier2 hintTextModifier = androidx.compose.foundation.layout.b.m(baseModifier, f2, verticalPadding, f2, verticalPadding);
-                String hintText = StringResources.get(composer, Strings.select_what_to_block);
+                String hintText = ResolverMarker.stringResource(composer, StringResources.select_what_to_block);
                 TextStyleSpec hintStyle = ((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).primaryTextStyle;
-                TextComposable.render(hintText, hintTextModifier, ((ColorPalette) composerImpl.consume(colorsLocal)).mainColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                TextComposable.render(hintText, hintTextModifier, ((z41) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                         131064);
                 // true closes the hint row's node, not just a group.
                 composerImpl.endGroup(true);
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(-1688731154);
-            BlockSelection newAppsSelection = (BlockSelection) blockList.getValue();
+            BlockList newAppsSelection = (BlockList) blockList.getValue();
             // Shown only when the selection also covers newly installed apps.
-            if (newAppsSelection != null && ((BlockSelectionState) newAppsSelection).blocksNewApps()) {
+            if (newAppsSelection != null && ((BlockList) newAppsSelection).blocksNewApps()) {
                 RowMeasurePolicy newAppsRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, itemAlignment, composer, 48);
                 long newAppsKeyHash = composerImpl.compoundKeyHash;
                 int newAppsKey = (int) (newAppsKeyHash ^ newAppsKeyHash >>> 32);
@@ -172,7 +171,7 @@ public final class BlockAppsCardContent implements TriFunction {
                 IconView.render(NewAppsIcon.get(), null, androidx.compose.foundation.layout.b.n(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 432,
                         8);
                 Modifier2 newAppsTextModifier = androidx.compose.foundation.layout.b.m(baseModifier, f2, 4, f2, f2);
-                String newAppsText = StringResources.get(composer, Strings.block_add_newly_installed_apps);
+                String newAppsText = ResolverMarker.stringResource(composer, StringResources.block_add_newly_installed_apps);
                 CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextComposable.render(newAppsText, newAppsTextModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerState) composer).consume(typographyLocal)).secondaryTextStyle, composer,
                         0, 0, 131068);
@@ -181,13 +180,13 @@ public final class BlockAppsCardContent implements TriFunction {
             composerImpl.endGroup(false);
             // Closes the weighted column node opened above.
             composerImpl.endGroup(true);
-            VectorIcon editIcon = EditIcon.get();
-            String editLabel = StringResources.get(composer, Strings.action_edit);
+            Object editIcon = EditIcon.get();
+            String editLabel = ResolverMarker.stringResource(composer, StringResources.action_edit);
             composerImpl.startReplaceGroup(5004770);
-            DatabaseTask editCallback = this.$viewModel;
+            kotlin.jvm.functions.Function1 editCallback = this.$viewModel;
             boolean editChanged = composerImpl.changed(editCallback);
             Object editAction = composerImpl.rememberedValue();
-            SentinelValue emptySlot = ComposerSentinels.EMPTY;
+            Object emptySlot = ComposerSentinels.EMPTY;
             // The edit action is rebuilt only when the view model changes or the slot is empty, so
             // a stable handler is kept.
             if (editChanged || editAction == emptySlot) {
@@ -196,9 +195,9 @@ public final class BlockAppsCardContent implements TriFunction {
             }
             ZeroArgAction editHandler = (ZeroArgAction) editAction;
             composerImpl.endGroup(false);
-            MenuItemSpec editItem = new MenuItemSpec(editIcon, editLabel, editHandler, 8);
-            String copyLabel = StringResources.get(composer, Strings.action_copy_from);
-            VectorIcon copyIcon = CopyIcon.get();
+            ActionMenuItem editItem = new ActionMenuItem(editIcon, editLabel, editHandler, 8);
+            String copyLabel = ResolverMarker.stringResource(composer, StringResources.action_copy_from);
+            Object copyIcon = CopyIcon.get();
             composerImpl.startReplaceGroup(-1224400529);
             boolean blockListChanged = composerImpl.changed(blockList);
             TaskScope taskScope = this.$snackbar;
@@ -208,9 +207,9 @@ public final class BlockAppsCardContent implements TriFunction {
             boolean z1 = z | composerImpl.changedInstance(context);
             long actionSeed = this.$actionSeed;
             boolean z2 = z1 | composerImpl.changedValue(actionSeed);
-            DatabaseTask hostState = this.$snackbarHostState;
+            kotlin.jvm.functions.Function1 hostState = this.$snackbarHostState;
             boolean z3 = z2 | composerImpl.changed(hostState);
-            ActionHost actionHost = this.$scope;
+            bq6 actionHost = this.$scope;
             boolean z4 = z3 | composerImpl.changed(actionHost);
             Object copyAction = composerImpl.rememberedValue();
             // The copy action is rebuilt when any captured value changes.
@@ -220,9 +219,9 @@ public final class BlockAppsCardContent implements TriFunction {
             }
             ZeroArgAction copyHandler = (ZeroArgAction) copyAction;
             composerImpl.endGroup(false);
-            MenuItemSpec copyItem = new MenuItemSpec(copyIcon, copyLabel, copyHandler, 8);
-            String deleteLabel = StringResources.get(composer, Strings.action_delete);
-            VectorIcon deleteIcon = DeleteIcon.get();
+            ActionMenuItem copyItem = new ActionMenuItem(copyIcon, copyLabel, copyHandler, 8);
+            String deleteLabel = ResolverMarker.stringResource(composer, StringResources.action_delete);
+            Object deleteIcon = DeleteIcon.get();
             // Reuses the copy group's key; the sibling order keeps the two groups apart.
             composerImpl.startReplaceGroup(-1224400529);
             // The checks here run in a different order than in the copy group and leave out
@@ -236,7 +235,7 @@ public final class BlockAppsCardContent implements TriFunction {
             ZeroArgAction deleteHandler = (ZeroArgAction) deleteAction;
             composerImpl.endGroup(false);
             // The menu order is edit, copy, delete.
-            ActionMenu.render(0, 1, composer, null, ListUtils.listOf(new MenuItemSpec[]{editItem, copyItem, new MenuItemSpec(deleteIcon, deleteLabel, deleteHandler, 8)}));
+            ActionMenus.actionMenu(0, 1, composer, null, ListUtils.listOf(new ActionMenuItem[]{editItem, copyItem, new ActionMenuItem(deleteIcon, deleteLabel, deleteHandler, 8)}));
             // Closes the outer row node.
             composerImpl.endGroup(true);
         }

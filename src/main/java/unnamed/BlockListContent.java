@@ -14,22 +14,22 @@ import java.util.Set;
  * composition so each recomposition sees the current value.
  */
 public final class BlockListContent implements Function2 {
-   public final BlockListController controller;
+   public final BottomSheetController controller;
    public final Function0 onBack;
-   public final NavigationScope navigationScope;
+   public final PickerPreferences navigationScope;
    public final Context context;
    public final boolean showHeader;
-   public final MutableState enabledState;
-   public final State appsMap;
-   public final State iconMap;
-   public final State selectedApps;
-   public final State selectedWebsites;
-   public final State isEnabled;
-   public final State scopedApps;
-   public final State scopedWebsites;
+   public final MutableBooleanState enabledState;
+   public final MutableBooleanState appsMap;
+   public final MutableBooleanState iconMap;
+   public final MutableBooleanState selectedApps;
+   public final MutableBooleanState selectedWebsites;
+   public final MutableBooleanState isEnabled;
+   public final MutableBooleanState scopedApps;
+   public final MutableBooleanState scopedWebsites;
 
-   public BlockListContent(BlockListController controller, Function0 onBack, NavigationScope navigationScope, Context context, boolean showHeader, MutableState enabledState, State appsMap, State iconMap, State selectedApps, State selectedWebsites, State isEnabled,
-         State scopedApps, State scopedWebsites) {
+   public BlockListContent(BottomSheetController controller, Function0 onBack, PickerPreferences navigationScope, Context context, boolean showHeader, MutableBooleanState enabledState, MutableBooleanState appsMap, MutableBooleanState iconMap, MutableBooleanState selectedApps, MutableBooleanState selectedWebsites, MutableBooleanState isEnabled,
+         MutableBooleanState scopedApps, MutableBooleanState scopedWebsites) {
       this.controller = controller;
       this.onBack = onBack;
       this.navigationScope = navigationScope;
@@ -49,15 +49,15 @@ public final class BlockListContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      BlockListController controller = this.controller;
-      MutableState selectedTab = controller.selectedTab;
+      BottomSheetController controller = this.controller;
+      MutableBooleanState selectedTab = controller.selectedTab;
       ComposerImpl skippingComposer;
       if ((changed & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          // The tab is read once here to pick a branch. The rule branch reads it again to tell
          // keywords from websites, within the same composition.
-         BlockTab tab = (BlockTab) ((SnapshotMutableStateImpl) selectedTab).getValue();
+         SheetTab tab = (SheetTab) ((SnapshotMutableStateImpl) selectedTab).getValue();
          SnapshotStateList sortedDomains = controller.sortedDomains;
          SnapshotStateList sortedKeywords = controller.sortedKeywords;
          // Ordinal 0 renders the app picker, and ordinals 1 and 2 share the rule picker. Any other
@@ -74,11 +74,11 @@ public final class BlockListContent implements Function2 {
                   // Switching between apps and rules therefore replaces the subtree instead of
                   // reusing the other branch's slots.
                   composerImpl.startReplaceableGroup(1612910380);
-                  State enabledHolder = this.enabledState;
+                  MutableBooleanState enabledHolder = this.enabledState;
                   boolean enabled = (Boolean) enabledHolder.getValue();
                   FeatureRegistry.INSTANCE.getClass();
                   // Only the keys of the gated-permission map are passed on.
-                  Set gatedKeys = ((Map) FeatureRegistry.gatedPermissions.getValue(FeatureRegistry.delegatedProperties[0])).keySet();
+                  Set gatedKeys = ((Map) FeatureRegistry.cache.getValue(FeatureRegistry.$$delegatedProperties[0])).keySet();
                   Map apps = (Map) this.appsMap.getValue();
                   Map icons = (Map) this.iconMap.getValue();
                   Set appSelection = (Set) this.selectedApps.getValue();
@@ -92,12 +92,12 @@ public final class BlockListContent implements Function2 {
                   if (appClickChanged || appClickValue == empty) {
                      // Bound reference to controller.onAppClick. It is keyed on the controller's
                      // identity, so a new controller object yields a new reference.
-                     UnaryFunctionReference reference = new UnaryFunctionReference(1, controller, BlockListController.class, "onAppClick",
+                     DelegatingActionHandler reference = new DelegatingActionHandler(1, controller, BottomSheetController.class, "onAppClick",
                            "onAppClick(Lblock/libraries/db/entities/AppEntity;)V", 0, 15);
                      composerImpl.updateRememberedValue(reference);
                      appClickValue = reference;
                   }
-                  ActionCallback onAppClick = (ActionCallback) appClickValue;
+                  Object onAppClick = appClickValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(5004770);
                   boolean scopedAppsChanged = composerImpl.changedInstance(controller);
@@ -106,23 +106,23 @@ public final class BlockListContent implements Function2 {
                      // This reference and the next both target selectScopedApps and differ only in
                      // the trailing id, 16 versus 17. Each needs its own slot to stay a distinct
                      // callback.
-                     UnaryFunctionReference reference = new UnaryFunctionReference(1, controller, BlockListController.class, "selectScopedApps", "selectScopedApps(Ljava/util/List;)V",
+                     DelegatingActionHandler reference = new DelegatingActionHandler(1, controller, BottomSheetController.class, "selectScopedApps", "selectScopedApps(Ljava/util/List;)V",
                            0, 16);
                      composerImpl.updateRememberedValue(reference);
                      scopedAppsValue = reference;
                   }
-                  ActionCallback selectScopedApps = (ActionCallback) scopedAppsValue;
+                  Object selectScopedApps = scopedAppsValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(5004770);
                   boolean otherScopedAppsChanged = composerImpl.changedInstance(controller);
                   Object otherScopedAppsValue = composerImpl.rememberedValue();
                   if (otherScopedAppsChanged || otherScopedAppsValue == empty) {
-                     UnaryFunctionReference reference = new UnaryFunctionReference(1, controller, BlockListController.class, "selectScopedApps", "selectScopedApps(Ljava/util/List;)V",
+                     DelegatingActionHandler reference = new DelegatingActionHandler(1, controller, BottomSheetController.class, "selectScopedApps", "selectScopedApps(Ljava/util/List;)V",
                            0, 17);
                      composerImpl.updateRememberedValue(reference);
                      otherScopedAppsValue = reference;
                   }
-                  ActionCallback selectOtherScopedApps = (ActionCallback) otherScopedAppsValue;
+                  Object selectOtherScopedApps = otherScopedAppsValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(-1633490746);
                   boolean controllerChanged = composerImpl.changedInstance(controller);
@@ -133,12 +133,12 @@ public final class BlockListContent implements Function2 {
                   boolean backChanged = controllerChanged | composerImpl.changed(onBack);
                   Object backValue = composerImpl.rememberedValue();
                   if (backChanged || backValue == empty) {
-                     backValue = new BlockListActionLambda(0, controller, onBack);
+                     backValue = new FunctionAdapter2(0, controller, onBack);
                      composerImpl.updateRememberedValue(backValue);
                   }
-                  Function1 onBackAction = (Function1) backValue;
+                  Callback1 onBackAction = (Callback1) backValue;
                   composerImpl.end(false);
-                  Function1 onAppClickAction = (Function1) onAppClick;
+                  Callback1 onAppClickAction = (Callback1) onAppClick;
                   composerImpl.startReplaceableGroup(5004770);
                   boolean primaryChanged = composerImpl.changedInstance(controller);
                   Object primaryValue = composerImpl.rememberedValue();
@@ -148,7 +148,7 @@ public final class BlockListContent implements Function2 {
                      primaryValue = new ListAdapterCallback(controller, 3);
                      composerImpl.updateRememberedValue(primaryValue);
                   }
-                  Function1 primaryListCallback = (Function1) primaryValue;
+                  Callback1 primaryListCallback = (Callback1) primaryValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(5004770);
                   boolean secondaryChanged = composerImpl.changedInstance(controller);
@@ -157,7 +157,7 @@ public final class BlockListContent implements Function2 {
                      secondaryValue = new ListAdapterCallback(controller, 4);
                      composerImpl.updateRememberedValue(secondaryValue);
                   }
-                  Function1 secondaryListCallback = (Function1) secondaryValue;
+                  Callback1 secondaryListCallback = (Callback1) secondaryValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(5004770);
                   boolean tertiaryChanged = composerImpl.changedInstance(controller);
@@ -166,7 +166,7 @@ public final class BlockListContent implements Function2 {
                      tertiaryValue = new ListAdapterCallback(controller, 5);
                      composerImpl.updateRememberedValue(tertiaryValue);
                   }
-                  Function1 tertiaryListCallback = (Function1) tertiaryValue;
+                  Callback1 tertiaryListCallback = (Callback1) tertiaryValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(5004770);
                   boolean firstSheetChanged = composerImpl.changedInstance(controller);
@@ -175,7 +175,7 @@ public final class BlockListContent implements Function2 {
                      firstSheetValue = new DeferredSheetAction(controller, 6);
                      composerImpl.updateRememberedValue(firstSheetValue);
                   }
-                  Function0 firstSheetAction = (Function0) firstSheetValue;
+                  Callback0 firstSheetAction = (Callback0) firstSheetValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(5004770);
                   boolean secondSheetChanged = composerImpl.changedInstance(controller);
@@ -184,26 +184,26 @@ public final class BlockListContent implements Function2 {
                      secondSheetValue = new DeferredSheetAction(controller, 7);
                      composerImpl.updateRememberedValue(secondSheetValue);
                   }
-                  Function0 secondSheetAction = (Function0) secondSheetValue;
+                  Callback0 secondSheetAction = (Callback0) secondSheetValue;
                   composerImpl.end(false);
-                  Function1 selectScopedAppsAction = (Function1) selectScopedApps;
-                  Function1 selectOtherScopedAppsAction = (Function1) selectOtherScopedApps;
+                  Callback1 selectScopedAppsAction = (Callback1) selectScopedApps;
+                  Callback1 selectOtherScopedAppsAction = (Callback1) selectOtherScopedApps;
                   composerImpl.startReplaceableGroup(-1633490746);
-                  NavigationScope navigationScope = this.navigationScope;
+                  PickerPreferences navigationScope = this.navigationScope;
                   boolean navigationChanged = composerImpl.changedInstance(navigationScope);
                   Object navigationValue = composerImpl.rememberedValue();
                   if (navigationChanged || navigationValue == empty) {
                      // The navigation action also captures enabledHolder, but only a new
                      // navigationScope rebuilds it. A change to enabledState alone keeps the
                      // stored action.
-                     navigationValue = new BlockListActionLambda(1, navigationScope, enabledHolder);
+                     navigationValue = new FunctionAdapter2(1, navigationScope, enabledHolder);
                      composerImpl.updateRememberedValue(navigationValue);
                   }
-                  Function1 navigationAction = (Function1) navigationValue;
+                  Callback1 navigationAction = (Callback1) navigationValue;
                   composerImpl.end(false);
                   // Arguments are positional. enabled comes from enabledState and blockingEnabled
                   // from isEnabled, so swapping them changes behaviour silently.
-                  AppPickerListKt.AppPickerList(apps, icons, appSelection, websiteSelection, blockingEnabled, query, onBackAction, onAppClickAction, primaryListCallback, secondaryListCallback, tertiaryListCallback, firstSheetAction, secondSheetAction, selectScopedAppsAction, selectOtherScopedAppsAction,
+                  TargetPickerUi.AppPickerList(apps, icons, appSelection, websiteSelection, blockingEnabled, query, onBackAction, onAppClickAction, primaryListCallback, secondaryListCallback, tertiaryListCallback, firstSheetAction, secondSheetAction, selectScopedAppsAction, selectOtherScopedAppsAction,
                         enabled, navigationAction, gatedKeys, null, composerImpl, 0, 0, 262144);
                   composerImpl.end(false);
                   break;
@@ -220,7 +220,7 @@ public final class BlockListContent implements Function2 {
                   boolean keywords;
                   // True only for BlockTab.KEYWORDS. The other tab in this branch is treated as
                   // websites.
-                  if ((BlockTab) ((SnapshotMutableStateImpl) selectedTab).getValue() == BlockTab.KEYWORDS) {
+                  if ((SheetTab) ((SnapshotMutableStateImpl) selectedTab).getValue() == SheetTab.KEYWORDS) {
                      keywords = true;
                   } else {
                      keywords = false;
@@ -240,11 +240,11 @@ public final class BlockListContent implements Function2 {
                   boolean hiddenChanged = composerImpl.changedInstance(controller);
                   Object hiddenValue = composerImpl.rememberedValue();
                   if (hiddenChanged || hiddenValue == empty) {
-                     hiddenValue = new BinaryFunctionReference(2, controller, BlockListController.class, "onHiddenChange",
+                     hiddenValue = new PreferenceFunctionReference(2, controller, BottomSheetController.class, "onHiddenChange",
                            "onHiddenChange(Lblock/libraries/db/models/BlockedWebsite;Z)V", 0, 4);
                      composerImpl.updateRememberedValue(hiddenValue);
                   }
-                  ActionCallback onHiddenChange = (ActionCallback) hiddenValue;
+                  Object onHiddenChange = hiddenValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(-1633490746);
                   // Keyed on keywords as well as the controller, because the toggle captures the
@@ -255,7 +255,7 @@ public final class BlockListContent implements Function2 {
                      toggleValue = new ScopedToggleCallback(keywords, controller, 1);
                      composerImpl.updateRememberedValue(toggleValue);
                   }
-                  Function1 toggleCallback = (Function1) toggleValue;
+                  a13 toggleCallback = (a13) toggleValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(-1746271574);
                   boolean checkChanged = composerImpl.changed(keywords) | composerImpl.changedInstance(controller);
@@ -268,7 +268,7 @@ public final class BlockListContent implements Function2 {
                      checkValue = new DeferredCheck(keywords, controller, context);
                      composerImpl.updateRememberedValue(checkValue);
                   }
-                  Function0 deferredCheck = (Function0) checkValue;
+                  z03 deferredCheck = (z03) checkValue;
                   composerImpl.end(false);
                   composerImpl.startReplaceableGroup(-1633490746);
                   // The rule action does not capture keywords, so it persists across switches
@@ -279,9 +279,9 @@ public final class BlockListContent implements Function2 {
                      ruleValue = new RuleActionHandler(controller, context, 1);
                      composerImpl.updateRememberedValue(ruleValue);
                   }
-                  Function1 ruleAction = (Function1) ruleValue;
+                  a13 ruleAction = (a13) ruleValue;
                   composerImpl.end(false);
-                  Function2 onHiddenChangeAction = (Function2) onHiddenChange;
+                  e13 onHiddenChangeAction = (e13) onHiddenChange;
                   composerImpl.startReplaceableGroup(5004770);
                   boolean sheetChanged = composerImpl.changedInstance(controller);
                   Object sheetValue = composerImpl.rememberedValue();
@@ -289,10 +289,10 @@ public final class BlockListContent implements Function2 {
                      sheetValue = new DeferredSheetAction(controller, 5);
                      composerImpl.updateRememberedValue(sheetValue);
                   }
-                  Function0 sheetAction = (Function0) sheetValue;
+                  z03 sheetAction = (z03) sheetValue;
                   composerImpl.end(false);
                   // onBack and showHeader are passed straight through without being remembered.
-                  RulePickerKt.RulePicker(keywords, entries, allEntries, scopedSet, input, toggleCallback, urlInvalid, deferredCheck, ruleAction, onHiddenChangeAction, null, this.onBack, this.showHeader, sheetAction, composerImpl, 0, 17408);
+                  UiHelpers.RulePicker(keywords, entries, allEntries, scopedSet, input, toggleCallback, urlInvalid, deferredCheck, ruleAction, onHiddenChangeAction, null, (z03) this.onBack, this.showHeader, sheetAction, composerImpl, 0, 17408);
                   composerImpl.end(false);
                   break;
                }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Block list of apps, websites, keywords and app features. Any collection field may be null; the
  * getters substitute defaults, and equals and hashCode compare through those getters.
  */
-public final class BlockListEmbedded implements BlockList2, Blocklist, BlockFilterState, BlocklistConfig {
+public final class BlockListEmbedded implements BlockList2, Blocklist, BlockFilterState, BlocklistConfig, BlockList {
    public static final BlockListEmbedded EMPTY;
    /**
     * Built lazily by getBlockedEntries. The website and keyword fields are final, so the cache

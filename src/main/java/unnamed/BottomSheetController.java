@@ -58,44 +58,43 @@ public final class BottomSheetController
     public final MutableBooleanState isDialogVisible;
     public final MutableBooleanState selectedRule;
 
-    public SheetJob pendingJob;
-    public BlockRef lastSnapshot;
+    public kotlinx.coroutines.Job pendingJob;
+    public BlockList lastSnapshot;
     public boolean isUpdating;
 
     public ContextConsumer errorReporter;
 	
 	public SheetDialog bottomSheet;
-	public SelectionSheet appsSelection;
-	public SelectionSheet keywordsSelection;
+	public FlagUpdateListener appsSelection;
+	public FlagUpdateListener keywordsSelection;
 	
 	
 	public BottomSheetController(BlockList blockList, SyncCoordinator categorizedAppViewModel) {
 		this.errorReporter = new DefaultHandler(15);
 		this.blockState = blockList;
 		this.viewModel = categorizedAppViewModel;
-		JobHandle job = Jobs.create();
-		Dispatcher defaultDispatcher = DefaultDispatchers.instance;
-		this.scope = KotlinHelpers.createScope(ContextOps.plus(job, MainDispatchers.instance));
+		kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+		this.scope = new TaskScope(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
 		
 		// The block's rules are scanned twice, once per type. A rule that is neither a DomainRule
 		// nor a KeywordRule lands in neither list.
-		Iterable iterable = ((BlockRef) this.blockState).getRules();
+		Iterable iterable = ((BlockList) this.blockState).getRules();
 		ArrayList list = new ArrayList();
 		for (Iterator iterator = iterable.iterator(); iterator.hasNext();) {
 			Object element = iterator.next();
-			if (element instanceof DomainRule) {
+			if (element instanceof WebsiteEntry) {
 				list.add(element);
 			}
 		}
 		
 		this.domainRules = CollectionHelpers.toMutableList(list);
 
-		Iterable iterable2 = ((BlockRef) this.blockState).getRules();
+		Iterable iterable2 = ((BlockList) this.blockState).getRules();
 		ArrayList list2 = new ArrayList();
 
 		for (Iterator iterator2 = iterable2.iterator(); iterator2.hasNext();) {
 			Object element2 = iterator2.next();
-			if (element2 instanceof KeywordRule) {
+			if (element2 instanceof KeywordEntry) {
 				list2.add(element2);
 			}
 		}
@@ -105,8 +104,8 @@ public final class BottomSheetController
 
 		this.pendingActions = new ActionSet();
 
-		this.appsListState = Lazies.create(new ControllerAction(this, 2));
-		this.keywordsListState = Lazies.create(new ControllerAction(this, 3));
+		this.appsListState = Lazies.create(new DeferredSheetAction(this, 2));
+		this.keywordsListState = Lazies.create(new DeferredSheetAction(this, 3));
 
 		this.sortedDomains = new SnapshotStateList<>();
 		this.sortedKeywords = new SnapshotStateList<>();
@@ -116,12 +115,12 @@ public final class BottomSheetController
 
 		// The apps tab counts whole packages plus features. For example, 3 packages and 2 features
 		// give 5.
-		int appsSummary = ((BlockRef) this.blockState).getPackages().size();
-		this.appsCount = androidx.compose.runtime.e.g(((BlockRef) this.blockState).getFeatures().size() + appsSummary);
+		int appsSummary = ((BlockList) this.blockState).getPackages().size();
+		this.appsCount = androidx.compose.runtime.e.g(((BlockList) this.blockState).getFeatures().size() + appsSummary);
 		this.domainsCount = androidx.compose.runtime.e.g(domainRules.size());
 		this.keywordsCount = androidx.compose.runtime.e.g(keywordRules.size());
 
-		this.isEnabled = androidx.compose.runtime.e.j(((BlockRef) this.blockState).isEnabled());
+		this.isEnabled = androidx.compose.runtime.e.j(((BlockList) this.blockState).isEnabled());
 		this.urlInput = androidx.compose.runtime.e.j("");
 		this.urlInvalid = androidx.compose.runtime.e.j(Boolean.FALSE);
 		this.keywordInput = androidx.compose.runtime.e.j("");
@@ -148,7 +147,7 @@ public final class BottomSheetController
 		if ((((changed & 6) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			final AppInfo selectedApp = (AppInfo) this.selectedApp.getValue();
+			final AppBlockRequest selectedApp = (AppBlockRequest) this.selectedApp.getValue();
 			final UsageSet selectedRules = (UsageSet) this.selectedRules.getValue();
 			// All three values must be set before the sheet shows. Otherwise nothing is composed,
 			// but the restart scope below is still recorded.
@@ -159,9 +158,9 @@ public final class BottomSheetController
 				// changes. Without that, it would act on a previously shown app.
 				boolean invalid = composerImpl.changed(this) | composerImpl.changed(selectedApp);
 				Object remembered = composerImpl.rememberedValue();
-				EmptyMarker empty = ComposerMarkers.EMPTY;
+				Object empty = EmptyMarker.EMPTY;
 				if (invalid || remembered == empty) {
-					remembered = new AppFeatureHandler(28, this, selectedApp);
+					remembered = new LambdaDispatcher3(28, this, selectedApp);
 					composerImpl.updateRememberedValue(remembered);
 				}
 				ContextConsumer onRuleSelected = (ContextConsumer) remembered;
@@ -170,12 +169,12 @@ public final class BottomSheetController
 				boolean thisChanged = composerImpl.changed(this);
 				Object remembered2 = composerImpl.rememberedValue();
 				if (thisChanged || remembered2 == empty) {
-					remembered2 = new ControllerAction(this, 1);
+					remembered2 = new DeferredSheetAction(this, 1);
 					composerImpl.updateRememberedValue(remembered2);
 				}
-				Callback onDismiss = (Callback) remembered2;
+				kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered2;
 				composerImpl.endReplaceGroup(false);
-				AppFeatureSheet.content(selectedApp, selectedRules, onRuleSelected, onDismiss, null, premium, composerImpl, 0, 16);
+				PauseComposables.TargetPickerDialog(selectedApp, selectedRules, onRuleSelected, onDismiss, null, premium, composerImpl, 0, 16);
 			}
 		}
 		RestartScope endRestartGroup = composerImpl.endRestartGroup();
@@ -194,16 +193,16 @@ public final class BottomSheetController
 			// With no pending rule nothing is composed. The restart scope is still set so a later
 			// change can recompose this group.
 			if (pendingRuleState != null) {
-				final AppInfo app = pendingRuleState.app;
+				final AppBlockRequest app = pendingRuleState.app;
 				final String label = app.getLabel();
 				final String packageName = app.getPackageName();
-				final Category category = pendingRuleState.category;
+				final AppCategory category = pendingRuleState.category;
 				composerImpl.startReplaceGroup(-1633490746);
 				// Rebuilt when the pending state changes, so the confirm handler never holds an
 				// older app or category.
 				boolean invalid = composerImpl.changed(pendingRuleState) | composerImpl.changed(this);
 				Object remembered = composerImpl.rememberedValue();
-				EmptyMarker empty = ComposerMarkers.EMPTY;
+				Object empty = EmptyMarker.EMPTY;
 				if (invalid || remembered == empty) {
 					remembered = new RuleCategoryHandler(1, pendingRuleState, this);
 					composerImpl.updateRememberedValue(remembered);
@@ -214,10 +213,10 @@ public final class BottomSheetController
 				boolean thisChanged = composerImpl.changed(this);
 				Object remembered2 = composerImpl.rememberedValue();
 				if (thisChanged || remembered2 == empty) {
-					remembered2 = new ControllerAction(this, 4);
+					remembered2 = new DeferredSheetAction(this, 4);
 					composerImpl.updateRememberedValue(remembered2);
 				}
-				final Callback onDismiss = (Callback) remembered2;
+				final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered2;
 				composerImpl.endReplaceGroup(false);
 				RuleCategorySheet.content(label, packageName, category, onConfirm, onDismiss, null, composerImpl, 0);
 			}
@@ -228,7 +227,7 @@ public final class BottomSheetController
 		}
 	}
 	
-	public final void content(boolean setBackHandler, Callback collapse, Callback block, UiComposer composer, int changed) {
+	public final void content(boolean setBackHandler, kotlin.jvm.functions.Function0 collapse, kotlin.jvm.functions.Function0 block, UiComposer composer, int changed) {
 		UiComposerImpl composerImpl = (UiComposerImpl) composer;
 		composerImpl.startRestartGroup(1243557049);
 		// Each parameter gets two change bits: setBackHandler 4/2, collapse 32/16, block 256/128,
@@ -246,13 +245,13 @@ public final class BottomSheetController
 			final MutableBooleanState strictMode = androidx.compose.runtime.e.b(viewModel.selectedPackages, composerImpl);
 			final MutableBooleanState wifiState = androidx.compose.runtime.e.b(viewModel.selectedFeatureIds, composerImpl);
 			final MutableBooleanState collectAsState6 = androidx.compose.runtime.e.b(viewModel.uiState, composerImpl);
-			final ObservableBase appsList = (ObservableBase) this.appsListState.getValue();
-			final NoContext noContext = NoContext.INSTANCE;
+			final Object appsList = this.appsListState.getValue();
+			final Object noContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 			final MutableBooleanState isAppsListEmpty = KotlinHelpers.collectAsState(appsList, noContext, composerImpl, 48);
-			final MutableBooleanState isKeywordsListEmpty = KotlinHelpers.collectAsState((ObservableBase) this.keywordsListState.getValue(), noContext, composerImpl, 48);
+			final MutableBooleanState isKeywordsListEmpty = KotlinHelpers.collectAsState(this.keywordsListState.getValue(), noContext, composerImpl, 48);
 			composerImpl.startReplaceGroup(1849434622);
 			Object remembered = composerImpl.rememberedValue();
-			final EmptyMarker empty = ComposerMarkers.EMPTY;
+			final Object empty = EmptyMarker.EMPTY;
 			if (remembered == empty) {
 				remembered = androidx.compose.runtime.e.j(Boolean.FALSE);
 				composerImpl.updateRememberedValue(remembered);
@@ -274,7 +273,7 @@ public final class BottomSheetController
 				composerImpl.updateRememberedValue(rememberedPreferences);
 			}
 			final PickerPreferences preferences = (PickerPreferences) rememberedPreferences;
-			Object rememberedUsage = ComposeGroups.restartAndRemember(1849434622, composerImpl, false);
+			Object rememberedUsage = ComposerUtils.rememberKeyed(1849434622, composerImpl, false);
 			if (rememberedUsage == empty) {
 				// The preference is read only when the state is first remembered. Later preference
 				// changes do not reach this state until the group is recreated.
@@ -290,10 +289,9 @@ public final class BottomSheetController
 				rememberedHide = new FlagAction(22, hideTapReminderAnimated);
 				composerImpl.updateRememberedValue(rememberedHide);
 			}
-			final Callback hideReminder = (Callback) rememberedHide;
+			final kotlin.jvm.functions.Function0 hideReminder = (kotlin.jvm.functions.Function0) rememberedHide;
 			composerImpl.endReplaceGroup(false);
 			TapReminder.content(reminderVisible, hideReminder, composerImpl, 48, 0);
-			final SheetScrollState governanceTelemetry = SheetScrollStates.remember(composerImpl);
 			final int ordinal = ((SheetTab) this.selectedTab.getValue()).ordinal();
 			// Counts are passed in the order apps, domains, keywords.
 			final List counts = ArrayHelpers.asList(new Integer[] { this.appsCount.getIntValue(), this.domainsCount.getIntValue(), this.keywordsCount.getIntValue() });
@@ -317,13 +315,13 @@ public final class BottomSheetController
 				rememberedCollapse = new CollapseAction(collapse, hideTapReminderAnimated, 1);
 				composerImpl.updateRememberedValue(rememberedCollapse);
 			}
-			final Callback onCollapse = (Callback) rememberedCollapse;
-			Object rememberedShow = ComposeGroups.restartAndRemember(5004770, composerImpl, false);
+			final kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0) rememberedCollapse;
+			Object rememberedShow = ComposerUtils.rememberKeyed(5004770, composerImpl, false);
 			if (rememberedShow == empty) {
 				rememberedShow = new FlagAction(23, hideTapReminderAnimated);
 				composerImpl.updateRememberedValue(rememberedShow);
 			}
-			final Callback showReminder = (Callback) rememberedShow;
+			final kotlin.jvm.functions.Function0 showReminder = (kotlin.jvm.functions.Function0) rememberedShow;
 			composerImpl.endReplaceGroup(false);
 			composerImpl.startReplaceGroup(-1633490746);
 			// (dirty & 0xe) == 4 means setBackHandler changed. The toggle handler captures it, so
@@ -337,9 +335,9 @@ public final class BottomSheetController
 			}
 			final ContextConsumer onToggle = (ContextConsumer) rememberedToggle;
 			composerImpl.endReplaceGroup(false);
-			final ComposableContent sheetContent = ComposableLambdas.create(-23200092, new SheetBody(this, context, governanceTelemetry,
-					hideTapReminderAnimated, strictMode, wifiState, block, preferences, setBackHandler, showUsageTimes,
-					collectAsState2, collectAsState6, collectAsState, isKeywordsListEmpty, isAppsListEmpty), composerImpl);
+			final i81 sheetContent = ComposableLambdaFactory.composableLambda(-23200092, new BlockListContent(this, (Function0) block, preferences, context,
+					setBackHandler, showUsageTimes, collectAsState, collectAsState2, strictMode, wifiState, collectAsState6,
+					isKeywordsListEmpty, isAppsListEmpty), composerImpl);
 			// dirty << 15 & 0x380000 moves collapse's change bits (0x70) up by 15 into the slot of
 			// the seventh argument.
 			BlockEditorSheet.content(ordinal, onTabSelected, counts, reminderShown, onCollapse, showReminder, collapse, enabled,
@@ -365,7 +363,7 @@ public final class BottomSheetController
 		if ((((flags & 6) == 0 ? (composerImpl.changed(this) ? 4 : 2) | flags : flags) & 3) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			final NudgeItem nudgeItem = (NudgeItem) this.selectedRule.getValue();
+			final BlockedEntry nudgeItem = (BlockedEntry) this.selectedRule.getValue();
 			// Without a selected rule the group is ended here and the method returns, so
 			// endRestartGroup runs exactly once per call.
 			if (nudgeItem == null) {
@@ -379,10 +377,10 @@ public final class BottomSheetController
 			final FilterType category;
 			// Only domain and keyword rules can be deleted. Any other NudgeItem type throws before
 			// a dialog is shown.
-			if (nudgeItem instanceof DomainRule) {
+			if (nudgeItem instanceof WebsiteEntry) {
 				category = FilterType.Domain;
 			} else {
-				if (!(nudgeItem instanceof KeywordRule)) {
+				if (!(nudgeItem instanceof KeywordEntry)) {
 					throw new IllegalItemException();
 				}
 				category = FilterType.Keyword;
@@ -390,21 +388,21 @@ public final class BottomSheetController
 			composerImpl.startReplaceGroup(-1633490746);
 			boolean invalid = composerImpl.changed(this) | composerImpl.changed(nudgeItem);
 			Object remembered = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerMarkers.EMPTY;
+			Object empty = EmptyMarker.EMPTY;
 			if (invalid || remembered == empty) {
 				remembered = new RuleDeleteHandler(15, this, nudgeItem);
 				composerImpl.updateRememberedValue(remembered);
 			}
-			final Callback onConfirm = (Callback) remembered;
+			final kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
 			composerImpl.endReplaceGroup(false);
 			composerImpl.startReplaceGroup(5004770);
 			boolean thisChanged = composerImpl.changed(this);
 			Object remembered2 = composerImpl.rememberedValue();
 			if (thisChanged || remembered2 == empty) {
-				remembered2 = new ControllerAction(this, 0);
+				remembered2 = new DeferredSheetAction(this, 0);
 				composerImpl.updateRememberedValue(remembered2);
 			}
-			final Callback onDismiss = (Callback) remembered2;
+			final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered2;
 			composerImpl.endReplaceGroup(false);
 			RuleDeleteDialog.content(category, onConfirm, onDismiss, null, composerImpl, 0);
 		}
@@ -431,10 +429,10 @@ public final class BottomSheetController
 	 * An unknown rule type throws before either list is touched. After removal, refreshRules
 	 * rebuilds the sorted lists and counts.
 	 */
-	public static final void removeRule(BottomSheetController controller, Context context, NudgeItem rule) {
-		if (rule instanceof DomainRule) {
+	public static final void removeRule(BottomSheetController controller, Context context, BlockedEntry rule) {
+		if (rule instanceof WebsiteEntry) {
 			controller.domainRules.remove(rule);
-		} else if (!(rule instanceof KeywordRule)) {
+		} else if (!(rule instanceof KeywordEntry)) {
 			throw new IllegalItemException();
 		} else {
 			controller.keywordRules.remove(rule);
@@ -466,7 +464,7 @@ public final class BottomSheetController
 		final ArrayList flaggedApps = new ArrayList();
 		appLoop:
 		for (Object next : apps) {
-			final AppInfo next2 = (AppInfo) next;
+			final AppBlockRequest next2 = (AppBlockRequest) next;
 			final List<FeatureDetectionRule> b = FeatureRegistry.rulesForPackage(next2.getPackageName());
 			// Apps with no detection rules, or whose package is already selected, are never
 			// flagged.
@@ -522,7 +520,7 @@ public final class BottomSheetController
 				}
 			}
 			final Set set4 = CollectionHelpers.toSet(featurePackages);
-			final StatsSource statsSource = vm.pendingPackages;
+			final kv6 statsSource = vm.pendingPackages;
 			Object lb5;
 			Set set7;
 			ArrayList names;
@@ -532,10 +530,10 @@ public final class BottomSheetController
 			do {
 				lb5 = statsSource.getValue();
 				set7 = (Set) lb5;
-				names = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+				names = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list, 10));
 				final Iterator iterator4 = list.iterator();
 				while (iterator4.hasNext()) {
-					names.add(((AppInfo) iterator4.next()).getPackageName());
+					names.add(((AppBlockRequest) iterator4.next()).getPackageName());
 				}
 			} while (!statsSource.compareAndSet(lb5, SetOps.plus(set7, (Iterable) SetOps.minus(CollectionHelpers.toSet(names), (Iterable) set4))));
         }
@@ -547,7 +545,7 @@ public final class BottomSheetController
         // The first flagged app opens the feature sheet. With none flagged, the snapshot is
         // committed at once.
         if (!interceptor.isEmpty()) {
-            controller.showApp((AppInfo) interceptor.removeFirst());
+            controller.showApp((AppBlockRequest) interceptor.removeFirst());
         } else {
             controller.commitSnapshot();
         }
@@ -558,15 +556,15 @@ public final class BottomSheetController
 	 * input is kept. A duplicate keyword is not added, but the input is still cleared.
 	 */
 	public final void addKeyword(Context context) {
-		final String trim = StringHelpers.trim((String)this.keywordInput.getValue()).toString();
+		final String trim = kotlin.text.StringsKt.trim((CharSequence) (String)this.keywordInput.getValue()).toString();
 		if (KotlinHelpers.areEqual(trim, "")) {
 			return;
 		}
 		if (!PremiumCheck.isPremium(context)) {
-			this.errorReporter.accept(ErrorReason.BlockKeywords);
+			this.errorReporter.accept(PremiumFeature.BlockKeywords);
 			return;
 		}
-		final KeywordRule keywordRule = new KeywordRule(trim);
+		final KeywordEntry keywordRule = new KeywordEntry(trim);
 		if (!this.keywordRules.contains(keywordRule)) {
 			this.keywordRules.add(keywordRule);
 			this.refreshRules(context);
@@ -579,16 +577,15 @@ public final class BottomSheetController
 	 * (no port) to 65535. Any failed check marks the input invalid and keeps it.
 	 */
 	public final void addDomain(Context context) {
-		final String trim = StringHelpers.trim((String)this.urlInput.getValue()).toString();
-		final UrlRule urlRule = UrlRules.DEFAULT;
-		final URI d = UriParser.parse(StringHelpers.trim(trim).toString());
-		if (d != null && (StringPredicates.equalsIgnoreCase(d.getScheme(), "http") || StringPredicates.equalsIgnoreCase(d.getScheme(), "https"))) {
+		final String trim = kotlin.text.StringsKt.trim((CharSequence) (String)this.urlInput.getValue()).toString();
+		final URI d = UriParser.parse(kotlin.text.StringsKt.trim((CharSequence) trim).toString());
+		if (d != null && (kotlin.text.StringsKt.equals(d.getScheme(), "http", true) || kotlin.text.StringsKt.equals(d.getScheme(), "https", true))) {
 			final String host = d.getHost();
-			if (host != null && !StringHelpers.isBlank(host) && d.getUserInfo() == null && -1 <= d.getPort()) {
+			if (host != null && !kotlin.text.StringsKt.isBlank(host) && d.getUserInfo() == null && -1 <= d.getPort()) {
 				if (d.getPort() < 65536) {
 					this.urlInvalid.setValue(false);
 					// The rule is built from the whole trimmed input, not just the host.
-					final DomainRule domainRule = new DomainRule(trim);
+					final WebsiteEntry domainRule = new WebsiteEntry(trim);
 					// A duplicate clears the input without an error.
 					if (this.domainRules.contains(domainRule)) {
 						this.urlInput.setValue("");
@@ -598,8 +595,8 @@ public final class BottomSheetController
 					// Example: limit 10 with 6 apps, 2 domains and 1 keyword is 9, which is
 					// allowed. With 2 keywords the total is 10 and the domain is rejected with the
 					// input kept.
-					if (!PremiumCheck.isPremium(context) && h + this.domainRules.size() + this.keywordRules.size() >= LimitUtils.getLimit(context)) {
-						this.errorReporter.accept(ErrorReason.AppsPerBlockLimit);
+					if (!PremiumCheck.isPremium(context) && h + this.domainRules.size() + this.keywordRules.size() >= FreeLimits.maxAppsPerBlock(context)) {
+						this.errorReporter.accept(PremiumFeature.AppsPerBlockLimit);
 						return;
 					}
 					this.domainRules.add(domainRule);
@@ -615,23 +612,23 @@ public final class BottomSheetController
 	 * Captures the current package and feature selection, with no rules and false as the last
 	 * flag, for comparison in commitSnapshot.
 	 */
-	public final BlockRef snapshot() {
+	public final BlockList snapshot() {
 		final SyncCoordinator vm = this.viewModel;
 		final Set enforcedPackages = (Set)vm.selectedPackages.state.getValue();
 		final Iterable fStrength = (Iterable)vm.selectedFeatureIds.state.getValue();
 
-		final ArrayList features = new ArrayList(CollectionSizes.sizeOrDefault(fStrength, 10));
+		final ArrayList features = new ArrayList(CollectionHelpers.collectionSizeOrDefault(fStrength, 10));
 		for (String chosenTag : (Iterable<String>) fStrength) {
-			features.add(new FeatureEntry(chosenTag));
+			features.add(new BlockPackageEntry(chosenTag));
 		}
 
-		return new BlockRef(EmptyItems.INSTANCE, features, enforcedPackages, false);
+		return new BlockListEmbedded(enforcedPackages, EmptyItems.INSTANCE, features, false);
 	}
 	/**
 	 * The snapshot is consumed once. Clearing it first means a repeated call does nothing.
 	 */
 	public final void commitSnapshot() {
-		final BlockRef pendingConfig = this.lastSnapshot;
+		final BlockList pendingConfig = this.lastSnapshot;
 		if (pendingConfig == null) {
 			return;
 		}
@@ -642,9 +639,9 @@ public final class BottomSheetController
 		// Only persist when the selection differs from the snapshot
 		if (pendingConfig.getPackages().equals(vm.selectedPackages.state.getValue())) {
 			final Iterable features = pendingConfig.getFeatures();
-			final ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(features, 10));
-			for (final FeatureEntry wake : (Iterable<FeatureEntry>) features) {
-				ids.add(wake.getId());
+			final ArrayList ids = new ArrayList(CollectionHelpers.collectionSizeOrDefault(features, 10));
+			for (final BlockPackageEntry wake : (Iterable<BlockPackageEntry>) features) {
+				ids.add(wake.a());
 			}
 			// Features are compared as a set of ids, so order and duplicates do not matter.
 			if (CollectionHelpers.toSet(ids).equals(vm.selectedFeatureIds.state.getValue())) {
@@ -652,8 +649,8 @@ public final class BottomSheetController
 			}
 		}
 		// Launched only when packages or feature ids differ from the snapshot.
-		final ScheduledBlockCoroutine jmTask = new ScheduledBlockCoroutine(this, pendingConfig, null, 6);
-		CoroutineLauncher.launch(this.scope, null, null, jmTask, 3);
+		final SnapshotUndo jmTask = new SnapshotUndo(this, pendingConfig);
+		Coroutines.launch(this.scope, null, null, jmTask, 3);
 	}
 	/**
 	 * Dismisses any visible message, rebuilds both sorted lists from scratch, updates the tab
@@ -680,7 +677,7 @@ public final class BottomSheetController
 	 * Builds the feature sheet state for one app. A whole-app block wins over feature matches.
 	 * Otherwise the first blocked feature that belongs to this app is used.
 	 */
-	public final void showApp(final AppInfo appInfo) {
+	public final void showApp(final AppBlockRequest appInfo) {
 		this.isUpdating = false;
 		final List<FeatureDetectionRule> b = FeatureRegistry.rulesForPackage(appInfo.getPackageName());
 		final SyncCoordinator vm = this.viewModel;
@@ -752,7 +749,7 @@ public final class BottomSheetController
 			n8 = Integer.MAX_VALUE;
 		}
 		else {
-			n8 = LimitUtils.getLimit(context) - this.domainRules.size() - this.keywordRules.size();
+			n8 = FreeLimits.maxAppsPerBlock(context) - this.domainRules.size() - this.keywordRules.size();
 		}
 		this.viewModel.remainingSlots.updateState(null, Integer.valueOf(n8));
 	}

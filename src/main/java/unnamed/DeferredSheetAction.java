@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredSheetAction implements Function0 {
+public final class DeferredSheetAction implements Function0<Object>, Callback0, z03 {
     public final int kind;
     public final BottomSheetController $this_apply;
 
@@ -21,7 +21,7 @@ public final class DeferredSheetAction implements Function0 {
                 Boolean bool = Boolean.FALSE;
                 ((tr6) mutableStateOf1).setValue(bool);
                 BottomSheetController bottomSheetController = this.$this_apply;
-                e20 textWatcherState = bottomSheetController.pendingApps;
+                ItemDeque textWatcherState = bottomSheetController.pendingApps;
                 tr6 mutableStateOf2 = (tr6) bottomSheetController.selectedApp;
                 mutableStateOf2.setValue(null);
                 tr6 mutableStateOf3 = (tr6) bottomSheetController.selectedRules;
@@ -30,45 +30,45 @@ public final class DeferredSheetAction implements Function0 {
                 boolean z2 = !textWatcherState.isEmpty();
                 if (!z || !z2) {
                     textWatcherState.clear();
-                    bottomSheetController.commitChanges();
+                    bottomSheetController.commitSnapshot();
                 } else {
-                    bottomSheetController.selectApp((AppInfo) textWatcherState.removeFirst());
+                    bottomSheetController.showApp((AppBlockRequest) textWatcherState.removeFirst());
                 }
                 return Unit.a;
             case 2:
                 return this.$this_apply.pendingActions.snapshot();
             case 3:
-                return xp4.B(this.$this_apply.pendingActions.ruleStore.ofType(BlockRule.Type.Keyword), new RuleSelector(0));
+                return this.$this_apply.pendingActions.keywords();
             case 4:
                 ((tr6) this.$this_apply.pendingRule).setValue(null);
                 return Unit.a;
             case 5:
-                this.$this_apply.errorReporter.show(Feature.BlockKeywords);
+                this.$this_apply.errorReporter.show(PremiumFeature.BlockKeywords);
                 return Unit.a;
             case 6:
                 BottomSheetController bottomSheetController2 = this.$this_apply;
-                bottomSheetController2.lastSnapshot = bottomSheetController2.buildState();
+                bottomSheetController2.lastSnapshot = bottomSheetController2.snapshot();
                 SyncCoordinator syncScheduler = this.$this_apply.viewModel;
                 syncScheduler.getClass();
-                dh4.O(z5c.m(syncScheduler), null, null, new BackgroundJob(syncScheduler, null, 2), 3);
-                this.$this_apply.commitChanges();
+                Coroutines.launch(ViewModelScopes.scopeOf(syncScheduler), null, null, new BackgroundJob(syncScheduler, null, 2), 3);
+                this.$this_apply.commitSnapshot();
                 return Unit.a;
             case 7:
                 BottomSheetController bottomSheetController3 = this.$this_apply;
-                bottomSheetController3.lastSnapshot = bottomSheetController3.buildState();
+                bottomSheetController3.lastSnapshot = bottomSheetController3.snapshot();
                 SyncCoordinator syncScheduler2 = this.$this_apply.viewModel;
                 kv6 hStats = syncScheduler2.primarySelection;
                 hStats.getClass();
-                ug2 nullValue = ug2.x;
+                java.util.Set nullValue = ug2.x;
                 hStats.m(null, nullValue);
                 kv6 jStats = syncScheduler2.secondarySelection;
                 jStats.getClass();
                 jStats.m(null, nullValue);
                 syncScheduler2.editing.j(Boolean.FALSE);
-                this.$this_apply.commitChanges();
+                this.$this_apply.commitSnapshot();
                 return Unit.a;
             case 8:
-                AppBottomSheetDialog feedbackReporter = this.$this_apply.bottomSheet;
+                SheetDialog feedbackReporter = this.$this_apply.bottomSheet;
                 if (feedbackReporter != null) {
                     feedbackReporter.dismiss();
                     return Unit.a;
@@ -76,12 +76,12 @@ public final class DeferredSheetAction implements Function0 {
                 Intrinsics.m0("bottomSheet");
                 throw null;
             default:
-                np1 budgetCounter = this.$this_apply.bottomSheet;
+                SheetDialog budgetCounter = this.$this_apply.bottomSheet;
                 if (budgetCounter != null) {
-                    if (budgetCounter.J == null) {
-                        budgetCounter.e();
+                    if (budgetCounter.behavior == null) {
+                        budgetCounter.ensureContainer();
                     }
-                    budgetCounter.J.M(3);
+                    budgetCounter.behavior.setState(3);
                     return Unit.a;
                 }
                 Intrinsics.m0("bottomSheet");

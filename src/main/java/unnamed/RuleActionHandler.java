@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Handles a rule action by removing the rule through the controller.
  */
-public final class RuleActionHandler implements Function1 {
+public final class RuleActionHandler implements Function1<Object, Object>, a13 {
     public final int actionKind;
     public final BottomSheetController owner;
     public final Context context;
@@ -19,7 +19,7 @@ public final class RuleActionHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.actionKind;
-        NotificationRule notificationRule = (NotificationRule) arg;
+        BlockedEntry notificationRule = (BlockedEntry) arg;
         // Both kinds remove the rule in the same way; they differ only in the parameter name
         // reported by the null check.
         switch (kind) {
@@ -33,5 +33,10 @@ public final class RuleActionHandler implements Function1 {
                 break;
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 }

@@ -10,4 +10,9 @@ public final class WeekScheduleUtils {
                 RowCounter.stringArrayEntries(ArrayResources.pref_dark_mode_names, ArrayResources.pref_dark_mode_values, composer), selectedValue,
                 onValueSelected, onDismiss, null, null, composer, 0);
     }
+
+    /** Dialog(onDismissRequest, properties, content), as R8 merged it here: as gr3.c. */
+    public static void showComposeDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        gr3.c(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,14 @@ public final class WidgetUpdater {
 
     private WidgetUpdater() {
     }
+
+    /** The theme's colours (MaterialTheme.colorScheme), as the block list sheet's app rows read them. */
+    public static z41 colors(androidx.compose.runtime.Composer composer) {
+        return sw1.y(composer);
+    }
+
+    /** The theme's text styles (MaterialTheme.typography), as the block list sheet's app rows read them. */
+    public static TextStyle2 typography(androidx.compose.runtime.Composer composer) {
+        return (TextStyle2) composer.consume(LocalTypography.local);
+    }
 }
