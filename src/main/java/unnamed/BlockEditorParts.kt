@@ -250,7 +250,7 @@ class EditBlockBody(
                 }
                 StatusTexts(stats.value as BlockUiState)
                 Text(stringResource(StringResources.edit_block_what_to_block))
-                BlockListSection(blockList, onUpdateBlockList)
+                BlockListCard(blockId, blockList, onUpdateBlockList, hostState, scope)
                 Text(stringResource(StringResources.edit_block_when_to_block_label))
                 ScheduleSection(schedule, onUpdateSchedule)
                 UsageLimitSection(1, hourlyUsageLimit, onUpdateHourlyUsageLimit)

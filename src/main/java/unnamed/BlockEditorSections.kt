@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,69 +15,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import kotlinx.coroutines.runBlocking
 import block.features.blocks.edit.schedule.WeekScheduleOverview
 import block.libraries.core.time.Time
-import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption
 
 /*
- * The block editor's sections (EditBlockBody): what the block blocks (its apps), when it blocks (its
- * schedule and usage limits, its location) and, for a saved block, archiving and deleting it. Each
- * section shows the view model's state and changes it through the setter the editor hands it
- * (ViewModelUpdate).
+ * The block editor's sections (EditBlockBody): when it blocks (its schedule and usage limits, its
+ * location) and, for a saved block, archiving and deleting it (what it blocks is the first commit's
+ * card and sheet, BlockListCard). Each section shows the view model's state and changes it through
+ * the setter the editor hands it (ViewModelUpdate).
  */
-
-/** The apps the block lists, and the list of the launchable apps to choose them from. */
-internal fun BlockListSection(blockList: hv6, onUpdateBlockList: a13) {
-    val context = LocalContext.current
-    val list = blockList.value as BlockListEmbedded
-    val chosen = list.getBlockedApps()
-    val showPicker = remember { mutableStateOf(false) }
-    SectionCard(stringResource(StringResources.edit_block_blocked_apps_websites)) {
-        for (packageName in chosen) {
-            movableGroup(1001, packageName) {
-                Text(AppInfoCache.getAppLabel(context, packageName as String))
-            }
-        }
-        TextButton(onClick = { showPicker.value = !showPicker.value }) {
-            Text(stringResource(StringResources.target_picker_choose_content))
-        }
-        replaceGroup(1002) {
-            if (showPicker.value) {
-            // The apps that can be opened from the launcher and can be blocked, by name.
-            val apps = remember {
-                runBlocking { InstalledAppsLoader().load(context) }.apps.values
-                    .filter { it.reasonCannotBeBlocked == null }.sortedBy { it.displayName.lowercase() }
-            }
-            for (app in apps) {
-                val selected = chosen.contains(app.packageName)
-                movableGroup(1003, app.packageName) {
-                Row(Modifier.fillMaxWidth()) {
-                    TextButton(onClick = {
-                        val apps = LinkedHashSet<Any?>(chosen)
-                        if (selected) {
-                            apps.remove(app.packageName)
-                        } else if (!PremiumStatus.isPremium(context) && apps.size >= FreeLimits.maxAppsPerBlock(context)) {
-                            // The free version's limit on apps per block: past it, the upgrade page.
-                            context.startActivity(Intent(context, UpgradeToPremiumActivitySingleOption::class.java))
-                            return@TextButton
-                        } else {
-                            apps.add(app.packageName)
-                        }
-                        onUpdateBlockList.g(
-                            BlockListEmbedded(apps, list.blockedWebsites, list.blockedKeywords, list.blockedAppFeatures,
-                                list.getAddNewlyInstalledApps())
-                        )
-                    }) {
-                        Text((if (selected) "✓ " else "") + app.displayName)
-                    }
-                }
-                }
-            }
-            }
-        }
-    }
-}
 
 /**
  * The schedule: the week overview, each interval with its days and times, to remove; the schedule
