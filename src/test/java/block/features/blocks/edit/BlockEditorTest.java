@@ -129,6 +129,20 @@ public class BlockEditorTest {
         resolve.activityInfo.applicationInfo = info;
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolve);
+        android.content.pm.PackageInfo pkg = new android.content.pm.PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = info;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+    }
+
+    /** The block list sheet that the card's Edit opens: its window's views. */
+    private static View openSheet(View root) throws InterruptedException {
+        click(root, "Edit");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull("the block list sheet shows", sheet);
+        View view = sheet.getWindow().getDecorView();
+        await("the sheet shows its apps tab", () -> findText(view, "Search apps") != null);
+        return view;
     }
 
     @Test
@@ -138,11 +152,12 @@ public class BlockEditorTest {
         try (ActivityController<AddBlockActivity> controller = Robolectric.buildActivity(AddBlockActivity.class, intent).setup()) {
             AddBlockActivity activity = controller.get();
             View root = activity.findViewById(android.R.id.content);
-            await("the editor shows", () -> findText(root, "Choose apps") != null);
+            await("the editor shows", () -> findText(root, "Select what to block") != null);
 
             type(root, "Social");
-            click(root, "Choose apps");
-            click(root, "Chat");
+            View sheet = openSheet(root);
+            click(sheet, "Chat");
+            click(sheet, "Done");
             click(root, "Work hours");
             // The schedule section's week overview (its day columns) draws the new interval.
             WeekScheduleOverview overview = findView(root, WeekScheduleOverview.class);
@@ -179,19 +194,61 @@ public class BlockEditorTest {
         try (ActivityController<AddBlockActivity> controller = Robolectric.buildActivity(AddBlockActivity.class, intent).setup()) {
             AddBlockActivity activity = controller.get();
             View root = activity.findViewById(android.R.id.content);
-            await("the editor shows", () -> findText(root, "Choose apps") != null);
-            click(root, "Choose apps");
+            await("the editor shows", () -> findText(root, "Select what to block") != null);
+            View sheet = openSheet(root);
             for (int i = 1; i <= 6; i++) {
-                click(root, "App " + i);
+                click(sheet, "App " + i);
             }
+            assertNull(findText(root, "Upgrade now"));
+            // The seventh app passes the limit: it is not added, and the editor asks for the upgrade.
+            click(sheet, "App 7");
+            assertNotNull(findText(sheet, "\u25cf Apps (6)"));
             assertNull(shadowOf(activity).getNextStartedActivity());
-            click(root, "App 7");
+            click(root, "Upgrade now");
             Intent started = shadowOf(activity).getNextStartedActivity();
-            assertNotNull("the seventh app opens the upgrade page", started);
+            assertNotNull("the prompt opens the upgrade page", started);
             assertEquals(UpgradeToPremiumActivitySingleOption.class.getName(), started.getComponent().getClassName());
-            // The seventh app is not added: the six stay chosen.
-            assertNotNull(findText(root, "\u2713 App 6"));
-            assertNull(findText(root, "\u2713 App 7"));
+        }
+    }
+
+    @Test
+    public void whatToBlockKeepsTheAppsAndWebsiteChosenInTheSheetAndShowsThemAgain() throws Exception {
+        installApp("com.example.chat", "Chat");
+        installApp("com.example.news", "News");
+        Intent intent = new Intent("com.example.block.add.open").setPackage(app.getPackageName());
+        try (ActivityController<AddBlockActivity> controller = Robolectric.buildActivity(AddBlockActivity.class, intent).setup()) {
+            AddBlockActivity activity = controller.get();
+            View root = activity.findViewById(android.R.id.content);
+            await("the editor shows", () -> findText(root, "Select what to block") != null);
+            type(root, "Reading");
+            View sheet = openSheet(root);
+            click(sheet, "Chat");
+            click(sheet, "News");
+            click(sheet, "Websites (0)");
+            click(sheet, "Add website");
+            type(sheet, "https://example.com");
+            assertTrue(clickableAncestor(lastText(sheet, "Add")).performClick());
+            await("the website is added", () -> findText(sheet, "\u25cf Websites (1)") != null);
+            click(sheet, "Done");
+            // The card lists what the sheet chose.
+            assertNotNull(findText(root, "Chat"));
+            assertNotNull(findText(root, "https://example.com"));
+            click(root, "Save");
+            confirmSaveIfAsked();
+            await("the screen closes", activity::isFinishing);
+        }
+        NormalBlockEntity block = offMain(() -> db().getConverterDao().getAll()).get(0);
+        BlockListEmbedded list = (BlockListEmbedded) block.getBlockList();
+        assertEquals(new HashSet<>(Arrays.asList("com.example.chat", "com.example.news")), list.getBlockedApps());
+        assertEquals(Arrays.asList("https://example.com"), list.getWebsites());
+
+        try (ActivityController<EditBlockActivity> controller = edit(block.getBlockId())) {
+            View root = controller.get().findViewById(android.R.id.content);
+            assertNotNull(findText(root, "News"));
+            assertNotNull(findText(root, "https://example.com"));
+            View sheet = openSheet(root);
+            assertNotNull(findText(sheet, "\u25cf Apps (2)"));
+            assertNotNull(findText(sheet, "Websites (1)"));
         }
     }
 
@@ -208,7 +265,7 @@ public class BlockEditorTest {
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
-        await("the block loads", () -> findText(root, "Choose apps") != null);
+        await("the block loads", () -> findText(root, "What to block") != null);
         return controller;
     }
 
