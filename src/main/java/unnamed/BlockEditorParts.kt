@@ -252,7 +252,7 @@ class EditBlockBody(
                 }
                 StatusTexts(stats.value as BlockUiState)
                 Text(stringResource(StringResources.edit_block_what_to_block))
-                BlockListSection(blockList, onUpdateBlockList)
+                BlockListCard(blockId, blockList, onUpdateBlockList, hostState, scope)
                 // When to block: the schedule, the limits and the location rule, each added through the
                 // chooser and edited in its sheet or dialog (modifier defaulted, dialogs on).
                 RestrictionEditors.scheduleEditor(blockId, schedule, onUpdateSchedule, hourlyUsageLimit, onUpdateHourlyUsageLimit,

@@ -11,7 +11,7 @@ public final class DismissAction implements z03 {
     public final Object first;
     public final Object second;
 
-    public DismissAction(int kind, cs4 shown) {
+    public DismissAction(int kind, StateHolder shown) {
         this.kind = kind;
         this.first = shown;
         this.second = null;
@@ -41,7 +41,7 @@ public final class DismissAction implements z03 {
                 ((z03) this.second).invoke();
             }
         } else {
-            ((tr6) this.first).setValue(Boolean.FALSE);
+            ((StateHolder) this.first).setValue(Boolean.FALSE);
         }
         return kn7.a;
     }

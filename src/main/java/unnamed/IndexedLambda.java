@@ -9,7 +9,9 @@ package unnamed;
  * 12, the pause options section's saved flag whether its editor is open, starting closed;
  * 18, 19 and 21, the when-to-block editor's saved flags whether the schedule's copy sheet, the schedule sheet and the
  * location dialog are open (RestrictionEditors), starting closed; 20, the limit it edits (a LimitKind), none at first;
- * 22, the default of RestrictionEditors.WideLayoutLocal, false.
+ * 22, the default of RestrictionEditors.WideLayoutLocal, false;
+ * 28 and 29, the block list sheet's rule picker's saved flags whether its add dialog and its rules dialog show,
+ * starting closed.
  */
 public final class IndexedLambda implements z03, Function0<Object> {
     public final int kind;
@@ -26,6 +28,8 @@ public final class IndexedLambda implements z03, Function0<Object> {
             case 18:
             case 19:
             case 21:
+            case 28:
+            case 29:
                 return androidx.compose.runtime.e.j(Boolean.FALSE);
             case 10:
             case 20:

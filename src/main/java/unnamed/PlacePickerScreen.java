@@ -112,7 +112,7 @@ public final class PlacePickerScreen implements e13 {
             if (selectInvalid || selectCached == empty) {
                 // Keyed on context, selectedPlace, mapState, places, searchQuery and placeSource.
                 // A change in any of them replaces the cached action.
-                selectCached = new PlaceModeChange(context, this.places, this.selectedPlace, this.mapState, this.placeSource, this.searchQuery);
+                selectCached = new ScopedLambda(context, this.places, this.selectedPlace, this.mapState, this.placeSource, this.searchQuery);
                 composerImpl.m0(selectCached);
             }
             a13 selectAction = (a13) selectCached;
@@ -123,7 +123,7 @@ public final class PlacePickerScreen implements e13 {
             Object confirmCached = composerImpl.M();
             if (confirmInvalid || confirmCached == empty) {
                 // Keyed on context, selectedPlace, cameraPosition, places and onConfirm.
-                confirmCached = new PlaceExpandAction(context, this.selectedPlace, this.places, this.cameraPosition, this.onConfirm);
+                confirmCached = new SwitchFunction(context, this.selectedPlace, this.places, this.cameraPosition, this.onConfirm, 5);
                 composerImpl.m0(confirmCached);
             }
             a13 confirmAction = (a13) confirmCached;

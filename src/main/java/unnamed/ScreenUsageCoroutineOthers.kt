@@ -25,10 +25,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * ScreenUsageCoroutine's kinds other than 15, which nothing in the build constructs, with its constructors. Moved
- * here, unchanged, so that kind 15 builds; they go back into it when their classes are built.
- *
- * Suspend block shared by several screens; [kind] selects the body that runs.
+ * ScreenUsageCoroutine's kinds other than 3 (the block list changed) and 15 (the weekly schedule's
+ * Copy from), which nothing in the build constructs. Moved here, unchanged, so that kinds 3 and 15
+ * build; they go back when their classes are built. [kind] selects the body that runs.
  * The completion passed to each constructor is not needed, as every invocation runs its body directly.
  */
 class ScreenUsageCoroutineOthers private constructor(
@@ -85,15 +84,6 @@ class ScreenUsageCoroutineOthers private constructor(
         kind: Int,
     ) : this(kind, days, repository, today, usageToday, excludedApps, excludedOther)
 
-    constructor(
-        first: Any?,
-        second: Any?,
-        fourth: Any?,
-        callback: Function1<*, *>,
-        fifth: Any?,
-        continuation: Continuation<*>?,
-        kind: Int,
-    ) : this(kind, 0, first, second, callback, fourth, fifth)
 
     constructor(
         second: Any?,
@@ -168,22 +158,6 @@ class ScreenUsageCoroutineOthers private constructor(
                 val message = context.getString(
                     R.string.edit_block_snackbar_copied_from,
                     (secondArg as CopiedBlock).source.name,
-                )
-                val result = (fourthArg as SnackbarHostState).showSnackbar(
-                    message,
-                    context.getString(R.string.action_undo),
-                    duration = SnackbarDuration.Long,
-                )
-                if (result == SnackbarResult.ActionPerformed) {
-                    (thirdArg as (Blocklist) -> Unit)(fifthArg as Blocklist)
-                }
-                Unit
-            }
-            3 -> {
-                val context = firstArg as Context
-                val message = context.getString(
-                    if (secondArg == BlocklistDefaults.EMPTY) R.string.edit_block_snackbar_cleared_blocklist
-                    else R.string.edit_block_snackbar_updated_blocklist
                 )
                 val result = (fourthArg as SnackbarHostState).showSnackbar(
                     message,

@@ -98,7 +98,7 @@ public class LocationSectionTest {
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
-        await("the block loads", () -> findText(root, "Choose apps") != null);
+        await("the block loads", () -> findText(root, "What to block") != null);
         return controller;
     }
 
