@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under the minified name bq6 (namespace B, also named
 // SnackbarHost): it holds the message being shown (a state, so a snackbar host reading it recomposes); show replaces
-// it, dismiss clears it; a message put up by the Material state's showSnackbar shows too.
+// it, dismiss clears it. It is the material3 SnackbarHostState stand-in too, so a message shown through showSnackbar
+// is its message as well.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -9,7 +10,11 @@ public class bq6 extends androidx.compose.material3.SnackbarHostState implements
     public final SnapshotMutableStateImpl currentMessage = new SnapshotMutableStateImpl(null);
 
     public CharSequence getCurrentMessage() {
-        return (CharSequence) currentMessage.getValue();
+        CharSequence shown = (CharSequence) currentMessage.getValue();
+        if (shown == null && getCurrentSnackbarData() != null) {
+            return getCurrentSnackbarData().getMessage();
+        }
+        return shown;
     }
 
     public void show(CharSequence message) {
@@ -22,6 +27,7 @@ public class bq6 extends androidx.compose.material3.SnackbarHostState implements
     }
 
     public void dismiss() {
+        super.dismiss();
         currentMessage.setValue(null);
     }
 }

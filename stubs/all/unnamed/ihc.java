@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke under the minified holder ihc (a(color,
-// width)): the border's width and colour (nothing draws it).
+// Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke (minified ihc, namespace A): a(color, width) keeps
+// the stroke; the stand-in draws no borders.
 package unnamed;
 
 public final class ihc {

@@ -33,7 +33,7 @@ public final class LocationAccess {
 
     /**
      * Bit 1 of i2 sets z, which says whether background access is required. The state is rebuilt
-     * when context or z changes, and a LocationStateRefresh is registered for ON_RESUME.
+     * when context or z changes, and a DeferredCheck (kind 2) is registered for ON_RESUME.
      */
     public static final cs4 rememberLocationState(int i, int i2, ge1 composer) {
         le1 composerImpl = (le1) composer;
@@ -69,7 +69,7 @@ public final class LocationAccess {
             boolean zF2 = composerImpl.f(state) | composerImpl.h(context) | (i3 > 4 && composerImpl.g(z) || (i & 6) == 4);
             Object objM2 = composerImpl.M();
             if (zF2 || objM2 == emptyMarker) {
-                objM2 = new LocationStateRefresh(state, context, z);
+                objM2 = new DeferredCheck(state, context, z, 2);
                 composerImpl.m0(objM2);
             }
             z03 onResume = (z03) objM2;

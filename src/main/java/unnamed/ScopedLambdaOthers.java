@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
 import block.features.reports.ui.details.UsageReportActivity;
 
 import com.google.android.gms.maps.MapView;
@@ -14,10 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * ScopedLambda's cases other than 5 (the schedule sheet's day toggle), which nothing in the build constructs: the
- * usage reports' effects and lists (0, 1, 4, 7, 9), the block list's update (2), the location permissions and map
- * (3, 6, 8) and an hour picker's semantics (the default). Moved here, unchanged, so that ScopedLambda's case 5
- * builds; they go back into its switch when their classes are built.
+ * ScopedLambda's cases other than 2 (the block list sheet's result), 4 (the location editor sheet's change of
+ * mode) and 5 (the schedule sheet's day toggle), which nothing in the build constructs: the usage reports'
+ * effects and lists (0, 1, 7, 9), the location permissions and map (3, 6, 8) and an hour picker's semantics
+ * (the default). Moved here, unchanged, so that ScopedLambda's cases build; they go back into its switch when
+ * their classes are built.
  *
  * Single a13 whose g() runs one of eleven bodies chosen by caseIndex: 0 to 9 plus a default. The
  * six slots are untyped and each body casts them back, so a constructor and its case must agree on
@@ -89,26 +88,6 @@ public final class ScopedLambdaOthers implements a13 {
                 backgroundTemplates.g(size, keys, contentTypes, new ActionCallback2(content, true, 802480018));
                 return result;
             }
-            case 2: {
-                a13 onData = (a13) target;
-                StateHolder loading = (StateHolder) fifth;
-                BlockList currentBlockList = (BlockList) first;
-                CoroutineScope3 scope = (CoroutineScope3) second;
-                Context context = (Context) third;
-                SnackbarHost snackbarHostState = (SnackbarHost) fourth;
-                BlockList newList = (BlockList) arg;
-                an3.s(newList, "newBlockList");
-                // onData sees the new list before loading is cleared and before any background
-                // work starts.
-                onData.g(newList);
-                loading.setValue(Boolean.FALSE);
-                // The coroutine launches only when the list changed and the old list is not
-                // BlockFilterState.g.
-                if (!currentBlockList.equals(newList) && !currentBlockList.equals(BlockFilterState.g)) {
-                    Coroutines.O(scope, null, null, new ScreenUsageCoroutine(context, newList, snackbarHostState, onData, currentBlockList, null, 3), 3);
-                }
-                return result;
-            }
             case 3: {
                 MapStyle locationInfo = (MapStyle) target;
                 MapPadding showBackgroundLocationDialog = (MapPadding) first;
@@ -136,30 +115,6 @@ public final class ScopedLambdaOthers implements a13 {
                 hasAllLocationPermissions.setValue(updateMapPadding && showBackgroundLocationDialog.a.contains("android.permission.ACCESS_BACKGROUND_LOCATION") && !an3.g(isUpdating.get("android.permission.ACCESS_BACKGROUND_LOCATION"), granted));
                 // Runs on every result, whether granted or not.
                 UsageReportComposables.onLocationPermissionChanged(mapView, updateCameraPosition, resultMap);
-                return result;
-            }
-            case 4: {
-                // Copied to PlaceModeChange (the location editor sheet's change of mode).
-                Context tracker = (Context) target;
-                SnapshotStateList applyHierarchyColors = (SnapshotStateList) first;
-                StateHolder applyLegacyIndentation = (StateHolder) fifth;
-                StateHolder updateUsageData = (StateHolder) second;
-                a13 updateMapUIMobile = (a13) fourth;
-                StateHolder updateMapUIDesktop = (StateHolder) third;
-                AnimationPolicy timeFrameType = (AnimationPolicy) arg;
-                an3.s(timeFrameType, "it");
-                // When ns1.v fails, only the flag in fifth is raised and the period stays
-                // unchanged.
-                if (!ns1.v(tracker)) {
-                    applyLegacyIndentation.setValue(Boolean.TRUE);
-                } else if ((AnimationPolicy) updateUsageData.getValue() != timeFrameType) {
-                    updateUsageData.setValue(timeFrameType);
-                    // With no captured data the period is stored but no callback fires.
-                    if (!applyHierarchyColors.isEmpty()) {
-                        updateMapUIDesktop.setValue(Boolean.TRUE);
-                        updateMapUIMobile.g(UsageReportComposables.createSettingsState(applyHierarchyColors, updateUsageData));
-                    }
-                }
                 return result;
             }
             case 6: {
@@ -318,32 +273,6 @@ public final class ScopedLambdaOthers implements a13 {
         this.fourth = contentColor;
         this.fifth = jobState;
         this.second = updateState;
-    }
-
-    /**
-     * Builds case 2. isLoading goes to fifth, which case 2 clears once data arrives.
-     */
-    public ScopedLambdaOthers(a13 onDataChanged, StateHolder isLoading, BlockList originalData, CoroutineScope3 scope, Context context, SnackbarHost snackbarHost) {
-        this.caseIndex = 2;
-        this.target = onDataChanged;
-        this.fifth = isLoading;
-        this.first = originalData;
-        this.second = scope;
-        this.third = context;
-        this.fourth = snackbarHost;
-    }
-
-    /**
-     * Builds case 4. isLoading lands in fifth, the flag raised when ns1.v fails.
-     */
-    public ScopedLambdaOthers(Context context, SnapshotStateList capturedData, StateHolder isLoading, StateHolder period, a13 onPeriodChange, StateHolder hasUsageIndicator) {
-        this.caseIndex = 4;
-        this.target = context;
-        this.first = capturedData;
-        this.fifth = isLoading;
-        this.second = period;
-        this.fourth = onPeriodChange;
-        this.third = hasUsageIndicator;
     }
 
     /**

@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Suspend block shared by several screens; [kind] selects the body that runs: 15, the snackbar of the
- * weekly schedule's Copy from (its other kinds, which nothing in the build constructs, are in
- * ScreenUsageCoroutineOthers).
+ * Suspend block shared by several screens; [kind] selects the body that runs: 3, the block list
+ * changed (a message with undo); 15, the snackbar of the weekly schedule's Copy from (its other kinds,
+ * which nothing in the build constructs, are in ScreenUsageCoroutineOthers).
  * The completion passed to each constructor is not needed, as every invocation runs its body directly.
  */
 class ScreenUsageCoroutine private constructor(
@@ -53,6 +53,22 @@ class ScreenUsageCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
+            3 -> {
+                val context = firstArg as Context
+                val message = context.getString(
+                    if (secondArg == BlockListEmbedded.EMPTY) R.string.edit_block_snackbar_cleared_blocklist
+                    else R.string.edit_block_snackbar_updated_blocklist
+                )
+                val result = (fourthArg as SnackbarHostState).showSnackbar(
+                    message,
+                    context.getString(R.string.action_undo),
+                    duration = SnackbarDuration.Long,
+                )
+                if (result == SnackbarResult.ActionPerformed) {
+                    (thirdArg as (Blocklist) -> Unit)(fifthArg as Blocklist)
+                }
+                Unit
+            }
             15 -> {
                 val context = secondArg as Context
                 val template = context.getString(R.string.edit_block_snackbar_copied_from)

@@ -11,8 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One a13 implementation serving several unrelated callbacks: case 9, the weekly schedule's Copy
- * from (its other cases, which nothing in the build constructs, are in SwitchFunctionOthers). Each
+ * One a13 implementation serving several unrelated callbacks: case 5, a place of the location
+ * editor sheet opened for editing; case 9, the weekly schedule's Copy from (its other cases, which
+ * nothing in the build constructs, are in SwitchFunctionOthers). Each
  * constructor fixes caseId and decides which argument goes into which of the five slots. The casts
  * in g must match that slot layout exactly, or they throw ClassCastException.
  */
@@ -28,6 +29,32 @@ public final class SwitchFunction implements a13 {
     public final Object g(Object object) {
         // Each case is a separate lambda body, selected by caseId.
         switch (this.caseId) {
+            case 5: {
+                Context context = (Context)this.primary;
+                StateHolder stateHolder = (StateHolder)this.secondary;
+                SnapshotStateList snapshotStateList = (SnapshotStateList)this.tertiary;
+                StateHolder stateHolder2 = (StateHolder)this.quaternary;
+                StateHolder stateHolder3 = (StateHolder)this.invoker;
+                Integer n = (Integer)object;
+                // A null index always clears the selection. A non-null index for which
+                // ns1.v(context) is false sets stateHolder instead, and the selection is left
+                // unchanged.
+                if (n != null && !ns1.v(context)) {
+                    stateHolder.setValue(true);
+                } else {
+                    if (n != null) {
+                        LocationPickerState locationPickerState = new LocationPickerState();
+                        // n must be a valid index into snapshotStateList, or get throws. The
+                        // radius is clamped before it is stored.
+                        locationPickerState.setRadius(LocationEditor.clampRadius((Place)snapshotStateList.get(n)).h());
+                        stateHolder2.setValue(locationPickerState);
+                    }
+                    // Runs after stateHolder2 has been updated, so the picker state is already in
+                    // place when the selection changes.
+                    stateHolder3.setValue(n);
+                }
+                return kn7.a;
+            }
             case 9: {
                 List list = (List)this.primary;
                 a13 function1 = (a13)this.invoker;

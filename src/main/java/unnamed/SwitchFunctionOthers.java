@@ -10,8 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * SwitchFunction's cases other than 9 (the weekly schedule's Copy from), which nothing in the build
- * constructs, with their constructors. Moved here, unchanged, so that case 9 builds; they go back
+ * SwitchFunction's cases other than 5 (a place of the location editor sheet opened) and 9 (the weekly
+ * schedule's Copy from), which nothing in the build constructs, with their constructors. Moved here,
+ * unchanged, so that cases 5 and 9 build; they go back
  * into its switch when their classes are built.
  *
  * One a13 implementation serving several unrelated callbacks. Each constructor fixes caseId and
@@ -115,33 +116,6 @@ public final class SwitchFunctionOthers implements a13 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(appItemsState, 7);
                 AppItemsContent appItemsContent = new AppItemsContent(appItemsState, context, appCategory, function1, function0);
                 listScope.items(n, null, itemKeyLambda, new ActionCallback2(appItemsContent, true, 802480018));
-                return kn7.a;
-            }
-            case 5: {
-                // Copied to PlaceExpandAction (the location editor sheet's open place).
-                Context context = (Context)this.primary;
-                StateHolder stateHolder = (StateHolder)this.secondary;
-                SnapshotStateList snapshotStateList = (SnapshotStateList)this.tertiary;
-                StateHolder stateHolder2 = (StateHolder)this.quaternary;
-                StateHolder stateHolder3 = (StateHolder)this.invoker;
-                Integer n = (Integer)object;
-                // A null index always clears the selection. A non-null index for which
-                // ns1.v(context) is false sets stateHolder instead, and the selection is left
-                // unchanged.
-                if (n != null && !ns1.v(context)) {
-                    stateHolder.setValue(true);
-                } else {
-                    if (n != null) {
-                        LocationPickerState locationPickerState = new LocationPickerState();
-                        // n must be a valid index into snapshotStateList, or get throws. The
-                        // radius is clamped before it is stored.
-                        locationPickerState.setRadius(UsageReportComposables.clampRadius((ef0)snapshotStateList.get(n)));
-                        stateHolder2.setValue(locationPickerState);
-                    }
-                    // Runs after stateHolder2 has been updated, so the picker state is already in
-                    // place when the selection changes.
-                    stateHolder3.setValue(n);
-                }
                 return kn7.a;
             }
             case 6: {

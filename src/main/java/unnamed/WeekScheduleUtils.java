@@ -6,6 +6,7 @@ import java.util.List;
 /**
  * The dark mode picker of "Appearance and language": the dark mode settings; choosing one hands its value on. And the
  * week of a schedule split into runs of days that block at the same times (moved from MiscFunctions, the same class).
+ * And the Compose Dialog, as R8 merged it here.
  */
 public final class WeekScheduleUtils {
     private WeekScheduleUtils() {
@@ -112,5 +113,10 @@ public final class WeekScheduleUtils {
             }
         }
         return dayEntries;
+    }
+
+    /** Dialog(onDismissRequest, properties, content), as R8 merged it here: as gr3.c. */
+    public static void showComposeDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        gr3.c(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -116,7 +116,7 @@ public class BlockInForceTest {
         try (ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup()) {
             View root = controller.get().findViewById(android.R.id.content);
             await("the editor does not show the Always block", () -> findText(root, "Always active") != null);
-            assertNotNull(findText(root, "Choose apps"));
+            assertNotNull(findText(root, "What to block"));
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);
             for (String text : texts) {

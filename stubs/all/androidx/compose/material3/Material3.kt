@@ -391,6 +391,11 @@ class SnackbarData(val message: String, val actionLabel: String?, val duration: 
 open class SnackbarHostState {
     private val current = mutableStateOf<SnackbarData?>(null)
 
+    /** Takes the shown message away (SnackbarData.dismiss). */
+    open fun dismiss() {
+        current.value = null
+    }
+
     val currentSnackbarData: SnackbarData? get() = current.value
 
     suspend fun showSnackbar(

@@ -106,7 +106,7 @@ public class BlockScheduleEditorTest {
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
-        for (int i = 0; i < 200 && findText(root, "Choose apps") == null; i++) {
+        for (int i = 0; i < 200 && findText(root, "What to block") == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
