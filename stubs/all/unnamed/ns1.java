@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the minified name ns1: the premium check, the start-of-week day, a failed
-// result, Continuation.intercepted, listSaver and Surface (d).
+// result, Continuation.intercepted, listSaver, Surface and Card (d).
 package unnamed;
 
 public final class ns1 {
@@ -37,6 +37,12 @@ public final class ns1 {
 
     /** Surface(modifier, shape, color, contentColor, border, content): a column holding the content (Material.surface). */
     public static void d(Object modifier, Object shape, long color, Object contentColor, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer) composer, null, modifier, true, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column holding the content, as Surface. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
         androidx.compose.material3.internal.Material.surface((androidx.compose.runtime.Composer) composer, null, modifier, true, content);
     }

@@ -20,12 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The pieces of the block editor (BlockEditorScreen.kt) whose own code R8 left no trace of: the
- * view model's setters that the editor hands to its sections, the scaffold's slots and the body
- * that lays the sections out.
+ * view model's setters that the editor hands to its sections, the scaffold's slots, and the pieces
+ * that the editor's body (SettingsScreenContent) calls: its loading indicator, its status panel,
+ * its what-to-block section and its status card.
  */
 
 /**
@@ -86,7 +89,7 @@ class ViewModelAction(private val viewModel: BlockViewModel, private val kind: I
 /** Empty slots: the editor's content when its caller gives none. */
 object DefaultSlots {
     @JvmField
-    val editorExtra: Any = { _: Any?, _: Any? -> }
+    val editorExtra: e13 = e13 { _, _ -> kotlin.Unit }
 
     @JvmField
     val bannerExtra: Any = { _: Any?, _: Any? -> }
@@ -142,34 +145,90 @@ object ArchivedIcon {
 }
 
 /**
- * The pending-edits banner's content: the edits wait for the block to stop; when they are
- * scheduled for a set time, that time; then [content] (the banner's buttons).
+ * The editor's status panel (BlockEditorScreen.PendingEditsBanner, given the block's archive time):
+ * the archived-block notice while the block is archived; while edits wait, a card with [content]
+ * (the body's StatusPanelLambda).
  */
 class PendingEditsBannerContent(
     private val modifier: Any?,
-    private val hasSchedule: Boolean,
-    private val scheduledAt: Long,
-    @Suppress("UNUSED_PARAMETER") hasPendingChanges: Boolean,
-    @Suppress("UNUSED_PARAMETER") forceVisible: Boolean,
+    private val archived: Boolean,
+    private val archivedAt: Long,
+    private val hasPendingChanges: Boolean,
+    private val forceVisible: Boolean,
     @Suppress("UNUSED_PARAMETER") pendingChanges: PendingChanges?,
-    private val detailsEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") strict: Boolean,
     private val content: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        Card((modifier as? Modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
-            Column(Modifier.padding(16.dp)) {
-                Text(stringResource(StringResources.editor_pending_deferred))
-                if (hasSchedule && detailsEnabled) {
-                    Text(
-                        String.format(
-                            stringResource(StringResources.until),
-                            DurationFormatter.formatTime(c.getContext(), scheduledAt, false),
-                        ),
-                        Modifier.padding(top = 12.dp),
-                    )
+        replaceGroup(2003) { if (archived) ArchivedBlockNotice(modifier as UiModifier?, archivedAt, true, c as ComposerHandle, 0) }
+        replaceGroup(2004) {
+            if (hasPendingChanges || forceVisible) {
+                Card((modifier as? Modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+                    Column(Modifier.padding(16.dp)) { Composer.invokeComposable(content, null, c) }
                 }
-                Composer.invokeComposable(content, c)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The editor body's fixed contents: its loading indicator, shown while the block loads. */
+object EditorSingletons {
+    @JvmField
+    val visibilityContent: f13 = f13 { _, _, _ ->
+        Row(Modifier.fillMaxWidth().padding(16.dp)) { CircularProgressIndicator() }
+        kotlin.Unit
+    }
+}
+
+/**
+ * The status panel's content for edits that wait: that they wait until the block stops blocking
+ * ([pending], the time it does, when they are stored), the way to save and apply them now (the
+ * pause dialog of the block's rule, [saveState]; not for a strict rule), and the way to discard
+ * them, which the snackbar offers to undo.
+ */
+class StatusPanelLambda(
+    private val pending: hv6,
+    private val onDiscard: z03,
+    private val onUndoDiscard: a13,
+    private val rule: Expr?,
+    private val pendingChanges: PendingChanges?,
+    private val hostState: bq6,
+    private val scope: jn1,
+    private val saveState: cs4,
+) : f13 {
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as Composer
+        val context = c.getContext()
+        val until = pending.getValue() as Long?
+        Text(stringResource(if (until == null) StringResources.block_edit_pending_subtext else StringResources.editor_pending_deferred))
+        replaceGroup(2005) {
+            if (until != null) {
+                Text(String.format(stringResource(StringResources.until), DurationFormatter.formatTime(context, until, false)),
+                    Modifier.padding(top = 12.dp))
+            }
+        }
+        Row {
+            replaceGroup(2006) {
+                if (rule != null && rule !is StrictExpr) {
+                    TextButton(onClick = { (saveState as MutableBooleanState).setValue(true) }) {
+                        Text(stringResource(StringResources.action_save_and_apply_now))
+                    }
+                }
+            }
+            TextButton(onClick = {
+                val discarded = pendingChanges?.pending
+                onDiscard.invoke()
+                if (discarded != null) {
+                    (scope as CoroutineScope).launch {
+                        val result = hostState.showSnackbar(context.getString(StringResources.snackbar_discarded_edits),
+                            context.getString(StringResources.action_undo))
+                        if (result == SnackbarResult.ActionPerformed) onUndoDiscard.g(discarded)
+                    }
+                }
+            }) {
+                Text(stringResource(StringResources.editor_discard_scheduled))
             }
         }
         return kotlin.Unit
@@ -177,113 +236,42 @@ class PendingEditsBannerContent(
 }
 
 /**
- * The editor's body: the caller's name field, the archived and pending-edits notices, what the
- * block's status leaves of its limits, and the sections that edit the block.
+ * The body's what-to-block section: [content] (the block switches with the section's header,
+ * BlockSettingsHelpers.blockSettingsContent), then the block list's card and sheet.
  */
-class EditBlockBody(
-    private val isLoading: hv6,
-    @Suppress("UNUSED_PARAMETER") scrollState: ListScrollState?,
-    private val wideLayout: Boolean,
-    private val horizontalPadding: Float,
-    private val extraContent: Any?,
-    @Suppress("UNUSED_PARAMETER") blockDetails: Track?,
-    private val archivedAt: hv6,
-    private val editsScheduledAt: hv6,
-    private val pendingChanges: PendingChanges?,
-    private val onSaveAndApplyEdits: z03,
-    private val blockId: Long,
-    private val blockList: hv6,
-    private val onUpdateBlockList: a13,
-    private val hostState: bq6,
-    private val scope: CoroutineScope,
-    private val schedule: hv6,
-    private val onUpdateSchedule: a13,
-    private val hourlyUsageLimit: hv6,
-    private val onUpdateHourlyUsageLimit: a13,
-    private val dailyUsageLimit: hv6,
-    private val onUpdateDailyUsageLimit: a13,
-    private val hourlyLaunchLimit: hv6,
-    private val onUpdateHourlyLaunchLimit: a13,
-    private val dailyLaunchLimit: hv6,
-    private val onUpdateDailyLaunchLimit: a13,
-    private val locationRestriction: hv6,
-    private val onUpdateLocationRestriction: a13,
-    private val pauseOptions: hv6,
-    private val maxPauseDurationMinutes: hv6,
-    private val maxPausesPerDay: hv6,
-    private val onUpdatePauseOptions: a13,
-    private val onUpdateMaxPauseDuration: a13,
-    private val onUpdateMaxPausesPerDay: a13,
-    private val stats: hv6,
-    private val onDiscardEdits: z03,
-    @Suppress("UNUSED_PARAMETER") onUndoDiscard: a13,
-    private val blockAppLaunch: hv6,
-    private val onBlockAppLaunchChange: a13,
-    private val blockNotifications: hv6,
-    private val onBlockNotificationsChange: a13,
-) : (Any?, Any?, Any?) -> Any? {
-
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+object SettingsSections {
+    @JvmStatic
+    fun footerSection(modifier: Any?, blockId: Long, blockList: hv6, onUpdateBlockList: a13, hostState: bq6, scope: jn1,
+        @Suppress("UNUSED_PARAMETER") viewModel: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as Composer
-        Column(Modifier.fillMaxWidth().padding(horizontal = horizontalPadding.dp)) {
-            if (isLoading.value as Boolean) {
-                replaceGroup(2001) { CircularProgressIndicator() }
-            } else replaceGroup(2002) {
-                Composer.invokeComposable(extraContent, c)
-                val archived = archivedAt.value as Long
-                replaceGroup(2003) { ArchivedBlockNotice(null, archived, archived > 0L, c as ComposerHandle, 0) }
-                val scheduledAt = editsScheduledAt.value as Long
-                replaceGroup(2004) {
-                PendingEditsBanner(scheduledAt, pendingChanges, true, false, null, { _: Any?, _: Any? ->
-                    Row {
-                        TextButton(onClick = { onDiscardEdits.invoke() }) {
-                            Text(stringResource(StringResources.editor_discard_scheduled))
-                        }
-                        // A stored edit of a block that does not block now can be applied at once.
-                        replaceGroup(2005) {
-                            if (scheduledAt <= 0L) {
-                                TextButton(onClick = { onSaveAndApplyEdits.invoke() }) {
-                                    Text(stringResource(StringResources.action_save_and_apply_now))
-                                }
-                            }
-                        }
-                    }
-                }, c as ComposerHandle, 0, 0)
-                }
-                StatusTexts(stats.value as BlockUiState)
-                Text(stringResource(StringResources.edit_block_what_to_block))
-                BlockListCard(blockId, blockList, onUpdateBlockList, hostState, scope)
-                // When to block: the schedule, the limits and the location rule, each added through the
-                // chooser and edited in its sheet or dialog (modifier defaulted, dialogs on).
-                RestrictionEditors.scheduleEditor(blockId, schedule, onUpdateSchedule, hourlyUsageLimit, onUpdateHourlyUsageLimit,
-                    dailyUsageLimit, onUpdateDailyUsageLimit, hourlyLaunchLimit, onUpdateHourlyLaunchLimit, dailyLaunchLimit,
-                    onUpdateDailyLaunchLimit, locationRestriction, onUpdateLocationRestriction, hostState, scope as jn1, null, true,
-                    c as ge1, 0, 0, 0x8000)
-                // The first commit's pause options section, as its body lambda (SettingsScreenContent) calls it.
-                CommonUtilsKt.pauseOptionsDialog(Modifier.padding(top = 24.dp), pauseOptions, maxPauseDurationMinutes, maxPausesPerDay,
-                    onUpdatePauseOptions, onUpdateMaxPauseDuration, onUpdateMaxPausesPerDay, c as ge1, 6)
-            }
+        Column((modifier as? Modifier) ?: Modifier) {
+            Composer.invokeComposable(content, null, c)
+            BlockListCard(blockId, blockList, onUpdateBlockList, hostState, scope as CoroutineScope)
         }
-        return kotlin.Unit
     }
+}
 
-    /** What the block's status leaves of it: until when it blocks, and the time and opens left. */
-    private fun StatusTexts(state: BlockUiState) {
-        listOf(
-            state.activeUntilVisible to state.activeUntilText,
-            state.scheduleActive to state.scheduleText,
-            state.scheduleUpcoming to state.scheduleUpcomingText,
-            state.lockdownActive to state.lockdownText,
-            state.hourlyUsageVisible to state.hourlyUsageText,
-            state.dailyUsageVisible to state.dailyUsageText,
-            state.dailyUsageReached to state.dailyUsageResetText,
-            state.hourlyOpensVisible to state.hourlyOpensText,
-            state.dailyOpensVisible to state.dailyOpensText,
-            state.dailyOpensReached to state.dailyOpensResetText,
-            state.pausesLeftVisible to state.pausesLeftText,
-            state.pauseLimitReached to state.pauseResetText,
-        ).forEachIndexed { index, (visible, text) ->
-            replaceGroup(2100 + index) { if (visible) Text(text) }
+/** The body's status card: what the block's status leaves of it (until when it blocks, the time and opens left). */
+object BlockStatsViews {
+    @JvmStatic
+    fun statsCard(modifier: Any?, state: BlockUiState, composer: Any?, changed: Int) {
+        Column((modifier as? Modifier) ?: Modifier) {
+            listOf(
+                state.activeUntilVisible to state.activeUntilText,
+                state.scheduleActive to state.scheduleText,
+                state.scheduleUpcoming to state.scheduleUpcomingText,
+                state.lockdownActive to state.lockdownText,
+                state.hourlyUsageVisible to state.hourlyUsageText,
+                state.dailyUsageVisible to state.dailyUsageText,
+                state.dailyUsageReached to state.dailyUsageResetText,
+                state.hourlyOpensVisible to state.hourlyOpensText,
+                state.dailyOpensVisible to state.dailyOpensText,
+                state.dailyOpensReached to state.dailyOpensResetText,
+                state.pausesLeftVisible to state.pausesLeftText,
+                state.pauseLimitReached to state.pauseResetText,
+            ).forEachIndexed { index, (visible, text) ->
+                replaceGroup(2100 + index) { if (visible) Text(text) }
+            }
         }
     }
 }

@@ -86,7 +86,7 @@ fun EditBlockScreenContent(
     stats: hv6,
     bottomBar: Any?,
     readOnly: Boolean,
-    scrollState: ListScrollState?,
+    scrollState: bc6?,
     extraContent: Any?,
     composer: ComposerHandle,
     changed0: Int,
@@ -235,7 +235,7 @@ fun EditBlockScreenContent(
     }
 
     var currentReadOnly = readOnly
-    val resolvedScrollState: ListScrollState?
+    val resolvedScrollState: bc6?
     val resolvedExtraContent: Any?
     if ((dirty0 and 0x12492493) == 306783378 && (dirty1 and 0x12492493) == 306783378 &&
         (dirty2 and 0x12492493) == 306783378 && (dirty3 and 0x492493) == 4793490 && composerImpl.canSkip()
@@ -245,7 +245,7 @@ fun EditBlockScreenContent(
         resolvedExtraContent = extraContent
     } else {
         composerImpl.startDefaultsGroup()
-        val defaultScrollState: ListScrollState?
+        val defaultScrollState: bc6?
         val defaultExtraContent: Any?
         if ((changed0 and 1) != 0 && !composerImpl.defaultsInvalid()) {
             composerImpl.skipToEnd()
@@ -253,7 +253,7 @@ fun EditBlockScreenContent(
             defaultExtraContent = extraContent
         } else {
             currentReadOnly = if (readOnlyDefaulted != 0) false else currentReadOnly
-            defaultScrollState = composerImpl.cache(false) { ListScrollState(0, 0) } as ListScrollState
+            defaultScrollState = composerImpl.cache(false) { ScrollState(0) } as bc6
             defaultExtraContent = if (extraDefaulted != 0) DefaultSlots.editorExtra else extraContent
         }
         composerImpl.endDefaultsGroup()
@@ -300,8 +300,8 @@ fun EditBlockScreenContent(
         val messageHostSlot = ComposableLambdaFactory.rememberLambda(1861663314, MessageHostSlot(hostState, 1), composerImpl)
         val bodySlot = ComposableLambdaFactory.rememberLambda(
             -1989022181,
-            EditBlockBody(
-                isLoading, defaultScrollState, currentReadOnly, horizontalPadding, defaultExtraContent, blockDetails,
+            SettingsScreenContent(
+                isLoading, defaultScrollState, currentReadOnly, horizontalPadding, defaultExtraContent as e13, blockDetails,
                 archivedAt, editsScheduledAt, pendingChanges, onSaveAndApplyEdits, blockId, blockList,
                 onUpdateBlockList, hostState, screenScope, schedule, onUpdateSchedule, hourlyUsageLimit,
                 onUpdateHourlyUsageLimit, dailyUsageLimit, onUpdateDailyUsageLimit, hourlyLaunchLimit,
@@ -601,7 +601,8 @@ fun PendingEditsBanner(
         if (contentDefaulted != 0) {
             currentContent = DefaultSlots.bannerExtra
         }
-        // A scheduledAt of zero or less means no scheduled edit.
+        // The body (SettingsScreenContent) passes the block's archive time as scheduledAt: zero or
+        // less means the block is not archived, and the panel then shows no archived notice.
         val hasSchedule = scheduledAt > 0L
         // A null pendingChanges counts as no pending changes. Otherwise any single changed or
         // relaxed flag is enough.
@@ -615,8 +616,8 @@ fun PendingEditsBanner(
                 pendingChanges.launchLimitsRelaxed || pendingChanges.locationRestrictionRelaxed ||
                 pendingChanges.pauseOptionsRelaxed
             )
-        // forceVisible shows the banner even when there is neither a schedule nor a pending
-        // change.
+        // forceVisible (a stored pending edit that waits for the block to stop) shows the panel even
+        // when the block is neither archived nor has a pending change.
         val visible = hasSchedule || hasPendingChanges || forceVisible
         androidx.compose.animation.b.d(
             visible, null, null, null, null,

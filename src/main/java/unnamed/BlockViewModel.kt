@@ -94,7 +94,7 @@ class BlockViewModel(
     // The edit state as the editor (EditBlockScreen) reads and sets it.
     val pendingChanges = MutableStateFlow<PendingChanges?>(null)
     val archivedAt: StateFlow<Long> get() = createTimestampState
-    val editsScheduledAt: StateFlow<Long> get() = pendingStatus
+    val editsScheduledAt: StateFlow<Long?> get() = pendingStatus
     val blockList: MutableStateFlow<BlockFilterState> get() = _blockFilter
     val schedule: MutableStateFlow<List<BlockInterval>> get() = _intervals
     val hourlyUsageLimit: MutableStateFlow<WeekdayLimits> get() = _hourlyLimit
@@ -115,7 +115,7 @@ class BlockViewModel(
 
     private val repository = NormalBlockRepository(application)
 
-    val pendingStatus: StateFlow<Long>
+    val pendingStatus: StateFlow<Long?>
 
     val hourlyUsage: StateFlow<UsageSummary>
 
@@ -162,12 +162,13 @@ class BlockViewModel(
         )
         status = statusFlow
 
-        // Recomputed whenever the status or the unsaved-changes flag changes.
+        // Recomputed whenever the status or the unsaved-changes flag changes: when a stored pending
+        // edit waits for the blocking block to stop, the time it stops; else null.
         pendingStatus = combine(
             statusFlow,
             hasUnsavedChangesState.asStateFlow()
-        ) { status, _ -> if (baseBlock != null && status.blocked) status.nextEventTime else 0L }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+        ) { status, _ -> if (baseBlock != null && status.blocked) status.nextEventTime else null }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
         val usageReader = BlockUsageRepository(application)
         val blockFilter = _blockFilter

@@ -6,10 +6,11 @@ import android.content.Context;
 /**
  * Each instance is one of many small callbacks: i picks the branch, and parent and callback hold
  * the two captured objects. A pair that does not match the types cast in the branch for i throws
- * ClassCastException. The default branch (the block list sheet's app feature choice, i 28) is here;
- * the other branches, which need classes not in the build yet, stand in LambdaDispatcher3Others.
+ * ClassCastException. The default branch (the block list sheet's app feature choice, i 28) and i 27
+ * (the editor's save dialog: it closes, and the edits are applied now) are here; the other branches,
+ * which need classes not in the build yet, stand in LambdaDispatcher3Others.
  */
-public final class LambdaDispatcher3 implements ContextConsumer {
+public final class LambdaDispatcher3 implements ContextConsumer, a13 {
     public final int i;
     public final Object callback;
     public final Object parent;
@@ -31,6 +32,11 @@ public final class LambdaDispatcher3 implements ContextConsumer {
         Object obj2 = this.callback;
         Object obj3 = this.parent;
         switch (this.i) {
+            case 27:
+                obj.getClass();
+                ((MutableBooleanState) obj3).setValue(Boolean.FALSE);
+                ((z03) obj2).invoke();
+                return unit;
             default:
                 FeatureRules selectionOption = (FeatureRules) obj;
                 BottomSheetController bottomSheetController = (BottomSheetController) obj3;
@@ -77,5 +83,10 @@ public final class LambdaDispatcher3 implements ContextConsumer {
                 bottomSheetController.isUpdating = z;
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return dispatch(p1);
     }
 }

@@ -209,11 +209,6 @@ public final class LambdaDispatcher3Others implements ContextConsumer {
                     ((BlockViewModel) obj3).updateHasPendingState();
                 }
                 return unit;
-            case 27:
-                obj.getClass();
-                ((MutableBooleanState) obj3).setValue(Boolean.FALSE);
-                ((z03) obj2).invoke();
-                return unit;
             default:
                 return unit;
         }

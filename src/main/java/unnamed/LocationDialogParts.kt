@@ -209,7 +209,7 @@ class kd2(private val show: cs4, private val dialogShown: cs4, @Suppress("UNUSED
     }
 }
 
-/** Dismisses of the dialog's notices (kind 0 the premium notice, 1 the guide to the app's settings). */
+/** Dismisses (kind 0 the location dialog's premium notice, 1 its guide to the app's settings, 20 the editor's save dialog). */
 class jd2(@Suppress("UNUSED_PARAMETER") kind: Int, private val show: cs4) : z03 {
     override fun invoke(): Any {
         setState(show, false)

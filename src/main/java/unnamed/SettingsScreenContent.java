@@ -18,7 +18,7 @@ public final class SettingsScreenContent implements f13 {
     public final Track pauseOptions;
     public final hv6 durationMillis;
     public final hv6 pendingState;
-    public final PanelColors colorScheme;
+    public final PendingChanges colorScheme;
     public final z03 onSave;
     public final long backgroundColor;
     public final hv6 contentPadding;
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements f13 {
     public final a13 onItemLongPress;
 
     public SettingsScreenContent(hv6 bannerVisibility, bc6 scrollState, boolean showBanner, float horizontalPadding, e13 bannerContent, Track pauseOptions, hv6 durationMillis, hv6 pendingState,
-                                 PanelColors colorScheme, z03 onSave, long backgroundColor, hv6 contentPadding,
+                                 PendingChanges colorScheme, z03 onSave, long backgroundColor, hv6 contentPadding,
                                  a13 onBack, bq6 snackbarHost, jn1 scope, hv6 titleStyle, a13 subtitleStyle, hv6 bodyStyle, a13 labelStyle, hv6 captionStyle, a13 overlineStyle, hv6 buttonStyle, a13 iconTint, hv6 iconSize,
                                  a13 onClick, hv6 onDismiss, a13 onConfirm, hv6 errorMessage, hv6 warningMessage, hv6 infoMessage, a13 onRetry, a13 onRefresh, a13 onSelect, hv6 bannerState, z03 onChange, a13 onCancel, hv6 menuItems, a13 onMenuSelect,
                                  hv6 selectedItem, a13 onItemLongPress) {
@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements f13 {
             hv6 visibility = this.bannerVisibility;
             // Reading bannerVisibility here makes this content recompose whenever that state
             // changes.
-            androidx.compose.animation.b.d((Boolean) visibility.getValue(), null, xh2.d(null, 3), xh2.e(null, 3), null, ComposableSingletons.visibilityContent, composer, 200064, 18);
+            androidx.compose.animation.b.d((Boolean) visibility.getValue(), null, xh2.d(null, 3), xh2.e(null, 3), null, EditorSingletons.visibilityContent, composer, 200064, 18);
             // innerPadding is applied to the fill modifier before scrollState is attached.
             nn4 paddedModifier = sw1.S(androidx.compose.foundation.layout.c.f(fillElement, innerPadding), scrollState, true);
             p83 arrangementCenter = c20.c;
@@ -166,10 +166,10 @@ public final class SettingsScreenContent implements f13 {
             }
             no0.O(composer, setModifier, paddedModifier1);
             implElse.b0(-1497898252);
-            // The notice banner is drawn only when showBanner is false. The group around it keeps
+            // The ad banner (AdKt) is drawn only when showBanner is false. The group around it keeps
             // the slot layout stable when that flag flips.
             if (!showBanner) {
-                NoticeBanner.show(384, 0, composer, androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(new HorizontalAlignElement(alignment), 1.0F)), fg8.T(composer, StringResources.banner_ad_block_edit), false);
+                AdKt.a(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(new HorizontalAlignElement(alignment), 1.0F)), fg8.T(composer, StringResources.banner_ad_block_edit), false, composer, 384, 0);
             }
             implElse.q(false);
             kn4 companion = kn4.x;
@@ -199,9 +199,9 @@ public final class SettingsScreenContent implements f13 {
             Integer zero = 0;
             bannerContent.l(composer, zero);
             Track track = pauseOptions;
-            // With no track, expr stays null, which later hides the save dialog. Otherwise
-            // source.evaluate() runs on every recomposition.
-            Expr expr = track != null ? track.source.evaluate() : null;
+            // With no track (a new block), expr stays null, which later hides the save dialog.
+            // Otherwise it is the saved block's pause rule, read on every recomposition.
+            Expr expr = track != null ? track.block.getPauseRule() : null;
             implElse.b0(1849434622);
             Object cachedState = implElse.M();
             uj2 emptyMarker = ee1.a;
@@ -217,22 +217,22 @@ public final class SettingsScreenContent implements f13 {
             Expr expr1;
             bq6 snackbar;
             jn1 coroutineScope;
-            PanelColors colorSchemeLocal;
+            PendingChanges colorSchemeLocal;
             i81 editContent = ov5.F(745229773, new StatusPanelLambda(pending = pendingState, onChange, onCancel, expr1 = expr, colorSchemeLocal = colorScheme, snackbar = snackbarHost, coroutineScope = scope, saveState), composer);
             nn4 dialogModifier = androidx.compose.foundation.layout.c.k(companion, 0.0F, bannerSpacing, 0.0F, 0.0F, 13);
             long durationValue = ((Number) durationMillis.getValue()).longValue();
-            boolean isUnchanged = expr1 instanceof UnchangedExpr;
+            boolean isUnchanged = expr1 instanceof StrictExpr;
             Object pendingValue = pending.getValue();
             // hasValue is false only when the pending value is null.
             boolean hasValue = true;
             if (pendingValue == null) {
                 hasValue = false;
             }
-            BlockEditorComposables.animatedStatusPanel(durationValue, colorSchemeLocal, isUnchanged, hasValue, dialogModifier, editContent, composer, 221184, 0);
+            BlockEditorScreen.PendingEditsBanner(durationValue, colorSchemeLocal, isUnchanged, hasValue, dialogModifier, editContent, (ComposerHandle) composer, 221184, 0);
             implElse.b0(1928475588);
-            // The save dialog needs saveState to be true and an expr that is neither null nor an
-            // UnchangedExpr.
-            if ((Boolean) saveState.getValue() && expr1 != null && !(expr1 instanceof UnchangedExpr)) {
+            // The save dialog (the pause dialog of the block's rule) needs saveState to be true and
+            // an expr that is neither null nor strict.
+            if ((Boolean) saveState.getValue() && expr1 != null && !(expr1 instanceof StrictExpr)) {
                 String saveLabel = fg8.T(composer, StringResources.action_save);
                 int actionSaveAndApplyNow = StringResources.action_save_and_apply_now;
                 String saveSubtitle = fg8.T(composer, StringResources.save_pause_option_dialog_subtitle);
@@ -254,17 +254,17 @@ public final class SettingsScreenContent implements f13 {
                 // remembered saveState.
                 Object cachedDismiss = x.p(5004770, implElse, false);
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new StateActionLambda(20, saveState1);
+                    cachedDismiss = new jd2(20, saveState1);
                     implElse.m0(cachedDismiss);
                 }
                 z03 onDismissCallback = (z03) cachedDismiss;
                 implElse.q(false);
-                SaveOptionDialogs.saveDialog(expr1, onSaveCallback, onDismissCallback, actionSaveAndApplyNow, null, saveLabel, saveSubtitle, true, 0, null, composer, 12583296, 784);
+                PauseDialogUi.PauseDialog(expr1, onSaveCallback::g, onDismissCallback, actionSaveAndApplyNow, null, saveLabel, saveSubtitle, true, 0, (yz0) composer, 12583296, 272);
             }
             implElse.q(false);
             float footerSpacing = 24;
             nn4 footerModifier = androidx.compose.foundation.layout.c.k(companion, 0.0F, footerSpacing, 0.0F, 0.0F, 13);
-            i81 footerContent = ov5.F(-224773461, new FooterContentLambda(menuItems, onMenuSelect, selectedItem, onItemLongPress, 0), composer);
+            i81 footerContent = ov5.F(-224773461, new bb2(menuItems, onMenuSelect, selectedItem, onItemLongPress, 0), composer);
             long backgroundValue = backgroundColor;
             SettingsSections.footerSection(footerModifier, backgroundValue, contentPadding, onBack, snackbar, coroutineScope, null, footerContent, composer, 100859958, 64);
             nn4 scheduleModifier = androidx.compose.foundation.layout.c.k(companion, 0.0F, footerSpacing, 0.0F, 0.0F, 13);
@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements f13 {
             boolean notBanner = !(Boolean) bannerVisibility.getValue();
             RestrictionEditors.scheduleEditor(backgroundValue, titleStyle, subtitleStyle, bodyStyle, labelStyle, captionStyle, overlineStyle, buttonStyle, iconTint, iconSize, onClick, onDismiss, onConfirm, snackbar, coroutineScope, scheduleModifier, notBanner, composer, 6, 1597440, 0);
             CommonUtilsKt.pauseOptionsDialog(androidx.compose.foundation.layout.c.k(companion, 0.0F, footerSpacing, 0.0F, 0.0F, 13), errorMessage, warningMessage, infoMessage, onRetry, onRefresh, onSelect, composer, 6);
-            BlockStats stats = (BlockStats) bannerState.getValue();
+            BlockUiState stats = (BlockUiState) bannerState.getValue();
             implElse.b0(1928586640);
             // The stats card appears only once bannerState holds a non-null value.
             if (stats != null) {

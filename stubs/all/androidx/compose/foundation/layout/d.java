@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (minified d, namespace A): the size modifiers. c = fillMaxSize (field) and fillMaxHeight,
-// b = defaultMinSize, d = fillMaxWidth, e/k = height, g = heightIn, l/m = size, p = width, q/r = widthIn. Sizes in dp; a $default mask marks defaulted arguments.
+// b = defaultMinSize, d = fillMaxWidth, e/k = height, g = heightIn, l/m = size, p = width, q/r = widthIn, s = wrapContentHeight. Sizes in dp; a $default mask marks defaulted arguments.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -71,5 +71,10 @@ public final class d {
         float lo = (mask & 1) != 0 ? Float.NaN : min;
         float hi = (mask & 2) != 0 ? Float.NaN : max;
         return modifier.then(new SizeElement(lo, Float.NaN, hi, Float.NaN));
+    }
+
+    /** wrapContentHeight() with its defaults: the stand-in's views wrap their content already, so the modifier stays */
+    public static nn4 s(nn4 modifier) {
+        return modifier;
     }
 }
