@@ -629,12 +629,18 @@ public class StartApp {
         System.out.println("== usage: " + count + " events from " + file + ", usage access given");
     }
 
+    /** What a view shows: its text, or its description where it has no text (a button known by its description). */
+    private static CharSequence shown(View view) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        return text != null && text.length() > 0 ? text : view.getContentDescription();
+    }
+
     /** One line a view that shows something: its text or description, marked when it takes clicks. */
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        CharSequence shown = shown(view);
         String next = indent;
         if ((shown != null && shown.length() > 0) || view.isClickable()) {
             System.out.println(indent + (shown == null ? "" : shown) + (view.isClickable() ? " [click]" : "")
@@ -657,7 +663,7 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        CharSequence shown = shown(view);
         if ((shown != null && text.contentEquals(shown))
                 || (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getHint())))) {
             View target = view;
