@@ -2,12 +2,12 @@ package unnamed;
 
 public final class AppDaoImpl extends AppDao {
     public final SupportDatabase dataStore;
-    public final UsageStateHolder stateHolder;
+    public final HiddenUsageInsertStatement stateHolder;
     public final UsageCache cache;
 
     public AppDaoImpl(SupportDatabase database) {
         this.dataStore = database;
-        this.stateHolder = new UsageStateHolder();
+        this.stateHolder = new HiddenUsageInsertStatement();
         this.cache = new UsageCache();
     }
 

@@ -6,6 +6,7 @@ import static block.features.reports.scheduling.ShowReportAlarmReceiverTest.use;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -39,6 +41,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import block.libraries.db.AppDatabase;
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppRepository;
 import unnamed.BlockListEmbedded;
 import unnamed.DailyLaunchLimitConfig;
 import unnamed.DailyLimitConfig;
@@ -64,7 +69,7 @@ import unnamed.UsageType;
 /**
  * Usage details of an app, over the device's usage of two apps on several days: the day's total and its row, and a
  * longer range's total with its graphs behind premium (the user is unpaid); a block of the app in its restrictions;
- * the view model's figures day by day; the range navigation's rules.
+ * hiding its usage; the view model's figures day by day; the range navigation's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageDetailsActivityTest {
@@ -177,6 +182,33 @@ public class UsageDetailsActivityTest {
             assertEquals("com.example.block.edit.open", edit.getAction());
             assertEquals(id, edit.getLongExtra("block_id", -1));
         }
+    }
+
+    @Test
+    public void hidingTheUsageStoresTheAppAmongTheHiddenOnes() throws Exception {
+        Intent open = new Intent("com.example.block.usagedetails.open").setPackage(app.getPackageName())
+                .putExtra("usagedetails_app_package", VIDEO);
+        try (ActivityController<UsageDetailsActivity> controller = Robolectric.buildActivity(UsageDetailsActivity.class, open).setup()) {
+            UsageDetailsActivity activity = controller.get();
+            View screen = activity.getWindow().getDecorView();
+            awaitText(screen, "Hide usage");
+            ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Hide usage")).performClick();
+            awaitText(screen, "Hide app usage");
+            // The dialog's confirm is the screen's last "Hide usage".
+            ArrayList<View> hideButtons = new ArrayList<>();
+            screen.findViewsWithText(hideButtons, "Hide usage", View.FIND_VIEWS_WITH_TEXT);
+            ViewTrees.clickableAncestor(hideButtons.get(hideButtons.size() - 1)).performClick();
+            assertTrue(activity.isFinishing());
+        }
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        Set<?> hidden = Collections.emptySet();
+        for (int i = 0; i < 250 && !hidden.contains(VIDEO); i++) {
+            Thread.sleep(20);
+            hidden = (Set<?>) io.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new AppRepository().loadApps(c))).get();
+        }
+        io.shutdown();
+        assertEquals(Collections.singleton(VIDEO), hidden);
     }
 
     /** Waits (the view model loads off the main thread) until the screen shows the text. */
