@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Single a13 whose g() runs the body chosen by caseIndex: case 2, the block list sheet's result; case 4,
  * the location editor sheet's change of mode; case 5, the schedule sheet's day toggle (its other cases,
- * which nothing in the build constructs, are in ScopedLambdaOthers). The six slots
+ * which nothing in the build constructs, are in ScopedLambdaOthers; case 9 is UsageReportActionHandler). The six slots
  * are untyped and each body casts them back, so a constructor and its case must agree on which slot
  * holds what.
  */

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import block.features.reports.ui.details.UsageReportActivity;
-
 import com.google.android.gms.maps.MapView;
 
 import java.util.ArrayList;
@@ -14,9 +12,9 @@ import java.util.Map;
 /**
  * ScopedLambda's cases other than 2 (the block list sheet's result), 4 (the location editor sheet's change of
  * mode) and 5 (the schedule sheet's day toggle), which nothing in the build constructs: the usage reports'
- * effects and lists (0, 1, 7, 9), the location permissions and map (3, 6, 8) and an hour picker's semantics
+ * effects and lists (0, 1, 7), the location permissions and map (3, 6, 8) and an hour picker's semantics
  * (the default). Moved here, unchanged, so that ScopedLambda's cases build; they go back into its switch when
- * their classes are built.
+ * their classes are built. Case 9, the weekly report's actions, is built as UsageReportActionHandler.
  *
  * Single a13 whose g() runs one of eleven bodies chosen by caseIndex: 0 to 9 plus a default. The
  * six slots are untyped and each body casts them back, so a constructor and its case must agree on
@@ -163,36 +161,6 @@ public final class ScopedLambdaOthers implements a13 {
                 machine.a = result2;
                 return new xx(9, result2, machine);
             }
-            case 9: {
-                // Moved to UsageReportActionHandler (the weekly report's actions).
-                UsageReportActivity reportPage = (UsageReportActivity) target;
-                k38 header = (k38) first;
-                k38 eventSink = (k38) fourth;
-                StateHolder updateEventSink = (StateHolder) fifth;
-                StateHolder factory = (StateHolder) second;
-                ItemState actions = (ItemState) third;
-                w38 actioncallback = (w38) arg;
-                an3.s(actioncallback, "action");
-                // This check stands apart from the chain below, so an s38 action still goes on
-                // through that chain.
-                if (actioncallback instanceof s38) {
-                    updateEventSink.setValue(((s38) actioncallback).a);
-                }
-                // q38 clears the value, v38.a sets it to -1 and p38 sets its own value; every
-                // other action goes to handleEvent.
-                if (actioncallback instanceof q38) {
-                    factory.setValue(null);
-                } else if (actioncallback.equals(v38.a)) {
-                    factory.setValue(-1);
-                } else if (actioncallback instanceof p38) {
-                    factory.setValue(((p38) actioncallback).a);
-                } else {
-                    UsageType currentUsageType = (UsageType) actions.getValue();
-                    an3.r(currentUsageType, "invoke$lambda$2(...)");
-                    UsageReportActivity.handleEvent(reportPage, actioncallback, header, eventSink, currentUsageType);
-                }
-                return result;
-            }
             default: {
                 String title = (String) target;
                 Integer selectedIndex = (Integer) first;
@@ -273,20 +241,6 @@ public final class ScopedLambdaOthers implements a13 {
         this.fourth = contentColor;
         this.fifth = jobState;
         this.second = updateState;
-    }
-
-    /**
-     * Builds case 9. selectedState is written for s38 actions; typeState is set by q38, v38.a and
-     * p38.
-     */
-    public ScopedLambdaOthers(UsageReportActivity activity, k38 header, k38 eventSink, StateHolder selectedState, StateHolder typeState, StateHolder usageTypeState) {
-        this.caseIndex = 9;
-        this.target = activity;
-        this.first = header;
-        this.fourth = eventSink;
-        this.fifth = selectedState;
-        this.second = typeState;
-        this.third = usageTypeState;
     }
 
     /**

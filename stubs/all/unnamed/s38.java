@@ -1,5 +1,0 @@
-// Stand-in for the class the app names s38: only the type so far; the members its callers use are not written yet.
-package unnamed;
-
-public class s38 {
-}

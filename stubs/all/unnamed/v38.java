@@ -1,5 +1,0 @@
-// Stand-in for the class the app names v38: only the type so far; the members its callers use are not written yet.
-package unnamed;
-
-public class v38 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a library or app class under a minified name (w38): the main version only declares values of it,
-// casts to it or tests it with instanceof; no member of it is used.
-package unnamed;
-
-public class w38 {
-}
