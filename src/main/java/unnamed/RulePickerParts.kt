@@ -125,7 +125,8 @@ class LatestContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val s
 
 /**
  * The list of the tab's rules: in a compact layout first the search field or bar, then each rule
- * (RuleItemRow): its text opens the rules dialog for it, its switch hides it, its button removes it.
+ * (RuleItemRow): a click on it tries the rule (the rules dialog for it), its switch hides it, its button
+ * removes it.
  */
 class RuleListContent(
     private val compact: Boolean,
@@ -179,16 +180,6 @@ private fun z03Of(block: () -> Unit): z03 = object : z03 {
 private fun a13Of(block: (Any?) -> Unit): a13 = object : a13 {
     override fun g(p1: Any?): Any? {
         block(p1)
-        return Unit
-    }
-}
-
-/** A rule's text ([item]); when [editable], a click opens the rules dialog for it ([onEdit]). */
-class LambdaContent(private val onEdit: z03, private val item: BlockedEntry, private val editable: Boolean) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
-        TextButton(onClick = { if (editable) onEdit.invoke() }, modifier = (modifier as? Modifier) ?: Modifier) {
-            Text(item.getKey())
-        }
         return Unit
     }
 }
