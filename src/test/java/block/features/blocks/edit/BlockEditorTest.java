@@ -247,6 +247,11 @@ public class BlockEditorTest {
             type(sheet, "https://example.com");
             assertTrue(clickableAncestor(lastText(sheet, "Add")).performClick());
             await("the website is added", () -> findText(sheet, "\u25cf Websites (1)") != null);
+            // Its row shows the site's letter, its address and "Try the rule", which opens the rules dialog for it.
+            assertNotNull(findText(sheet, "E"));
+            click(sheet, "Try the rule");
+            assertNotNull(findText(sheet, "Close"));
+            click(sheet, "Close");
             click(sheet, "Done");
             // The card lists what the sheet chose.
             assertNotNull(findText(root, "Chat"));
