@@ -427,11 +427,15 @@ object BlockActivationManager : ActivationListener {
         val graph = AppGraph.instance
             ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
         val db = graph.database
-        val activeBlock = db.getActiveBlockDao().getBlock(ruleId) ?: return
-        val pausedUntil = activeBlock.pausedUntil
-        // 0 clears the pause. Rescheduling skips it because it is below any current time.
-        activeBlock.pausedUntil = 0L
-        db.getActiveBlockDao().upsertBlock(activeBlock)
+        // The DAO's suspend form (a transaction on the database's thread), as pauseBlock's.
+        val pausedUntil = runInTransaction(db) {
+            val activeBlock = db.getActiveBlockDao().getBlock(ruleId) ?: return@runInTransaction null
+            val pausedUntil = activeBlock.pausedUntil
+            // 0 clears the pause. Rescheduling skips it because it is below any current time.
+            activeBlock.pausedUntil = 0L
+            db.getActiveBlockDao().upsertBlock(activeBlock)
+            pausedUntil
+        } ?: return
 
         BlockAlarms.cancelPauseAlarms(appContext, ruleId, pausedUntil)
         PauseReminderNotifier.pending.reminders.remove(ruleId)
