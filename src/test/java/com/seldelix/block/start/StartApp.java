@@ -287,7 +287,12 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent() != null
                 ? intent.getComponent().getClassName() : resolve(app, intent));
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        if (controller.get().isFinishing()) {
+            controller.destroy(); // finish() in onCreate: the device starts and resumes it no further
+        } else {
+            controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+        }
         controllers.put(controller.get(), controller);
         settle();
         Activity activity = controller.get();
@@ -363,7 +368,7 @@ public class StartApp {
         if (next == null && shown != null && shown.isFinishing() && !below.isEmpty()) {
             // The screen closes: the one that started it shows again, as on the device.
             Activity back = below.pop();
-            controllers.get(back).restart().start().resume();
+            controllers.get(back).restart().resume(); // restart() starts it again (onRestart, onStart)
             System.out.println("== it finishes; back to " + back.getClass().getName() + ":");
             settle();
             printScreen(back);
