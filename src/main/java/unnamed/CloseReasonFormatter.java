@@ -15,7 +15,7 @@ public final class CloseReasonFormatter {
     private CloseReasonFormatter() {
     }
 
-    /** A manual start: "Manual active until 15:30". */
+    /** A manual start: "Started by hand, active until 15:30". */
     public static String usageLimitText(ManualBlockActive details, Context context) {
         return context.getString(R.string.block_manual_active_until, time(context, details.endTime));
     }

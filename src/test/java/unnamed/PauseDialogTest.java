@@ -153,11 +153,11 @@ public class PauseDialogTest {
     @Test
     public void theCodeAndNfcChallengesPassOnTheMatchingScanOnly() throws Exception {
         View root = showPauseDialog(new PrimaryTextPauseRule("ABC-123"));
-        clickableAncestor(findText(root, "Pause option scan code")).performClick();
+        clickableAncestor(findText(root, "Scan a code")).performClick();
         assertTrue(CodeScanner.deliver("XYZ-999"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(pauseButton(root).isEnabled());
-        clickableAncestor(findText(root, "Pause option scan code")).performClick();
+        clickableAncestor(findText(root, "Scan a code")).performClick();
         assertTrue(CodeScanner.deliver("ABC-123"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(pauseButton(root).isEnabled());
@@ -168,7 +168,7 @@ public class PauseDialogTest {
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
         root = showPauseDialog(new SecondaryTextPauseRule("04A21FFF"));
         for (byte[] id : new byte[][] {{0x01, 0x02}, {0x04, (byte) 0xA2, 0x1F, (byte) 0xFF}}) {
-            clickableAncestor(findText(root, "Pause option scan NFC")).performClick();
+            clickableAncestor(findText(root, "Scan an NFC tag")).performClick();
             Intent scan = shadowOf(app).getNextStartedActivity();
             assertEquals(NfcScanActivity.class.getName(), scan.getComponent().getClassName());
             Tag tag = Tag.createMockTag(id, new int[0], new Bundle[0], 0L);

@@ -86,7 +86,7 @@ public class ReportsTabTest {
             // Video 4 h and chat 30 min a day, against 1 h and 30 min the week before.
             await("both weeks are listed", root, () -> findText(root, weekLabel(1)) != null
                     && findText(root, weekLabel(2)) != null && findText(root, "31h 30m") != null
-                    && findText(root, "+21h Vs previous week") != null);
+                    && findText(root, "+21h vs. the week before") != null);
             assertNotNull(findText(root, "This week's report is hidden"));
 
             clickableAncestor(findText(root, weekLabel(1))).performClick();

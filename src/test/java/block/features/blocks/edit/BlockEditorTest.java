@@ -176,7 +176,7 @@ public class BlockEditorTest {
             for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) {
                 click(root, day);
             }
-            EditText minutes = findView((View) findText(root, "Value minutes").getParent(), EditText.class);
+            EditText minutes = findView((View) findText(root, "Minutes").getParent(), EditText.class);
             minutes.setText("45");
             ShadowLooper.idleMainLooper();
             click(root, "Set limit");

@@ -174,7 +174,7 @@ public class BlockScreenTest {
             View root = dialog.getWindow().getDecorView();
             String until = DateFormat.getTimeFormat(app).format(new Date(manualUntil));
             assertNotNull(findText(root, "Focus"));
-            assertNotNull(findText(root, "Manual active until " + until));
+            assertNotNull(findText(root, "Started by hand, active until " + until));
             assertNotNull(findText(root, "Stay focused"));
             TextView close = findText(root, "Close (5)");
             assertFalse(close.isEnabled());

@@ -99,7 +99,7 @@ public class MainActivityTest {
             // Unpaid: the header offers the upgrade.
             assertNotNull(findByDescription(root, "Upgrade"));
 
-            String[][] tabs = {{"Usage", "No usage access permission"}, {"Reports", "No reports yet"},
+            String[][] tabs = {{"Usage", "The app needs usage access to show your usage."}, {"Reports", "No reports yet"},
                     {"Archive", "No archived blocks"}, {"Blocks", "Focus"}};
             for (String[] tab : tabs) {
                 click(findText(activity.bottomNav, tab[0]));

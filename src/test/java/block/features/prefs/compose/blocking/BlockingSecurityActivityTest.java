@@ -38,14 +38,14 @@ public class BlockingSecurityActivityTest {
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);
             for (String row : new String[] {"Blocking and security", "Activate blocks after reboot", "Block screen delay", "Start of week",
-                    "Start of day", "PIN", "Block browsers on accessibility lost", "Quotes"}) {
+                    "Start of day", "PIN", "Block browsers while the accessibility service is off", "Quotes"}) {
                 assertTrue(row + " in " + texts, texts.contains(row));
             }
 
             assertFalse(BlockerPreferences.isBlockBrowsersOnAccessibilityLost(app));
-            click(root, "Block browsers on accessibility lost");
+            click(root, "Block browsers while the accessibility service is off");
             assertTrue(BlockerPreferences.isBlockBrowsersOnAccessibilityLost(app));
-            assertTrue(switchOf(root, "Block browsers on accessibility lost").isChecked());
+            assertTrue(switchOf(root, "Block browsers while the accessibility service is off").isChecked());
 
             // "Activate after reboot" is on by default; turning it off is written at once.
             assertTrue(BlockerPreferences.isActivateOnReboot(app));

@@ -50,7 +50,7 @@ public class HelpTroubleshootingActivityTest {
             assertNotNull(findText(root, "Don't kill my app"));
 
             boolean alwaysOn = BlockerPreferences.isForegroundServiceAlwaysOn(app);
-            click(root, "Foreground service always on", false);
+            click(root, "Keep the blocking service running", false);
             assertEquals(!alwaysOn, BlockerPreferences.isForegroundServiceAlwaysOn(app));
 
             click(root, "Report a bug", false);

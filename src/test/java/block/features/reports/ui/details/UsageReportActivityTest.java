@@ -65,7 +65,7 @@ public class UsageReportActivityTest {
         assertTrue(shown.toString(), shown.contains("31h 30m"));
         assertTrue(shown.toString(), shown.contains("4h 30m"));
         assertTrue(shown.toString(), shown.contains("21h"));
-        assertTrue(shown.toString(), shown.contains("Vs previous week"));
+        assertTrue(shown.toString(), shown.contains("vs. the week before"));
         assertTrue(shown.toString(), shown.indexOf("28h") < shown.indexOf("3h 30m"));
 
         View video = ViewTrees.clickableAncestor(ViewTrees.findText(activity.getWindow().getDecorView(), "28h"));
