@@ -62,6 +62,7 @@ class UsageViewModel(application: Application) : AndroidViewModel(application) {
         val days: List<DailyUsage>
         val bars: List<HourBucket>
         val hourly: Boolean
+        var firstDay: DateKey? = null
         if (range is TodayUsageState && range.usageDay == UsageDay.LastHour) {
             val usage = MultiModeHolder(context).getUsage(QueryTask.LastHour)
             days = listOf(DailyUsage(DateKey(format.format(now)), usage, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(),
@@ -70,6 +71,7 @@ class UsageViewModel(application: Application) : AndroidViewModel(application) {
             hourly = true
         } else {
             val (first, last) = daysOf(range, earliest, now, format)
+            firstDay = first
             days = dao.getRange(first.key, last.plusDays(1).key)
             hourly = first == last
             bars = if (hourly) {
@@ -105,7 +107,7 @@ class UsageViewModel(application: Application) : AndroidViewModel(application) {
             CalendarCache.setTimeOfDay(it, StartOfDay.getStartOfDay())
             it.timeInMillis
         }
-        return UsageScreenSummary(items.sumOf { it.value }, trackingSince, items, if (bars.isEmpty()) null else UsageChart(type, bars, hourly))
+        return UsageScreenSummary(items.sumOf { it.value }, trackingSince, items, if (bars.isEmpty()) null else UsageChart(type, bars, hourly, firstDay))
     }
 
     /** The first and last day of a range; all time starts at the first stored day. */

@@ -1,4 +1,4 @@
-// Stand-in for com.github.mikephil.charting.charts.BarChart (MPAndroidChart is not on the class path): it draws nothing and shows its entries as plain views, one TextView per bar ("x label: y label", in the bar's colour); clicking a bar selects it as a tap would.
+// Stand-in for com.github.mikephil.charting.charts.BarChart (MPAndroidChart is not on the class path): it draws nothing and shows its entries as plain views, one TextView per bar ("x label: y label", the x label that of the tick where the bar starts, in the bar's colour); clicking a bar selects it as a tap would.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -66,7 +66,9 @@ public class BarChart extends LinearLayout {
             for (int i = 0; i < dataSet.getEntryCount(); i++) {
                 BarEntry entry = dataSet.getEntryForIndex(i);
                 TextView bar = new TextView(getContext());
-                bar.setText(xAxis.getValueFormatter().getFormattedValue(entry.getX()) + ": " + axisLeft.getValueFormatter().getFormattedValue(entry.getY()));
+                // the x axis' label at the tick where the bar starts (none: the value alone), and the y axis' label of its value
+                String x = xAxis.getValueFormatter().getFormattedValue(Math.round(entry.getX() - data.getBarWidth() / 2));
+                bar.setText((x.isEmpty() ? "" : x + ": ") + axisLeft.getValueFormatter().getFormattedValue(entry.getY()));
                 bar.setTextColor(dataSet.getColor(i));
                 int dataSetIndex = set;
                 bar.setOnClickListener(view -> {

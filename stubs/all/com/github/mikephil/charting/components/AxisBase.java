@@ -71,10 +71,15 @@ public class AxisBase extends ComponentBase {
         this.valueFormatter = formatter;
     }
 
-    /** The formatter set on the axis, or one that prints the plain value. */
+    /** The formatter set on the axis, or (none set, or null) the library's default for an axis: the value with no decimals. */
     public ValueFormatter getValueFormatter() {
         if (valueFormatter == null) {
-            valueFormatter = new ValueFormatter();
+            valueFormatter = new ValueFormatter() {
+                @Override
+                public String getFormattedValue(float value) {
+                    return new java.text.DecimalFormat("###,###,###,##0").format(value);
+                }
+            };
         }
         return valueFormatter;
     }

@@ -13,4 +13,8 @@ public class BarData extends ChartData {
     public void setBarWidth(float barWidth) {
         this.barWidth = barWidth;
     }
+
+    public float getBarWidth() {
+        return barWidth;
+    }
 }
