@@ -1,27 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.SystemClock;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Whether the app must ask for the PIN (PlatformHelper.isPinSet): the session is locked
- * (unlocked is the flag the reader tests: true means the PIN is due) until the PIN is entered
- * (AuthSession.reset); after that the PIN is due again when lockedUntil has passed. With failed
- * attempts counted only the flag decides. A new process starts locked.
+ * Whether the app must ask for the PIN (PlatformHelper.isPinSet), read from the app's activity
+ * tracker (ForegroundTracker, which the application registers): the PIN is due in a new session
+ * (newSession: the process has just started, or the app came back after its grace period in the
+ * background) until the PIN is entered (AuthSession.reset); with no activity started, also once the
+ * grace period has passed.
  */
 public final class PinLockout {
-    public static final AtomicInteger failedAttempts = new AtomicInteger();
-    public static volatile boolean unlocked = true;
-    public static volatile long lockedUntil;
-
     private PinLockout() {
-    }
-
-    /** The clock lockedUntil is measured on (elapsed realtime, milliseconds). */
-    public static Object clock() {
-        return SystemClock.elapsedRealtime();
     }
 
     /** Whether the PIN must be entered now: a PIN is set ("count" in "wwmanager") and the session is locked. */
@@ -29,8 +18,8 @@ public final class PinLockout {
         if (PrefsProvider.getPreferences(context, "wwmanager").getString("count", null) == null) {
             return false;
         }
-        boolean hasFailed = failedAttempts.get() > 0;
-        boolean waitUntilElapsed = ((Number) clock()).longValue() >= lockedUntil;
-        return hasFailed ? unlocked : unlocked || waitUntilElapsed;
+        boolean started = ForegroundTracker.startedActivityCount.get() > 0;
+        boolean graceOver = ForegroundTracker.clock.millis() >= ForegroundTracker.backgroundedAtMillis;
+        return started ? ForegroundTracker.newSession : ForegroundTracker.newSession || graceOver;
     }
 }

@@ -13,6 +13,7 @@ import unnamed.AppInfoCache;
 import unnamed.BlockStateRegistry;
 import unnamed.BlockerPreferences;
 import unnamed.BlockerServiceManager;
+import unnamed.ForegroundTracker;
 import unnamed.ListenerHub;
 import unnamed.PermissionMonitor;
 import unnamed.PinPreferences;
@@ -28,8 +29,8 @@ import unnamed.TreeRegistry;
  * every test. Before each test's application starts (Robolectric calls this through
  * META-INF/services), the app's process-wide state is set back as a new process has it: the
  * registries that MainApplication.onCreate adds its listeners to, the blocks in force, the
- * preferences and app labels kept from an earlier test's application, and whether the main screen
- * was opened.
+ * preferences and app labels kept from an earlier test's application, whether the main screen
+ * was opened, and the started activities and PIN session (ForegroundTracker).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -59,5 +60,8 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ThemePrefsCache.dynamicColorsEnabled = null;
         AppInfoCache.appInfoCache = new ConcurrentHashMap<>();
         BootReceiver.mainActivityOpened = false;
+        ForegroundTracker.startedActivityCount.set(0);
+        ForegroundTracker.newSession = true;
+        ForegroundTracker.backgroundedAtMillis = 0L;
     }
 }
