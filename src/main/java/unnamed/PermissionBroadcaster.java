@@ -73,7 +73,7 @@ public class PermissionBroadcaster {
             missing |= status != null && status.isRequired && !status.hasPermission;
         }
         if (!Boolean.valueOf(missing).equals(permissionMissing.getValue())) {
-            permissionMissing.postValue(missing);
+            permissionMissing.publish(missing); // at once on the main thread, as the notifier reads it
         }
         if (instance != null) {
             instance.postValue(new java.util.LinkedHashMap<>(states));
@@ -89,8 +89,12 @@ public class PermissionBroadcaster {
     /** Whether a permission that a block needs is missing, as the stored states say; updated on each dispatch. */
     private static final ObservableBase<Boolean> permissionMissing = new ObservableBase<>(Boolean.FALSE);
 
-    /** The LiveData of whether a permission that a block needs is missing (AccessibilityLostNotifier observes it). */
+    /** The LiveData of whether a permission that a block needs is missing (AccessibilityLostNotifier observes it); whenever
+     *  BlockManager posts whether a block needs one (the blocks changed), the known permissions are checked again. */
     public static ObservableBase<Boolean> b(Context context) {
+        for (PermissionBase permission : blockPermissions()) {
+            permission.getRationaleState(context).observeForever(required -> refresh(context));
+        }
         return permissionMissing;
     }
 }

@@ -27,9 +27,13 @@ import unnamed.PermissionBroadcaster;
 @RunWith(RobolectricTestRunner.class)
 public class LocationRequiredTest {
     @Test
-    public void missingLocationWarnsOnlyWhenABlockNeedsIt() {
+    public void missingLocationWarnsOnlyWhenABlockNeedsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 50; i++) { // the start's first look at the blocks (none) comes in
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         // The states are static: forget what earlier tests left.
         PermissionBroadcaster.states.clear();
         PermissionBroadcaster.b(app).setValue(Boolean.FALSE);

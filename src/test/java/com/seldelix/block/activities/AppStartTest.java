@@ -63,6 +63,27 @@ public class AppStartTest {
     }
 
     @Test
+    public void missingPermissionNotificationGoesWhenNoBlockNeedsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 50; i++) { // the start's first look at the blocks (none) comes in
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        PermissionBroadcaster.states.clear();
+        PermissionBroadcaster.b(app).setValue(Boolean.FALSE);
+        // A block needs the accessibility service, and the main screen's check finds it missing.
+        AccessibilityPermission.preferences.setValue(Boolean.TRUE);
+        PermissionBroadcaster.dispatch(app, AccessibilityPermission.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(shadowOf(manager).getNotification(1008));
+        // The last block is deleted: BlockManager posts that no block needs it.
+        AccessibilityPermission.preferences.setValue(Boolean.FALSE);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(manager).getNotification(1008));
+    }
+
+    @Test
     public void freshStartWithNoBlockPostsNoPermissionNotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
