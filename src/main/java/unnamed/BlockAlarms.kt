@@ -131,7 +131,9 @@ object BlockAlarms {
             context,
             blockId.toInt(),
             blockAlarmIntent(context, blockId, alarmType, triggerTime),
-            PendingIntent.FLAG_NO_CREATE or if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0
+            // The mutability is part of the intent's identity: the pause reminder (4) is set mutable.
+            PendingIntent.FLAG_NO_CREATE or if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) 0
+                else if (alarmType == 4) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE
         ) ?: return
         alarmManager.cancel(pendingIntent)
         pendingIntent.cancel()
