@@ -7,17 +7,17 @@ package unnamed;
 public final class ComposableLambdaAction implements e13 {
     public final /* synthetic */ boolean readOnly;
     public final /* synthetic */ SummaryTab summaryTab;
-    public final /* synthetic */ a13 onSelect;
+    public final /* synthetic */ Function1 onSelect;
     public final /* synthetic */ Expr expr;
-    public final /* synthetic */ a13 onChange;
-    public final /* synthetic */ nn4 modifier;
+    public final /* synthetic */ Function1 onChange;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ z03 onAction;
-    public final /* synthetic */ z03 onDismiss;
+    public final /* synthetic */ Function0 onAction;
+    public final /* synthetic */ Function0 onDismiss;
 
-    public /* synthetic */ ComposableLambdaAction(boolean readOnly, SummaryTab summaryTab, a13 onSelect, Expr expr, a13 onChange, nn4 modifier, int changed, int changed1, boolean enabled, z03 onAction, z03 onDismiss, int defaults) {
+    public /* synthetic */ ComposableLambdaAction(boolean readOnly, SummaryTab summaryTab, Function1 onSelect, Expr expr, Function1 onChange, Modifier modifier, int changed, int changed1, boolean enabled, Function0 onAction, Function0 onDismiss, int defaults) {
         this.readOnly = readOnly;
         this.summaryTab = summaryTab;
         this.onSelect = onSelect;

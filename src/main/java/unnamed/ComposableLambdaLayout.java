@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Recomposition callback that redraws PauseLimitsSection with the two limits and handlers captured
+ * Recomposition callback that redraws PauseAllowLimitsRow with the two limits and handlers captured
  * at creation.
  */
 public final class ComposableLambdaLayout implements e13 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ z03 onFirstAction;
-    public final /* synthetic */ z03 onSecondAction;
-    public final /* synthetic */ nn4 modifier;
+    public final /* synthetic */ Function0 onFirstAction;
+    public final /* synthetic */ Function0 onSecondAction;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ int firstLimit;
     public final /* synthetic */ int secondLimit;
 
-    public /* synthetic */ ComposableLambdaLayout(int firstLimit, int secondLimit, boolean enabled, z03 onFirstAction, z03 onSecondAction, nn4 modifier, int changed) {
+    public /* synthetic */ ComposableLambdaLayout(int firstLimit, int secondLimit, boolean enabled, Function0 onFirstAction, Function0 onSecondAction, Modifier modifier, int changed) {
         this.firstLimit = firstLimit;
         this.secondLimit = secondLimit;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class ComposableLambdaLayout implements e13 {
         ((Integer) changedObj).getClass();
         // Sets bit 1 in the captured changed flags before handing them to the section.
         int updateChangedFlags = Flags.updateChangedFlags(this.changed | 1);
-        PausePickerComponents.PauseLimitsSection(this.firstLimit, this.secondLimit, this.enabled, this.onFirstAction, this.onSecondAction, this.modifier, composer, updateChangedFlags);
+        PausePickerComponents.PauseAllowLimitsRow(this.firstLimit, this.secondLimit, this.enabled, this.onFirstAction, this.onSecondAction, this.modifier, composer, updateChangedFlags);
         return kn7.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda that replays PausePickerComponents.PausePicker with the stored arguments, in the
+ * Restart lambda that replays PausePickerComponents.PauseControlPanelContent with the stored arguments, in the
  * same order as its constructor.
  */
 public final class ControlLambda implements Lambda2 {
@@ -33,7 +33,7 @@ public final class ControlLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 forces the call to run. The second invoke argument is ignored.
-        PausePickerComponents.PausePicker(this.label, this.showIcon, this.minHour, this.maxHour, this.showLabel, this.enabled, this.onClick, this.onLongClick, this.onReset, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PausePickerComponents.PauseControlPanelContent(this.label, this.showIcon, this.minHour, this.maxHour, this.showLabel, this.enabled, this.onClick, this.onLongClick, this.onReset, composer, ResolverMarker.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

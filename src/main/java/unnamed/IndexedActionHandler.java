@@ -23,7 +23,7 @@ public final class IndexedActionHandler implements a13 {
                 this.$onSelectionChanged.i(intValue);
                 break;
             default:
-                ReleaseNotesComposables.selectBar(intValue, (PickerCallback) this.$onSelectionChanged);
+                ((PickerCallback) this.$onSelectionChanged).setBar(intValue);
                 break;
         }
         return Unit.a;

@@ -116,7 +116,7 @@ public abstract class PauseComposables {
          // The content shows the holder's value, not maxDuration; the setter writes back into the
          // same holder.
          int currentValue = valueState.current();
-         DefaultActionHandler setter = new DefaultActionHandler(2, valueState);
+         IndexedActionHandler setter = new IndexedActionHandler(2, (or6) valueState);
          ColumnLayout(ComposableLambdaFactory.composableLambda(-919162925, new PickerContent(currentValue, setter, onMaxDurationChange, context, resultPresets, 0), composer), composer, 54);
          resultModifier = ModifierCompanion.INSTANCE;
       }
@@ -181,7 +181,7 @@ public abstract class PauseComposables {
          PickerCallback valueState = (PickerCallback) remembered;
          composer.endReplaceableGroup(false);
          int currentValue = valueState.current();
-         DefaultActionHandler setter = new DefaultActionHandler(2, valueState);
+         IndexedActionHandler setter = new IndexedActionHandler(2, (or6) valueState);
          ColumnLayout(ComposableLambdaFactory.composableLambda(-1345089543, new PauseOptionsContent(currentValue, setter, onMaxPausesChange, unlimitedLabel, resultPresets), composer), composer, 54);
          resultModifier = ModifierCompanion.INSTANCE;
       }
@@ -244,7 +244,7 @@ public abstract class PauseComposables {
          PickerCallback valueState = (PickerCallback) remembered;
          composer.endReplaceableGroup(false);
          int currentValue = valueState.current();
-         DefaultActionHandler setter = new DefaultActionHandler(2, valueState);
+         IndexedActionHandler setter = new IndexedActionHandler(2, (or6) valueState);
          // Same content class as MaxDurationEditor, with 1 instead of 0 as its last argument.
          ColumnLayout(ComposableLambdaFactory.composableLambda(772263212, new PickerContent(currentValue, setter, onDelayChange, context, resultPresets, 1), composer), composer, 54);
          resultModifier = ModifierCompanion.INSTANCE;
@@ -1164,7 +1164,7 @@ public abstract class PauseComposables {
 
       ScopeUpdate restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new PauseOptionPanelUpdate(option, maxDuration, maxPauses, nfcAvailable, onEditPauseOptions, onMaxDurationChange, onMaxPausesChange, onDismiss, changed);
+         restartScope.block = new RecomposeUpdater(option, maxDuration, maxPauses, nfcAvailable, onEditPauseOptions, onMaxDurationChange, onMaxPausesChange, onDismiss, changed);
       }
    }
 
@@ -1529,7 +1529,7 @@ public abstract class PauseComposables {
 
       ScopeUpdate restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new PageContentUpdate(enabled, page, onChangePage, original, onSelect, resultModifier, maxDuration, maxPauses, nfcAvailable, onMaxDurationClick, onMaxPausesClick, changed);
+         restartScope.block = new ComposableLambdaAction(enabled, page, onChangePage, original, onSelect, resultModifier, maxDuration, maxPauses, nfcAvailable, onMaxDurationClick, onMaxPausesClick, changed);
       }
    }
 

@@ -16,10 +16,10 @@ public final class PauseOptionsContent implements f13 {
     public final Object extra;
 
     /**
-     * Kind 0: primary is the editor's setter (DefaultActionHandler), secondary its callback and extra the picker's
+     * Kind 0: primary is the editor's setter (IndexedActionHandler), secondary its callback and extra the picker's
      * state (EventHandler). b casts them back to these types.
      */
-    public PauseOptionsContent(int count, a13 primary, kotlin.jvm.functions.Function1 secondary, String label, EventHandler extra) {
+    public PauseOptionsContent(int count, IndexedActionHandler primary, kotlin.jvm.functions.Function1 secondary, String label, EventHandler extra) {
         this.kind = 0;
         this.count = count;
         this.primary = primary;

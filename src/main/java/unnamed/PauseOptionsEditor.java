@@ -155,11 +155,11 @@ public final class PauseOptionsEditor implements Function3 {
                 boolean doneInputsChanged = composerImpl.f(enabled) | composerImpl.f(selected) | composerImpl.f(text) | composerImpl.f(onValueChange) | composerImpl.d(index) | composerImpl.h(this.cameraState);
                 Object doneValue = composerImpl.M();
                 if (doneInputsChanged || doneValue == empty) {
-                    DoneActionLambda doneAction = new DoneActionLambda(this.cameraState, this.onValueChange, this.index, this.enabledState, this.selectedState, this.textState);
+                    KeyboardActionHandler doneAction = new KeyboardActionHandler((wv2) this.cameraState, this.onValueChange, this.index, this.enabledState, this.selectedState, this.textState);
                     composerImpl.m0(doneAction);
                     doneValue = doneAction;
                 }
-                Function1 onDone = (Function1) doneValue;
+                a13 onDone = (a13) doneValue;
                 composerImpl.q(false);
                 // Only the done action is supplied; the remaining keyboard actions use the set's
                 // defaults.

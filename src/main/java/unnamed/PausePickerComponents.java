@@ -329,7 +329,7 @@ public abstract class PausePickerComponents {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LimitsRestartLambda(maxDurationMinutes, maxPausesPerDay, isPremium, onMaxDuration, onMaxPerDay, restartModifier, changed);
+            endRestartGroup.block = new ComposableLambdaLayout(maxDurationMinutes, maxPausesPerDay, isPremium, onMaxDuration, onMaxPerDay, restartModifier, changed);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class PausePickerComponents {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRestartLambda(selected, isPremium, maxDurationMinutes, maxPausesPerDay, hasDurationLimit, hasDailyLimit, onChooseMethod, onChooseStrict, onOpenLimits, changed);
+            endRestartGroup.block = new ControlLambda(selected, isPremium, maxDurationMinutes, maxPausesPerDay, hasDurationLimit, hasDailyLimit, onChooseMethod, onChooseStrict, onOpenLimits, changed);
         }
     }
 

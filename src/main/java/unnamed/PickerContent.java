@@ -11,13 +11,13 @@ import android.content.Context;
  */
 public final class PickerContent implements f13 {
     public final int value;
-    public final DefaultActionHandler setValue;
+    public final IndexedActionHandler setValue;
     public final kotlin.jvm.functions.Function1 onChange;
     public final Context context;
     public final EventHandler state;
     public final int kind;
 
-    public PickerContent(int value, DefaultActionHandler setValue, kotlin.jvm.functions.Function1 onChange, Context context,
+    public PickerContent(int value, IndexedActionHandler setValue, kotlin.jvm.functions.Function1 onChange, Context context,
             EventHandler state, int kind) {
         this.value = value;
         this.setValue = setValue;

@@ -5,10 +5,10 @@ public final class RecomposeUpdater implements e13 {
     public final int $event;
     public final int $dismissText;
     public final boolean $value;
-    public final ContextConsumer $onEdit;
-    public final ContextConsumer $onDuplicate;
-    public final ContextConsumer $onDelete;
-    public final z03 $onDismiss;
+    public final Function1 $onEdit;
+    public final Function1 $onDuplicate;
+    public final Function1 $onDelete;
+    public final Function0 $onDismiss;
     public final int $stable;
 
     @Override
@@ -21,7 +21,7 @@ public final class RecomposeUpdater implements e13 {
         return kn7.a;
     }
 
-    public RecomposeUpdater(Expr expr, int i, int i2, boolean z, ContextConsumer contextConsumer, ContextConsumer contextConsumer2, ContextConsumer contextConsumer3, z03 function0, int i3) {
+    public RecomposeUpdater(Expr expr, int i, int i2, boolean z, Function1 contextConsumer, Function1 contextConsumer2, Function1 contextConsumer3, Function0 function0, int i3) {
         this.expr = expr;
         this.$event = i;
         this.$dismissText = i2;
