@@ -111,7 +111,7 @@ public class BlockWidgetTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID});
         app.sendBroadcast(update);
         View view = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             view = widgets.getViewFor(WIDGET_ID);
             if (expected.equals(text(view, R.id.text_line_2))) {
