@@ -16,9 +16,6 @@ public final class LambdaContent implements Function3 {
 
     public final Object holder;
 
-    /** The keyword icon (Outlined.TextFields), built on first use; the first commit keeps it in PinEntryUi. */
-    public static jf3 cachedIcon;
-
     /**
      * Always builds kind 5, with the click handler in holder and the image source in content.
      */
@@ -89,8 +86,8 @@ public final class LambdaContent implements Function3 {
                         throw ComposeErrors.g(774372861, composer13, false);
                     }
                     composer13.b0(774382519);
-                    ImageVector cachedIcon = LambdaContent.cachedIcon;
-                    // The vector is built on first use and stored in LambdaContent.cachedIcon, so
+                    ImageVector cachedIcon = PinEntryUi.cachedIcon;
+                    // The vector is built on first use and stored in PinEntryUi.cachedIcon, so
                     // every later call and every instance reuses it. A keyword always shows this
                     // icon and never reads anything from the entry itself.
                     if (cachedIcon == null) {
@@ -118,7 +115,7 @@ public final class LambdaContent implements Function3 {
                         pathBuilder.b();
                         ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, materialSymbolColor);
                         cachedIcon = builder.build();
-                        LambdaContent.cachedIcon = (jf3) cachedIcon;
+                        PinEntryUi.cachedIcon = (jf3) cachedIcon;
                     }
                     Modifier iconSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                     ViewFinder.a(cachedIcon, null, iconSize, ((BadgeColorScheme) ((ComposerImpl) composer11).j(ContentColorLocal.a)).s, composer11, 432, 0);

@@ -11,8 +11,9 @@ import java.util.Locale;
 
 /**
  * LockScreenActivity's content. Index 0 draws the PIN screen from the activity's state (getState(), read here, so a
- * setState recomposes it): the title of the step (enter, set, confirm), a dot per digit typed, the number pad, and the
- * dialog the state opens; any other index wraps a new index-0 instance in AppTheme, as AboutScreenContent does.
+ * setState recomposes it): the title of the step (enter, set, confirm), a dot per digit typed, the number pad
+ * (PinEntryUi.NumberPad, with the confirm key while a new PIN is long enough), and the dialog the state opens; any
+ * other index wraps a new index-0 instance in AppTheme, as AboutScreenContent does.
  * A digit is added while fewer than pinLength are typed; entering and confirming hand the PIN to onPinEntered once it
  * has pinLength digits, setting hands it on with the confirm key (MIN_LENGTH to pinLength digits). Delete takes the
  * last digit off, a long click on it all of them. The recovery-delay dialog comes after a new PIN is confirmed (Setup:
@@ -63,31 +64,17 @@ public final class LockScreenContent implements e13 {
             dots.append(i < state.enteredPin.length() ? '\u25CF' : '\u25CB');
         }
         mc7.b(dots.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, impl, 0, 0, 131070);
-        for (int row = 0; row < 3; row++) {
-            AboutScreenKt.startLayout(impl, a66.a(c20.g(24), s21.P, impl, 48), companion);
-            for (int column = 1; column <= 3; column++) {
-                DigitKey(activity, row * 3 + column, impl);
-            }
-            impl.q(true);
-        }
-        AboutScreenKt.startLayout(impl, a66.a(c20.g(24), s21.P, impl, 48), companion);
-        impl.b0(-1017695904);
-        if (state.mode == SetupStep.Setup && state.enteredPin.length() >= MIN_LENGTH) {
-            z03 onConfirm = () -> {
-                String pin = activity.getState().enteredPin;
-                if (pin.length() >= MIN_LENGTH) {
+        a13 onNumber = digit -> {
+            PinScreenState current = activity.getState();
+            if (current.enteredPin.length() < current.pinLength) {
+                String pin = current.enteredPin + ((Number) digit).intValue();
+                activity.setState(withPin(current, pin));
+                if (current.mode != SetupStep.Setup && pin.length() == current.pinLength) {
                     activity.onPinEntered(pin);
                 }
-                return kn7.a;
-            };
-            IconKey(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.l(companion, 72), false, null, null, onConfirm, 7),
-                    confirmIcon(), "Confirm PIN", impl);
-        } else {
-            AboutScreenKt.startLayout(impl, cp0.d(s21.J, false), androidx.compose.foundation.layout.d.l(companion, 72));
-            impl.q(true);
-        }
-        impl.q(false);
-        DigitKey(activity, 0, impl);
+            }
+            return kn7.a;
+        };
         z03 onDelete = () -> {
             PinScreenState current = activity.getState();
             if (current.enteredPin.length() > 0) {
@@ -99,9 +86,15 @@ public final class LockScreenContent implements e13 {
             activity.setState(withPin(activity.getState(), ""));
             return kn7.a;
         };
-        IconKey(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.l(companion, 72), null, null, null, onDeleteAll, onDelete, 388),
-                backspaceIcon(), "Delete digit", impl);
-        impl.q(true);
+        z03 onConfirm = () -> {
+            String pin = activity.getState().enteredPin;
+            if (pin.length() >= MIN_LENGTH) {
+                activity.onPinEntered(pin);
+            }
+            return kn7.a;
+        };
+        PinEntryUi.NumberPad(onNumber, onDelete, onDeleteAll, null,
+                state.mode == SetupStep.Setup && state.enteredPin.length() >= MIN_LENGTH, onConfirm, 72, 24, impl, 0, 8);
         impl.b0(-1017695902);
         if (state.mode == SetupStep.Enter) {
             ForgotPin(activity, state.recoveryStatus, impl);
@@ -214,31 +207,6 @@ public final class LockScreenContent implements e13 {
         impl.q(false);
     }
 
-    /** A digit of the pad: adds it to the PIN, and hands a full PIN (entering, confirming) to onPinEntered. */
-    private static void DigitKey(LockScreenActivity activity, int digit, le1 impl) {
-        z03 onClick = () -> {
-            PinScreenState current = activity.getState();
-            if (current.enteredPin.length() < current.pinLength) {
-                String pin = current.enteredPin + digit;
-                activity.setState(withPin(current, pin));
-                if (current.mode != SetupStep.Setup && pin.length() == current.pinLength) {
-                    activity.onPinEntered(pin);
-                }
-            }
-            return kn7.a;
-        };
-        AboutScreenKt.AboutButton(String.valueOf(digit), onClick, -1017695800 + digit, impl);
-    }
-
-    /** A key showing an icon, clicked through modifier. */
-    private static void IconKey(nn4 modifier, jf3 icon, String description, le1 impl) {
-        impl.b0(description.hashCode());
-        AboutScreenKt.startLayout(impl, cp0.d(s21.J, false), modifier);
-        ve3.a(icon, description, null, 0L, impl, 48, 12);
-        impl.q(true);
-        impl.q(false);
-    }
-
     /**
      * The recovery delay: one button a delay. Setup keeps the choice for savePin and shows the save warning;
      * LegacyPrompt stores it and closes the screen, as "not now" does without storing one.
@@ -316,16 +284,5 @@ public final class LockScreenContent implements e13 {
     /** The state with another PIN typed so far (the rest kept). */
     private static PinScreenState withPin(PinScreenState state, String pin) {
         return PinScreenState.copy(state, null, pin, 0, null, null, null, false, false, false, 1021);
-    }
-
-    private static synchronized jf3 backspaceIcon() {
-        if (lbc.b == null) {
-            lbc.b = new VectorImageBuilder("AutoMirrored.Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
-        }
-        return lbc.b;
-    }
-
-    private static jf3 confirmIcon() {
-        return new VectorImageBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
     }
 }
