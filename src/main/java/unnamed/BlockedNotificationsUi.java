@@ -547,7 +547,7 @@ public abstract class BlockedNotificationsUi {
 
             od.a(heightModifier,
                     s21.I,
-                    ov5.F(-1047738821, new j0(item, row, unread, 1), composerImpl),
+                    ov5.F(-1047738821, new LambdaContent(item, row, unread, 1), composerImpl),
                     composerImpl,
                     3120,
                     4);
