@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: BuildersKt.launch, Spacer, math and other helpers (invented name Coroutines). Plain Compose stand-in where Compose is meant.
+// Stand-in for R8-merged statics: BuildersKt.launch and withContext, Spacer, math and other helpers (invented name Coroutines). Plain Compose stand-in where Compose is meant.
 package unnamed;
 
 public final class Coroutines {
@@ -12,6 +12,11 @@ public final class Coroutines {
         kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 || start == null
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : TaskScope.startOf(start);
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, st, (kotlin.jvm.functions.Function2) TaskScope.block(block));
+    }
+
+    /** BuildersKt.withContext(context, block, continuation), for hand-written state machines. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, TaskScope.block(block), continuation);
     }
 
     public static kotlinx.coroutines.Job O(Object scope, Object context, Object start, Object block, int mask) {

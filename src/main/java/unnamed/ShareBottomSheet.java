@@ -110,7 +110,8 @@ public final class ShareBottomSheet implements a13 {
                     kv6 statsSource2 = syncCoordinator.remainingSlots;
                     statsSource2.getClass();
                     statsSource2.updateState(null, Integer.valueOf(intValue));
-                    Coroutines.launch(ViewModelScopes.scopeOf(syncCoordinator), null, null, new SuspendTask(syncCoordinator, null, 24), 3);
+                    MultiModeHolder usageHelper = new MultiModeHolder(context);
+                    Coroutines.launch(ViewModelScopes.scopeOf(syncCoordinator), null, null, new CoroutineDispatch(syncCoordinator, usageHelper, null, 24), 3);
                     kv6 statsSource3 = syncCoordinator.unlimited;
                     statsSource3.getClass();
                     statsSource3.updateState(null, valueOf);

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The app's suspend lambdas that R8 grouped under one class; kinds 17 and 25 are in the tree. Kind 12,
  * launched when the block list sheet opens (ShareBottomSheet): the apps that can be blocked load, then
- * the apps tab's count follows the apps and app features chosen while the sheet is open. Kind
- * 24, launched then too: each app's usage over the last four weeks loads. Kind 17,
+ * the apps tab's count follows the apps and app features chosen while the sheet is open. Kind 17,
  * launched by GeofenceBroadcastReceiver after goAsync: every block is checked again after a
  * geofence event (or after its error reset the location state), then the broadcast is finished.
  * Kind 25, launched by the main screen's add button: the create-block screen opens (as the usage
@@ -49,7 +48,6 @@ class SuspendTask(
                     apps.size + features.size
                 }.collect { controller.appsCount.setIntValue(it) }
             }
-            24 -> (target as SyncCoordinator).loadUsageTimes()
             else -> check(false) { "SuspendTask kind $kind has no body" }
         }
     }

@@ -2,10 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.app.usage.UsageStatsManager
 import androidx.lifecycle.AndroidViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /*
  * The block list sheet's view model (ShareBottomSheet kind 0, BottomSheetController), whose own code
@@ -190,16 +187,6 @@ class SyncCoordinator(application: Application) : AndroidViewModel(application) 
     suspend fun loadApps() {
         catalog.load(getApplication())
         uiState.value = false
-    }
-
-    /** Loads each app's time in the foreground over the last four weeks (the system's usage stats). */
-    suspend fun loadUsageTimes() {
-        val end = System.currentTimeMillis()
-        val stats = withContext(Dispatchers.IO) {
-            val manager = getApplication<Application>().getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-            manager.queryAndAggregateUsageStats(end - 28 * 24 * 3600_000L, end)
-        }
-        usageTimes.value = stats.mapValues { (it.value.totalTimeInForeground / 1000).toInt() }
     }
 
     private companion object {

@@ -118,8 +118,8 @@ public abstract class TargetPickerUi {
             Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.b);
             composerImplF.startReplaceGroup(-400420611);
             // For i <= 0 the no-recorded-usage text is shown instead of a formatted duration.
-            // strF1 is reused for the usage caption when z3 is true.
-            String strF1 = i > 0 ? DurationFormatter.format(context, i) : ResolverMarker.stringResource(composerImplF, StringResources.target_picker_no_recorded_usage);
+            // strF1 is reused for the usage caption when z3 is true. i is in seconds.
+            String strF1 = i > 0 ? DurationFormatter.formatSeconds(context, i) : ResolverMarker.stringResource(composerImplF, StringResources.target_picker_no_recorded_usage);
             composerImplF.endGroup(false);
             // Usage level from 0 (none) to 3 (high)
             int usageLevel;
