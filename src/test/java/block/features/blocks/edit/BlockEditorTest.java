@@ -2,6 +2,7 @@ package block.features.blocks.edit;
 
 import static com.seldelix.block.OffMain.offMain;
 import static com.seldelix.block.ViewTrees.clickableAncestor;
+import static com.seldelix.block.ViewTrees.findByDescription;
 import static com.seldelix.block.ViewTrees.findText;
 import static com.seldelix.block.ViewTrees.findView;
 import static org.junit.Assert.assertArrayEquals;
@@ -14,6 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -39,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import block.features.blocks.edit.schedule.WeekScheduleOverview;
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
@@ -200,6 +204,27 @@ public class BlockEditorTest {
         assertEquals(1, intervals.size());
         assertEquals(9, intervals.get(0).getStartTime().getHour());
         assertEquals(17, intervals.get(0).getEndTime().getHour());
+    }
+
+    @Test
+    public void theSheetsAppsShowTheirUseOverTheLastFourWeeks() throws Exception {
+        installApp("com.example.chat", "Chat");
+        installApp("com.example.news", "News");
+        // News was used for 90 minutes two days ago, Chat not at all.
+        ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+        long opened = System.currentTimeMillis() - 2 * 24 * 3600_000L;
+        for (long[] event : new long[][]{{opened, UsageEvents.Event.ACTIVITY_RESUMED}, {opened + 90 * 60_000L, UsageEvents.Event.ACTIVITY_PAUSED}}) {
+            usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.news")
+                    .setClass("com.example.news.Main").setTimeStamp(event[0]).setEventType((int) event[1]).build());
+        }
+        Intent intent = new Intent("com.example.block.add.open").setPackage(app.getPackageName());
+        try (ActivityController<AddBlockActivity> controller = Robolectric.buildActivity(AddBlockActivity.class, intent).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            await("the editor shows", () -> findText(root, "Select what to block") != null);
+            View sheet = openSheet(root);
+            await("News shows its use", () -> findByDescription(sheet, "News, Usage: 1h 30m, Low") != null);
+            assertNotNull(findByDescription(sheet, "Chat, Usage: No recorded usage"));
+        }
     }
 
     @Test
