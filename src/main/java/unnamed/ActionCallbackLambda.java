@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The commit of the pause options picker's option editors (PauseComposables.dispatchPickerAction: kind 4 the wait, 5
- * the typed text; its class was lost, written from its caller): the option that the editor left in the picker's
- * state goes to the editor's setter, when it can be applied.
+ * The pause options picker's option editors (its class was lost, written from its callers): kinds 4 the wait and 5
+ * the typed text commit the option that the editor left in the picker's state to the editor's setter, when it can be
+ * applied (PauseComposables.dispatchPickerAction); kind 6 applies the wait's edited seconds (PauseOptionsSheet).
  */
-public final class ActionCallbackLambda implements Function0<Object>, z03 {
+public final class ActionCallbackLambda implements Function0<Object>, z03, Function1<Object, Object> {
     public final Function1 onEditPauseOptions;
     public final StateHolder optionState;
     public final int kind;
@@ -22,6 +22,13 @@ public final class ActionCallbackLambda implements Function0<Object>, z03 {
         if (option.isEmpty()) {
             this.onEditPauseOptions.invoke(option);
         }
+        return kn7.a;
+    }
+
+    /** Kind 6: the wait in seconds. */
+    @Override
+    public final Object invoke(Object value) {
+        PauseComposables.updateSelection(this.onEditPauseOptions, this.optionState, new NumberPauseRule(((Number) value).intValue()));
         return kn7.a;
     }
 }

@@ -14,8 +14,8 @@ import block.features.usage.ui.details.UsageDetailsActivity;
  * calls in UsageDetailsActivity that make them; the bodies follow UsageDetailsCallback, the same lambdas of another
  * version of the activity):
  * 0 back closes the screen; 1 makes the banner's container (an ad for users without premium); 2 to 5 make the views
- * of the screen's system section: 2 the host of the pause sheet (PauseOptionsSheet, which is not in the build, is not
- * attached), 3 and 4 the views that the screen's dialogs and snackbars are shown on (overlayView, contentView), 5 the
+ * of the screen's system section: 2 the host of the pause sheet (another version's PauseOptionsSheet.attach, which no
+ * file has, is not attached), 3 and 4 the views that the screen's dialogs and snackbars are shown on (overlayView, contentView), 5 the
  * host of the screen's dialogs; 8 loads the range picked in the range picker; 9 loads the usage type picked, where
  * app opens and notifications ask free users to upgrade instead.
  */

@@ -943,7 +943,7 @@ public abstract class PauseComposables {
          composer.endReplaceableGroup(false);
          resultPausesCallback = pausesCallback;
          resultContainer.invoke(dismissHandler, ComposableLambdaFactory.composableLambda(-164041297,
-                 new PausePickerBody(pickerState, showBack, onBack, titleRes, modeState, presetState, onEditPauseOptions, onMaxDurationChange, resultPausesCallback, requestDismiss, optionState, actionState, durationState, pausesState, coroutineScope, contextEnabled, pageState,
+                 new YearChartContent(showBack, onBack, titleRes, modeState, presetState, onEditPauseOptions, onMaxDurationChange, resultPausesCallback, requestDismiss, optionState, actionState, durationState, pausesState, coroutineScope, contextEnabled, pageState,
                  nfcAvailable), composer), composer, dirty1 << 6 & 0x380 | 0x30);
       }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PauseOptionsSheet implements Function3 {
     public final Function1 $onMaxDurationChange;
-    public final SheetStateHolder $state;
+    public final EventHandler $state;
     public final Function1 $onMaxPausesChange;
     public final Function1 $onRuleChange;
     public final CoroutineScope3 $scope;
@@ -14,12 +14,12 @@ public final class PauseOptionsSheet implements Function3 {
     public final boolean $useSlider;
     public final StateHolder $configValue;
     public final boolean $editable;
-    public final IntStateHolder $maxDuration;
-    public final IntStateHolder $maxPauses;
+    public final PickerCallback $maxDuration;
+    public final PickerCallback $maxPauses;
     public final StateHolder $sheetConfig;
     public final StateHolder $tempValue;
 
-    public PauseOptionsSheet(Function1 onMaxDurationChange, SheetStateHolder state, Function1 onMaxPausesChange, Function1 onRuleChange, CoroutineScope3 scope, StateHolder activeSheet, boolean useSlider, StateHolder configValue, boolean editable, IntStateHolder maxDuration, IntStateHolder maxPauses, StateHolder sheetConfig, StateHolder tempValue) {
+    public PauseOptionsSheet(Function1 onMaxDurationChange, EventHandler state, Function1 onMaxPausesChange, Function1 onRuleChange, CoroutineScope3 scope, StateHolder activeSheet, boolean useSlider, StateHolder configValue, boolean editable, PickerCallback maxDuration, PickerCallback maxPauses, StateHolder sheetConfig, StateHolder tempValue) {
         this.$onMaxDurationChange = onMaxDurationChange;
         this.$state = state;
         this.$onMaxPausesChange = onMaxPausesChange;
@@ -37,7 +37,7 @@ public final class PauseOptionsSheet implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PauseSheetScaffoldScope receiver = (PauseSheetScaffoldScope) obj;
+        WeightModifierFactory receiver = (WeightModifierFactory) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$PauseOptionsSheetScaffold");
@@ -48,25 +48,25 @@ public final class PauseOptionsSheet implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             StateHolder activeSheet = this.$activeSheet;
-            PauseSheetType sheetType = (PauseSheetType) activeSheet.getValue();
+            ScanMode sheetType = (ScanMode) activeSheet.getValue();
             // A null sheet type maps to -1, which shows the main options content. A non-null type
             // is mapped through its ordinal, and any index outside -1 to 6 reaches the default
             // case and throws.
-            int index = sheetType == null ? -1 : PauseSheetTypeMapping.$SwitchMap$unnamed$PauseSheetType[sheetType.ordinal()];
+            int index = sheetType == null ? -1 : PauseSheetTypeMapping.$SwitchMap$unnamed$ScanMode[sheetType.ordinal()];
             Function1 onMaxDurationChange = this.$onMaxDurationChange;
-            IntStateHolder maxDuration = this.$maxDuration;
+            PickerCallback maxDuration = this.$maxDuration;
             Function1 onMaxPausesChange = this.$onMaxPausesChange;
-            IntStateHolder maxPauses = this.$maxPauses;
+            PickerCallback maxPauses = this.$maxPauses;
             // This default is the text passed to the text sheets when the current rule is not of
             // the matching type or holds no text.
             String text = "";
             CoroutineScope3 scope = this.$scope;
             String message = null;
-            CountRule countRule = null;
+            NumberPauseRule countRule = null;
             Function0 onMaxPausesClick = null;
             Function1 onRuleChange = this.$onRuleChange;
             StateHolder sheetConfig = this.$sheetConfig;
-            EmptyMarker empty = UiComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerCompanion.empty;
             switch (index) {
                 case -1: {
                     // Each startReplaceGroup in this method is paired with an endGroup(false). An
@@ -74,10 +74,10 @@ public final class PauseOptionsSheet implements Function3 {
                     UiComposerImpl group = (UiComposerImpl) composer;
                     group.startReplaceGroup(548707160);
                     StateHolder configValue = this.$configValue;
-                    PauseConfig config = (PauseConfig) configValue.getValue();
-                    PauseRule rule = (PauseRule) sheetConfig.getValue();
-                    int durationValue = maxDuration.getIntValue();
-                    int pausesValue = maxPauses.getIntValue();
+                    SummaryTab config = (SummaryTab) configValue.getValue();
+                    Expr rule = (Expr) sheetConfig.getValue();
+                    int durationValue = maxDuration.current();
+                    int pausesValue = maxPauses.current();
                     group.startReplaceGroup(-952095818);
                     Function0 onMaxDurationClick;
                     // When a change callback is null, its click handler is also null and is passed
@@ -90,7 +90,7 @@ public final class PauseOptionsSheet implements Function3 {
                         // changes or nothing has been stored yet. Otherwise the same instance is
                         // reused on recomposition.
                         if (sheetChanged || remembered == empty) {
-                            remembered = new SheetStateLambda(14, activeSheet);
+                            remembered = new ToggleAction2(14, (cs4) activeSheet);
                             group.updateRememberedValue(remembered);
                         }
                         onMaxDurationClick = (Function0) remembered;
@@ -105,7 +105,7 @@ public final class PauseOptionsSheet implements Function3 {
                         boolean sheetChanged = group.changed(activeSheet);
                         Object remembered = group.rememberedValue();
                         if (sheetChanged || remembered == empty) {
-                            remembered = new SheetStateLambda(15, activeSheet);
+                            remembered = new ToggleAction2(15, (cs4) activeSheet);
                             group.updateRememberedValue(remembered);
                         }
                         onMaxPausesClick = (Function0) remembered;
@@ -137,84 +137,84 @@ public final class PauseOptionsSheet implements Function3 {
                     boolean editable = this.$editable;
                     // The null sixth argument and the 0 flags are passed unchanged. The rule,
                     // duration and pause count are read fresh on every composition of this branch.
-                    PauseOptionsSheets.PauseOptionsContent(this.$useSlider, config, onConfigChange, rule, onRuleSelect, null, durationValue, pausesValue, editable, onMaxDurationClick, onMaxPausesClick, group, 0);
+                    PauseComposables.PageContent(this.$useSlider, config, onConfigChange, rule, onRuleSelect, null, durationValue, pausesValue, editable, onMaxDurationClick, onMaxPausesClick, group, 0);
                     group.endGroup(false);
                     break;
                 }
                 case 1: {
                     UiComposerImpl group = (UiComposerImpl) composer;
                     group.startReplaceGroup(546069463);
-                    int durationValue = maxDuration.getIntValue();
+                    int durationValue = maxDuration.current();
                     group.startReplaceGroup(-1633490746);
                     boolean callbackChanged = group.changed(onMaxDurationChange);
                     Object remembered = group.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // The remembered callback is keyed only on onMaxDurationChange. The
                         // maxDuration holder is captured the first time it is created.
-                        remembered = new PickerValueLambda(onMaxDurationChange, maxDuration, 0);
+                        remembered = new PickerDispatch(onMaxDurationChange, maxDuration, 0);
                         group.updateRememberedValue(remembered);
                     }
-                    BoundCallback callback = (BoundCallback) remembered;
+                    Function1 callback = (Function1) remembered;
                     group.endGroup(false);
-                    PauseOptionsSheets.MaxDurationSheet(durationValue, (Function1) callback, null, this.$state, group, 4096, 4);
+                    PauseComposables.MaxDurationEditor(durationValue, callback, null, this.$state, group, 4096, 4);
                     group.endGroup(false);
                     break;
                 }
                 case 2: {
                     UiComposerImpl group = (UiComposerImpl) composer;
                     group.startReplaceGroup(546413439);
-                    int pausesValue = maxPauses.getIntValue();
+                    int pausesValue = maxPauses.current();
                     group.startReplaceGroup(-1633490746);
                     boolean callbackChanged = group.changed(onMaxPausesChange);
                     Object remembered = group.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         // This mirrors the duration branch, with onMaxPausesChange as the key and
                         // variant 1.
-                        remembered = new PickerValueLambda(onMaxPausesChange, maxPauses, 1);
+                        remembered = new PickerDispatch(onMaxPausesChange, maxPauses, 1);
                         group.updateRememberedValue(remembered);
                     }
-                    BoundCallback callback = (BoundCallback) remembered;
+                    Function1 callback = (Function1) remembered;
                     group.endGroup(false);
-                    PauseOptionsSheets.MaxPausesSheet(pausesValue, (Function1) callback, null, this.$state, group, 4096, 4);
+                    PauseComposables.MaxPausesEditor(pausesValue, callback, null, this.$state, group, 4096, 4);
                     group.endGroup(false);
                     break;
                 }
                 case 3: {
                     UiComposerImpl group = (UiComposerImpl) composer;
                     group.startReplaceGroup(546751432);
-                    PauseRule rule = (PauseRule) sheetConfig.getValue();
-                    // Only a CountRule supplies a count. For any other rule, or for null,
+                    Expr rule = (Expr) sheetConfig.getValue();
+                    // Only a NumberPauseRule supplies a count. For any other rule, or for null,
                     // countRule stays null.
-                    if (rule instanceof CountRule) {
-                        countRule = (CountRule) rule;
+                    if (rule instanceof NumberPauseRule) {
+                        countRule = (NumberPauseRule) rule;
                     }
-                    // The count falls back to 10 when the current rule is not a CountRule.
-                    int count = countRule != null ? countRule.count : 10;
+                    // The count falls back to 10 when the current rule is not a NumberPauseRule.
+                    int count = countRule != null ? countRule.seconds : 10;
                     group.startReplaceGroup(-1633490746);
                     boolean callbackChanged = group.changed(onRuleChange);
                     Object remembered = group.rememberedValue();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new CountRuleLambda(onRuleChange, sheetConfig, 6);
+                        remembered = new ActionCallbackLambda(onRuleChange, sheetConfig, 6);
                         group.updateRememberedValue(remembered);
                     }
                     Function1 onCountChange = (Function1) remembered;
                     group.endGroup(false);
-                    PauseOptionsSheets.CountRuleSheet(count, onCountChange, null, this.$state, group, 4096, 4);
+                    PauseComposables.DelayEditor(count, onCountChange, null, this.$state, group, 4096, 4);
                     group.endGroup(false);
                     break;
                 }
                 case 4: {
                     UiComposerImpl group = (UiComposerImpl) composer;
                     group.startReplaceGroup(547179387);
-                    PauseRule rule = (PauseRule) sheetConfig.getValue();
-                    CountTextRule countTextRule;
-                    if (rule instanceof CountTextRule) {
-                        countTextRule = (CountTextRule) rule;
+                    Expr rule = (Expr) sheetConfig.getValue();
+                    CountTextPauseRule countTextRule;
+                    if (rule instanceof CountTextPauseRule) {
+                        countTextRule = (CountTextPauseRule) rule;
                     } else {
                         countTextRule = null;
                     }
                     // The count falls back to 10 and the message falls back to "" when the rule is
-                    // not a CountTextRule or its text is null.
+                    // not a CountTextPauseRule or its text is null.
                     int count = countTextRule != null ? countTextRule.count : 10;
                     if (countTextRule != null) {
                         message = countTextRule.text;
@@ -239,27 +239,27 @@ public final class PauseOptionsSheet implements Function3 {
                     }
                     Function1 onTempChange = (Function1) rememberedTemp;
                     group.endGroup(false);
-                    PauseOptionsSheets.CountTextRuleSheet(count, messageText, onCountTextChange, null, this.$state, onTempChange, group, 229376, 8);
+                    PauseComposables.NumberTextField(count, messageText, onCountTextChange, null, this.$state, onTempChange, group, 229376, 8);
                     group.endGroup(false);
                     break;
                 }
                 case 5: {
                     UiComposerImpl group = (UiComposerImpl) composer;
                     group.startReplaceGroup(547798705);
-                    PauseRule rule = (PauseRule) sheetConfig.getValue();
-                    TextRule textRule;
-                    if (rule instanceof TextRule) {
-                        textRule = (TextRule) rule;
+                    Expr rule = (Expr) sheetConfig.getValue();
+                    PrimaryTextPauseRule textRule;
+                    if (rule instanceof PrimaryTextPauseRule) {
+                        textRule = (PrimaryTextPauseRule) rule;
                     } else {
                         textRule = null;
                     }
                     String ruleText;
                     if (textRule != null) {
-                        ruleText = textRule.text;
+                        ruleText = textRule.code;
                     } else {
                         ruleText = null;
                     }
-                    // text keeps its "" default unless the rule is a TextRule with non-null text.
+                    // text keeps its "" default unless the rule is a PrimaryTextPauseRule with non-null text.
                     if (ruleText != null) {
                         text = ruleText;
                     }
@@ -275,28 +275,28 @@ public final class PauseOptionsSheet implements Function3 {
                     }
                     Function1 onTextChange = (Function1) remembered;
                     group.endGroup(false);
-                    PauseOptionsSheets.TextRuleSheet(text, onTextChange, null, group, 0);
+                    PauseComposables.CodeEditor(text, onTextChange, null, group, 0);
                     group.endGroup(false);
                     break;
                 }
                 case 6: {
                     UiComposerImpl group = (UiComposerImpl) composer;
                     group.startReplaceGroup(548242098);
-                    PauseRule rule = (PauseRule) sheetConfig.getValue();
-                    AlternateTextRule alternateTextRule;
-                    if (rule instanceof AlternateTextRule) {
-                        alternateTextRule = (AlternateTextRule) rule;
+                    Expr rule = (Expr) sheetConfig.getValue();
+                    SecondaryTextPauseRule alternateTextRule;
+                    if (rule instanceof SecondaryTextPauseRule) {
+                        alternateTextRule = (SecondaryTextPauseRule) rule;
                     } else {
                         alternateTextRule = null;
                     }
                     String ruleText;
                     if (alternateTextRule != null) {
-                        ruleText = alternateTextRule.text;
+                        ruleText = alternateTextRule.tagId;
                     } else {
                         ruleText = null;
                     }
-                    // This follows the same fallback as the TextRule branch: "" unless the rule is
-                    // an AlternateTextRule with non-null text.
+                    // This follows the same fallback as the PrimaryTextPauseRule branch: "" unless the rule is
+                    // a SecondaryTextPauseRule with non-null text.
                     if (ruleText != null) {
                         text = ruleText;
                     }
@@ -304,7 +304,7 @@ public final class PauseOptionsSheet implements Function3 {
                     boolean inputsChanged = group.changedInstance(scope) | group.changed(activeSheet) | group.changed(onRuleChange);
                     Object remembered = group.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        // This is the same lambda class as the TextRule branch, with variant 1
+                        // This is the same lambda class as the PrimaryTextPauseRule branch, with variant 1
                         // instead of 0.
                         TextRuleLambda lambda = new TextRuleLambda(scope, activeSheet, onRuleChange, sheetConfig, 1);
                         group.updateRememberedValue(lambda);
@@ -312,14 +312,14 @@ public final class PauseOptionsSheet implements Function3 {
                     }
                     Function1 onTextChange = (Function1) remembered;
                     group.endGroup(false);
-                    PauseOptionsSheets.AlternateTextRuleSheet(text, onTextChange, null, group, 0);
+                    PauseComposables.TagIdEditor(text, onTextChange, null, group, 0);
                     group.endGroup(false);
                     break;
                 }
                 default:
                     // Reached only when the mapped index is outside the handled cases, which stops
                     // composition.
-                    throw ComposeErrors.unexpectedState(-952214218, (UiComposerImpl) composer, false);
+                    throw ComposeErrors.noWhenBranchMatched(-952214218, (UiComposerImpl) composer, false);
             }
         }
         return Unit.a;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The commit of the pause options picker's limit editors (PauseComposables.dispatchPickerAction: kind 2 the longest
- * pause, 3 the pauses a day; its class was lost, written from its caller): the value that the editor left in the
- * picker's state goes to the editor's setter.
+ * The pause options picker's limit editors (its class was lost, written from its callers): kinds 0 the longest pause
+ * and 1 the pauses a day take the edited value into the picker's state (PauseOptionsSheet); kinds 2 and 3 commit it,
+ * the value that the editor left in the picker's state going to the editor's setter (PauseComposables.dispatchPickerAction).
  */
-public final class PickerDispatch implements Function0<Object>, z03 {
+public final class PickerDispatch implements Function0<Object>, z03, Function1<Object, Object> {
     public final Function1 callback;
     public final PickerCallback state;
     public final int kind;
@@ -21,6 +21,13 @@ public final class PickerDispatch implements Function0<Object>, z03 {
         if (this.callback != null) {
             this.callback.invoke(this.state.current());
         }
+        return kn7.a;
+    }
+
+    /** Kinds 0 and 1: the edited value. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(((Number) value).intValue());
         return kn7.a;
     }
 }

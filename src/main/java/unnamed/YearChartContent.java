@@ -1,29 +1,30 @@
 package unnamed;
 
 /**
- * Composable body for the year chart sheet. It holds every value and callback it passes on to the
- * confirm top bar and to the sheet content.
+ * The pause options picker's content (PauseComposables.PausePickerContent): the picker's frame (ConfirmTopBar: back,
+ * the title, done) around its pages and editors (PauseOptionsSheet). It holds every value and callback it passes on to
+ * the confirm top bar and to the sheet content.
  */
 public final class YearChartContent implements e13 {
     public final boolean enabled;
-    public final z03 onDismiss;
+    public final Function0 onDismiss;
     public final int titleRes;
-    public final cs4 selectedMode;
+    public final StateHolder selectedMode;
     public final EventHandler items;
-    public final a13 onSelect;
-    public final a13 onChange;
-    public final a13 onReset;
-    public final z03 onClose;
-    public final cs4 selectedPalette;
-    public final cs4 selectedYear;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function1 onReset;
+    public final Function0 onClose;
+    public final StateHolder selectedPalette;
+    public final StateHolder selectedYear;
     public final PickerCallback onItemClick;
     public final PickerCallback onItemLongClick;
-    public final jn1 scope;
+    public final CoroutineScope3 scope;
     public final boolean isCompact;
-    public final cs4 dayCount;
+    public final StateHolder dayCount;
     public final boolean isDark;
 
-    public YearChartContent(boolean enabled, z03 onDismiss, int titleRes, cs4 selectedMode, EventHandler items, a13 onSelect, a13 onChange, a13 onReset, z03 onClose, cs4 selectedPalette, cs4 selectedYear, PickerCallback onItemClick, PickerCallback onItemLongClick, jn1 scope, boolean isCompact, cs4 dayCount, boolean isDark) {
+    public YearChartContent(boolean enabled, Function0 onDismiss, int titleRes, StateHolder selectedMode, EventHandler items, Function1 onSelect, Function1 onChange, Function1 onReset, Function0 onClose, StateHolder selectedPalette, StateHolder selectedYear, PickerCallback onItemClick, PickerCallback onItemLongClick, CoroutineScope3 scope, boolean isCompact, StateHolder dayCount, boolean isDark) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.titleRes = titleRes;
@@ -56,7 +57,7 @@ public final class YearChartContent implements e13 {
             String title = fg8.T(composer, this.titleRes);
             le1 composerImpl = (le1) composer;
             composerImpl.b0(-1224400529);
-            cs4 mode = this.selectedMode;
+            StateHolder mode = this.selectedMode;
             // The confirm callback is rebuilt only when one of these six inputs changes or nothing
             // is cached yet. selectedPalette and selectedYear go into it but are not checked here.
             boolean changed = composerImpl.f(mode) | composerImpl.h(this.items) | composerImpl.f(this.onSelect) | composerImpl.f(this.onChange) | composerImpl.f(this.onReset) | composerImpl.f(this.onClose);
@@ -68,7 +69,7 @@ public final class YearChartContent implements e13 {
                 composerImpl.m0(pickerLambda);
                 remembered = pickerLambda;
             }
-            z03 onConfirm = (z03) remembered;
+            Function0 onConfirm = (Function0) remembered;
             // This pairs with the b0 call above. Keep both calls around the cached-callback block.
             composerImpl.q(false);
             i81 content = ov5.F(2019118625, new PauseOptionsSheet(this.onChange, this.items, this.onReset, this.onSelect, this.scope, mode, this.isCompact, this.dayCount, this.isDark, this.onItemClick, this.onItemLongClick, this.selectedPalette, this.selectedYear), composerImpl);
