@@ -92,9 +92,21 @@ public class PermissionBroadcaster {
     /** The LiveData of whether a permission that a block needs is missing (AccessibilityLostNotifier observes it); whenever
      *  BlockManager posts whether a block needs one (the blocks changed), the known permissions are checked again. */
     public static ObservableBase<Boolean> b(Context context) {
-        for (PermissionBase permission : blockPermissions()) {
-            permission.getRationaleState(context).observeForever(required -> refresh(context));
+        if (!watchingBlockNeeds) {
+            watchingBlockNeeds = true;
+            for (PermissionBase permission : blockPermissions()) {
+                permission.getRationaleState(context).observeForever(required -> {
+                    if (watchingContext != null) {
+                        refresh(watchingContext);
+                    }
+                });
+            }
         }
+        watchingContext = context.getApplicationContext();
         return permissionMissing;
     }
+
+    /** Whether b has its observers on what BlockManager posts (once a process); the application they check with. */
+    private static boolean watchingBlockNeeds;
+    public static Context watchingContext;
 }

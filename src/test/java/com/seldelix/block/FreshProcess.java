@@ -15,6 +15,7 @@ import unnamed.BlockerPreferences;
 import unnamed.BlockerServiceManager;
 import unnamed.ForegroundTracker;
 import unnamed.ListenerHub;
+import unnamed.PermissionBroadcaster;
 import unnamed.PermissionMonitor;
 import unnamed.PinPreferences;
 import unnamed.PinStorage;
@@ -49,6 +50,7 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         BlockStateRegistry.listeners.clear();
         BlockStateRegistry.previousActive = new LinkedHashMap();
         PermissionMonitor.listeners.clear();
+        PermissionBroadcaster.watchingContext = null;
         RebootModeHolder.controller.listeners.clear();
         BlockerServiceManager.requests.map.clear();
         BlockerServiceManager.isActive = false;

@@ -313,7 +313,9 @@ public class BlockEditorTest {
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
-        await("the block loads", () -> findText(root, "What to block") != null);
+        // The sections can show a moment before the loaded name reaches its field.
+        await("the block loads", () -> findText(root, "What to block") != null
+                && firstEditText(root) != null && firstEditText(root).length() > 0);
         return controller;
     }
 

@@ -104,12 +104,14 @@ public class BlockWidgetTest {
         return view == null ? null : view.getText().toString();
     }
 
-    /** Sends the launcher's update broadcast and waits for the widget's second line to read expected. */
+    /** Hands the launcher's update broadcast to the provider and waits for the widget's second line to read expected. */
     private View update(String expected) throws Exception {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(new ComponentName(app, BlockWidget.class))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID});
-        app.sendBroadcast(update);
+        // To the provider alone, as the launcher sends it (Robolectric hands a broadcast to every receiver of its action,
+        // so the screen-time widget's would draw over this one).
+        new BlockWidget().onReceive(app, update);
         View view = null;
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
