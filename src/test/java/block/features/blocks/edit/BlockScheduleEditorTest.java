@@ -102,11 +102,26 @@ public class BlockScheduleEditorTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Whether a text field shows text: the loaded block's name (the sections can show a moment before it). */
+    private static boolean nameShown(View view) {
+        if (view instanceof android.widget.EditText) {
+            return ((android.widget.EditText) view).length() > 0;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (nameShown(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private ActivityController<EditBlockActivity> edit(long id) throws InterruptedException {
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
-        for (int i = 0; i < 200 && findText(root, "What to block") == null; i++) {
+        for (int i = 0; i < 200 && (findText(root, "What to block") == null || !nameShown(root)); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

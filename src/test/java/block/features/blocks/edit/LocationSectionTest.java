@@ -98,7 +98,7 @@ public class LocationSectionTest {
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
-        await("the block loads", () -> findText(root, "What to block") != null);
+        await("the block loads", () -> findText(root, "What to block") != null && nameShown(root));
         return controller;
     }
 
@@ -106,6 +106,21 @@ public class LocationSectionTest {
         return offMain(() -> ((AppDatabase) AppGraph.instance.database).getConverterDao().getBlock(id));
     }
 
+
+    /** Whether a text field shows text: the loaded block's name (the sections can show a moment before it). */
+    private static boolean nameShown(View view) {
+        if (view instanceof android.widget.EditText) {
+            return ((android.widget.EditText) view).length() > 0;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (nameShown(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
     @Test
     public void aPlaceIsAddedSavedShownAgainAndRemoved() throws Exception {
         app.getSharedPreferences("icon_cache", Context.MODE_PRIVATE).edit().putBoolean("cache_valid", true).commit();

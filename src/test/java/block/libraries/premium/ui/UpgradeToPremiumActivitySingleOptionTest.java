@@ -47,7 +47,7 @@ public class UpgradeToPremiumActivitySingleOptionTest {
             // The store answers with no product (asked three times, a second apart): the plan says so and offers a retry.
             for (int i = 0; i < 300 && findText(root, "Retry") == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(10);
+                Thread.sleep(30);
             }
             assertNotNull("the plan offers a retry", findText(root, "Retry"));
             assertNotNull(findText(root, "Could not connect to Google Play."));
@@ -85,7 +85,7 @@ public class UpgradeToPremiumActivitySingleOptionTest {
             // The page's store query (three tries, a second apart) ends with its toast before the next test.
             for (int i = 0; i < 300 && ShadowToast.shownToastCount() == 0; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(10);
+                Thread.sleep(30);
             }
         } finally {
             store.pauseScanning(1);

@@ -47,11 +47,16 @@ public class AppStartTest {
     }
 
     @Test
-    public void lostAccessibilityServiceShowsNotificationUntilNoBlockNeedsIt() {
+    public void lostAccessibilityServiceShowsNotificationUntilNoBlockNeedsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 50; i++) { // the start's first look at the blocks (none) comes in
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         // No required permission is missing (the states are static, so earlier tests may have left
         // one); then a block that needs the service is active and the service is not connected.
+        PermissionBroadcaster.states.clear();
         PermissionBroadcaster.b(app).setValue(Boolean.FALSE);
         AccessibilityPermission.preferences.setValue(Boolean.TRUE);
         Notification shown = shadowOf(manager).getNotification(1008);
