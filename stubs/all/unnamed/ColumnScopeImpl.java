@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class ColumnScopeImpl implements ColumnScope, ColumnContentScope, RowScope, RowContentScope, BoxContentScope, WeightScope {
+public class ColumnScopeImpl implements ColumnScope, ColumnContentScope, RowScope, RowContentScope, BoxContentScope, WeightScope, o51 {
     public static final ColumnScopeImpl shared = new ColumnScopeImpl();
 
     protected ColumnScopeImpl() {

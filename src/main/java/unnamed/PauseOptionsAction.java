@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
  * The scanned-code editor's scan button (kind 0 of a merged lambda class that was lost; written from its caller,
  * ScanCodeEditorContent): scans a code (the code scanner); its text becomes the editor's code and goes to
- * onCodeChange. A scan that fails says so, as the pause dialog's scan does.
+ * onCodeChange. A scan that fails says so (the first commit's ContextFormatter kind 21, which nothing else makes).
  */
 public final class PauseOptionsAction implements Function0<Object>, z03 {
     public final Context context;
@@ -23,29 +22,22 @@ public final class PauseOptionsAction implements Function0<Object>, z03 {
 
     @Override
     public final Object invoke() {
-        CodeScanner.startScan(this.context, new ScanResult(this, 0), new ScanResult(this, 1));
+        CodeScanner.startScan(this.context, new ScanResult(this), new ContextFormatter(this.context, 21));
         return kn7.a;
     }
 
-    /** The scan's end: 0 the scanned text, 1 a failure. */
+    /** The scanned text: the editor's code, handed to onCodeChange. */
     static final class ScanResult implements Function1<Object, Object> {
         final PauseOptionsAction action;
-        final int kind;
 
-        ScanResult(PauseOptionsAction action, int kind) {
+        ScanResult(PauseOptionsAction action) {
             this.action = action;
-            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object value) {
-            if (this.kind == 0) {
-                this.action.selectedCode.setValue(value);
-                this.action.onCodeChange.g(value);
-            } else {
-                AppLog.warn(value instanceof Throwable ? (Throwable) value : null, "Scanning a code failed");
-                Toast.makeText(this.action.context, StringResources.pause_option_scan_code_error, Toast.LENGTH_SHORT).show();
-            }
+            this.action.selectedCode.setValue(value);
+            this.action.onCodeChange.g(value);
             return kn7.a;
         }
     }

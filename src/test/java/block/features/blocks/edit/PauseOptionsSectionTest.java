@@ -36,18 +36,21 @@ import block.libraries.db.AppDatabase;
 import com.seldelix.block.R;
 import unnamed.AppGraph;
 import unnamed.BlockListEmbedded;
+import unnamed.CodeScanner;
 import unnamed.CountTextPauseRule;
 import unnamed.DailyLaunchLimitConfig;
 import unnamed.DailyLimitConfig;
 import unnamed.LocationConfig;
 import unnamed.NormalBlockEntity;
 import unnamed.PauseOptions;
+import unnamed.PrimaryTextPauseRule;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
 
 /**
  * The block editor's pause options section (CommonUtilsKt.pauseOptionsDialog and its picker): a block that pauses
- * after a wait gets a typed-text pause with the user's own text, which is saved and shown again.
+ * after a wait gets a typed-text pause with the user's own text, which is saved and shown again, or a scanned code
+ * (given back through the code scanner stand-in), which is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PauseOptionsSectionTest {
@@ -89,15 +92,28 @@ public class PauseOptionsSectionTest {
         return controller;
     }
 
-    @Test
-    public void typedTextPauseIsSetSavedAndShownAgain() throws Exception {
+    private long waitTenBlock(AppDatabase db) throws Exception {
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Arrays.asList("com.example.chat")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
         NormalBlockEntity waitTen = new NormalBlockEntity(0L, 0L, "Focus", apps, new DailyLimitConfig(NO_LIMIT),
                 WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
                 0L, true, false, false, new PauseOptions(10, 0, "", "", ""), 0, 0, LocationConfig.EMPTY);
+        return offMain(() -> db.getConverterDao().insert(waitTen));
+    }
+
+    private void saveAndClose(ActivityController<EditBlockActivity> controller) throws InterruptedException {
+        click(controller.get().findViewById(android.R.id.content), R.string.editor_save_changes);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        await("the screen closes", controller.get()::isFinishing);
+    }
+
+    @Test
+    public void typedTextPauseIsSetSavedAndShownAgain() throws Exception {
         AppDatabase db = (AppDatabase) AppGraph.instance.database;
-        long id = offMain(() -> db.getConverterDao().insert(waitTen));
+        long id = waitTenBlock(db);
         String typed = app.getString(R.string.pause_picker_type_text) + ": let me in";
 
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
@@ -113,18 +129,37 @@ public class PauseOptionsSectionTest {
             click(root, R.string.action_done);
             assertNull(findText(root, app.getString(R.string.picker_pause_type)));
             assertNotNull(findText(root, typed));
-
-            click(root, R.string.editor_save_changes);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            }
-            await("the screen closes", controller.get()::isFinishing);
+            saveAndClose(controller);
         }
         assertEquals(new CountTextPauseRule(10, "let me in"), offMain(() -> db.getConverterDao().getBlock(id)).getPauseRule());
 
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
             assertNotNull(findText(controller.get().findViewById(android.R.id.content), typed));
         }
+    }
+
+    @Test
+    public void scannedCodePauseIsChosenAndSaved() throws Exception {
+        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        long id = waitTenBlock(db);
+
+        try (ActivityController<EditBlockActivity> controller = edit(id)) {
+            View root = controller.get().findViewById(android.R.id.content);
+            assertTrue(clickableAncestor(findText(root, app.getString(R.string.pause_picker_wait_value, "10s"))).performClick());
+            ShadowLooper.idleMainLooper();
+            click(root, R.string.picker_pause_type);
+            // The code editor shows its description and its scan button, which asks the code scanner for a code.
+            click(root, R.string.pause_option_scan_code);
+            assertNotNull(findText(root, app.getString(R.string.pause_option_scan_code_description)));
+            click(root, R.string.action_scan_code);
+            assertTrue("the scan button asks for no scan", CodeScanner.deliver("4006381333931"));
+            ShadowLooper.idleMainLooper();
+            assertNotNull(findText(root, app.getString(R.string.picker_scan_code_suffix, "3931")));
+            click(root, R.string.action_done);
+            assertNull(findText(root, app.getString(R.string.picker_pause_type)));
+            assertNotNull(findText(root, app.getString(R.string.pause_option_scan_code)));
+            saveAndClose(controller);
+        }
+        assertEquals(new PrimaryTextPauseRule("4006381333931"), offMain(() -> db.getConverterDao().getBlock(id)).getPauseRule());
     }
 }
