@@ -93,7 +93,8 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * the component starts), start.data (the intent's data URI), start.notify (package:title:text of notifications that
  * other apps post to the listener, separated by |), start.exactalarms (true: exact alarms are allowed),
  * start.notificationaccess (true: the notification listener has its access). A click step may be label=text (typing),
- * text#N (the Nth view with that text), +10s (time passes) or @Label (an installed app comes to the front); clicks
+ * text#N (the Nth view with that text), +10s (time passes), @Label (an installed app comes to the front) or scan:code
+ * (the code scanner gives back the code to the scan asked for); clicks
  * follow a service too. Not part of the test run:
  * surefire leaves it out unless -Dtest=StartApp names it.
  */
@@ -336,6 +337,9 @@ public class StartApp {
         if (text.startsWith("@")) {
             return toFront(app, shown, text.substring(1));
         }
+        if (text.startsWith("scan:")) {
+            return scanned(shown, text.substring(5));
+        }
         List<View> roots = new ArrayList<>();
         if (shown != null) {
             roots.add(shown.getWindow().getDecorView());
@@ -393,6 +397,17 @@ public class StartApp {
             controllers.get(shown).pause().stop();
         }
         return showActivity(app, next, "after click");
+    }
+
+    /** The code scanner's screen gives back a code, as a scan of it would (the stand-in's deliver), to the scan asked for. */
+    private static Activity scanned(Activity shown, String code) throws Exception {
+        if (!unnamed.CodeScanner.deliver(code)) {
+            throw new IllegalStateException("no scan is asked for: \"scan:" + code + "\"");
+        }
+        settle();
+        System.out.println("== the code scanner gives back \"" + code + "\"; the screen now:");
+        printScreen(shown);
+        return shown;
     }
 
     /**
