@@ -4,10 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
-
-import block.libraries.fgappscanner.accessibility.FGAccessibilityService;
 
 import j$.util.DesugarCollections;
 
@@ -15,7 +12,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -70,24 +66,7 @@ public final class KeyedFactory implements MessageInfoSource, StoreClearer, Bind
         this.kind = kind;
     }
 
-    public static boolean detectFeatureByViewId(AccessibilityNodeInfo root, AppInfo feature) {
-        Intrinsics.checkNotNullParameter(feature, "rule");
-        for (String str : (List<String>) feature.getDetection().getViewIds()) {
-            AccessibilityServiceCompanion companion = FGAccessibilityService.Companion;
-            String viewId = MediaUtils.buildViewResourceName(feature.getPackageName(), str);
-            Iterable nodes = root.findAccessibilityNodeInfosByViewId(viewId);
-            if (nodes == null) {
-                nodes = AppListDefaults.EMPTY;
-            }
-            for (AccessibilityNodeInfo next : (Iterable<AccessibilityNodeInfo>) nodes) {
-                if (next.isVisibleToUser()) {
-                    AppLogger.INSTANCE.debug(TextJoiner.join("App feature '", feature.getName(), "' detected via view ID: ", viewId));
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
+    // detectFeatureByViewId (an app feature seen in a window by its rule's view ids) moved to AppFeatureDetector.
 
     @Override
     public final boolean supports(Class messageType) {

@@ -7,20 +7,28 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
+import block.libraries.usage.appfeature.FeatureDetectionRule;
 import kotlin.jvm.functions.Function1;
 import unnamed.AccessibilityPermission;
 import unnamed.AccessibilityServiceCompanion;
+import unnamed.AppFeatureDetector;
 import unnamed.AppLog;
 import unnamed.AccessibilityServiceHolder;
+import unnamed.FeatureRegistry;
 import unnamed.TimedEntry;
+import unnamed.ViewPressHandler;
+import unnamed.ViewPressRequest;
 import unnamed.a13;
 
 /**
  * The accessibility service that follows the foreground window. It keeps the package in front
- * (currentPackage) and, for browsers, the website open in it (a "web" session per package). Each
- * session start and end is reported as a TimedEntry to usageEventHandler, which the foreground
- * scanner sets to receive them. Sessions pause while the screen is off and resume when it is on.
+ * (currentPackage), for browsers the website open in it (a "web" session per package) and the app
+ * feature whose views the window shows (a "feature" session, by the package's FeatureRegistry
+ * rules). Each session start and end is reported as a TimedEntry to usageEventHandler, which the
+ * foreground scanner sets to receive them. Sessions pause while the screen is off and resume when
+ * it is on.
  */
 public final class FGAccessibilityService extends AccessibilityService {
     public static final AccessibilityServiceCompanion Companion = new AccessibilityServiceCompanion();
@@ -45,6 +53,8 @@ public final class FGAccessibilityService extends AccessibilityService {
     public final HashMap primarySessions = new HashMap();
     /** The app feature in use per package. */
     public final HashMap secondarySessions = new HashMap();
+    /** The view press request that navigateAway was given, until it is pressed. */
+    public ViewPressRequest viewPressRequest;
 
     @Override
     protected void onServiceConnected() {
@@ -86,7 +96,8 @@ public final class FGAccessibilityService extends AccessibilityService {
         }
         if (packageName.equals(this.currentPackage)
                 && (type == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED || type == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)) {
-            String domain = findDomain(getRootInActiveWindow(), packageName);
+            AccessibilityNodeInfo root = getRootInActiveWindow();
+            String domain = findDomain(root, packageName);
             if (domain != null && !domain.equals(this.primarySessions.get(packageName))) {
                 long now = System.currentTimeMillis();
                 if (this.primarySessions.get(packageName) != null) {
@@ -94,6 +105,17 @@ public final class FGAccessibilityService extends AccessibilityService {
                 }
                 this.primarySessions.put(packageName, domain);
                 resumePrimarySession(packageName, domain, now);
+            }
+            String featureId = findFeature(root, packageName);
+            if (root != null && !Objects.equals(featureId, this.secondarySessions.get(packageName))) {
+                long now = System.currentTimeMillis();
+                if (this.secondarySessions.remove(packageName) != null) {
+                    pauseSecondarySession(now, packageName);
+                }
+                if (featureId != null) {
+                    this.secondarySessions.put(packageName, featureId);
+                    resumeSecondarySession(packageName, featureId, now);
+                }
             }
         }
     }
@@ -159,6 +181,24 @@ public final class FGAccessibilityService extends AccessibilityService {
         return null;
     }
 
+    /** The id of the package's first FeatureRegistry rule whose views the window shows, or null. */
+    static String findFeature(AccessibilityNodeInfo root, String packageName) {
+        if (root == null) {
+            return null;
+        }
+        for (FeatureDetectionRule rule : (List<FeatureDetectionRule>) FeatureRegistry.getRulesForPackage(packageName)) {
+            if (AppFeatureDetector.detectFeatureByViewId(root, rule)) {
+                return rule.getId();
+            }
+        }
+        return null;
+    }
+
+    /** The view id "package:id/name" as windows name their views. */
+    public static String buildViewResourceName(String packageName, String viewId) {
+        return packageName + ":id/" + viewId;
+    }
+
     /** "https://www.Example.com/path" gives "example.com"; text that is no address gives null. */
     public static String domainOf(String url) {
         String s = url.trim().toLowerCase(Locale.ROOT);
@@ -183,11 +223,15 @@ public final class FGAccessibilityService extends AccessibilityService {
         return s;
     }
 
-    /** Leaves the blocked page: the running service goes back from it. */
-    public static void navigateAway(Object request) {
+    /**
+     * Leaves what the request names (a blocked app feature, by its rule's navigateAwayTo): the
+     * running service presses its views in the window, or goes back or home (ViewPressHandler).
+     */
+    public static void navigateAway(ViewPressRequest request) {
         FGAccessibilityService service = running;
         if (service != null) {
-            service.performGlobalAction(GLOBAL_ACTION_BACK);
+            service.viewPressRequest = request;
+            new ViewPressHandler(service).invoke(request);
         }
     }
 }

@@ -29,6 +29,8 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,6 +42,7 @@ import androidx.work.WorkQuery;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.seldelix.block.AppWindows;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -70,7 +73,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -78,6 +83,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The start: runs the app under Robolectric as the host would, and prints what the screen shows and what the
@@ -93,11 +99,13 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * the component starts), start.data (the intent's data URI), start.notify (package:title:text of notifications that
  * other apps post to the listener, separated by |), start.exactalarms (true: exact alarms are allowed),
  * start.notificationaccess (true: the notification listener has its access). A click step may be label=text (typing),
- * text#N (the Nth view with that text), +10s (time passes) or @Label (an installed app comes to the front); clicks
- * follow a service too. Not part of the test run:
+ * text#N (the Nth view with that text), +10s (time passes) or @Label (an installed app comes to the front; @Label=URL
+ * a browser with the address in its URL bar, @Label#id a view of that id, in a window that the accessibility service
+ * reads); clicks follow a service too. Not part of the test run:
  * surefire leaves it out unless -Dtest=StartApp names it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppWindows.class)
 public class StartApp {
     private final Set<Object> seen = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final Set<UUID> seenWork = new HashSet<>();
@@ -105,6 +113,9 @@ public class StartApp {
     /** The screens under the one shown, which show again when it closes. */
     private final java.util.Deque<Activity> below = new java.util.ArrayDeque<>();
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.IdentityHashMap<>();
+    /** The app's accessibility service once connected, and how many of its global actions are printed. */
+    private AccessibilityService accessibility;
+    private int globalActions;
 
     @Test
     public void start() throws Exception {
@@ -231,6 +242,7 @@ public class StartApp {
                 java.lang.reflect.Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
                 connected.setAccessible(true);
                 connected.invoke(service.get());
+                accessibility = (AccessibilityService) service.get();
             } else {
                 service.startCommand(0, 1);
             }
@@ -334,7 +346,7 @@ public class StartApp {
             return shown;
         }
         if (text.startsWith("@")) {
-            return toFront(app, shown, text.substring(1));
+            return text.matches("@[^=#]+[=#].+") ? toWindow(app, shown, text.substring(1)) : toFront(app, shown, text.substring(1));
         }
         List<View> roots = new ArrayList<>();
         if (shown != null) {
@@ -427,6 +439,91 @@ public class StartApp {
             }
         }
         return shown;
+    }
+
+    /**
+     * An installed app comes to the front (as with @Label) in a window that the accessibility service reads: Label=URL,
+     * a browser with the address in its URL bar (the view id url_bar, which the service reads); Label#id, a view of that
+     * id. The app's accessibility service gets the window's event and reads the window through getRootInActiveWindow.
+     */
+    private Activity toWindow(Application app, Activity shown, String step) throws Exception {
+        int cut = step.replaceFirst("[=#].*", "").length();
+        String name = step.substring(0, cut);
+        String value = step.substring(cut + 1);
+        boolean address = step.charAt(cut) == '=';
+        shown = toFront(app, shown, name);
+        String packageName = app.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
+                .stream().filter(info -> name.equals(info.activityInfo.packageName) || name.contentEquals(info.loadLabel(app.getPackageManager())))
+                .findFirst().get().activityInfo.packageName;
+        AccessibilityService service = accessibility(app);
+        Shadow.<ShadowAccessibilityService>extract(service).setRootInActiveWindow(
+                AppWindows.window(packageName, address ? "url_bar" : value, address ? value : null));
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(packageName);
+        System.out.println("== the accessibility service gets the window of " + name + ": "
+                + (address ? "its URL bar shows " : "a view ") + packageName + ":id/" + (address ? "url_bar \"" + value + "\"" : value));
+        service.onAccessibilityEvent(event);
+        settle();
+        unnamed.ForegroundActivityScanner scanner = unnamed.ForegroundActivityScanner.instance;
+        System.out.println("== the foreground: " + (scanner == null ? "not watched" : scanner.getValue()));
+        printLeft(app, "the window leaves");
+        return shown;
+    }
+
+    /** The app's accessibility service, turned on, bound and connected as the system does (if it is not the component). */
+    private AccessibilityService accessibility(Application app) throws Exception {
+        if (accessibility == null) {
+            ResolveInfo found = app.getPackageManager().queryIntentServices(
+                    new Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(app.getPackageName()), 0).get(0);
+            ComponentName component = new ComponentName(app, found.serviceInfo.name);
+            android.provider.Settings.Secure.putString(app.getContentResolver(),
+                    android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, component.flattenToString());
+            android.provider.Settings.Secure.putInt(app.getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(found.serviceInfo.name);
+            ServiceController<? extends Service> service = Robolectric.buildService(type, new Intent().setComponent(component)).create();
+            service.bind();
+            java.lang.reflect.Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(service.get());
+            accessibility = (AccessibilityService) service.get();
+            System.out.println("== the accessibility service " + found.serviceInfo.name + " is turned on and connected");
+        }
+        return accessibility;
+    }
+
+    /** The global actions that the accessibility service performed, and the windows that the app adds over other apps. */
+    private List<String> windowsLeft(Application app) {
+        List<String> lines = new ArrayList<>();
+        List<Integer> actions = accessibility == null ? Collections.<Integer>emptyList()
+                : Shadow.<ShadowAccessibilityService>extract(accessibility).getGlobalActionsPerformed();
+        for (; globalActions < actions.size(); globalActions++) {
+            int action = actions.get(globalActions);
+            lines.add("the accessibility service performs the global action " + (action == AccessibilityService.GLOBAL_ACTION_BACK ? "back"
+                    : action == AccessibilityService.GLOBAL_ACTION_HOME ? "home" : String.valueOf(action)));
+        }
+        for (View window : Shadow.<ShadowWindowManagerImpl>extract(app.getSystemService(WindowManager.class)).getViews()) {
+            if (window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) window.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW && seen.add(window)) {
+                List<String> texts = new ArrayList<>();
+                texts(window, texts);
+                lines.add("a window over other apps (an overlay) shows " + texts);
+            }
+        }
+        return lines;
+    }
+
+    private static void texts(View view, List<String> texts) {
+        CharSequence shown = shown(view);
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (shown != null && shown.length() > 0) {
+            texts.add("\"" + shown + "\"" + (view.isClickable() ? " [click]" : ""));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     private static void usageEvent(Application app, int type, ResolveInfo found) {
@@ -581,6 +678,7 @@ public class StartApp {
         while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
             lines.add("it starts " + describe(next));
         }
+        lines.addAll(windowsLeft(app));
         while ((next = Shadows.shadowOf(app).getNextStartedService()) != null) {
             lines.add("it starts the service " + describe(next));
         }
