@@ -36,8 +36,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The rest of the merged class BlockActions (split from BlockActions.kt, whose block-actions class is built): the
- * encoder table, the body kinds, the close paths of a blocked app, website or feature, and the block export, share
- * and delete actions.
+ * encoder table, the body kinds, and the block export, share and delete actions. The close paths of a blocked app,
+ * website or feature (closeBlockedItem, closeItem) went back to BlockActions.
  */
 class BlockActionsRest(@JvmField val kind: Int) : pl1, wm1, tl3, po0, ix7, rp8, gh1 {
 
@@ -47,139 +47,6 @@ class BlockActionsRest(@JvmField val kind: Int) : pl1, wm1, tl3, po0, ix7, rp8, 
         @JvmField val UNTAGGED_ENTRY = UntaggedEntry()
         @JvmField val TAGGED_ENTRY_FOURTEEN = TaggedEntry(14)
         @JvmField val TAGGED_ENTRY_FIFTEEN = TaggedEntry(15)
-
-        @JvmStatic
-        fun closeBlockedItem(closeReason: CloseReason, context: Context, s: String?, blockedItem: BlockedItem, useless: Boolean) {
-            when (blockedItem) {
-                is BlockedApp -> {
-                    val appInfo = InstalledApps.appInfo(blockedItem.packageName)
-                    // The close runs on its own coroutine, so the refresh and scheduler trigger
-                    // below can run before the app is actually closed.
-                    AppCoroutines.scope.launch { AppCloser.close(appInfo, closeReason, context, useless, s) }
-                    val repository = BlockStateRepository.getInstance(context)
-                    repository.refresh(RefreshReason.AppClosed)
-                    repository.scheduler.trigger()
-                    return
-                }
-                is BlockedWebsite -> {
-                    // An empty or missing remote value falls back to the built-in block page, so a
-                    // redirect target always exists.
-                    var redirectUrl = RemoteConfigProvider.config().getString("website_block_redirect_url")
-                    if (TextUtils.isEmpty(redirectUrl)) {
-                        redirectUrl = "https://redirect.example/block-screen.html"
-                    }
-                    val uri = Uri.parse(redirectUrl)
-                    // Without this check, a redirect page that itself matched a block would be
-                    // closed and redirected to again on every visit, looping forever. The match
-                    // runs against a WebsiteEntry built from the redirect URL, so the same
-                    // matching rules as real blocks apply.
-                    if (UrlMatcher.matches(blockedItem.url, WebsiteEntry(redirectUrl))) {
-                        AppLog.logger.warn("Not closing website, as it's the redirect URL, to prevent an infinite block loop.")
-                    } else {
-                        val logger = AppLog.logger
-                        logger.info("Closing website $blockedItem")
-                        EventLog.log(LogCategory.ClosingApp, "Closing website")
-                        // Comparing with true treats a null isKeyword as a website.
-                        if (blockedItem.isKeyword == true) {
-                            // If analytics is unavailable this throws IllegalStateException. The
-                            // event is dropped and closing continues, so an analytics failure
-                            // never stops a block.
-                            val analytics: FirebaseAnalytics? = try {
-                                AnalyticsProvider.analytics()
-                            } catch (e: IllegalStateException) {
-                                AppLog.logger.warnWithCause(e, "Firebase Analytics unavailable; dropping event: keyword_closed")
-                                null
-                            }
-                            if (analytics != null) {
-                                val bundle = Bundle()
-                                bundle.putString("close_reason", closeReason.value)
-                                analytics.logEvent("keyword_closed", bundle)
-                            }
-                        } else {
-                            val analytics: FirebaseAnalytics? = try {
-                                AnalyticsProvider.analytics()
-                            } catch (e: IllegalStateException) {
-                                AppLog.logger.warnWithCause(e, "Firebase Analytics unavailable; dropping event: website_closed")
-                                null
-                            }
-                            if (analytics != null) {
-                                val bundle = Bundle()
-                                bundle.putString("close_reason", closeReason.value)
-                                analytics.logEvent("website_closed", bundle)
-                            }
-                        }
-                        // Send the browser to the redirect page, falling back to any browser
-                        val browser = blockedItem.browserPackage
-                        val intent = Intent("android.intent.action.VIEW", uri)
-                        intent.setPackage(browser)
-                        intent.putExtra("com.android.browser.application_id", browser)
-                        intent.addFlags(872448000)
-                        // The blocked item's own browser is tried first so the redirect replaces
-                        // the tab the user was in. Only if that fails is any activity handling
-                        // VIEW tried. Both failures are only logged.
-                        val error: ActivityNotFoundException? = try {
-                            context.startActivity(intent)
-                            null
-                        } catch (e: ActivityNotFoundException) {
-                            e
-                        }
-                        if (error != null) {
-                            logger.error(error, "Failed to open browser $browser")
-                            val fallbackIntent = Intent("android.intent.action.VIEW", uri)
-                            fallbackIntent.addFlags(872448000)
-                            val fallbackError: ActivityNotFoundException? = try {
-                                context.startActivity(fallbackIntent)
-                                null
-                            } catch (e: ActivityNotFoundException) {
-                                e
-                            }
-                            if (fallbackError != null) {
-                                logger.error(fallbackError, "Failed to open any browser...")
-                            }
-                        }
-                        // This runs whether or not either browser could be opened, so the close is
-                        // reported even when the user stayed on the page.
-                        BlockCloseEvents.onClosed(closeReason, context, "", blockedItem, false)
-                    }
-                }
-                is BlockedAppFeature -> {
-                    AppLog.logger.info("Closing app feature: $blockedItem")
-                    val featureId = blockedItem.featureId
-                    EventLog.log(LogCategory.ClosingApp, "Closing app feature $featureId in ${blockedItem.packageName}")
-                    val analytics: FirebaseAnalytics? = try {
-                        AnalyticsProvider.analytics()
-                    } catch (e: IllegalStateException) {
-                        AppLog.logger.warnWithCause(e, "Firebase Analytics unavailable; dropping event: app_feature_closed")
-                        null
-                    }
-                    if (analytics != null) {
-                        val bundle = Bundle()
-                        bundle.putString("close_reason", closeReason.value)
-                        bundle.putString("feature_id", featureId)
-                        analytics.logEvent("app_feature_closed", bundle)
-                    }
-                    AppCoroutines.scope.launch { FeatureCloseStats.record(blockedItem, closeReason) }
-                    val rule: FeatureDetectionRule? = FeatureDetectionRules.ruleFor(featureId)
-                    // With no detection rule for this feature there is nowhere to navigate to, so
-                    // onClosed is never called, although the analytics event and close stats above
-                    // have already been recorded.
-                    if (rule != null) {
-                        val packageName = rule.packageName
-                        val navigateAwayTo = rule.navigateAwayTo
-                        // The current time is stamped on the request when it is created, not when
-                        // the service acts on it.
-                        FGAccessibilityService.navigateAway(NavigateAwayRequest(packageName, navigateAwayTo, System.currentTimeMillis()))
-                        BlockCloseEvents.onClosed(closeReason, context, "", blockedItem, false)
-                    }
-                }
-            }
-        }
-
-        @JvmStatic
-        fun closeItem(blockedItem: BlockedItem, context: Context, closeReason: CloseReason) {
-            // Shorthand that always passes an empty string and false.
-            closeBlockedItem(closeReason, context, "", blockedItem, false)
-        }
 
         @JvmStatic
         fun screenPadding(): PaddingValues {

@@ -1,28 +1,28 @@
 package unnamed
 
+import android.accessibilityservice.AccessibilityService
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.AndroidRuntimeException
-import block.libraries.fgappscanner.accessibility.FGAccessibilityService
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 suspend fun closeApp(
-    app: AppInfo,
+    app: AppBlockRequest,
     info: CloseReason,
     context: Context,
     hasTime: Boolean,
-    origin: String,
+    origin: String?,
 ) {
-    val packageName = app.packageName()
+    val packageName = app.packageName
 
     // Pop-up closing runs before the app is sent home, only while enabled locally and not switched
     // off by the remote flag.
-    if (PopupCloser.ENABLED && !InputByteBuffer.remoteConfig().isFlagSet("disable_popup_closing")) {
+    if (PopupCloser.ENABLED && !RemoteConfigFlags.remoteConfig.getBoolean("disable_popup_closing")) {
         AppLog.logger.debug("Requesting pop-up window to close for package: $packageName")
 
         val service = AccessibilityServiceHolder.accessibilityService
@@ -31,13 +31,13 @@ suspend fun closeApp(
             // The pending request is stored before awaiting, with the same timestamp that is
             // passed to awaitAndClosePopup.
             PopupCloser.pendingClose = PendingCloseRequest(
-                requestedAtUptimeMs = now,
-                packageName = packageName
+                now,
+                packageName
             )
 
             PopupCloser.awaitAndClosePopup(
                 service = service,
-                requestTimeMs = now,
+                triggeredAt = now,
                 packageName = packageName
             )
         } else {
@@ -45,14 +45,14 @@ suspend fun closeApp(
         }
     }
 
-    AppLog.logger.debug("Closing package ${app.packageName()}")
+    AppLog.logger.debug("Closing package ${app.packageName}")
 
     val tag = AlarmLogTag.ClosingApp
-    DurationFormatter.track(tag, "Closing app ${app.appName()} ${info.closeReason()}")
+    DurationFormatter.track(tag, "Closing app ${app.displayName} ${info.closeReason()}")
 
     // Analytics may be unavailable; the event is then dropped instead of failing the close.
     val analytics: FirebaseAnalytics? = try {
-        firebaseAnalytics()
+        FirebaseLogger.analytics()
     } catch (e: IllegalStateException) {
         AppLog.logger.debugWithThrowable(e, "Firebase Analytics unavailable; dropping event: app_closed")
         null
@@ -68,9 +68,9 @@ suspend fun closeApp(
         app.insertAppCloseEvent(closeType = info)
     }
 
-    // A null callback or a false result falls back to the HOME intent.
-    val useAccessibilityGoHome = !InputByteBuffer.remoteConfig().isFlagSet("disable_accessibility_go_home") &&
-        FGAccessibilityService.currentCallback?.invoke() == true
+    // No connected accessibility service or a false result falls back to the HOME intent.
+    val useAccessibilityGoHome = !RemoteConfigFlags.remoteConfig.getBoolean("disable_accessibility_go_home") &&
+        AccessibilityServiceHolder.accessibilityService?.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME) == true
 
     if (useAccessibilityGoHome) {
         DurationFormatter.track(tag, "Close method: accessibility GLOBAL_ACTION_HOME")
@@ -85,23 +85,23 @@ suspend fun closeApp(
             DurationFormatter.track(tag, "Close method: HOME intent")
         } catch (e: SecurityException) {
             DurationFormatter.track(tag, "Close method: fallback (SecurityException)")
-            InputType.openMainActivity(context)
+            BlockActions.openMainActivity(context)
         } catch (e: ActivityNotFoundException) {
             DurationFormatter.track(tag, "Close method: fallback (ActivityNotFoundException)")
-            InputType.openMainActivity(context)
+            BlockActions.openMainActivity(context)
         } catch (e: AndroidRuntimeException) {
             AppLog.logger.warnWithThrowable(e, "AndroidRuntimeException when launching HOME intent")
             DurationFormatter.track(tag, "Close method: fallback (AndroidRuntimeException)")
-            InputType.openMainActivity(context)
+            BlockActions.openMainActivity(context)
         }
     }
 
-    // The overlay is shown whichever close method ran.
-    BlockScreenOverlay.showBlockOverlay(
+    // The block screen is shown whichever close method ran.
+    OverlayCloseDialogs.startCloseDialogActivity(
         info,
         context,
         origin,
-        BlockTarget(app.packageName()),
+        AppReminderTarget(app.packageName),
         hasTime,
     )
 }

@@ -8,11 +8,14 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 /**
- * Compares the apps that the foreground scanner publishes with the blocks: an app that a block
- * lists while the block is blocking is closed and the block screen shown (BlockedAppCloser). The
+ * Compares what the foreground scanner publishes with the blocks: an app that a block lists, a
+ * website open in a browser that one of its website or keyword entries matches
+ * (UrlUtils.matchesWebsite, as the reminders match it), or an app feature that it lists, while the
+ * block is blocking, is closed by the first commit's close path (BlockActions.closeItem: the app
+ * sent home, the browser sent to the block page, the feature left) and the block screen shown. The
  * blocks come with their ActiveBlock rows (NotificationBlockRules, the same list the notification
  * listener checks), and a change of the blocks checks the foreground again, so a block that starts
- * while its app is open closes it too.
+ * while its app or site is open closes it too.
  */
 public final class ForegroundAppBlocker implements Observer<CurrentForeground> {
     private final Context context;
@@ -40,12 +43,36 @@ public final class ForegroundAppBlocker implements Observer<CurrentForeground> {
             String packageName = (String) app;
             RuleEntry entry = blockingEntry(list, packageName);
             if (entry != null) {
-                Track block = entry.getTrack();
-                BlockedAppCloser.close(context, packageName, CloseReason.of(block, entry.getState().state.config));
-                // As after any close: no app until the next scan, so an app that stays or comes
-                // back in the foreground is published, and closed, again.
-                ForegroundActivityScanner.publishState(scanner, AppListDefaults.EMPTY, null, 2);
+                // closeItem also publishes no app until the next scan, so an app that stays or
+                // comes back in the foreground is published, and closed, again.
+                BlockActions.closeItem(new AppReminderTarget(packageName), context, reasonOf(entry));
                 return;
+            }
+        }
+        Website website = foreground.website;
+        if (website != null) {
+            for (RuleEntry entry : list) {
+                if (!isBlocking(entry)) {
+                    continue;
+                }
+                for (Object rule : entry.getTrack().getFilterState().getListEntries()) {
+                    if (UrlUtils.matchesWebsite(website.url, (BlockRule) rule)) {
+                        WebsiteUsage target = new WebsiteUsage(website.packageName, website.url);
+                        target.closedBy = ((BlockRule) rule).getKey();
+                        target.keywordMatched = rule instanceof KeywordEntry;
+                        BlockActions.closeItem(target, context, reasonOf(entry));
+                        return;
+                    }
+                }
+            }
+        }
+        AppFeature feature = foreground.appFeature;
+        if (feature != null) {
+            for (RuleEntry entry : list) {
+                if (isBlocking(entry) && entry.getTrack().getFilterState().contains(feature.featureId)) {
+                    BlockActions.closeItem(new AppFeatureReminderTarget(feature.packageName, feature.featureId), context, reasonOf(entry));
+                    return;
+                }
             }
         }
     }
@@ -53,11 +80,19 @@ public final class ForegroundAppBlocker implements Observer<CurrentForeground> {
     /** The first block that lists the app and is blocking now, or null. Archived blocks take no part. */
     static RuleEntry blockingEntry(List<? extends RuleEntry> list, String packageName) {
         for (RuleEntry entry : list) {
-            Track track = entry.getTrack();
-            if (!track.isInactive() && track.getFilterState().matches(packageName) && entry.getState().isRestricted()) {
+            if (isBlocking(entry) && entry.getTrack().getFilterState().matches(packageName)) {
                 return entry;
             }
         }
         return null;
+    }
+
+    /** Whether the block takes part (not archived) and blocks now (not paused, a restriction in force). */
+    static boolean isBlocking(RuleEntry entry) {
+        return !entry.getTrack().isInactive() && entry.getState().isRestricted();
+    }
+
+    private static CloseReason reasonOf(RuleEntry entry) {
+        return CloseReason.of(entry.getTrack(), entry.getState().state.config);
     }
 }

@@ -1,5 +1,6 @@
 // Under the app's name ListStringUtil (R8 merged these): the app-features column converter of the blocks
-// table (a JSON array of strings, as StringListConverter reads them), posting a notification, and FlowRow.
+// table (a JSON array of the features' ids, as StringListConverter reads them, each read back as the block list's
+// BlockPackageEntry), posting a notification, and FlowRow.
 package unnamed;
 
 import android.app.Notification;
@@ -7,28 +8,40 @@ import android.content.Context;
 import androidx.compose.material3.internal.PlainViews;
 import androidx.core.app.NotificationManagerCompat;
 import com.google.gson.Gson;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ListStringUtil {
     private ListStringUtil() {
     }
 
-    /** The app features of a block from their column (null stays null). */
-    public static List<String> parseStringList(String json) {
-        return StringListConverter.toStringList(json);
+    /** The app features of a block from their column (null gives none). */
+    public static List<BlockPackageEntry> parseStringList(String json) {
+        List<BlockPackageEntry> features = new ArrayList<>();
+        for (String id : StringListConverter.toStringList(json)) {
+            features.add(new BlockPackageEntry(id));
+        }
+        return features;
     }
 
-    public static List<String> toFeatureList(String json) {
+    public static List<BlockPackageEntry> toFeatureList(String json) {
         return parseStringList(json);
     }
 
-    public static List<String> fromString(String json) {
+    public static List<BlockPackageEntry> fromString(String json) {
         return parseStringList(json);
     }
 
-    /** The column value of a block's app features (null stays null). */
+    /** The column value of a block's app features: their ids (null stays null). */
     public static String toJson(List list) {
-        return list == null ? null : new Gson().toJson(list);
+        if (list == null) {
+            return null;
+        }
+        List<String> ids = new ArrayList<>();
+        for (Object feature : list) {
+            ids.add(((BlockedFeature) feature).a());
+        }
+        return new Gson().toJson(ids);
     }
 
     /** Posts notification (a Notification or a NotificationBuilder to build) under id. */

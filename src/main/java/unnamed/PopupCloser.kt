@@ -55,7 +55,7 @@ object PopupCloser {
             popupFrames.firstOrNull { Rect.intersects(it.bounds, cw.bounds) }
         }
         val popupFound = targetPopup != null || popupFrames.isNotEmpty()
-        SessionLog.record(
+        DurationFormatter.track(
             AlarmLogTag.ClosingApp,
             "Popup close: popupFound=$popupFound, frames=${popupFrames.size}, targetFrame=${targetPopup != null}"
         )
@@ -137,7 +137,7 @@ object PopupCloser {
                 "events=${pending.eventsProcessed}, throttled=${pending.eventsThrottled}, " +
                 "processingMs=${pending.totalEventProcessingMs}"
         )
-        SessionLog.record(
+        DurationFormatter.track(
             AlarmLogTag.PopupWindowSession,
             "reason=$reason, retries=${pending.retryCount}, " +
                 "events=${pending.eventsProcessed}, throttled=${pending.eventsThrottled}, " +
@@ -154,7 +154,7 @@ object PopupCloser {
 
         val pending = pendingClose ?: return
 
-        val triggeredAt = pending.triggeredAt
+        val triggeredAt = pending.requestedAt
         val now = SystemClock.uptimeMillis()
         val elapsed = now - triggeredAt
 
@@ -215,7 +215,7 @@ object PopupCloser {
 
         val processingStart = SystemClock.uptimeMillis()
 
-        val contentPackage = pending.contentPackage
+        val contentPackage = pending.targetPackage
 
         val service = AccessibilityServiceHolder.accessibilityService
         val hasPopup =

@@ -26,20 +26,14 @@ class ReminderHandler {
         val reminderType = update.reminderType
 
         // forceClose closes the app without checking the cache. Type 0 reports an hourly limit,
-        // and any other type reports a daily limit. The built close path is the app-only one
-        // (home, then the block screen); closing a website is the block screen's
-        // BlockActions.closeBlockedItem, which is not in the build yet.
+        // and any other type reports a daily limit.
         if (forceClose) {
             val reminder = if (reminderType == 0) {
                 DailyLimitReason(blockData, HourlyLimitReachedStatus(update.limitSeconds))
             } else {
                 WeeklyLimitReason(blockData, DailyLimitReached.INSTANCE)
             }
-            if (appName is AppReminderTarget) {
-                BlockedAppCloser.close(context, appName.packageName, reminder)
-            } else {
-                Logger2.logger.warn("Not closing $appName: closing a website is not in the build")
-            }
+            BlockActions.closeItem(appName as ReminderTarget, context, reminder)
             return
         }
 

@@ -117,11 +117,14 @@ public class BlockScreenTest {
 
     /** Drains the started activities, newest first, and checks that the newest is the block screen for the game. */
     private Intent blockScreen(List<Intent> started) throws Exception {
+        // The app is closed on a coroutine: the home screen may come a scan before the block screen.
         waitFor(() -> {
+            List<Intent> newer = new ArrayList<>();
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                started.add(next);
+                newer.add(next);
             }
-            return !started.isEmpty();
+            started.addAll(0, newer);
+            return !started.isEmpty() && started.get(0).getComponent() != null;
         });
         assertTrue("the block screen was not started", !started.isEmpty());
         Intent screen = started.get(0);
