@@ -3,7 +3,8 @@ package unnamed;
 import com.seldelix.block.activities.MainApplication;
 
 /**
- * Only a started block does any work; updated and ended blocks just have their argument checked.
+ * Only a block that stops blocking (it ends or pauses) does any work; started and updated blocks just have their
+ * argument checked.
  */
 public final class BlockEventHandler implements BlockListener, ActivationListener {
     public final MainApplication application;
@@ -15,9 +16,9 @@ public final class BlockEventHandler implements BlockListener, ActivationListene
     }
 
     @Override
-    public final void onBlockStarted(BlockItemStatus block) {
+    public final void onBlockEnded(BlockItemStatus block) {
         FlipKt.checkNotNullParameter(block, "block");
-        // The start is handled in a coroutine on the background dispatcher, not on the calling
+        // The end is handled in a coroutine on the background dispatcher, not on the calling
         // thread.
         Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DispatcherProvider.background), null, null, new BlockedNotificationsReminder(this, block), 3);
     }
@@ -28,7 +29,7 @@ public final class BlockEventHandler implements BlockListener, ActivationListene
     }
 
     @Override
-    public final void onBlockEnded(BlockItemStatus block) {
+    public final void onBlockStarted(BlockItemStatus block) {
         FlipKt.checkNotNullParameter(block, "block");
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * BlockEventHandler's work when a block starts (CoroutineDispatch kind 19, moved): when
+ * BlockEventHandler's work when a block stops blocking, as it ends or pauses (CoroutineDispatch kind 19, moved): when
  * notifications were held back for this block and the "blocked notifications" notification is
  * on (the default), posts it (id 1006) with the count, opening the blocked notifications screen,
  * with "View" and "Do not show again" (the notification settings) actions.

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -48,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ActiveBlock;
 import unnamed.BlockListEmbedded;
 import unnamed.BlockSchedule;
+import unnamed.BlockStatusEntity;
 import unnamed.DailyAppOpens;
 import unnamed.DailyLaunchLimitConfig;
 import unnamed.DailyLimitConfig;
@@ -65,7 +67,8 @@ import unnamed.WeekdayLimits2;
 /**
  * The review of blocked notifications under the app's start (MainApplication), opened from the main screen's header:
  * empty at first, it lists what the notification listener records for an active notification block under its app, a
- * notification opens its app, and deleting one or clearing all empties the list and the database.
+ * notification opens its app, and deleting one or clearing all empties the list and the database; once the block
+ * pauses, the summary of what it held back is posted, and its View opens the review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockedNotificationsActivityTest {
@@ -75,6 +78,7 @@ public class BlockedNotificationsActivityTest {
     private Application app;
     private AppDatabase db;
     private NotificationListener listener;
+    private long blockId;
     private ActivityController<BlockedNotificationsActivity> controller;
 
     private static void waitFor(String what, BooleanSupplier done) throws Exception {
@@ -116,7 +120,7 @@ public class BlockedNotificationsActivityTest {
         NormalBlockEntity block = new NormalBlockEntity(0L, 0L, "Focus", apps, new DailyLimitConfig(NO_LIMIT),
                 WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
                 0L, false, true, false, new PauseOptions(5, 0, "", "", ""), 15, 3, LocationConfig.EMPTY);
-        long id = offMain(() -> db.getConverterDao().insert(block));
+        long id = blockId = offMain(() -> db.getConverterDao().insert(block));
         long until = System.currentTimeMillis() + 60 * 60_000L;
         offMain(() -> {
             db.getActiveBlockDao().upsertBlock(new ActiveBlock(id, false, new BlockSchedule(0L, 0L, false),
@@ -224,6 +228,32 @@ public class BlockedNotificationsActivityTest {
         waitFor("the list was not emptied", () -> findText(root, "No blocked notifications") != null);
         assertNull(findText(root, "Alice"));
         assertEquals(0, stored());
+    }
+
+    /** The block pauses (its active row's pause end, as the pause dialog writes it): it stops blocking. */
+    @Test
+    public void pausingTheBlockPostsTheSummaryWhoseViewOpensTheReview() throws Exception {
+        post("com.example.chat", 1, "Alice", "Are you there?");
+        offMain(() -> {
+            BlockStatusEntity active = db.getActiveBlockDao().getBlock(blockId);
+            active.setPausedUntil(System.currentTimeMillis() + 5 * 60_000L);
+            db.getActiveBlockDao().upsertBlock(active);
+            return null;
+        });
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        waitFor("no summary was posted", () -> summary(notifications) != null);
+        Notification summary = summary(notifications);
+        assertEquals("View", String.valueOf(summary.actions[0].title));
+        summary.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(BlockedNotificationsActivity.class.getName(), app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+    }
+
+    private static Notification summary(NotificationManager notifications) {
+        return Arrays.stream(notifications.getActiveNotifications()).filter(posted -> posted.getId() == 1006)
+                .map(StatusBarNotification::getNotification).findFirst().orElse(null);
     }
 
     /** The nearest view around inner that offers the accessibility action of that label. */
