@@ -32,6 +32,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -91,9 +93,10 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * their broadcast, with the same extras, before the component starts, separated by |; their work after onReceive is
  * awaited), start.apps (other installed apps, package:Label,...), start.setup (clicks on the launcher activity before
  * the component starts), start.data (the intent's data URI), start.notify (package:title:text of notifications that
- * other apps post to the listener, separated by |), start.exactalarms (true: exact alarms are allowed),
+ * other apps post to the listener after the setup, separated by |), start.exactalarms (true: exact alarms are allowed),
  * start.notificationaccess (true: the notification listener has its access). A click step may be label=text (typing),
- * text#N (the Nth view with that text), +10s (time passes) or @Label (an installed app comes to the front); clicks
+ * text#N (the Nth view with that text), +10s (time passes) or @Label (an installed app comes to the front); a text that
+ * no view shows is a view's accessibility action or a posted notification's action; clicks
  * follow a service too. Not part of the test run:
  * surefire leaves it out unless -Dtest=StartApp names it.
  */
@@ -159,6 +162,7 @@ public class StartApp {
             }
             printLeft(app, "the setup leaves");
         }
+        postNotifications(app, System.getProperty("start.notify", ""));
         String component = System.getProperty("start.component", "");
         Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
         if (component.isEmpty()) {
@@ -210,18 +214,10 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Service> serviceType = (Class<? extends Service>) type;
             System.out.println("== service " + component);
-            ServiceController<? extends Service> service = Robolectric.buildService(serviceType, intent).create();
+            ServiceController<? extends Service> service = NotificationListenerService.class.isAssignableFrom(type)
+                    ? listener(app, serviceType) : Robolectric.buildService(serviceType, intent).create();
             if (NotificationListenerService.class.isAssignableFrom(type)) {
-                // the system binds a notification listener that has access and tells it that it is connected
-                Shadows.shadowOf(app.getSystemService(NotificationManager.class))
-                        .setNotificationListenerAccessGranted(intent.getComponent(), true);
-                service.bind();
-                ((NotificationListenerService) service.get()).onListenerConnected();
-                ShadowLooper.idleMainLooper();
-                String notify = System.getProperty("start.notify", "");
-                for (String posted : notify.isEmpty() ? new String[0] : notify.split("\\|")) {
-                    post(app, (NotificationListenerService) service.get(), posted.split(":", 3));
-                }
+                System.out.println("== it is bound and connected, with notification access");
             } else if (AccessibilityService.class.isAssignableFrom(type)) {
                 // the system binds an accessibility service that is turned on and tells it that it is connected
                 android.provider.Settings.Secure.putString(app.getContentResolver(),
@@ -246,6 +242,39 @@ public class StartApp {
             throw new IllegalArgumentException(component + " is no activity, receiver, service or worker");
         }
         printLeft(app, "it leaves");
+    }
+
+    /** The app's notification listener, bound once: the device keeps it for the run. */
+    private ServiceController<? extends Service> listener;
+
+    /** The system binds the notification listener (given its access) and tells it that it is connected, once a run. */
+    private ServiceController<? extends Service> listener(Application app, Class<? extends Service> type) throws Exception {
+        if (listener == null) {
+            ComponentName name = new ComponentName(app, type);
+            Shadows.shadowOf(app.getSystemService(NotificationManager.class)).setNotificationListenerAccessGranted(name, true);
+            listener = Robolectric.buildService(type, new Intent(NotificationListenerService.SERVICE_INTERFACE).setComponent(name)).create();
+            listener.bind();
+            ((NotificationListenerService) listener.get()).onListenerConnected();
+            settle(); // what it loads (the blocks' rules) comes in
+        }
+        return listener;
+    }
+
+    /** start.notify: after the setup, other apps post (package:title:text|...) to the app's listener, bound first. */
+    private void postNotifications(Application app, String notify) throws Exception {
+        if (notify.isEmpty()) {
+            return;
+        }
+        Intent find = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(
+                app.getPackageManager().queryIntentServices(find, 0).get(0).serviceInfo.name);
+        System.out.println("== the notification listener " + type.getName() + " is bound and connected");
+        NotificationListenerService service = (NotificationListenerService) listener(app, type).get();
+        for (String posted : notify.split("\\|")) {
+            post(app, service, posted.split(":", 3));
+        }
+        printLeft(app, "the notifications leave");
     }
 
     /** Another app posts a notification (package, title, text): the system hands it to the listener. */
@@ -349,6 +378,10 @@ public class StartApp {
         for (View root : roots) {
             find(root, label, eq > 0, matches);
         }
+        Activity acted = matches.isEmpty() && eq < 0 ? act(app, shown, roots, text, label) : null;
+        if (acted != null) {
+            return acted;
+        }
         int nth = text.matches(".*#\\d+") && eq < 0 ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : matches.size();
         if (nth < 1 || nth > matches.size()) {
             throw new IllegalStateException((eq > 0 ? "no text field has the label \"" : "nothing to click shows \"") + text + "\"");
@@ -393,6 +426,81 @@ public class StartApp {
             controllers.get(shown).pause().stop();
         }
         return showActivity(app, next, "after click");
+    }
+
+    /**
+     * A click step that no view shows: the accessibility action of that label that a view offers (a row's delete, which
+     * the screen reader gives; label#N: the Nth of them as printed), or else the action of that title of a posted
+     * notification (View), after what the run left so far (the notification) is printed.
+     */
+    private Activity act(Application app, Activity shown, List<View> roots, String text, String label) throws Exception {
+        List<View> offering = new ArrayList<>();
+        for (View root : roots) {
+            offering(root, label, offering);
+        }
+        int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : offering.size();
+        if (nth >= 1 && nth <= offering.size()) {
+            for (AccessibilityNodeInfoCompat.AccessibilityActionCompat action : actions(offering.get(nth - 1))) {
+                if (label.equals(String.valueOf(action.getLabel()))) {
+                    System.out.println("== action: " + text);
+                    ViewCompat.performAccessibilityAction(offering.get(nth - 1), action.getId(), null);
+                }
+            }
+            settle();
+            System.out.println("== the screen now:");
+            printScreen(shown);
+            return shown;
+        }
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification.Action[] actions = posted.getNotification().actions;
+            for (Notification.Action action : actions == null ? new Notification.Action[0] : actions) {
+                if (label.equals(String.valueOf(action.title))) {
+                    printLeft(app, "so far it leaves");
+                    System.out.println("== click: " + label + " on notification " + posted.getId());
+                    action.actionIntent.send();
+                    settle();
+                    Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+                    if (next == null) {
+                        System.out.println("== no activity started");
+                        return shown;
+                    }
+                    if (shown != null && !shown.isFinishing()) {
+                        below.push(shown);
+                        controllers.get(shown).pause().stop();
+                    }
+                    return showActivity(app, next, "after click");
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The accessibility actions that the app gave a view (ViewCompat's). */
+    @SuppressWarnings("unchecked")
+    private static List<AccessibilityNodeInfoCompat.AccessibilityActionCompat> actions(View view) {
+        Object actions = view.getTag(androidx.core.R.id.tag_accessibility_actions);
+        return actions instanceof List ? (List<AccessibilityNodeInfoCompat.AccessibilityActionCompat>) actions : Collections.emptyList();
+    }
+
+    private static String actionsShown(View view) {
+        StringBuilder shown = new StringBuilder();
+        for (AccessibilityNodeInfoCompat.AccessibilityActionCompat action : actions(view)) {
+            shown.append(" [action: ").append(action.getLabel()).append(']');
+        }
+        return shown.toString();
+    }
+
+    /** Adds the views that offer the accessibility action of that label, in the order printed. */
+    private static void offering(View view, String label, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (actions(view).stream().anyMatch(action -> label.equals(String.valueOf(action.getLabel())))) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            offering(((ViewGroup) view).getChildAt(i), label, found);
+        }
     }
 
     /**
@@ -648,7 +756,7 @@ public class StartApp {
         CharSequence shown = shown(view);
         String next = indent;
         if ((shown != null && shown.length() > 0) || view.isClickable()) {
-            System.out.println(indent + (shown == null ? "" : shown) + (view.isClickable() ? " [click]" : "")
+            System.out.println(indent + (shown == null ? "" : shown) + (view.isClickable() ? " [click]" : "") + actionsShown(view)
                     + (view instanceof CompoundButton ? ((CompoundButton) view).isChecked() ? " [on]" : " [off]" : ""));
             next = indent + "  ";
         }
