@@ -88,7 +88,9 @@ public class PauseOptionsSectionTest {
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
-        await("the block loads", () -> findText(root, app.getString(R.string.pause_options_title)) != null);
+        // The sections can show a moment before the block: its name in the name field tells that it has loaded.
+        await("the block loads", () -> findText(root, app.getString(R.string.pause_options_title)) != null
+                && findText(root, "Focus") != null);
         return controller;
     }
 
