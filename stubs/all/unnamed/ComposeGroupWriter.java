@@ -9,6 +9,11 @@ public final class ComposeGroupWriter {
     }
 
     /** The compositeKeyHash update of a node: remember hash and apply setter(node, hash). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        androidx.compose.runtime.RuntimeSupport.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** The compositeKeyHash update of a node: remember hash and apply setter(node, hash). */
     public static void writeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         androidx.compose.runtime.RuntimeSupport.setCompositeKeyHash(hash, composer, hash2, setter);
     }

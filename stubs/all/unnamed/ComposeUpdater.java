@@ -71,6 +71,10 @@ public final class ComposeUpdater {
         return getAnalytics();
     }
 
+    public static com.google.firebase.analytics.FirebaseAnalytics firebaseAnalytics() {
+        return getAnalytics();
+    }
+
     /** Canvas(modifier, onDraw): a node that draws nothing here. */
     public static void canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, ctx -> new android.view.View((android.content.Context) ctx), modifier, null, null);

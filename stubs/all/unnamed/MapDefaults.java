@@ -40,4 +40,6 @@ public final class MapDefaults {
     public static final androidx.compose.ui.node.UiNodeSetter SET_MODIFIER = new androidx.compose.ui.node.UiNodeSetter();
     public static final androidx.compose.ui.node.UiNodeSetter setCompositionLocalMap = new androidx.compose.ui.node.UiNodeSetter();
     public static final androidx.compose.ui.node.UiNodeSetter setCompositeKeyHash = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter SET_LOCAL_MAP = new androidx.compose.ui.node.UiNodeSetter();
+    public static final androidx.compose.ui.node.UiNodeSetter SET_KEY_HASH = new androidx.compose.ui.node.UiNodeSetter();
 }

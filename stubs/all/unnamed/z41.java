@@ -12,7 +12,7 @@ public class z41 {
 
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
-    public final long surfaceColor, containerColor, contentColor, selectedColor, unselectedColor, primaryColor, accentColor, accent, selectedContainerColor, selectedContainer, unselectedContainer, onSelectedContainer, onAccent, selectedBackground, unselectedBackground, secondaryText, borderColor, textColor, secondaryTextColor, secondaryColor, dividerColor, tint, iconColor, secondaryIconColor, labelColor, value, iconTint, accentTint, selectedText, mutedText;
+    public final long surfaceColor, containerColor, contentColor, selectedColor, unselectedColor, primaryColor, accentColor, accent, selectedContainerColor, selectedContainer, unselectedContainer, onSelectedContainer, onAccent, selectedBackground, unselectedBackground, secondaryText, borderColor, textColor, secondaryTextColor, secondaryColor, dividerColor, tint, iconColor, secondaryIconColor, labelColor, value, iconTint, accentTint, selectedText, mutedText, mutedColor;
     /** ColorScheme.defaultOutlinedButtonBorder-like cache the app keeps on the scheme. */
     public ColorKey borderColors;
 
@@ -136,6 +136,7 @@ public class z41 {
         accentTint = primary;
         selectedText = primary;
         mutedText = onSurfaceVariant;
+        mutedColor = onSurfaceVariant;
     }
 
     /** The 48 roles in the order of ROLES. */

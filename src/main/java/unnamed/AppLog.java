@@ -179,6 +179,10 @@ public final class AppLog {
             write(Log.WARN, t, message, args);
         }
 
+        public void w(Throwable t, String message, Object... args) {
+            warn(t, message, args);
+        }
+
         public void warnFormat(String message, Object... args) {
             write(Log.WARN, null, message, args);
         }

@@ -36,8 +36,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The rest of the merged class BlockActions (split from BlockActions.kt, whose block-actions class is built): the
- * encoder table, the body kinds, the close paths of a blocked app, website or feature, and the block export, share
- * and delete actions.
+ * encoder table, the body kinds, the close paths of a blocked app, website or feature, and the year report's share
+ * and the block delete actions. The block export is in DataExport.kt.
  */
 class BlockActionsRest(@JvmField val kind: Int) : pl1, wm1, tl3, po0, ix7, rp8, gh1 {
 
@@ -396,122 +396,6 @@ class BlockActionsRest(@JvmField val kind: Int) : pl1, wm1, tl3, po0, ix7, rp8, 
         return xe(15, view, listener)
     }
 
-    /**
-     * Both lookups throw IllegalArgumentException if AppGraph has not been initialised. Intervals
-     * are queried once per block, so the number of queries grows with the number of blocks.
-     */
-    suspend fun exportBlocks(): List<ExportedBlock> {
-        val graph = AppGraph.instance
-            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
-        val blockDao = graph.db.blockDao()
-        val graph2 = AppGraph.instance
-            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
-        val intervalDao = graph2.db.intervalDao()
-        val blocks = blockDao.getAll()
-        // The output keeps the order returned by getAll.
-        return blocks.map { block ->
-            val intervals = intervalDao.getForBlock(block.id)
-            val entries = block.config.entries
-            val name = block.name
-            val apps = block.config.apps.toList()
-            // Entries are split by type. Entries that are neither WebsiteEntry nor KeywordEntry do
-            // not appear in the export.
-            val websites = entries.filterIsInstance<WebsiteEntry>().map { it.url }
-            val keywords = entries.filterIsInstance<KeywordEntry>().map { it.keyword }
-            val categories = block.config.categories.map { it.id }
-            val isAllowList = block.config.isAllowList
-            val activeDays = block.activeDays.days.toList()
-            val usageLimitDays = block.usageLimitDays.days.toList()
-            val launchLimitDays = block.launchLimitDays.days.toList()
-            val locationDays = block.locationDays.days.toList()
-            val isEnabled = block.isEnabled
-            val isStrict = block.isStrict
-            val isPaused = block.isPaused
-            val usageLimit = block.usageLimit
-            val exportedUsageLimit = ExportedUsageLimit(usageLimit.isEnabled, usageLimit.type, usageLimit.durationMinutes,
-                    usageLimit.openCount, usageLimit.period)
-            val pauseCount = block.pauseCount
-            val pauseMinutes = block.pauseMinutes
-            val locations = block.locations
-            val mode = locations.mode
-            val places = locations.places.map { place ->
-                ExportedPlace(place.name, place.latitude, place.longitude, place.radius, place.label)
-            }
-            val exportedLocations = ExportedLocations(places, mode)
-            val createdAt = block.createdAt
-            val exportedIntervals = intervals.map { interval ->
-                ExportedInterval(interval.start.hour, interval.start.minute, interval.end.hour, interval.end.minute,
-                        interval.days.toList())
-            }
-            ExportedBlock(name, apps, websites, keywords, categories, isAllowList, activeDays, usageLimitDays,
-                    launchLimitDays, locationDays, isEnabled, isStrict, isPaused, exportedUsageLimit, pauseCount,
-                    pauseMinutes, exportedLocations, createdAt, exportedIntervals)
-        }
-    }
-
-    suspend fun collectExportData(context: Context): ExportData {
-        val graph = AppGraph.instance
-            ?: throw IllegalArgumentException("AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate.")
-        val usageDao = graph.db.usageDao()
-        val usageEntries = usageDao.getAll()
-        val blocks = exportBlocks()
-        val preferences: SharedPreferences = SettingsRegistry.preferences(context, "default")
-        // Migration runs before the preferences are read, so the export holds the migrated keys.
-        // It runs whenever either key is present.
-        if (preferences.contains(context.getString(R.string.pref_key_limit_reminder_notifications))
-                || preferences.contains(context.getString(R.string.pref_key_show_limit_reminder_notifications))) {
-            LimitReminderSettings.migrate(context)
-        }
-        val settings = ArrayList<ExportedSetting>()
-        for ((file, keys) in SettingsRegistry.exportedKeys) {
-            val all = SettingsRegistry.preferences(context, file).all
-            for (key in keys.keys) {
-                // A key that is absent or stored as null is skipped rather than exported as null.
-                val value = all[key] ?: continue
-                when (value) {
-                    is Boolean -> settings.add(ExportedSetting(file, key, "bool", boolValue = value))
-                    is Int -> settings.add(ExportedSetting(file, key, "int", numberValue = value.toDouble()))
-                    is Long -> settings.add(ExportedSetting(file, key, "long", numberValue = value.toDouble()))
-                    is Float -> settings.add(ExportedSetting(file, key, "float", numberValue = value.toDouble()))
-                    is String -> settings.add(ExportedSetting(file, key, "string", stringValue = value))
-                    is Set<*> -> {
-                        val strings = ArrayList<String>()
-                        // Set members that are not strings are dropped without a warning.
-                        for (item in value) {
-                            val string = item as? String
-                            if (string != null) {
-                                strings.add(string)
-                            }
-                        }
-                        settings.add(ExportedSetting(file, key, "string_set", stringSetValue = strings))
-                    }
-                    else -> AppLog.logger.warnFormat("Skipping setting %s with unsupported type %s", key, value.javaClass)
-                }
-            }
-        }
-        // ExportData is built on the Default dispatcher, off the caller's thread.
-        return withContext(Dispatchers.Default) { ExportData(usageEntries, blocks, settings) }
-    }
-
-    suspend fun shareExport(context: Context, data: ExportData) {
-        // The file name is fixed, so each export overwrites the previous one in the cache
-        // directory.
-        val file = File(context.cacheDir, "export.json")
-        val path = file.path
-        writeExport(data, path) { FileOutputStream(file) }
-        // The authority must match a FileProvider declared with this package name plus
-        // ".fileprovider", or getUriForFile throws.
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        val intent = Intent()
-        intent.action = "android.intent.action.SEND"
-        intent.putExtra("android.intent.extra.STREAM", uri)
-        intent.type = "application/json"
-        // Unlike the block redirect, the share intent is wrapped in a chooser, so the user picks
-        // the receiving app.
-        intent.flags = 1
-        context.startActivity(Intent.createChooser(intent, "Usage data export"))
-    }
-
     suspend fun shareYearReport(context: Context, report: YearReport, bitmap: Bitmap) {
         val year = report.year
         val file = withContext(Dispatchers.IO) { ShareImages.save(context, year, bitmap) }
@@ -576,25 +460,6 @@ class BlockActionsRest(@JvmField val kind: Int) : pl1, wm1, tl3, po0, ix7, rp8, 
                 ConfirmDialogs.show(view, { onDeleted() }, countdown, actionDelete, title, message, null, null)
             }
         }
-    }
-
-    /**
-     * JSON is built before the stream is opened, so a serialisation failure leaves the target
-     * untouched. The write uses UTF-8, Kotlin's default for toByteArray.
-     */
-    suspend fun writeExport(data: ExportData, path: String, openStream: () -> OutputStream?) {
-        val json = withContext(Dispatchers.Default) { data.toJson() }
-        withContext(Dispatchers.IO) {
-            // If openStream returns null, nothing is written and only a warning is logged. use
-            // closes the stream even when write throws.
-            openStream()?.use { it.write(json.toByteArray()) } ?: AppLog.logger.warn("Could not open $path")
-        }
-    }
-
-    suspend fun exportToUri(context: Context, uri: Uri, data: ExportData) {
-        // The URI string is used only in the log message when the stream cannot be opened.
-        val path = uri.toString()
-        writeExport(data, path) { context.contentResolver.openOutputStream(uri) }
     }
 
     fun o(): Long {

@@ -59,16 +59,22 @@ class hw0(
     }
 }
 
-/** Restart lambda of BlockSettingsHelpers.blockSwitchRow. */
-class k70(
-    private val checked: Boolean,
-    private val onCheckedChange: a13,
-    private val icon: i81,
-    private val text: String,
-    private val changed: Int,
-) : (Any?, Any?) -> Any? {
+/** Restart lambda of BlockSettingsHelpers.blockSwitchRow, and of BlockImportDialogsKt.ImportReviewBottomSheet (sheet). */
+class k70 private constructor(private val values: Array<Any?>, private val changed: Int, private val sheet: Boolean) : (Any?, Any?) -> Any? {
+    constructor(checked: Boolean, onCheckedChange: a13, icon: i81, text: String, changed: Int) :
+        this(arrayOf(checked, onCheckedChange, icon, text), changed, false)
+
+    constructor(preview: ImportPreview, isImporting: Boolean, onConfirm: e13, onDismiss: z03, changed: Int) :
+        this(arrayOf(preview, isImporting, onConfirm, onDismiss), changed, true)
+
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        BlockSettingsHelpers.blockSwitchRow(checked, onCheckedChange, icon, text, composer as ge1, ResolverMarker.checkFlags(changed or 1))
+        if (sheet) {
+            BlockImportDialogsKt.ImportReviewBottomSheet(values[0] as ImportPreview, values[1] as Boolean, values[2] as e13, values[3] as z03,
+                composer as ge1, ResolverMarker.checkFlags(changed or 1))
+        } else {
+            BlockSettingsHelpers.blockSwitchRow(values[0] as Boolean, values[1] as a13, values[2] as i81, values[3] as String, composer as ge1,
+                ResolverMarker.checkFlags(changed or 1))
+        }
         return kn7.a
     }
 }

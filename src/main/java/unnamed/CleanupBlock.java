@@ -19,7 +19,7 @@ public final class CleanupBlock implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object scope, Object continuation) {
         Context context = ComposeUpdater.appContext;
         if (context != null) {
-            File file = new File(context.getCacheDir(), ExportTask.FILE_NAME);
+            File file = new File(context.getCacheDir(), "export.json");
             if (file.exists() && !file.delete()) {
                 AppLog.INSTANCE.warn("Could not delete the export file");
             }

@@ -44,7 +44,8 @@ public final class ComposeScreenPreviews implements e13 {
     public static final ComposeScreenPreviews BackButtonPanel = new ComposeScreenPreviews(20);
     public static final ComposeScreenPreviews HeaderIconPanel = new ComposeScreenPreviews(22);
     public static final ComposeScreenPreviews SocialFocusChipsPanel = new ComposeScreenPreviews(23);
-    public static final ComposeScreenPreviews CloseImportPanel = new ComposeScreenPreviews(24);
+    // Variant 24, the import review's close icon, is the class CloseImportPanel.
+    public static final CloseImportPanel CloseImportPanel = unnamed.CloseImportPanel.INSTANCE;
     public static final ComposeScreenPreviews EmptyFilePanel = new ComposeScreenPreviews(25);
     public static final ComposeScreenPreviews EmptyStatePanel = new ComposeScreenPreviews(26);
     public static final ComposeScreenPreviews EditPlacePanel = new ComposeScreenPreviews(27);
@@ -873,18 +874,6 @@ public final class ComposeScreenPreviews implements e13 {
                 // applied to baseModifier at the call.
                 BlockImportDialogsKt.ImportReviewContent(preview, false, onGroupChange, noOp,
                         androidx.compose.foundation.layout.d.e(baseModifier, 760), composerImpl, 28080);
-                return unit;
-            }
-            case 24: {
-                ge1 composer = (ge1) composerObj;
-                if ((((Number) changedObj).intValue() & 0x3) == 2) {
-                    le1 composerImpl = (le1) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.U();
-                        return unit;
-                    }
-                }
-                ve3.a(doc.e(), "Close import review", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 25: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The callbacks that DataSettingsContent takes when its caller leaves them out: they do nothing. */
-public final class DataSettingsNoAction implements Function0<Object>, Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+public final class DataSettingsNoAction implements Function0<Object>, z03, Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public static final DataSettingsNoAction INSTANCE = new DataSettingsNoAction();
 
     private DataSettingsNoAction() {

@@ -539,11 +539,11 @@ public abstract class ExportUtilsKt {
                     remembered = new ImportConfirmAction(onConfirmImport2, localContext);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function2<Object, Object, Object> onConfirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) remembered;
+                e13 onConfirm = (e13) remembered;
                 composerImpl.end(false);
                 // onDismissImportPreview's bits (0x1c00) already sit in slot 3, which is where
                 // showPreview expects its fourth argument.
-                ImportReviewDialog.show(importPreview, importing, onConfirm, onDismissImportPreview2, composerImpl, dirty1 & 0x1c00);
+                BlockImportDialogsKt.ImportReviewBottomSheet(importPreview, importing, onConfirm, (z03) onDismissImportPreview2, composerImpl, dirty1 & 0x1c00);
             }
             onShareExport2 = onShareExport3;
         }

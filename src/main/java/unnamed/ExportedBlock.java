@@ -200,11 +200,11 @@ public final class ExportedBlock {
         while (it3.hasNext()) {
             featureEntries.add(new BlockPackageEntry((String) it3.next()));
         }
-        BlockFilterState appFilterInfo = new BlockFilterState(entries, featureEntries, set, this.addNewlyInstalledApps);
-        int[] dailyUsage = MultiModeHelper.toIntArray(this.dailyUsageLimits);
-        int[] hourlyUsage = MultiModeHelper.toIntArray(this.hourlyUsageLimits);
-        int[] dailyLaunch = MultiModeHelper.toIntArray(this.dailyLaunchLimits);
-        int[] hourlyLaunch = MultiModeHelper.toIntArray(this.hourlyLaunchLimits);
+        BlockFilterState appFilterInfo = new BlockListEmbedded(set, entries, featureEntries, this.addNewlyInstalledApps);
+        int[] dailyUsage = kotlin.collections.CollectionsKt.toIntArray(this.dailyUsageLimits);
+        int[] hourlyUsage = kotlin.collections.CollectionsKt.toIntArray(this.hourlyUsageLimits);
+        int[] dailyLaunch = kotlin.collections.CollectionsKt.toIntArray(this.dailyLaunchLimits);
+        int[] hourlyLaunch = kotlin.collections.CollectionsKt.toIntArray(this.hourlyLaunchLimits);
         boolean blockAppLaunch = this.blockAppLaunch;
         boolean blockNotifications = this.blockNotifications;
         boolean enableDoNotDisturb = this.enableDoNotDisturb;
@@ -215,7 +215,7 @@ public final class ExportedBlock {
         if (location == null) {
             location = new ExportedLocationRestriction(0);
         }
-        return NormalBlockEntity.copy(new NormalBlockEntity(this.name, appFilterInfo, new DailyLimitConfig(dailyUsage), new WeekdayLimits(hourlyUsage), new DailyLaunchLimitConfig(dailyLaunch), new WeekdayLimits2(hourlyLaunch), blockAppLaunch, blockNotifications, enableDoNotDisturb, pauseOptions.getRule(), maxPauseDurationMinutes, maxPausesPerDay, location.toLocationRestriction()), 0L, 0L, null, null, null, null, null, null, this.archivedAt, false, false, false, null, 0, 0, null, 65279);
+        return NormalBlockEntity.copy$default(new NormalBlockEntity(this.name, appFilterInfo, new DailyLimitConfig(dailyUsage), new WeekdayLimits(hourlyUsage), new DailyLaunchLimitConfig(dailyLaunch), new WeekdayLimits2(hourlyLaunch), blockAppLaunch, blockNotifications, enableDoNotDisturb, pauseOptions, maxPauseDurationMinutes, maxPausesPerDay, new LocationConfig(location.toLocationRestriction())), 0L, 0L, null, null, null, null, null, null, this.archivedAt, false, false, false, null, 0, 0, null, 65279);
     }
 
     public final ArrayList resolveIntervals(long j) {

@@ -28,7 +28,7 @@ public final class ExportedLocationRestriction {
                 filtered.add(place);
             }
         }
-        ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        ArrayList converted = new ArrayList<>(CollectionUtils2.sizeOrDefault(filtered, 10));
         int size = filtered.size();
         int index = 0;
         while (index < size) {
@@ -50,7 +50,7 @@ public final class ExportedLocationRestriction {
         if (this.mode != exportedLocationRestriction.mode) {
             return false;
         }
-        return CommonUtils.areEqual(this.places, exportedLocationRestriction.places);
+        return Intrinsics.areEqual(this.places, exportedLocationRestriction.places);
     }
 
     public final int hashCode() {
@@ -67,6 +67,6 @@ public final class ExportedLocationRestriction {
     }
 
     public ExportedLocationRestriction(int i) {
-        this(ListDefaults.initial, 0);
+        this(AppListDefaults.INSTANCE, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The import review's confirmation bound to the screen's context: (blocks picked, whether settings) to onConfirmImport. */
-public final class ImportConfirmAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImportConfirmAction implements e13 {
     public final Function3 onConfirmImport;
     public final Context context;
 
@@ -13,7 +13,7 @@ public final class ImportConfirmAction implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object selectedBlocks, Object includeSettings) {
+    public Object l(Object selectedBlocks, Object includeSettings) {
         this.onConfirmImport.invoke(this.context, selectedBlocks, includeSettings);
         return kn7.a;
     }

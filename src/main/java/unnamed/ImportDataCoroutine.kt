@@ -3,11 +3,9 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**
@@ -32,7 +30,8 @@ suspend fun importSettings(
         // otherwise the file is reported as empty.
         val imported = result.importedCount > 0 || result.hasChanges
         if (imported) {
-            BlockActivationManager.refreshBlocksAsync("import")
+            // The check reads and writes the database, which the build's DAOs do blocking: off the main thread.
+            withContext(Dispatchers.IO) { BlockActivationManager.refreshBlocksAsync("import") }
             // If analytics cannot be obtained, only the event is dropped, so the user still sees
             // the outcome.
             val analytics = try {
@@ -42,7 +41,7 @@ suspend fun importSettings(
                 null
             }
             analytics?.logEvent("import_success", Bundle())
-            Toast.makeText(context, SettingsImportViewModel.importSummary(viewModel, context, result), Toast.LENGTH_LONG).show()
+            Toast.makeText(context, SettingsImportViewModel.buildImportMessage(viewModel, context, result), Toast.LENGTH_LONG).show()
         } else {
             val analytics = try {
                 ComposeUpdater.firebaseAnalytics()
@@ -51,7 +50,7 @@ suspend fun importSettings(
                 null
             }
             analytics?.logEvent("import_failed", Bundle().apply { putString("reason", "nothing_applicable") })
-            viewModel.state.update { it.copy(importState = ImportFailure.EmptyFile) }
+            viewModel.state.update { ImportState.copy(it as ImportState, false, false, false, null, null, null, null, null, false, null, false, ImportFailure.EmptyFile, 2047) }
         }
     } catch (e: CancellationException) {
         // Rethrown first so a cancelled import ends the coroutine instead of falling into the
@@ -65,7 +64,7 @@ suspend fun importSettings(
             null
         }
         analytics?.logEvent("import_failed", Bundle().apply { putString("reason", "too_many_locations") })
-        viewModel.state.update { it.copy(importState = ImportFailure.LocationLimit) }
+        viewModel.state.update { ImportState.copy(it as ImportState, false, false, false, null, null, null, null, null, false, null, false, ImportFailure.LocationLimit, 2047) }
     } catch (e: Exception) {
         AppLog.log.e(e, "Error importing data")
         val analytics = try {
@@ -75,66 +74,11 @@ suspend fun importSettings(
             null
         }
         analytics?.logEvent("import_failed", Bundle())
-        viewModel.state.update { it.copy(importState = ImportFailure.Incomplete) }
+        viewModel.state.update { ImportState.copy(it as ImportState, false, false, false, null, null, null, null, null, false, null, false, ImportFailure.Incomplete, 2047) }
     } finally {
         // Runs on success, failure and cancellation, so the pending import and the importing flag
         // are always reset.
-        viewModel.pendingImport = null
-        viewModel.state.update { it.copy(selectedUris = null, isImporting = false) }
-    }
-}
-
-/**
- * Loads the thumbnail for [spec] when none is shown yet. At most two thumbnails load at once;
- * otherwise this waits until the queue or the cache changes and tries again. A load gives up
- * after 12 seconds.
- */
-suspend fun loadLocationThumbnail(
-    enabled: Boolean,
-    thumbnail: ThumbnailImage?,
-    spec: ThumbnailSpec,
-    isReady: MutableState<Boolean>,
-    hasFailed: MutableState<Boolean>,
-    isLoading: MutableState<Boolean>,
-) {
-    val height = spec.height
-    val width = spec.width
-    if (!enabled || thumbnail != null) return
-    if (hasFailed.value) return
-    while (true) {
-        if (cachedThumbnail(spec) != null) return
-        // Taken before the checks, so a change made between the checks and the wait below ends the
-        // wait at once instead of being missed.
-        val snapshot = Pair(thumbnailQueue.changeCount.intValue, thumbnailCacheVersion.intValue)
-        val inFlight = thumbnailQueue.inFlight
-        // A spec with zero width or height never loads; it only waits for the next change.
-        if (width > 0 && height > 0 && inFlight.size < 2 && !inFlight.contains(spec)) {
-            inFlight.add(spec)
-            // Bumped so other waiters re-check the queue.
-            thumbnailQueue.changeCount.intValue = thumbnailQueue.changeCount.intValue + 1
-            try {
-                // Cleared first so a stale true cannot end the wait immediately.
-                isReady.value = false
-                isLoading.value = true
-                val loaded = withTimeoutOrNull(12000L) {
-                    snapshotFlow { isReady.value }.first { it }
-                }
-                if (loaded == null) {
-                    AppLog.log.i("Location thumbnail timed out at %dx%d", width, height)
-                }
-                // Judged by the cache, not by the ready flag: a timeout or a ready signal without
-                // a cached image both count as failed, and later calls then return early.
-                hasFailed.value = cachedThumbnail(spec) == null
-            } finally {
-                isLoading.value = false
-                if (thumbnailQueue.inFlight.remove(spec)) {
-                    thumbnailQueue.changeCount.intValue = thumbnailQueue.changeCount.intValue + 1
-                }
-            }
-            return
-        }
-        // Wait until a slot frees up or the cache changes.
-        snapshotFlow { Pair(thumbnailQueue.changeCount.intValue, thumbnailCacheVersion.intValue) }
-            .first { it != snapshot }
+        viewModel.job = null
+        viewModel.state.update { ImportState.copy(it as ImportState, false, false, false, null, null, null, null, null, false, null, false, null, 2559) }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What an import brought in: how many blocks, and whether settings were among it. */
+/** What an import brought in: how many blocks (importedCount), and whether settings were among it (hasChanges). */
 public final class ImportSummary {
     public final int blockCount;
     public final boolean includesSettings;
@@ -8,5 +8,13 @@ public final class ImportSummary {
     public ImportSummary(int blockCount, boolean includesSettings) {
         this.blockCount = blockCount;
         this.includesSettings = includesSettings;
+    }
+
+    public final int getImportedCount() {
+        return this.blockCount;
+    }
+
+    public final boolean getHasChanges() {
+        return this.includesSettings;
     }
 }

@@ -58,10 +58,22 @@ class md2(private val kind: Int) : z03 {
 
 /**
  * Kind 5: whether the dialog starts with the add picker, which it does for a premium user whose rule has no place
- * yet.
+ * yet. Kind 6: the import review sheet's dismiss request, which closes it unless an import runs.
  */
-class i90(private val initial: LocationRule, private val premium: Boolean, @Suppress("UNUSED_PARAMETER") kind: Int) : z03 {
-    override fun invoke(): Any = androidx.compose.runtime.e.j(premium && initial.places.isEmpty())
+class i90 private constructor(private val first: Any?, private val second: Any?, private val kind: Int) : z03 {
+    constructor(initial: LocationRule, premium: Boolean, kind: Int) : this(initial as Any?, premium as Any?, kind)
+
+    constructor(isImporting: Boolean, onDismiss: z03, kind: Int) : this(isImporting as Any?, onDismiss as Any?, kind)
+
+    override fun invoke(): Any {
+        if (kind == 6) {
+            if (!(first as Boolean)) {
+                (second as z03).invoke()
+            }
+            return kn7.a
+        }
+        return androidx.compose.runtime.e.j(second as Boolean && (first as LocationRule).places.isEmpty())
+    }
 }
 
 /**

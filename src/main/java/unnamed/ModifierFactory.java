@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * mode 0 returns a modifier that draws a background; any other mode renders the import review
- * header.
+ * Any mode other than 0 renders the import review header (an item of BlockImportDialogsKt.ImportReviewBody's list):
+ * the title with the close button (shape: onDismiss; clip: whether an import runs, which disables it), what to do and
+ * that usage is not imported. Mode 0, a modifier that draws a background, which nothing in the build constructs, is in
+ * ModifierFactoryOthers.
  */
 public final class ModifierFactory implements f13 {
     public final int mode;
@@ -21,32 +23,8 @@ public final class ModifierFactory implements f13 {
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third) {
+    public final Object b(Object first, Object second, Object third) {
         switch (this.mode) {
-            case 0:
-                nn4 modifier = (nn4) first;
-                ge1 composer = (ge1) second;
-                ((Number) third).intValue();
-                le1 composerImpl = (le1) composer;
-                composerImpl.b0(-196777734);
-                long color = ((FdValue) composerImpl.j(ColorLocals.CURRENT)).value;
-                boolean changed = composerImpl.e(color);
-                z03 function0 = this.shape;
-                // | is used instead of || so e, f and g all run on every pass, whatever the
-                // earlier results.
-                boolean changed2 = changed | composerImpl.f(function0);
-                boolean z = this.clip;
-                boolean changed3 = changed2 | composerImpl.g(z);
-                Object cached = composerImpl.M();
-                // BackgroundDrawer is rebuilt only when color, shape or clip changed or nothing is
-                // stored yet.
-                if (changed3 || cached == ComposeConstants2.EMPTY) {
-                    cached = new BackgroundDrawer(color, function0, z);
-                    composerImpl.m0(cached);
-                }
-                nn4 result = androidx.compose.ui.draw.a.b(modifier, (a13) cached);
-                composerImpl.q(false);
-                return result;
             default:
                 jw3 itemScope = (jw3) first;
                 ge1 composer2 = (ge1) second;
@@ -55,7 +33,7 @@ public final class ModifierFactory implements f13 {
                 // Work is done unless the changed flags masked with 17 equal 16 and A() returns
                 // true; then U() runs instead.
                 if ((changedFlags & 17) != 16 || !((le1) composer2).A()) {
-                    HorizontalBias2 horizontalBias2 = UsageStatsHelper.ALIGNMENT;
+                    Object horizontalBias2 = s21.P;
                     RowBoxMeasure rowBoxMeasure = RowLayout.measurePolicy(c20.a, horizontalBias2, composer2, 48);
                     le1 composerImpl2 = (le1) composer2;
                     long keyHash = composerImpl2.T;
@@ -85,9 +63,9 @@ public final class ModifierFactory implements f13 {
                     String title = ResolverMarker.getString(composer2, StringResources.import_review_title);
                     jw6 themeLocal = ThemeLocals.LOCAL;
                     le1 composerImpl3 = (le1) composer2;
-                    TextStyleHolder titleStyle = TextStyles.resolve(((ThemeValues) composerImpl3.j(themeLocal)).titleStyle, composer2);
+                    ld7 titleStyle = BlockImportDialogsKt.withLayoutTextDirection(((ThemeValues) composerImpl3.j(themeLocal)).titleStyle, composer2);
                     if (!(1.0F > 0.0)) {
-                        ErrorUtil.fail("invalid weight; must be greater than zero");
+                        qi3.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true lets the title take the row width the toggle leaves.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -96,27 +74,27 @@ public final class ModifierFactory implements f13 {
                     // The lambda captures nothing, so it is built once and kept while the slot is
                     // filled.
                     if (cachedLambda == ComposeConstants2.EMPTY) {
-                        cachedLambda = new DispatchLambdaByKind(11);
+                        cachedLambda = new cm2(10);
                         composerImpl2.m0(cachedLambda);
                     }
                     a13 function1 = (a13) cachedLambda;
                     composerImpl2.q(false);
-                    ComposeSurfacesKt.text(title, ComposeBoxFactory.apply(element, false, function1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
+                    mc7.b(title, kf6.b(element, false, function1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     // The toggle receives the inverse of clip; keep the negation if clip changes
                     // meaning.
                     boolean z2 = !this.clip;
-                    ActionCallback2 actionCallback2 = CryptoConstants.CONTENT;
-                    ViewHelpers.toggle(this.shape, null, z2, null, null, actionCallback2, composer2, 1572864, 58);
+                    ActionCallback2 actionCallback2 = CloseImportPanel.CONTENT;
+                    IconButtons.IconButton(this.shape, null, z2, null, null, actionCallback2, composer2, 1572864, 58);
                     composerImpl2.q(true);
                     dh4.d(composer2, androidx.compose.foundation.layout.d.e(modifierCompanion, 8));
                     String intro = ResolverMarker.getString(composer2, StringResources.import_review_intro);
-                    TextStyleHolder introStyle = TextStyles.resolve(((ThemeValues) composerImpl3.j(themeLocal)).bodyStyle, composer2);
+                    ld7 introStyle = BlockImportDialogsKt.withLayoutTextDirection(((ThemeValues) composerImpl3.j(themeLocal)).bodyStyle, composer2);
                     jw6 colorLocal = ContentColorLocal.LOCAL;
-                    ComposeSurfacesKt.text(intro, null, ((BadgeColorScheme) composerImpl3.j(colorLocal)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer2, 0, 0, 131066);
+                    mc7.b(intro, null, ((BadgeColorScheme) composerImpl3.j(colorLocal)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer2, 0, 0, 131066);
                     dh4.d(composer2, androidx.compose.foundation.layout.d.e(modifierCompanion, 4));
                     String excluded = ResolverMarker.getString(composer2, StringResources.import_review_usage_excluded);
-                    TextStyleHolder excludedStyle = TextStyles.resolve(((ThemeValues) composerImpl3.j(themeLocal)).captionStyle, composer2);
-                    ComposeSurfacesKt.text(excluded, null, ((BadgeColorScheme) composerImpl3.j(colorLocal)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, excludedStyle, composer2, 0, 0, 131066);
+                    ld7 excludedStyle = BlockImportDialogsKt.withLayoutTextDirection(((ThemeValues) composerImpl3.j(themeLocal)).captionStyle, composer2);
+                    mc7.b(excluded, null, ((BadgeColorScheme) composerImpl3.j(colorLocal)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, excludedStyle, composer2, 0, 0, 131066);
                     dh4.d(composer2, androidx.compose.foundation.layout.d.e(modifierCompanion, 24));
                 } else {
                     ((le1) composer2).U();

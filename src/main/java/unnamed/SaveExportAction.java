@@ -17,7 +17,7 @@ public final class SaveExportAction implements Function0<Object> {
     @Override
     public Object invoke() {
         this.viewModel.beginExport();
-        this.exportLauncher.launch(ExportTask.FILE_NAME);
+        this.exportLauncher.launch("export.json");
         return kn7.a;
     }
 }

@@ -4,9 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatDelegate;
 
 import block.libraries.db.AppDatabase;
 
@@ -110,18 +107,17 @@ extends AppViewModel
         logEvent("start_export", "save");
     }
 
-    /** Writes the export into the document the user picked (null when the picker was left); says how it went. */
+    /** Writes the export into the document the user picked (null when the picker was left). */
     public final void saveExport(Context context, Uri uri) {
         if (uri == null) {
             return;
         }
-        boolean saved = ExportTask.writeTo(context, uri);
-        Toast.makeText(context, saved ? com.seldelix.block.R.string.export_saved : com.seldelix.block.R.string.export_failed, Toast.LENGTH_LONG).show();
+        CoroutineHelper.launch(ViewModelScopes.scopeOf(this), null, null, new ExportTask(context, uri, null, 1), 3);
     }
 
     /**
-     * Reads the export file the user picked (null when the picker was left). A file with settings opens the import
-     * review with them; a file that is no export, or holds no settings, opens the dialog that says so.
+     * Reads the export file the user picked (null when the picker was left). A file with blocks or settings opens the
+     * import review with them; a file that is no export, or holds neither, opens the dialog that says so.
      */
     public final void readImport(Context context, Uri uri) {
         if (uri == null) {
@@ -144,18 +140,20 @@ extends AppViewModel
             update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, false, ImportFailure.InvalidFile, 2047));
             return;
         }
-        if (payload.settings.isEmpty()) {
+        List blocks = payload.blocks == null ? new ArrayList<>() : payload.blocks;
+        int settingsCount = payload.settings == null ? 0 : payload.settings.size();
+        if (blocks.isEmpty() && settingsCount == 0) {
             update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, false, ImportFailure.EmptyFile, 2047));
             return;
         }
         this.job = payload;
-        ImportPreview preview = new ImportPreview(new ArrayList<>(), payload.settings.size());
+        ImportPreview preview = new ImportPreview(blocks, settingsCount);
         update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, preview, false, null, 3583));
     }
 
     /**
-     * The import review's confirmation: writes the settings of the file read last (when includeSettings) and says what
-     * was imported; then the review closes. An export file holds no blocks, so selectedBlocks is empty.
+     * The import review's confirmation: the blocks picked (their indices in the file read last) and, when
+     * includeSettings, its settings are imported (importSettings), which says how it went and closes the review.
      */
     public final void confirmImport(Context context, List selectedBlocks, boolean includeSettings) {
         ExportPayload payload = this.job;
@@ -163,27 +161,7 @@ extends AppViewModel
             return;
         }
         update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, true, null, 3071));
-        ImportFailure failure = null;
-        try {
-            int written = includeSettings ? payload.apply(context) : 0;
-            if (written == 0) {
-                failure = ImportFailure.EmptyFile;
-            } else {
-                // The settings are read again where they are cached: the theme's and the start of day's.
-                ThemePrefsCache.dynamicColorsEnabled = null;
-                StartOfDay.cachedStartOfDay = null;
-                AppCompatDelegate.setDefaultNightMode(BlockerPreferences.getDarkModeSetting(context));
-                logEvent("import_success", null);
-                Toast.makeText(context, buildImportMessage(this, context, new ImportSummary(0, true)), Toast.LENGTH_LONG).show();
-            }
-        } catch (RuntimeException e) {
-            AppLog.INSTANCE.warn(e, "Error importing data");
-            failure = ImportFailure.Incomplete;
-        } finally {
-            this.job = null;
-        }
-        ImportFailure issue = failure;
-        update(state -> ImportState.copy(state, false, false, false, null, null, null, null, null, false, null, false, issue, issue == null ? 2559 : 511));
+        CoroutineHelper.launch(ViewModelScopes.scopeOf(this), null, null, new ImportTask(context, payload, selectedBlocks, includeSettings, this, null), 3);
     }
 
     /** The hidden-usage dialog's save: the usage of the apps in packages is shown again; the dialog closes. */

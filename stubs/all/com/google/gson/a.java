@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class a {
-    /** A field's JSON name: the value of a single-String annotation of the app's (package unnamed), else the field name. */
+    /** A field's JSON name: the value of a single-String annotation of the app's (package unnamed) or of zg6 (SerializedName), else the field name. */
     static final FieldNamingStrategy APP_NAMES = new FieldNamingStrategy() {
         @Override
         public String translateName(Field field) {
@@ -17,7 +17,7 @@ public final class a {
                 }
                 try {
                     Method value = type.getMethod("value");
-                    if (value.getReturnType() == String.class && type.getDeclaredMethods().length == 1) {
+                    if (value.getReturnType() == String.class && (type.getDeclaredMethods().length == 1 || type == unnamed.zg6.class)) {
                         return (String) value.invoke(annotation);
                     }
                 } catch (ReflectiveOperationException ignored) {

@@ -3,7 +3,7 @@
 // nothing from a scope, so one object carries every scope name of the material stand-ins.
 package androidx.compose.material3.internal;
 
-public class Scope implements unnamed.LazyItemScope, unnamed.ListItemScope, unnamed.ItemScope, unnamed.ButtonScope,
+public class Scope implements unnamed.LazyItemScope, unnamed.jw3, unnamed.ListItemScope, unnamed.ItemScope, unnamed.ButtonScope,
         unnamed.ButtonContentScope, unnamed.AnimatedVisibilityScope, unnamed.AnimatedScope,
         unnamed.TopAppBarScope, unnamed.TooltipBoxScope, unnamed.o51,
         unnamed.SingleChoiceSegmentedButtonRowScope, unnamed.GridItemScope, unnamed.ContainerScope,
