@@ -543,6 +543,11 @@ public class StartApp {
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         usageEvent(app, UsageEvents.Event.ACTIVITY_RESUMED, found);
         System.out.println("== " + name + " comes to the front");
+        return showStarted(app, shown, found);
+    }
+
+    /** What the app starts meanwhile (the block screen, a browser's block page) is printed, the app's own screens shown. */
+    private Activity showStarted(Application app, Activity shown, ResolveInfo found) throws Exception {
         List<Intent> started = new ArrayList<>();
         for (int i = 0; i < 150 && started.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
@@ -556,7 +561,8 @@ public class StartApp {
         }
         settle();
         for (Intent next : started) {
-            System.out.println("== it starts " + describe(next));
+            Uri data = next.getData(); // an intent prints a web address shortened: it is printed whole
+            System.out.println("== it starts " + describe(next) + (data != null && !data.toString().equals(data.toSafeString()) ? ", address " + data : ""));
             if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
                 shown = showActivity(app, next, "started");
             }
@@ -567,7 +573,8 @@ public class StartApp {
     /**
      * An installed app comes to the front (as with @Label) in a window that the accessibility service reads: Label=URL,
      * a browser with the address in its URL bar (the view id url_bar, which the service reads); Label#id, a view of that
-     * id. The app's accessibility service gets the window's event and reads the window through getRootInActiveWindow.
+     * id. The app's accessibility service gets the window's event and reads the window through getRootInActiveWindow;
+     * what the app starts then shows, as with @Label.
      */
     private Activity toWindow(Application app, Activity shown, String step) throws Exception {
         int cut = step.replaceFirst("[=#].*", "").length();
@@ -575,9 +582,10 @@ public class StartApp {
         String value = step.substring(cut + 1);
         boolean address = step.charAt(cut) == '=';
         shown = toFront(app, shown, name);
-        String packageName = app.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
+        ResolveInfo found = app.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
                 .stream().filter(info -> name.equals(info.activityInfo.packageName) || name.contentEquals(info.loadLabel(app.getPackageManager())))
-                .findFirst().get().activityInfo.packageName;
+                .findFirst().get();
+        String packageName = found.activityInfo.packageName;
         AccessibilityService service = accessibility(app);
         Shadow.<ShadowAccessibilityService>extract(service).setRootInActiveWindow(
                 AppWindows.window(packageName, address ? "url_bar" : value, address ? value : null));
@@ -589,6 +597,7 @@ public class StartApp {
         settle();
         unnamed.ForegroundActivityScanner scanner = unnamed.ForegroundActivityScanner.instance;
         System.out.println("== the foreground: " + (scanner == null ? "not watched" : scanner.getValue()));
+        shown = showStarted(app, shown, found);
         printLeft(app, "the window leaves");
         return shown;
     }
