@@ -17,7 +17,7 @@ class TaskerActionAdapter(
         // Names are added in SparseArray order, so adapter position i always matches
         // actions.valueAt(i). Every value must be a TaskerAction.
         for (i in 0 until actions.size()) {
-            add((actions.valueAt(i) as TaskerAction).getLabel(activity))
+            add((actions.valueAt(i) as TaskerAction).getSummary(activity))
         }
         setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
     }
@@ -39,7 +39,7 @@ class TaskerActionAdapter(
         }
         // The title always shows the app name, and only the subtitle changes per action.
         holder.title.setText(R.string.app_name)
-        holder.subtitle.text = (actions.valueAt(position) as TaskerAction).getLabel(activity)
+        holder.subtitle.text = (actions.valueAt(position) as TaskerAction).getSummary(activity)
         return convertView
     }
 

@@ -23,7 +23,8 @@ object TaskerDurationPicker {
             AlertDialog.Builder(activity)
                 .setView(picker)
                 .setPositiveButton(android.R.string.ok) { _, _ ->
-                    fragment.updateSelection(activity, fragment.blockId, picker.value)
+                    // the block picked in the list stays picked
+                    fragment.updateSelection(activity, fragment.selectedBlock?.id ?: fragment.blockId, picker.value)
                 }
                 .setNegativeButton(android.R.string.cancel, null)
                 .show()

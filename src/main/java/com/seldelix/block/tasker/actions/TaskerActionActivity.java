@@ -205,7 +205,7 @@ public final class TaskerActionActivity extends RequiresPinActivity {
         }
         spinner.setOnItemSelectedListener(new TaskerActionSelectionListener(this));
         supportActionBar.setDisplayHomeAsUpEnabled(true);
-        supportActionBar.hide();
+        supportActionBar.setDisplayShowTitleEnabled(false);
         // getCallingPackage is null unless the activity was started for a result. If the icon
         // cannot be loaded, the error is logged and the default background stays.
         String callingPackage = getCallingPackage();

@@ -3,6 +3,7 @@ package com.seldelix.block.tasker.actions;
 import static com.seldelix.block.OffMain.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.Spinner;
+
+import com.seldelix.block.ViewTrees;
 
 import block.libraries.db.AppDatabase;
 
@@ -44,16 +48,21 @@ import unnamed.WeekdayLimits2;
 public class TaskerActionActivityTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
 
-    @Test
-    public void saveReturnsTheEditedSetting() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Block "Focus" (Game), stored as the editor stores it. */
+    private static long focusBlock() throws Exception {
         AppDatabase db = AppDatabase.INSTANCE;
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Collections.singletonList("com.example.game")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
-        long id = offMain(() -> db.getConverterDao().insert(new NormalBlockEntity(0L, 0L, "Focus", apps,
+        return offMain(() -> db.getConverterDao().insert(new NormalBlockEntity(0L, 0L, "Focus", apps,
                 new DailyLimitConfig(NO_LIMIT), WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT),
                 new WeekdayLimits2(NO_LIMIT), 0L, true, false, false, new PauseOptions(5, 0, "", "", ""), 15, 3,
                 LocationConfig.EMPTY)));
+    }
+
+    @Test
+    public void saveReturnsTheEditedSetting() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long id = focusBlock();
 
         Bundle saved = new Bundle();
         saved.putInt("com.seldelix.block.extra.INT_VERSION_CODE", 1);
@@ -87,5 +96,37 @@ public class TaskerActionActivityTest {
         assertEquals(String.format(app.getString(unnamed.StringResources2.pause_block_toast), "Focus",
                 unnamed.DurationFormatter.format(activity, 10)),
                 result.getStringExtra("com.twofortyfouram.locale.intent.extra.BLURB"));
+    }
+
+    /**
+     * A new setting: the bar shows the action chooser and Save; "unpause" chosen there, the block picked in the list
+     * and Save in the bar hand back action 3 with the block's id.
+     */
+    @Test
+    public void unpauseChosenInTheBarIsSaved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long id = focusBlock();
+        Intent edit = new Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING").setClass(app, TaskerActionActivity.class);
+        TaskerActionActivity activity = Robolectric.buildActivity(TaskerActionActivity.class, edit).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportActionBar().isShowing());
+        Spinner chooser = activity.findViewById(ViewIds.toolbar_spinner);
+        assertEquals(3, chooser.getCount());
+
+        chooser.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        TaskerStartBlockFragment page = (TaskerStartBlockFragment) activity.getSupportFragmentManager()
+                .findFragmentById(ViewIds.fragment);
+        for (int i = 0; i < 100 && (page.binding == null || page.binding.blockList.getChildCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        ViewTrees.clickableAncestor(ViewTrees.findText(page.binding.blockList, "Focus")).performClick();
+        ViewTrees.clickableAncestor(ViewTrees.findText(activity.findViewById(ViewIds.toolbar), "Save")).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Bundle setting = shadowOf(activity).getResultIntent().getBundleExtra("com.twofortyfouram.locale.intent.extra.BUNDLE");
+        assertEquals(3, setting.getInt("com.seldelix.block.extra.INT_ACTION_ID"));
+        assertEquals(id, setting.getLong("com.example.block.tasker.BUNDLE_EXTRA_BLOCK_ID"));
     }
 }
