@@ -29,6 +29,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -78,6 +79,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The start: runs the app under Robolectric as the host would, and prints what the screen shows and what the
@@ -93,7 +95,8 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * the component starts), start.data (the intent's data URI), start.notify (package:title:text of notifications that
  * other apps post to the listener, separated by |), start.exactalarms (true: exact alarms are allowed),
  * start.notificationaccess (true: the notification listener has its access). A click step may be label=text (typing),
- * text#N (the Nth view with that text), +10s (time passes) or @Label (an installed app comes to the front); clicks
+ * text#N (the Nth view with that text), +10s (time passes), @Label (an installed app comes to the front) or <back> (the
+ * back key); a finishing activity's result is printed. Clicks
  * follow a service too. Not part of the test run:
  * surefire leaves it out unless -Dtest=StartApp names it.
  */
@@ -343,6 +346,7 @@ public class StartApp {
         for (Dialog dialog : showingDialogs()) {
             roots.add(dialog.getWindow().getDecorView());
         }
+        roots.addAll(showingPopups());
         int eq = text.indexOf('=');
         String label = eq > 0 ? text.substring(0, eq) : text.replaceAll("#\\d+$", "");
         List<View> matches = new ArrayList<>();
@@ -350,10 +354,10 @@ public class StartApp {
             find(root, label, eq > 0, matches);
         }
         int nth = text.matches(".*#\\d+") && eq < 0 ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : matches.size();
-        if (nth < 1 || nth > matches.size()) {
+        if (!text.equals("<back>") && (nth < 1 || nth > matches.size())) {
             throw new IllegalStateException((eq > 0 ? "no text field has the label \"" : "nothing to click shows \"") + text + "\"");
         }
-        View target = matches.get(nth - 1);
+        View target = text.equals("<back>") ? backKey(shown) : matches.get(nth - 1);
         if (eq > 0) {
             System.out.println("== type \"" + text.substring(eq + 1) + "\" into " + label + "; the screen now:");
             ((EditText) target).setText(text.substring(eq + 1));
@@ -362,19 +366,23 @@ public class StartApp {
             return shown;
         }
         System.out.println("== click: " + text);
-        target.performClick();
+        press(target);
         settle();
         Intent next = shown == null ? null : Shadows.shadowOf(shown).getNextStartedActivity();
         if (next == null && shown != null && shown.isFinishing() && !below.isEmpty()) {
             // The screen closes: the one that started it shows again, as on the device.
             Activity back = below.pop();
             controllers.get(back).restart().resume(); // restart() starts it again (onRestart, onStart)
+            printResult(shown);
             System.out.println("== it finishes; back to " + back.getClass().getName() + ":");
             settle();
             printScreen(back);
             return back;
         }
         if (next == null) {
+            if (shown != null && shown.isFinishing()) {
+                printResult(shown);
+            }
             System.out.println("== no activity started" + (shown != null && shown.isFinishing() ? "; it finishes" : "") + "; the screen now:");
             printScreen(shown);
             return shown;
@@ -443,6 +451,71 @@ public class StartApp {
             System.out.println("== dialog: " + dialog.getClass().getName());
             print(dialog.getWindow().getDecorView(), "  ");
         }
+        for (View popup : showingPopups()) {
+            System.out.println("== popup:");
+            print(popup, "  ");
+        }
+    }
+
+    /** The popups that show over the screen (a spinner's dropdown, a popup menu): its windows of the sub-window types. */
+    private static List<View> showingPopups() {
+        List<View> popups = new ArrayList<>();
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.view.WindowManager.class))).getViews()) {
+            if (window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams && window.isShown()
+                    && ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                popups.add(window);
+            }
+        }
+        return popups;
+    }
+
+    /** Clicks a view; a row of a list (a spinner's dropdown) is clicked as the list does on a tap on it. */
+    private static void press(View target) {
+        if (target.getParent() instanceof android.widget.AbsListView) {
+            android.widget.AbsListView list = (android.widget.AbsListView) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            target.performClick();
+        }
+    }
+
+    /**
+     * <back>: the device's back key, as a view whose click presses it on the screen shown: its back handlers (an open
+     * page) take it, or else the screen finishes through its finish(), as Activity.onBackPressed ends on the device
+     * (Robolectric's onBackPressed marks it finished without calling it).
+     */
+    private static View backKey(Activity shown) {
+        View key = new View(shown);
+        key.setOnClickListener(v -> {
+            if (shown instanceof androidx.activity.ComponentActivity
+                    && ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+                ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                shown.finishAfterTransition();
+            }
+        });
+        return key;
+    }
+
+    /** What a finishing activity hands back to the one that started it: its result code and data. */
+    private static void printResult(Activity finished) {
+        int code = Shadows.shadowOf(finished).getResultCode();
+        Intent data = Shadows.shadowOf(finished).getResultIntent();
+        System.out.println("== its result: " + (code == Activity.RESULT_OK ? "RESULT_OK" : code == Activity.RESULT_CANCELED
+                ? "RESULT_CANCELED" : String.valueOf(code)) + (data == null ? ", no data" : ", " + describe(data)));
+    }
+
+    /** A bundle's values, by key, bundles in it expanded. */
+    private static String expand(Bundle bundle) {
+        List<String> values = new ArrayList<>();
+        for (String key : new java.util.TreeSet<>(bundle.keySet())) {
+            Object value = bundle.get(key);
+            values.add(key + "=" + (value instanceof Bundle ? expand((Bundle) value) : value));
+        }
+        return values.toString();
     }
 
     /** The dialogs that show now, in the order drawn (the latest on top, last). */
@@ -490,7 +563,8 @@ public class StartApp {
         List<String> values = new ArrayList<>();
         for (String key : new java.util.TreeSet<>(extras.keySet())) {
             Object value = extras.get(key);
-            values.add(key + "=" + (value instanceof int[] ? Arrays.toString((int[]) value) : value instanceof Intent ? describe((Intent) value) : value));
+            values.add(key + "=" + (value instanceof int[] ? Arrays.toString((int[]) value) : value instanceof Intent ? describe((Intent) value)
+                    : value instanceof Bundle ? expand((Bundle) value) : value));
         }
         return intent + " with " + values;
     }
@@ -649,7 +723,8 @@ public class StartApp {
         String next = indent;
         if ((shown != null && shown.length() > 0) || view.isClickable()) {
             System.out.println(indent + (shown == null ? "" : shown) + (view.isClickable() ? " [click]" : "")
-                    + (view instanceof CompoundButton ? ((CompoundButton) view).isChecked() ? " [on]" : " [off]" : ""));
+                    + (view instanceof CompoundButton || view instanceof CheckedTextView
+                    ? ((android.widget.Checkable) view).isChecked() ? " [on]" : " [off]" : ""));
             next = indent + "  ";
         }
         if (view instanceof ViewGroup) {
@@ -678,10 +753,10 @@ public class StartApp {
                     target = firstField(up);
                 }
             } else {
-                while (!target.isClickable() && target.getParent() instanceof View) {
+                while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof android.widget.AbsListView)) {
                     target = (View) target.getParent();
                 }
-                target = target.isClickable() ? target : view;
+                target = target.isClickable() || target.getParent() instanceof android.widget.AbsListView ? target : view;
             }
             if (target != null && !found.contains(target)) {
                 found.add(target);
