@@ -8,8 +8,8 @@ import androidx.core.app.NotificationManagerCompat
 
 /**
  * Posts the usage-limit reminder on the limit reminder channel that NotificationHelper creates: the
- * app (or website) and the time left as the title, the limit and the block as the text. A tap opens
- * the app. Each reminder replaces the one before it.
+ * app (or the website's domain) and the time left as the title, the limit and the block as the
+ * text. A tap opens the app. Each reminder replaces the one before it.
  */
 class ReminderNotifier(private val context: Context) {
 
@@ -17,7 +17,7 @@ class ReminderNotifier(private val context: Context) {
     fun show(blockName: String, target: Any, secondsLeft: Int, limitMinutes: Int, limitType: Int) {
         val targetName = when (target) {
             is AppReminderTarget -> AppInfoCache.getAppLabel(context, target.packageName)
-            is WebsiteUsage -> target.website
+            is WebsiteUsage -> ImageCache.domainOf(target.website)
             else -> target.toString()
         }
         val title = context.getString(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A usage event from the accessibility service: at timestamp, in packageName, a session of source
- * "web" (detail is the domain) or "feature" (detail is the app feature id) started; a null
+ * "web" (detail is the address in the URL bar) or "feature" (detail is the app feature id) started; a null
  * packageName marks the end of the session.
  */
 public final class TimedEntry {

@@ -24,7 +24,7 @@ import unnamed.a13;
 
 /**
  * The accessibility service that follows the foreground window. It keeps the package in front
- * (currentPackage), for browsers the website open in it (a "web" session per package) and the app
+ * (currentPackage), for browsers the address open in it (a "web" session per package) and the app
  * feature whose views the window shows (a "feature" session, by the package's FeatureRegistry
  * rules). Each session start and end is reported as a TimedEntry to usageEventHandler, which the
  * foreground scanner sets to receive them. Sessions pause while the screen is off and resume when
@@ -49,7 +49,7 @@ public final class FGAccessibilityService extends AccessibilityService {
     };
 
     public String currentPackage = "";
-    /** The website open per browser package. */
+    /** The address open per browser package. */
     public final HashMap primarySessions = new HashMap();
     /** The app feature in use per package. */
     public final HashMap secondarySessions = new HashMap();
@@ -97,14 +97,14 @@ public final class FGAccessibilityService extends AccessibilityService {
         if (packageName.equals(this.currentPackage)
                 && (type == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED || type == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)) {
             AccessibilityNodeInfo root = getRootInActiveWindow();
-            String domain = findDomain(root, packageName);
-            if (domain != null && !domain.equals(this.primarySessions.get(packageName))) {
+            String address = findAddress(root, packageName);
+            if (address != null && !address.equals(this.primarySessions.get(packageName))) {
                 long now = System.currentTimeMillis();
                 if (this.primarySessions.get(packageName) != null) {
                     report(new TimedEntry(now, null, "web", null));
                 }
-                this.primarySessions.put(packageName, domain);
-                resumePrimarySession(packageName, domain, now);
+                this.primarySessions.put(packageName, address);
+                resumePrimarySession(packageName, address, now);
             }
             String featureId = findFeature(root, packageName);
             if (root != null && !Objects.equals(featureId, this.secondarySessions.get(packageName))) {
@@ -125,8 +125,8 @@ public final class FGAccessibilityService extends AccessibilityService {
         AppLog.v("Foreground: %s", packageName);
     }
 
-    public final void resumePrimarySession(String packageName, String domain, long time) {
-        report(new TimedEntry(time, packageName, "web", domain));
+    public final void resumePrimarySession(String packageName, String address, long time) {
+        report(new TimedEntry(time, packageName, "web", address));
     }
 
     public final void resumeSecondarySession(String packageName, String featureId, long time) {
@@ -158,8 +158,8 @@ public final class FGAccessibilityService extends AccessibilityService {
         }
     }
 
-    /** The domain in the browser's URL bar, or null when the window has none. */
-    static String findDomain(AccessibilityNodeInfo root, String packageName) {
+    /** The address in the browser's URL bar as it shows it, or null when the window has none. */
+    static String findAddress(AccessibilityNodeInfo root, String packageName) {
         if (root == null) {
             return null;
         }
@@ -170,11 +170,8 @@ public final class FGAccessibilityService extends AccessibilityService {
             }
             for (AccessibilityNodeInfo node : nodes) {
                 CharSequence text = node.getText();
-                if (text != null && text.length() > 0) {
-                    String domain = domainOf(text.toString());
-                    if (domain != null) {
-                        return domain;
-                    }
+                if (text != null && text.length() > 0 && domainOf(text.toString()) != null) {
+                    return text.toString();
                 }
             }
         }

@@ -10,11 +10,13 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.accessibility.AccessibilityEvent;
 
 import block.libraries.db.AppDatabase;
 import block.libraries.fgappscanner.accessibility.FGAccessibilityService;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.seldelix.block.AppWindows;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.ActiveBlock;
@@ -54,9 +58,11 @@ import unnamed.WeekdayLimits2;
  * While the blocker service runs, a block in force acts on what the accessibility service reports in front: a website
  * that the block lists, open in a browser, sends that browser to the block page (Remote Config's
  * website_block_redirect_url, here a page of this machine) and shows the block screen naming the block, while another
- * site is let through; an app feature that the block lists shows the block screen for that feature.
+ * site is let through, and a keyword of the block found only in an address's path sends that page there too; an app
+ * feature that the block lists shows the block screen for that feature.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppWindows.class)
 public class WebsiteAndFeatureBlockTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
     private static final int UNLIMITED = Integer.MAX_VALUE;
@@ -65,6 +71,7 @@ public class WebsiteAndFeatureBlockTest {
     private static final String BLOCK_PAGE = "http://localhost/block-screen.html";
 
     private Application app;
+    private ServiceController<FGAccessibilityService> accessibility;
 
     @After
     public void tearDown() {
@@ -74,6 +81,9 @@ public class WebsiteAndFeatureBlockTest {
             scanner.scheduler.shutdownNow();
         }
         ForegroundActivityScanner.instance = null;
+        if (accessibility != null) {
+            accessibility.destroy();
+        }
     }
 
     /** A block "News" of list, started by hand for an hour, and the blocker service started. */
@@ -114,6 +124,17 @@ public class WebsiteAndFeatureBlockTest {
         throw new AssertionError(packageName + " was not published");
     }
 
+    /** The browser in front shows the address in its URL bar; the accessibility service reads the window. */
+    private void showInBrowser(String address) {
+        if (accessibility == null) {
+            accessibility = Robolectric.buildService(FGAccessibilityService.class).create().bind();
+        }
+        shadowOf(accessibility.get()).setRootInActiveWindow(AppWindows.window(BROWSER, "url_bar", address));
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(BROWSER);
+        accessibility.get().onAccessibilityEvent(event);
+    }
+
     /** The activities started within two seconds, oldest first, until one of the block screen has come. */
     private List<Intent> started() throws Exception {
         List<Intent> started = new ArrayList<>();
@@ -133,11 +154,10 @@ public class WebsiteAndFeatureBlockTest {
     public void aBlockedWebsiteIsSentToTheBlockPageInItsBrowserAndAnotherSiteIsLetThrough() throws Exception {
         FirebaseRemoteConfig.set("website_block_redirect_url", BLOCK_PAGE);
         startServiceWithBlock(new BlockListEmbedded(new HashSet<>(), new ArrayList<>(Collections.singletonList("news.example.com")),
-                new ArrayList<>(), new ArrayList<>(), false));
+                new ArrayList<>(Collections.singletonList("sports")), new ArrayList<>(), false));
         bringToFront(BROWSER);
 
-        // The accessibility service reports the page open in the browser.
-        FGAccessibilityService.usageEventHandler.invoke(new TimedEntry(System.currentTimeMillis(), BROWSER, "web", "news.example.com"));
+        showInBrowser("https://news.example.com/a");
         List<Intent> started = started();
         assertEquals(2, started.size());
         Intent page = started.get(0);
@@ -150,8 +170,14 @@ public class WebsiteAndFeatureBlockTest {
         assertEquals(BROWSER, screen.getStringExtra("blocked_app_pkg"));
         assertEquals("news.example.com", screen.getStringExtra("blocked_web_closed_by"));
 
-        FGAccessibilityService.usageEventHandler.invoke(new TimedEntry(System.currentTimeMillis(), BROWSER, "web", "example.org"));
+        showInBrowser("https://example.org/");
         assertTrue("example.org was closed", started().isEmpty());
+
+        showInBrowser("https://example.org/sports/a");
+        started = started();
+        assertEquals(2, started.size());
+        assertEquals(BLOCK_PAGE, started.get(0).getDataString());
+        assertEquals("sports", started.get(1).getStringExtra("blocked_web_closed_by"));
     }
 
     @Test
