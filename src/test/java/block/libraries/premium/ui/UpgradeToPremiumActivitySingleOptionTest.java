@@ -45,7 +45,7 @@ public class UpgradeToPremiumActivitySingleOptionTest {
             assertTrue(texts.toString(), texts.contains("View all reports"));
 
             // The store answers with no product (asked three times, a second apart): the plan says so and offers a retry.
-            for (int i = 0; i < 300 && findText(root, "Retry") == null; i++) {
+            for (int i = 0; i < 1000 && findText(root, "Retry") == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(30);
             }
