@@ -15,6 +15,7 @@ import unnamed.BlockerPreferences;
 import unnamed.BlockerServiceManager;
 import unnamed.ForegroundTracker;
 import unnamed.ListenerHub;
+import unnamed.OverlayCloseDialogs;
 import unnamed.PermissionBroadcaster;
 import unnamed.PermissionMonitor;
 import unnamed.PinPreferences;
@@ -31,7 +32,8 @@ import unnamed.TreeRegistry;
  * META-INF/services), the app's process-wide state is set back as a new process has it: the
  * registries that MainApplication.onCreate adds its listeners to, the blocks in force, the
  * preferences and app labels kept from an earlier test's application, whether the main screen
- * was opened, and the started activities and PIN session (ForegroundTracker).
+ * was opened, the started activities and PIN session (ForegroundTracker), and the block screen's
+ * close-delay deadline.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -65,5 +67,6 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ForegroundTracker.startedActivityCount.set(0);
         ForegroundTracker.newSession = true;
         ForegroundTracker.backgroundedAtMillis = 0L;
+        OverlayCloseDialogs.INSTANCE.setCloseDelayDeadlineMs(0L);
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,16 @@ public class TaskerActionActivityTest {
                 LocationConfig.EMPTY)));
     }
 
+    private ActivityController<TaskerActionActivity> controller;
+
+    /** The screen ends with the test: a live one would be recreated by a later test's change of the night mode. */
+    @After
+    public void destroy() {
+        if (controller != null) {
+            controller.close();
+        }
+    }
+
     @Test
     public void saveReturnsTheEditedSetting() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -72,7 +83,7 @@ public class TaskerActionActivityTest {
         Intent edit = new Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING")
                 .setClass(app, TaskerActionActivity.class)
                 .putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", saved);
-        ActivityController<TaskerActionActivity> controller = Robolectric.buildActivity(TaskerActionActivity.class, edit).setup();
+        controller = Robolectric.buildActivity(TaskerActionActivity.class, edit).setup();
         TaskerActionActivity activity = controller.get();
 
         // The page lists the blocks once they are read off the main thread, and selects the saved one.
@@ -107,7 +118,8 @@ public class TaskerActionActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         long id = focusBlock();
         Intent edit = new Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING").setClass(app, TaskerActionActivity.class);
-        TaskerActionActivity activity = Robolectric.buildActivity(TaskerActionActivity.class, edit).setup().get();
+        controller = Robolectric.buildActivity(TaskerActionActivity.class, edit).setup();
+        TaskerActionActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportActionBar().isShowing());
         Spinner chooser = activity.findViewById(ViewIds.toolbar_spinner);
