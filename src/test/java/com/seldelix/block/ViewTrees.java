@@ -82,4 +82,19 @@ public final class ViewTrees {
         assertNotNull("no clickable view around " + view, v);
         return v;
     }
+
+    /** Whether a text field shows text: an editor's loaded block name (its sections can show a moment before it). */
+    public static boolean nameShown(View view) {
+        if (view instanceof android.widget.EditText) {
+            return ((android.widget.EditText) view).length() > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (nameShown(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

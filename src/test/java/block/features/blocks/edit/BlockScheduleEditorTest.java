@@ -5,6 +5,7 @@ import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.findByDescription;
 import static com.seldelix.block.ViewTrees.findText;
 import static com.seldelix.block.ViewTrees.findView;
+import static com.seldelix.block.ViewTrees.nameShown;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -100,21 +101,6 @@ public class BlockScheduleEditorTest {
         input.findViewById(pm ? R.id.material_clock_period_pm_button : R.id.material_clock_period_am_button).performClick();
         assertTrue(findText(picker, "OK").performClick());
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Whether a text field shows text: the loaded block's name (the sections can show a moment before it). */
-    private static boolean nameShown(View view) {
-        if (view instanceof android.widget.EditText) {
-            return ((android.widget.EditText) view).length() > 0;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (nameShown(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private ActivityController<EditBlockActivity> edit(long id) throws InterruptedException {

@@ -5,6 +5,7 @@ import static com.seldelix.block.ViewTrees.clickableAncestor;
 import static com.seldelix.block.ViewTrees.findByDescription;
 import static com.seldelix.block.ViewTrees.findText;
 import static com.seldelix.block.ViewTrees.findView;
+import static com.seldelix.block.ViewTrees.nameShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -106,21 +107,6 @@ public class LocationSectionTest {
         return offMain(() -> ((AppDatabase) AppGraph.instance.database).getConverterDao().getBlock(id));
     }
 
-
-    /** Whether a text field shows text: the loaded block's name (the sections can show a moment before it). */
-    private static boolean nameShown(View view) {
-        if (view instanceof android.widget.EditText) {
-            return ((android.widget.EditText) view).length() > 0;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (nameShown(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
     @Test
     public void aPlaceIsAddedSavedShownAgainAndRemoved() throws Exception {
         app.getSharedPreferences("icon_cache", Context.MODE_PRIVATE).edit().putBoolean("cache_valid", true).commit();
