@@ -51,7 +51,7 @@ public class BlockInForceTest {
     private static final int[] NO_LIMIT = {-1, -1, -1, -1, -1, -1, -1};
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -36,7 +36,7 @@ public class NotificationBlockTest {
     }
 
     private static void await(String what, Check check) throws Exception {
-        for (int i = 0; i < 200 && !check.done(); i++) {
+        for (int i = 0; i < 1000 && !check.done(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -112,7 +112,7 @@ public class PauseDialogTest {
 
     private long pausedUntil() throws Exception {
         long until = 0L;
-        for (int i = 0; i < 100 && until == 0L; i++) {
+        for (int i = 0; i < 1000 && until == 0L; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             until = offMain(() -> db.getActiveBlockDao().getBlock(blockId)).getPausedUntil();

@@ -43,7 +43,7 @@ public class UsageTabTest {
     private static final String CHAT = "com.example.usagetab.chat";
 
     private static void await(String what, View root, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -2,6 +2,9 @@ package com.seldelix.block;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -33,7 +36,8 @@ import unnamed.TreeRegistry;
  * registries that MainApplication.onCreate adds its listeners to, the blocks in force, the
  * preferences and app labels kept from an earlier test's application, whether the main screen
  * was opened, the started activities and PIN session (ForegroundTracker), and the block screen's
- * close-delay deadline.
+ * close-delay deadline, and the view model factory that lifecycle keeps with the first application (a view model
+ * made by an activity's default factory gets the running application).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -68,5 +72,12 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ForegroundTracker.newSession = true;
         ForegroundTracker.backgroundedAtMillis = 0L;
         OverlayCloseDialogs.INSTANCE.setCloseDelayDeadlineMs(0L);
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

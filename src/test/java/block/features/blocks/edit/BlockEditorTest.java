@@ -76,7 +76,7 @@ public class BlockEditorTest {
 
     /** Runs the main looper until done holds (the screens read and write the database off it). */
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

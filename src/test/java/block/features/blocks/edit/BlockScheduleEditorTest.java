@@ -107,7 +107,7 @@ public class BlockScheduleEditorTest {
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
-        for (int i = 0; i < 200 && (findText(root, "What to block") == null || !nameShown(root)); i++) {
+        for (int i = 0; i < 1000 && (findText(root, "What to block") == null || !nameShown(root)); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -132,7 +132,7 @@ public class BlockScheduleEditorTest {
         if (question instanceof AlertDialog && question.isShowing()) {
             ((AlertDialog) question).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

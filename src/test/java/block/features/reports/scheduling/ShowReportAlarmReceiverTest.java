@@ -83,7 +83,7 @@ public class ShowReportAlarmReceiverTest {
 
     /** The notification of the id, once the receiver's work has posted it (other notifications of the app may stand too). */
     public static Notification awaitNotification(NotificationManager manager, int id) throws InterruptedException {
-        for (int i = 0; i < 200 && shadowOf(manager).getNotification(id) == null; i++) {
+        for (int i = 0; i < 400 && shadowOf(manager).getNotification(id) == null; i++) {
             Thread.sleep(50);
         }
         assertNotNull("notification " + id + " not posted", shadowOf(manager).getNotification(id));

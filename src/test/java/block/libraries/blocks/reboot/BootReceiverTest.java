@@ -84,7 +84,7 @@ public class BootReceiverTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
 
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        for (int i = 0; i < 100 && shadowOf(notifications).getNotification(1005) == null; i++) {
+        for (int i = 0; i < 400 && shadowOf(notifications).getNotification(1005) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

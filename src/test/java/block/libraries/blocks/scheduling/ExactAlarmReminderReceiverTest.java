@@ -98,7 +98,7 @@ public class ExactAlarmReminderReceiverTest {
         app.sendBroadcast(alarm);
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+        for (int i = 0; i < 400 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

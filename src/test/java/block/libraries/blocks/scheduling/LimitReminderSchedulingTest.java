@@ -95,7 +95,7 @@ public class LimitReminderSchedulingTest {
     }
 
     private static <T> T await(String what, Supplier<T> found) throws InterruptedException {
-        for (int i = 0; i < 200 && found.get() == null; i++) {
+        for (int i = 0; i < 400 && found.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

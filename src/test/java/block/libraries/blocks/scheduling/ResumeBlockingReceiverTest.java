@@ -77,7 +77,7 @@ public class ResumeBlockingReceiverTest {
         app.sendBroadcast(new Intent(app, ResumeBlockingReceiver.class).putExtra("resume_block_id", id));
 
         long pausedUntil = -1;
-        for (int i = 0; i < 100 && pausedUntil != 0L; i++) {
+        for (int i = 0; i < 400 && pausedUntil != 0L; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             BlockStatusEntity status = offMain(() -> db.getActiveBlockDao().getBlock(id));

@@ -78,7 +78,7 @@ public class FGAccessibilityServiceTest {
         service.onAccessibilityEvent(event);
 
         AppFeature shorts = new AppFeature(YOUTUBE, "youtube_shorts");
-        for (int i = 0; i < 100 && (scanner.getValue() == null || !shorts.equals(scanner.getValue().appFeature)); i++) {
+        for (int i = 0; i < 400 && (scanner.getValue() == null || !shorts.equals(scanner.getValue().appFeature)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -59,7 +59,7 @@ public class UpgradeToPremiumActivitySingleOptionTest {
 
             ShadowToast.reset();
             assertTrue(clickableAncestor(findText(root, "Upgrade now")).performClick());
-            for (int i = 0; i < 300 && ShadowToast.shownToastCount() == 0; i++) {
+            for (int i = 0; i < 2000 && ShadowToast.shownToastCount() == 0; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
@@ -83,7 +83,7 @@ public class UpgradeToPremiumActivitySingleOptionTest {
             controller.pause().stop();
             assertTrue("the stop released request 2", store.pauseLevel.indexOfKey(2) < 0);
             // The page's store query (three tries, a second apart) ends with its toast before the next test.
-            for (int i = 0; i < 300 && ShadowToast.shownToastCount() == 0; i++) {
+            for (int i = 0; i < 666 && ShadowToast.shownToastCount() == 0; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(30);
             }

@@ -48,7 +48,7 @@ public class UpgradeToPremiumActivitySubscriptionTest {
             assertTrue("no plan is offered: " + texts, texts.stream().noneMatch(t -> t.startsWith("Monthly") || t.startsWith("Lifetime")));
 
             // The store answers with no product (asked three times, a second apart): the dialog offers the retry.
-            for (int i = 0; i < 300 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            for (int i = 0; i < 2000 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(10);
             }

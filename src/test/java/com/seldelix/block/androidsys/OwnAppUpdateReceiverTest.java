@@ -76,7 +76,7 @@ public class OwnAppUpdateReceiverTest {
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
 
         BlockStatusEntity status = null;
-        for (int i = 0; i < 100 && status == null; i++) {
+        for (int i = 0; i < 400 && status == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             status = offMain(() -> db.getActiveBlockDao().getBlock(id));

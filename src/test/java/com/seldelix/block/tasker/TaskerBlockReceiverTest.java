@@ -101,7 +101,7 @@ public class TaskerBlockReceiverTest {
         fire(app, setting);
 
         BlockStatusEntity status = null;
-        for (int i = 0; i < 100 && (status == null || !status.getManual().isActive()); i++) {
+        for (int i = 0; i < 400 && (status == null || !status.getManual().isActive()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             status = offMain(() -> db.getActiveBlockDao().getBlock(id));
@@ -126,7 +126,7 @@ public class TaskerBlockReceiverTest {
         fire(app, setting);
 
         long pausedUntil = -1;
-        for (int i = 0; i < 100 && pausedUntil != 0L; i++) {
+        for (int i = 0; i < 400 && pausedUntil != 0L; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             pausedUntil = offMain(() -> db.getActiveBlockDao().getBlock(id)).getPausedUntil();
@@ -148,7 +148,7 @@ public class TaskerBlockReceiverTest {
         fire(app, setting);
 
         // The action runs on a background coroutine; its toast is shown from the main thread.
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 400 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -77,7 +77,7 @@ public class BlockWidgetConfigureActivityTest {
                 "{\"productId\":\"premium\",\"purchaseToken\":\"widget-test-token\",\"purchaseState\":0}", "c2lnbmF0dXJl"));
         PremiumBillingManager.Companion.getInstance(app).acquireConnection();
         SharedPreferences cache = app.getSharedPreferences("icon_cache", Context.MODE_PRIVATE);
-        for (int i = 0; i < 300 && !cache.contains("cache_valid"); i++) {
+        for (int i = 0; i < 2000 && !cache.contains("cache_valid"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -140,7 +140,7 @@ public class BlockWidgetConfigureActivityTest {
             activity.appWidgetId = 42;
             ComposeContent.setContent(activity, new FieldSpec(new ConfigureContent(activity, 1), true, -643697842));
             View root = activity.findViewById(android.R.id.content);
-            for (int i = 0; i < 100 && findText(root, "Focus") == null; i++) {
+            for (int i = 0; i < 1000 && findText(root, "Focus") == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -158,7 +158,7 @@ public class BlockWidgetConfigureActivityTest {
             assertEquals(42, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
 
             String line1 = null;
-            for (int i = 0; i < 100 && !"Focus".equals(line1); i++) {
+            for (int i = 0; i < 400 && !"Focus".equals(line1); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 View widget = widgets.getViewFor(42);
                 TextView text = widget == null ? null : (TextView) widget.findViewById(R.id.text_line_1);

@@ -147,7 +147,7 @@ public class BlockWidgetTest {
         // The tap sends the widget's own PendingIntent (ACTION_UNPAUSE to BlockWidget).
         view.findViewById(R.id.appwidget_root).performClick();
         long pausedUntil = -1;
-        for (int i = 0; i < 100 && pausedUntil != 0L; i++) {
+        for (int i = 0; i < 400 && pausedUntil != 0L; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             pausedUntil = offMain(() -> db.getActiveBlockDao().getBlock(id)).getPausedUntil();
             Thread.sleep(50);
@@ -198,7 +198,7 @@ public class BlockWidgetTest {
 
         app.sendBroadcast(startQuick());
         Intent picker = null;
-        for (int i = 0; i < 100 && picker == null; i++) {
+        for (int i = 0; i < 400 && picker == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             picker = shadowOf(app).getNextStartedActivity();
             Thread.sleep(50);

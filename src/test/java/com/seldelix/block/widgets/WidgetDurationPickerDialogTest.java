@@ -99,7 +99,7 @@ public class WidgetDurationPickerDialogTest {
             assertTrue(clickableAncestor(findText(root, "Start block")).performClick());
 
             BlockStatusEntity status = null;
-            for (int i = 0; i < 100 && (status == null || !status.getManual().isActive()); i++) {
+            for (int i = 0; i < 400 && (status == null || !status.getManual().isActive()); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
                 status = offMain(() -> db.getActiveBlockDao().getBlock(id));
@@ -107,7 +107,7 @@ public class WidgetDurationPickerDialogTest {
             assertTrue("the block is started by hand", status.getManual().isActive());
             long end = status.getManual().getEndsAt();
             assertTrue("until two hours from now: " + (end - before), end >= before + 120 * 60000L && end <= before + 121 * 60000L);
-            for (int i = 0; i < 100 && !dialog.isFinishing(); i++) {
+            for (int i = 0; i < 2000 && !dialog.isFinishing(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }

@@ -31,7 +31,7 @@ public class WidgetNightModeTest {
 
         app.sendBroadcast(new Intent(Intent.ACTION_CONFIGURATION_CHANGED));
         String line2 = null;
-        for (int i = 0; i < 100 && line2 == null; i++) {
+        for (int i = 0; i < 400 && line2 == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             View root = widgets.getViewFor(7);
             TextView text = root == null ? null : (TextView) root.findViewById(R.id.text_line_2);

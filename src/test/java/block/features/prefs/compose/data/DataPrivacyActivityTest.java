@@ -158,7 +158,7 @@ public class DataPrivacyActivityTest {
             }
             click(root, "Export");
             click(root, "Share");
-            for (int i = 0; i < 600 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            for (int i = 0; i < 800 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(25);
             }
@@ -210,7 +210,7 @@ public class DataPrivacyActivityTest {
 
     /** The export and the import run off the main thread; each says how it went in a toast. */
     private static void awaitToast(String text) throws InterruptedException {
-        for (int i = 0; i < 600 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 800 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }

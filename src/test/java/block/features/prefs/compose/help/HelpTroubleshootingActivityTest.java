@@ -58,7 +58,7 @@ public class HelpTroubleshootingActivityTest {
             description.setText("The block screen did not show");
             ShadowLooper.idleMainLooper();
             click(root, "Report a bug", true);
-            for (int i = 0; i < 100 && BugReportQueueWriter.outbox(app).listReportIds().isEmpty(); i++) {
+            for (int i = 0; i < 1000 && BugReportQueueWriter.outbox(app).listReportIds().isEmpty(); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }

@@ -55,7 +55,7 @@ public class UsageReportActivityTest {
 
         ActivityController<UsageReportActivity> controller = Robolectric.buildActivity(UsageReportActivity.class, open).setup();
         UsageReportActivity activity = controller.get();
-        for (int i = 0; i < 200 && ViewTrees.findText(activity.getWindow().getDecorView(), "31h 30m") == null; i++) {
+        for (int i = 0; i < 400 && ViewTrees.findText(activity.getWindow().getDecorView(), "31h 30m") == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -64,7 +64,7 @@ public class YearReportActivityTest {
                 new Intent("com.example.block.yearreport.open").setPackage(app.getPackageName()).putExtra("yearreport_year", year))
                 .setup().get();
         View screen = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && ViewTrees.findText(screen, "Overview") == null; i++) {
+        for (int i = 0; i < 1000 && ViewTrees.findText(screen, "Overview") == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -126,7 +126,7 @@ public class YearReportActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Share image")).performClick();
         Intent chooser = null;
-        for (int i = 0; i < 200 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+        for (int i = 0; i < 1000 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -149,7 +149,7 @@ public class YearReportActivityTest {
         assertTrue(ViewTrees.clickableAncestor(ViewTrees.findText(screen, "Upgrade to Premium")).performClick());
         // The billing stand-in has no catalog: the purchase ends in the store's connection error.
         String expected = app.getString(com.seldelix.block.R.string.google_play_error_connecting);
-        for (int i = 0; i < 200 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 1000 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

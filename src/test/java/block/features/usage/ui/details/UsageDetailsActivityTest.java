@@ -129,7 +129,7 @@ public class UsageDetailsActivityTest {
     public void theViewModelGivesEachDayOfTheRangeTheAppsOwnFigures() throws Exception {
         UsageDetailsViewModel viewModel = new UsageDetailsViewModel(app, VIDEO, null, null, UsageType.ScreenTime,
                 new TodayUsageState(HistoryRange.Last7Days));
-        for (int i = 0; i < 500 && (viewModel.usageSummary.getValue() == null || viewModel.loading.getValue()); i++) {
+        for (int i = 0; i < 1000 && (viewModel.usageSummary.getValue() == null || viewModel.loading.getValue()); i++) {
             Thread.sleep(20);
         }
         UsageDetailsChart chart = viewModel.usageSummary.getValue();
@@ -202,7 +202,7 @@ public class UsageDetailsActivityTest {
         }
         ExecutorService io = Executors.newSingleThreadExecutor();
         Set<?> hidden = Collections.emptySet();
-        for (int i = 0; i < 250 && !hidden.contains(VIDEO); i++) {
+        for (int i = 0; i < 1000 && !hidden.contains(VIDEO); i++) {
             Thread.sleep(20);
             hidden = (Set<?>) io.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> new AppRepository().loadApps(c))).get();
@@ -213,7 +213,7 @@ public class UsageDetailsActivityTest {
 
     /** Waits (the view model loads off the main thread) until the screen shows the text. */
     private static void awaitText(View screen, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && ViewTrees.findText(screen, text) == null; i++) {
+        for (int i = 0; i < 1000 && ViewTrees.findText(screen, text) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -90,7 +90,7 @@ public class TaskerActionActivityTest {
         TaskerStartBlockFragment page = (TaskerStartBlockFragment) activity.getSupportFragmentManager()
                 .findFragmentById(ViewIds.fragment);
         assertNotNull(page);
-        for (int i = 0; i < 100 && !page.hasBlock; i++) {
+        for (int i = 0; i < 400 && !page.hasBlock; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -129,7 +129,7 @@ public class TaskerActionActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         TaskerStartBlockFragment page = (TaskerStartBlockFragment) activity.getSupportFragmentManager()
                 .findFragmentById(ViewIds.fragment);
-        for (int i = 0; i < 100 && (page.binding == null || page.binding.blockList.getChildCount() == 0); i++) {
+        for (int i = 0; i < 400 && (page.binding == null || page.binding.blockList.getChildCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

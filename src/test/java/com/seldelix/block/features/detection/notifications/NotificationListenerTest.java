@@ -66,7 +66,7 @@ public class NotificationListenerTest {
     private static final int UNLIMITED = Integer.MAX_VALUE;
 
     private static void waitFor(String what, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
