@@ -16,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 
+import block.libraries.widget.screentime.ScreenTimeWidgetReceiver;
 import unnamed.R;
 
 /** From the app's start (MainApplication), a night-mode change redraws the block widgets. */
@@ -27,6 +29,12 @@ public class WidgetNightModeTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.bindAppWidgetId(7, new ComponentName(app, BlockWidget.class));
+        // Robolectric hands BlockWidget's explicit update to every receiver of the action; the device gives it to BlockWidget alone.
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.getBroadcastReceiver() instanceof ScreenTimeWidgetReceiver) {
+                app.unregisterReceiver(wrapper.getBroadcastReceiver());
+            }
+        }
         RuntimeEnvironment.setQualifiers("+night");
 
         app.sendBroadcast(new Intent(Intent.ACTION_CONFIGURATION_CHANGED));
