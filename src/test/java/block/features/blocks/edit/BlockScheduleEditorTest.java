@@ -125,14 +125,14 @@ public class BlockScheduleEditorTest {
         return offMain(() -> db.getConverterDao().insert(block));
     }
 
-    /** Saves the edited block, answering the question whether to block at once. */
+    /** Saves the edited block, answering the question whether to block at once when it comes (after the block is read). */
     private static void save(EditBlockActivity activity, View root) throws InterruptedException {
         click(root, "Save changes");
-        Dialog question = ShadowDialog.getLatestDialog();
-        if (question instanceof AlertDialog && question.isShowing()) {
-            ((AlertDialog) question).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        }
         for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
+            Dialog question = ShadowDialog.getLatestDialog();
+            if (question instanceof AlertDialog && question.isShowing()) {
+                ((AlertDialog) question).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
