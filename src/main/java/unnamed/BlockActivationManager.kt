@@ -327,7 +327,8 @@ object BlockActivationManager : ActivationListener {
         val rules = db.getActiveBlockDao().getAllBlocks().map { it as BlockStatusEntity }
 
         val plan = IntervalSchedule()
-        blockStates.forEach { blockState ->
+        // In one transaction: a schedule edit (which cancels its old start alarm) comes before these reads or after these alarms.
+        runInTransaction(db) { blockStates.forEach { blockState ->
             val active = rules.find { blockState.blockId == it.blockId } ?: return@forEach
 
             if (active.manual.isActive) {
@@ -369,7 +370,7 @@ object BlockActivationManager : ActivationListener {
             if (active.schedule.isActive && active.schedule.endsAt != nextEndAt) {
                 BlockAlarms.scheduleBlockStopAlarm(appContext, blockState.blockId, nextEndAt)
             }
-        }
+        } }
     }
 
     suspend fun logStartBlock(ruleId: Long, blockCheckEntryId: Long): BlockStatusEntity? {
