@@ -146,7 +146,7 @@ suspend fun exportToUri(context: Context, uri: Uri, data: ExportPayload) {
  * keys of each store as they are now. The PIN and the premium state live in other stores and stay out.
  */
 object SettingsRegistry {
-    private val STORES = arrayOf("default", "StartOfWeek", "StartOfDay", "dynamic_colors_prefs")
+    val STORES = arrayOf("default", "StartOfWeek", "StartOfDay", "dynamic_colors_prefs")
 
     @JvmStatic
     fun preferences(context: Context, store: String): SharedPreferences =

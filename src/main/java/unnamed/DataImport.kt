@@ -53,8 +53,9 @@ object AppHelpers {
             ImportSummary(blocks.size, written > 0)
         }
 
-    /** Writes [setting] into its store; false for a type that no setting has. */
+    /** Writes [setting] into its store; false for a type that no setting has or a store that the export does not read. */
     private fun writeSetting(ctx: Context, setting: ExportedSetting): Boolean {
+        if (setting.store !in SettingsRegistry.STORES) return false
         val editor = SettingsRegistry.preferences(ctx, setting.store).edit()
         when (setting.type) {
             "bool" -> editor.putBoolean(setting.key, setting.boolValue ?: return false)

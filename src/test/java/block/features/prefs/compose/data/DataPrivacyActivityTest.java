@@ -99,7 +99,7 @@ public class DataPrivacyActivityTest {
      * Behind the premium check: an export saved to a file holds the blocks (one with a schedule and a website, one with a
      * daily limit), the usage and the settings; on a fresh start (no blocks, the setting changed) the import review of
      * that file, with one block and the settings picked, brings them back and says so. A file that is no export can't
-     * be read.
+     * be read; a hand-made file's settings of stores that no export holds (premium's, the PIN's) are not written.
      */
     @Test
     public void exportedBlocksAndSettingsComeBackThroughTheImportReview() throws Exception {
@@ -205,6 +205,26 @@ public class DataPrivacyActivityTest {
             shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(notAnExport));
             ShadowLooper.idleMainLooper();
             assertNotNull(findText(root, "The file could not be read as an export."));
+
+            // A hand-made file's settings of stores that no export holds are not written: the premium flag that a new start
+            // reads (cleared here; this process still holds premium, which the import asks for) and the PIN stay unset.
+            app.getSharedPreferences("icon_cache", Context.MODE_PRIVATE).edit().clear().commit();
+            File handMade = new File(app.getFilesDir(), "hand-made.json");
+            Files.write(handMade.toPath(), ("{\"blocks\":[],\"settings\":[{\"store\":\"icon_cache\",\"key\":\"cache_valid\",\"type\":\"bool\",\"bool\":true},"
+                    + "{\"store\":\"wwmanager\",\"key\":\"count\",\"type\":\"string\",\"string\":\"0000\"}]}").getBytes(StandardCharsets.UTF_8));
+            click(root, "OK");
+            click(root, "Import");
+            open = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document(app, "hand-made.json", handMade)));
+            ShadowLooper.idleMainLooper();
+            click(root, "Import the settings");
+            for (int i = 0; i < 800 && findText(root, "The file holds no blocks or settings to import.") == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+            }
+            assertNotNull(findText(root, "The file holds no blocks or settings to import."));
+            assertFalse(app.getSharedPreferences("icon_cache", Context.MODE_PRIVATE).contains("cache_valid"));
+            assertFalse(app.getSharedPreferences("wwmanager", Context.MODE_PRIVATE).contains("count"));
         }
     }
 
