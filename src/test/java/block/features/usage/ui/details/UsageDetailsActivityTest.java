@@ -79,7 +79,7 @@ public class UsageDetailsActivityTest {
     private int minutesToday;
 
     @Before
-    public void usageOfTwoAppsOnSeveralDays() {
+    public void usageOfTwoAppsOnSeveralDays() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -93,6 +93,8 @@ public class UsageDetailsActivityTest {
         }
         long now = System.currentTimeMillis();
         long dayStart = StartOfDay.getStartOfDayMillisDaysAgo(0, now);
+        // Today's use ends two minutes into the day at the earliest: in the day's first two minutes, wait for them.
+        Thread.sleep(Math.max(0, dayStart + 2 * 60_000L + 1_000L - now));
         minutesToday = (int) Math.max(1, Math.min(30, (now - dayStart) / 60_000L - 2));
         use(app, VIDEO, dayStart + 60_000L, minutesToday);
     }
