@@ -170,9 +170,10 @@ public class LimitReminderSchedulingTest {
         assertEquals(600, intent.getIntExtra("seconds_remaining", 0));
         assertEquals(1, intent.getIntExtra("limit_type", -1));
         assertFalse(intent.getBooleanExtra("close_app", true));
-        // Fifty minutes of the hour, counted from when the app came to the front.
+        // Fifty minutes of the hour, counted from when the app came to the front; a usage count made since then (the
+        // app's start syncs the blocks' usage) rounds the time in front up to a whole second.
         long fireIn = alarm.getTriggerAtMs() - resumedAt;
-        assertTrue("fires in " + fireIn + " ms", fireIn >= 3000_000L && fireIn < 3000_000L + 60_000L);
+        assertTrue("fires in " + fireIn + " ms", fireIn >= 2999_000L && fireIn < 3000_000L + 60_000L);
 
         alarm.operation.send();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
