@@ -161,13 +161,16 @@ public class BlockedNotificationsActivityTest {
 
     /** The main screen's header opens the review. */
     private View open() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         View header = main.getWindow().getDecorView();
         waitFor("the header has no blocked notifications icon", () -> findByDescription(header, "Blocked notifications") != null);
         clickableAncestor(findByDescription(header, "Blocked notifications")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals("com.example.block.blockednotifications.open", intent.getAction());
+        // The main screen ends: left resumed, it redrew on a later update, also while the next test's process starts.
+        mainScreen.close();
         controller = Robolectric.buildActivity(BlockedNotificationsActivity.class, intent).setup();
         return controller.get().findViewById(android.R.id.content);
     }
