@@ -92,13 +92,13 @@ public class DotsViewPagerContainer extends FrameLayout {
     // 어댑터가 처음 설정되면 dots 를 초기화합니다.
     pager.b(new DotsPageChangeListener(this));
 
-    this.addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    super.addView(pager, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
     // dots 에 대한 레이아웃을 추가합니다.
     dotsLayout = new LinearLayout(context);
     dotsLayout.setGravity(Gravity.CENTER);
     dotsLayout.setOrientation(LinearLayout.HORIZONTAL);
-    addView(dotsLayout, new LayoutParams(LayoutParams.MATCH_PARENT,
+    super.addView(dotsLayout, -1, new LayoutParams(LayoutParams.MATCH_PARENT,
       context.getResources().getDimensionPixelSize(DimenResources.dots_height)));
   }
 
