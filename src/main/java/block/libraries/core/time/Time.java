@@ -79,7 +79,7 @@ public class Time implements Comparable<Time> {
         int totalMinutes = location.hour * 60 + location.minute + plusMinutes;
         // Wraps past midnight: 23:30 plus 90 is 1500 minutes, hour 25 mod 24 = 1, minute 0, so
         // 1:00.
-        int hour = Math.floorMod(totalMinutes / 60, 24);
+        int hour = Math.floorMod(Math.floorDiv(totalMinutes, 60), 24);
         int minute = Math.floorMod(totalMinutes, 60);
         return new Time(hour, minute);
     }
@@ -108,6 +108,11 @@ public class Time implements Comparable<Time> {
     @Override
     public final boolean equals(final Object obj) {
         return obj instanceof Time && hour == ((Time) obj).hour && minute == ((Time) obj).minute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return hour * 60 + minute;
     }
 
     public final int getHour() {
