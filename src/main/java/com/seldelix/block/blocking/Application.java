@@ -168,8 +168,8 @@ public class Application {
 
         } else {
 
-            int width = Math.max(0, drawable.getIntrinsicWidth());
-            int height = Math.max(0, drawable.getIntrinsicHeight());
+            int width = Math.max(1, drawable.getIntrinsicWidth());
+            int height = Math.max(1, drawable.getIntrinsicHeight());
 
             b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             drawable.setBounds(0, 0, width, height);
