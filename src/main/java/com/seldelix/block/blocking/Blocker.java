@@ -82,6 +82,8 @@ public class Blocker {
         else {
             System.out.println("List: " + json);
             list = gson.fromJson(json, listType);
+            // Assigned before init, which may reach this instance and store the program.
+            blocks = list;
             // Every deserialized block list is initialised with the context before the program is
             // returned.
             for (Block b : list) {
