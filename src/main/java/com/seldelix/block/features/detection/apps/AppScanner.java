@@ -65,6 +65,8 @@ public final class AppScanner extends LiveData<AppInfo> implements TaggedLogger 
      */
     public Timer timer;
     public final long scanIntervalMs = 1100;
+    @Nullable
+    private PollTask pollTask;
 
     public AppScanner(@NonNull Context context) {
         this.context = context;
@@ -166,8 +168,10 @@ public final class AppScanner extends LiveData<AppInfo> implements TaggedLogger 
         detector.start();
 
         final Timer t = new Timer();
-        t.scheduleAtFixedRate(new PollTask(), 1, scanIntervalMs);
+        final PollTask task = new PollTask();
+        t.scheduleAtFixedRate(task, 1, scanIntervalMs);
         timer = t;
+        pollTask = task;
     }
 
     /**
@@ -180,9 +184,9 @@ public final class AppScanner extends LiveData<AppInfo> implements TaggedLogger 
                 @Override
                 public void onKeyguardChanged(boolean isKeyguardShowing) {
                     if(isKeyguardShowing){
-                        resume(SCREEN_ID);
-                    }else{
                         pause(SCREEN_ID);
+                    }else{
+                        resume(SCREEN_ID);
                     }
                 }
 
@@ -208,6 +212,8 @@ public final class AppScanner extends LiveData<AppInfo> implements TaggedLogger 
     public final void stopTimer(){
         if(timer!=null) timer.cancel();
         timer = null;
+        if(pollTask!=null) pollTask.cancel();
+        pollTask = null;
         detector.stop();
     }
 
