@@ -129,6 +129,10 @@ public class BlockEditFragment extends Fragment
         // new block.
         Block block = blockJson != null ? Block.fromJson(getContext(), blockJson) : null;
         reconstructFromBlock(block);
+        // The arguments still hold the block first passed in, which stays the original.
+        Bundle args = getArguments();
+        this.originalBlock = args.getBoolean(BUNDLE_HAS_BLOCK, false)
+                ? Block.fromJson(getContext(), args.getString(BUNDLE_BLOCK)) : null;
     }
 
     private void reconstructFromArguments(Bundle args) {
@@ -142,8 +146,8 @@ public class BlockEditFragment extends Fragment
     }
 
     private void reconstructFromBlock(@Nullable Block block) {
-        // Null means a new block. After a restore this holds the block rebuilt from the saved
-        // input. hasEdits and getOriginalBlock then refer to that block.
+        // Null means a new block. After a restore the caller replaces this with the original
+        // block from the arguments, so hasEdits and getOriginalBlock still refer to the original.
         this.originalBlock = block;
 
         // The listener is attached before icons load and the selection is applied, so count
@@ -209,8 +213,7 @@ public class BlockEditFragment extends Fragment
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        // This is stored even for a new block, so its generated uuid survives recreation as
-        // originalBlock's uuid.
+        // This is stored even for a new block, so the user's edits survive recreation.
         outState.putBoolean(BUNDLE_SAVED_HAS_BLOCK, true);
         outState.putString(BUNDLE_SAVED_BLOCK, Block.toJson(getBlock()));
     }
