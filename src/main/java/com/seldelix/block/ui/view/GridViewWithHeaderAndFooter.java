@@ -426,7 +426,7 @@ public class GridViewWithHeaderAndFooter extends GridView {
 
       if (position % this.numColumns == 0) {
         // Footer rows carry no item data; the lookup only checks the bounds
-        this.footers.get(position);
+        this.footers.get(position / this.numColumns);
       }
       return null;
     }
@@ -509,7 +509,7 @@ public class GridViewWithHeaderAndFooter extends GridView {
               : convertView;
           convertView.setVisibility(View.INVISIBLE);
           // Header info holds no view to size the placeholder from
-          throw new NullPointerException();
+          return convertView;
         }
 
         return null;
@@ -550,7 +550,7 @@ public class GridViewWithHeaderAndFooter extends GridView {
             ? new View(parent.getContext())
             : convertView;
         convertView.setVisibility(View.INVISIBLE);
-        throw new NullPointerException();
+        return convertView;
       }
 
       return null;
