@@ -160,6 +160,7 @@ public final class BarView extends View {
 
   public final void setCornerRadius(int value) {
     this.cornerRadius = value;
+    this.updateBarPath();
     this.invalidate();
   }
 
