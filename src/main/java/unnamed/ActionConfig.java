@@ -39,7 +39,7 @@ public final class ActionConfig {
     public final int hashCode() {
         // Mixes the same four fields as equals with multiplier 31. 1231/1237 are the usual
         // true/false hash values.
-        int numValue = this.icon.hashCode() * 31;
+        int numValue = (this.icon == null ? 0 : this.icon.hashCode()) * 31;
         int numValue2 = ObjectUtils.combineHashString(this.contentDescription, numValue, 31);
         return ((numValue2 + this.onClick.hashCode()) * 31) + (this.enabled ? 1231 : 1237);
     }
