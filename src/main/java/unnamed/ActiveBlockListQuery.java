@@ -45,7 +45,7 @@ public final class ActiveBlockListQuery implements a13 {
                     int _columnIndexOfLimit4 = h3d.z(_stmt2, "daily_opens_limit");
                     int _columnIndexOfIsBlocking = h3d.z(_stmt2, "location_is_blocking");
                     while (true) {
-                        if (!_stmt2.isOpen()) {
+                        if (!_stmt2.step()) {
                             break;
                         }
                         long blockId3 = _stmt2.getLong(_columnIndexOfBlockId);
@@ -109,7 +109,7 @@ public final class ActiveBlockListQuery implements a13 {
                     int _columnIndexOfLimit8 = h3d.z(_stmt3, "daily_opens_limit");
                     int _columnIndexOfIsBlocking2 = h3d.z(_stmt3, "location_is_blocking");
                     while (true) {
-                        if (!_stmt3.isOpen()) {
+                        if (!_stmt3.step()) {
                             break;
                         }
                         long blockId4 = _stmt3.getLong(_columnIndexOfBlockId2);
@@ -167,7 +167,7 @@ public final class ActiveBlockListQuery implements a13 {
                     int _columnIndexOfLimit12 = h3d.z(_stmt4, "daily_opens_limit");
                     int _columnIndexOfIsBlocking3 = h3d.z(_stmt4, "location_is_blocking");
                     while (true) {
-                        if (!_stmt4.isOpen()) {
+                        if (!_stmt4.step()) {
                             break;
                         }
                         long blockId5 = _stmt4.getLong(_columnIndexOfBlockId3);
