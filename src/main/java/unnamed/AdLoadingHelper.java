@@ -101,7 +101,7 @@ public abstract class AdLoadingHelper {
             if (configurationChanged || rememberedSize == empty) {
                 // Before layout the view width is 0, so the configuration's screen width is used
                 // instead. The size is cached and rebuilt only when the configuration changes.
-                float width = view.getWidth() == 0 ? configuration.screenWidthDp : view.getWidth();
+                float width = view.getWidth() == 0 ? configuration.screenWidthDp : view.getWidth() / view.getResources().getDisplayMetrics().density;
                 rememberedSize = ContainerSize.fromWidth(view.getContext(), (int) width);
                 composerImpl.updateRememberedValue(rememberedSize);
             }
