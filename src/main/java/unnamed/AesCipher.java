@@ -213,10 +213,10 @@ public class AesCipher implements xv0, fb6, o9, fw, xk4, m44, ab5, tb7, uia, tz7
     @Override
     public CharSequence a(Preference arg) {
         Preference preference = (EditTextPreference) arg;
-        if (TextUtils.isEmpty((String) null)) {
+        if (TextUtils.isEmpty(((EditTextPreference) preference).j0)) {
             return preference.mContext.getString(bu4.not_set);
         }
-        return null;
+        return ((EditTextPreference) preference).j0;
     }
 
     @Override
