@@ -143,7 +143,7 @@ public abstract class AppUtilKt {
       path.relativeLineTo(4.0F, 4.0F);
       path.relativeLineTo(6.3F, -6.29F);
       path.lineTo(22.0F, 12.0F);
-      path.horizontalLineTo(6.0F);
+      path.lineTo(22.0F, 6.0F);
       path.close();
       ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
       TextLayoutKey icon = builder.build();
