@@ -150,6 +150,7 @@ public abstract class AppUtils {
 
                                                 // Buttons dismiss the dialog through this reference
                                                 dialog.action = new ReceiverAction(0, alertDialog, AppAlertDialog.class, "dismiss", "dismiss()V", 0, 0);
+                                                alertDialog.show();
 
                                                 return;
                                             }
