@@ -60,7 +60,7 @@ abstract class AppUtils : CmacPrimitive {
         ) = Scaffold(
             topBar = { ScreenTopBar(onClose = onClose) },
             floatingActionButton = { ScreenBottomBar(onDone = onDone) },
-            modifier = Modifier
+            modifier = modifier
         ) {
             // The content gets the Scaffold's inner padding so it is not drawn under the top bar
             // or the floating button.
@@ -92,7 +92,7 @@ abstract class AppUtils : CmacPrimitive {
             // ColorsLocal.
             val otherColor = Color(if (darkMode) 0xFF606060 else 0xFFB0B0B0)
             Box(
-                modifier = Modifier
+                modifier = modifier
                     .size(200.dp, 120.dp)
                     .clip(RoundedCornerShape(16.dp))
                     .background(containerColor, placeholderBrush)
