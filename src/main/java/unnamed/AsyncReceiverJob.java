@@ -45,7 +45,7 @@ public class AsyncReceiverJob extends SuspendLambda implements kotlin.jvm.functi
             }
             finish();
             return kotlin.Unit.INSTANCE;
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable e) {
             finish();
             throw e;
         }
