@@ -53,12 +53,12 @@ class Base64Codec() : CodecFeature, MessageInfoLookup, SummarySource, ObjectFunc
     }
 
     override fun summaryFor(preference: Preference): CharSequence? {
-        val editTextPreference: Preference = preference as EditTextPreference
-        // The text is never set here, so the summary always falls back to "not set".
-        if (TextUtils.isEmpty(null)) {
+        val editTextPreference: EditTextPreference = preference as EditTextPreference
+        // An empty text falls back to "not set".
+        if (TextUtils.isEmpty(editTextPreference.j0)) {
             return editTextPreference.x.getString(PreferenceStrings.not_set)
         }
-        return null
+        return editTextPreference.j0
     }
 
     override fun durationNanos(velocity: Float): Long {
