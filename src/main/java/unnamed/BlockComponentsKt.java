@@ -408,7 +408,7 @@ public abstract class BlockComponentsKt {
     public static final int encodeUtf8(String str, byte[] array, int offset, int remainingSize) {
         byte[] bytes = str.getBytes(TextCharsets.UTF_8);
         int utf8Size = bytes.length;
-        if (utf8Size - offset > remainingSize) {
+        if (utf8Size > remainingSize) {
             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
         }
         System.arraycopy(bytes, 0, array, offset, utf8Size);
