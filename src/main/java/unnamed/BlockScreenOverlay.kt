@@ -242,7 +242,7 @@ object BlockScreenOverlay {
 
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // Apply the app's night mode setting to the configuration used for the overlay
-        val dialogConfig = context.resources.configuration.apply {
+        val dialogConfig = Configuration(context.resources.configuration).apply {
             when (NightModeSetting.mode) {
                 UiModeManager.MODE_NIGHT_YES -> {
                     uiMode = (uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or
