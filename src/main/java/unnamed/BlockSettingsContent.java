@@ -57,7 +57,7 @@ public final class BlockSettingsContent implements Function3 {
 					((ComposerImpl) composer).skipToGroupEnd();
 					return unit;
 				}
-				ColumnPolicy columnPolicy = l51.a(Arrangements.Top, Alignment.CenterVertically, composer, 0);
+				ColumnPolicy columnPolicy = l51.a(Arrangements.Top, Alignment.Start, composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				long compositeKey = composerImpl.compositeKeyHashCode;
 				// Folds the 64-bit composite key into an int by XORing its high and low halves.
