@@ -48,10 +48,10 @@ public final class BlockWidgetUpdater implements Consumer2 {
             SparseArray cache = BlockWidget.widgetCache;
             RemoteViews remoteViews;
 
-            // RemoteViews are kept per widget id in BlockWidget.widgetCache and reused across
-            // updates. The first update for an id creates and stores them, and later updates get
-            // the same object. RemoteViews keep earlier actions, so every branch below begins with
-            // resetViewsState before applying its own look.
+            // RemoteViews are kept per widget id in BlockWidget.widgetCache. Each update creates
+            // new RemoteViews and stores them in place of the previous ones, so earlier actions do
+            // not pile up. Every branch below begins with resetViewsState before applying its own
+            // look.
             if (cache.indexOfKey(widgetId) < 0) {
                 remoteViews = new RemoteViews(
                         context.getPackageName(),
@@ -59,7 +59,11 @@ public final class BlockWidgetUpdater implements Consumer2 {
                 );
                 cache.put(widgetId, remoteViews);
             } else {
-                remoteViews = (RemoteViews) cache.get(widgetId);
+                remoteViews = new RemoteViews(
+                        context.getPackageName(),
+                        WidgetLayouts.block_widget
+                );
+                cache.put(widgetId, remoteViews);
             }
             // The order of checks matters. A launch-limit restriction wins over paused, and only
             // when neither is set is the block drawn as inactive.
@@ -429,8 +433,8 @@ public final class BlockWidgetUpdater implements Consumer2 {
             appWidgetManager2.updateAppWidget(widgetId, remoteViews);
             return;
         }
-        // No block data, for example after the bound block was deleted. The same cached views are
-        // reused and reset, then redrawn with inactive colours.
+        // No block data, for example after the bound block was deleted. Fresh views replace the
+        // cached ones and are reset, then drawn with inactive colours.
         AppWidgetManager appWidgetManager3 = appWidgetManager;
         SparseArray sparseArray2 = BlockWidget.widgetCache;
         RemoteViews remoteViews2;
@@ -442,7 +446,11 @@ public final class BlockWidgetUpdater implements Consumer2 {
             );
             sparseArray2.put(widgetId, remoteViews2);
         } else {
-            remoteViews2 = (RemoteViews) sparseArray2.get(widgetId);
+            remoteViews2 = new RemoteViews(
+                    context.getPackageName(),
+                    WidgetLayouts.block_widget
+            );
+            sparseArray2.put(widgetId, remoteViews2);
         }
         BlockWidget.resetViewsState(remoteViews2);
         WidgetState widgetState4 = WidgetState.INACTIVE;
