@@ -116,7 +116,7 @@ class BlocklistDialogLoader : gy5, eh2 {
       val adapter = BlocklistSelectAdapter(candidates)
       val view: View = LayoutInflater.from(context).inflate(LayoutResources.dialog_select_blocklist, null)
       val recycler = view.findViewById<RecyclerView>(IdResources.recycler_view)
-      recycler.layoutManager = LinearLayoutManager(1)
+      recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
       recycler.adapter = adapter
       val db = db1(context)
       val actionCopyFrom = StringResources2.action_copy_from
