@@ -91,7 +91,7 @@ public final class BoundWeekDaysBinding extends ScheduleItemBinding {
 			TextViewBindings.setText(this.primaryChip, fromText);
 			CompactWeekDaysView compactWeekDaysView = this.weekDaysView;
 			int i = CompactWeekDaysView.DEFAULT_UNUSED_FLAG;
-			for(int index = 0; index < activeDays.length; index++) {
+			for(int index = 0; activeDays != null && index < activeDays.length; index++) {
 				// Each position in activeDays becomes a day through fromIndex; an active day uses
 				// the primary colour and any other day uses the text colour.
 				DataType day = DayOfWeekFactory.fromIndex(index);
