@@ -467,7 +467,7 @@ public final class ComposeContentFactory implements Function3 {
                     CompositionLocal densityLocal = LocalDensityHolder.LocalDensity;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // One column when narrower than 264dp, two otherwise
-                    int columns = Float.compare(maxWidth, ((Density) composerImpl.consume(densityLocal)).getDensity() * 264) < 0 ? 1 : wideColumns;
+                    int columns = Float.compare(maxWidth, 264) < 0 ? 1 : wideColumns;
                     // Horizontal gap 16 and vertical gap 12 between price cells. The column count
                     // is the only argument that depends on the available width.
                     PricingRows.Row(fillWidth, Arrangement.spacedBy(16), Arrangement.spacedBy(12), null, columns, 0, Lookups.FAST_CACHE, composerImpl, 1573302, 40);
