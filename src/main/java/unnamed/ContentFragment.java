@@ -24,7 +24,7 @@ public final class ContentFragment extends Fragment
     public ComposeState         dismissListener;
 
     @Override
-    public final void onViewCreated( View view )
+    public final void onViewCreated( View view, Bundle savedInstanceState )
     {
         Intrinsics.checkNotNullParameter( view, "view" );
         BlockEditorViewModel blockEditorViewModel = this.viewModel;
