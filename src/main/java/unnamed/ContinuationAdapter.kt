@@ -424,8 +424,7 @@ class ContinuationAdapter(
                         Float.fromBits((target0 and 0xffffffffL).toInt())
 
                 // The animation is launched in the scope only when both offsets are specified and
-                // their low 32-bit halves differ. Otherwise animateTo runs inline and suspends
-                // this collector until it finishes.
+                // their low 32-bit halves differ. Otherwise the value snaps to the target inline.
                 if (currentSpecified && targetSpecified && offsetYChanged) {
                     (target as CoroutineScope).launch(
                         block = OffsetAnimationBlock(
@@ -434,7 +433,7 @@ class ContinuationAdapter(
                         )
                     )
                 } else {
-                    animatable.animateTo(PackedOffset(target0))
+                    animatable.snapTo(PackedOffset(target0))
                 }
             }
 
