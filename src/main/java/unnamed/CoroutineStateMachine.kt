@@ -58,7 +58,7 @@ class CoroutineStateMachine(
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             // These blocks take the invocation argument as their first value.
-            4, 5, 6, 8, 12, 21, 22, 28 ->
+            4, 5, 6, 8, 12, 21, 22, 26, 28 ->
                 CoroutineStateMachine(second, continuation, caseIndex).also { it.first = value }
             else -> CoroutineStateMachine(first, second, continuation, caseIndex)
         } as Continuation<Unit>
