@@ -515,8 +515,8 @@ public class DelegatingHolder3 implements MenuOpenCloseListener, RemoteBinderCal
         synchronized (byteBuffer) {
             // The offset is cast to int, so it must be below 2^31.
             int start = (int) j;
-            ((Buffer) byteBuffer).position(start);
             ((Buffer) byteBuffer).limit(start + length);
+            ((Buffer) byteBuffer).position(start);
             obj = byteBuffer.slice();
         }
         for (MessageDigest messageDigest : digests) {
