@@ -315,11 +315,11 @@ public final class DispatchTask implements ZeroArgAction {
                 int sdkInt = Build.VERSION.SDK_INT;
                 Context context2 = wrapper2.context;
                 String jobSchedulerTag = JobSchedulerHelper.TAG;
-                // On API 34 and above, notifications are cancelled before jobs.
-                if (sdkInt >= 34) {
-                    NotificationCompatHelper.from(context2).cancelAll();
-                }
                 JobScheduler jobScheduler = (JobScheduler) context2.getSystemService("jobscheduler");
+                // On API 34 and above, the jobs in WorkManager's own namespace are cancelled first.
+                if (sdkInt >= 34) {
+                    jobScheduler.forNamespace("androidx.work.systemjobscheduler").cancelAll();
+                }
                 ArrayList pendingJobs = JobSchedulerHelper.getPendingJobs(context2, jobScheduler);
                 // A null or empty list cancels nothing, and the update below still runs.
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {
