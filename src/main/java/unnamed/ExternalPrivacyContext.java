@@ -10,7 +10,7 @@ public final class ExternalPrivacyContext extends PrivacyContext {
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
-            if (obj instanceof PrivacyContext) {
+            if (obj instanceof ExternalPrivacyContext) {
                 PrivacyRequest ownRequest = this.request;
                 PrivacyContext other = (PrivacyContext) obj;
                 if (ownRequest.equals(((ExternalPrivacyContext) other).request)) {
