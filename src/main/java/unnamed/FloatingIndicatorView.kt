@@ -272,6 +272,9 @@ internal class FloatingIndicatorView(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.actionMasked) {
+            // DOWN is accepted so the rest of the gesture is delivered here.
+            MotionEvent.ACTION_DOWN -> return true
+
             MotionEvent.ACTION_MOVE -> {
                 if (dragging) {
                     val dx = event.rawX - lastTouchRawX
@@ -360,7 +363,7 @@ internal class FloatingIndicatorView(
                 }
             }
         }
-        // Reports the event as handled only while a drag is in progress.
+        // Apart from DOWN, reports the event as handled only while a drag is in progress.
         return dragging
     }
 }
