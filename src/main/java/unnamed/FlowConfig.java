@@ -4,9 +4,8 @@ public abstract class FlowConfig {
    public static final int DEFAULT_CONCURRENCY;
 
    static {
-      // This field stays 0 whatever the system property holds.
-      DEFAULT_CONCURRENCY = 0;
-      // The property is read, but its value is not kept.
-      ActivityUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+      // This field takes the value the system property holds.
+      // The property is read, and its value is kept.
+      DEFAULT_CONCURRENCY = ActivityUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
    }
 }
