@@ -129,7 +129,10 @@ object GeofenceManager {
             suspendCoroutine<Unit> { continuation ->
                 GeofencingClientProvider.get(context.applicationContext)
                     .addGeofences(request, getGeofencePendingIntent(context))
-                    .addOnCompleteListener { continuation.resume(Unit) }
+                    .addOnCompleteListener { task ->
+                        if (!task.isSuccessful) registeredFingerprint = null
+                        continuation.resume(Unit)
+                    }
             }
         } catch (e: CancellationException) {
             // Rethrown so that cancellation propagates instead of being logged as a registration
