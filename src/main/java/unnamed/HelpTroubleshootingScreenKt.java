@@ -88,7 +88,7 @@ public final class HelpTroubleshootingScreenKt {
         kotlin.jvm.functions.Function0<Object> send = () -> {
             String description = ((String) text.getValue()).trim();
             if (description.length() < 3) {
-                showToast(impl, StringResources.bug_report_dialog_description_too_short);
+                android.widget.Toast.makeText(viewModel.getApplication(), StringResources.bug_report_dialog_description_too_short, android.widget.Toast.LENGTH_SHORT).show();
                 return kn7.a;
             }
             Application application = viewModel.getApplication();
