@@ -245,11 +245,11 @@ public final class HiddenItemsCard implements Function3 {
             for (String pkg : (Iterable<String>) apps) {
                 AppInfo appInfo;
                 try {
-                    // A failing lookup does not abort composition; the entry is built from a fixed
-                    // AppInfo instead.
+                    // A failing lookup does not abort composition; the entry is built from its
+                    // package name instead.
                     appInfo = AppInfoCache.getAppInfoByPackage(pkg);
                 } catch (Exception e) {
-                    appInfo = new AppInfo("test", "Test", false, true, null, AppCategory.GAME);
+                    appInfo = new AppInfo(pkg, pkg, false, true, null, AppCategory.GAME);
                 }
                 appsList.add(appInfo);
             }
