@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -26,17 +27,33 @@ class KeyedLoader<T>(private val loader: (Context, String) -> T) {
 
     /** Calls [callback] with the value of [key] now and after every change of that package. */
     fun observe(context: Context, key: String, callback: (T) -> Unit) {
-        synchronized(observers) { observers.getOrPut(key) { ArrayList() }.add(context to callback) }
+        synchronized(observers) {
+            pruneGone()
+            observers.getOrPut(key) { ArrayList() }.add(context to callback)
+        }
         callback(get(context, key))
     }
 
     private fun reload(key: String) {
         synchronized(values) { values.remove(key) }
-        val watching = synchronized(observers) { observers[key]?.toList() } ?: return
+        val watching = synchronized(observers) { pruneGone(); observers[key]?.toList() } ?: return
         val main = Handler(Looper.getMainLooper())
         for ((context, callback) in watching) {
             val value = get(context, key)
-            main.post { callback(value) }
+            main.post { if (!isGone(context)) callback(value) }
+        }
+    }
+
+    private fun isGone(context: Context): Boolean =
+        context is Activity && (context.isFinishing || context.isDestroyed)
+
+    /** Drops observers whose screen has closed; call while holding [observers]. */
+    private fun pruneGone() {
+        val lists = observers.values.iterator()
+        while (lists.hasNext()) {
+            val list = lists.next()
+            list.removeAll { isGone(it.first) }
+            if (list.isEmpty()) lists.remove()
         }
     }
 }
