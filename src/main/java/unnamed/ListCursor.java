@@ -11,6 +11,8 @@ public final class ListCursor implements ListIterator, IteratorMarker {
     public int cursor;
     public final Object list;
     public final int kind;
+    /** Kind 1: the index of the element next or previous returned last. */
+    private int lastReturned = -1;
 
     public ListCursor(int i, int i2, List list) {
         this.kind = i2;
@@ -73,6 +75,7 @@ public final class ListCursor implements ListIterator, IteratorMarker {
             default:
                 int i = this.cursor;
                 this.cursor = i + 1;
+                this.lastReturned = i;
                 return ((List) this.list).get(i);
         }
     }
@@ -97,6 +100,7 @@ public final class ListCursor implements ListIterator, IteratorMarker {
             default:
                 int i2 = this.cursor - 1;
                 this.cursor = i2;
+                this.lastReturned = i2;
                 return ((List) this.list).get(i2);
         }
     }
@@ -130,12 +134,12 @@ public final class ListCursor implements ListIterator, IteratorMarker {
     @Override // java.util.ListIterator
     public final void set(Object obj) {
         switch (this.kind) {
-            // Both kinds replace the element at index cursor.
+            // Kind 0 replaces the element at index cursor; kind 1 the element next or previous returned last.
             case 0:
                 ((List) this.list).set(this.cursor, obj);
                 return;
             default:
-                ((List) this.list).set(this.cursor, obj);
+                ((List) this.list).set(this.lastReturned, obj);
                 return;
         }
     }
