@@ -45,13 +45,13 @@ public final class ListCustomUsageItem {
         return true;
     }
 
-    // Key and display name are not part of the comparison.
     @Override
     public final boolean equals(Object o) {
         if (o instanceof ListCustomUsageItem) {
             ListCustomUsageItem other = (ListCustomUsageItem) o;
             UsageType otherUsageType = other.usageType;
-            if (usageType == otherUsageType && totalUsageSeconds == other.totalUsageSeconds
+            if (key.equals(other.key) && displayName.equals(other.displayName)
+                    && usageType == otherUsageType && totalUsageSeconds == other.totalUsageSeconds
                     && totalOpens == other.totalOpens && percentageAllUsageTime == other.percentageAllUsageTime) {
                 // The restriction status is one shared instance, so it never makes two items
                 // differ.
