@@ -31,8 +31,8 @@ public class LocationRule {
 
     /**
      * The stricter of two rules: a disabled rule gives way to the other; two "when at" rules block
-     * at the places of both; two "when away" rules block only away from the places of both.
-     * Rules of different modes keep this one.
+     * at the places of both; two "when away" rules block only away from the places of both, and
+     * keep this one when they share no place. Rules of different modes keep this one.
      */
     public final LocationRule combine(LocationRule other) {
         if (this.mode == PlaceMode.DISABLED) {
@@ -46,6 +46,9 @@ public class LocationRule {
             merged.addAll(other.places);
         } else {
             merged.retainAll(other.places);
+            if (merged.isEmpty()) {
+                return this;
+            }
         }
         return new LocationRule(this.mode, new ArrayList(merged));
     }
