@@ -34,7 +34,7 @@ public final class LogRequest extends AbstractMessage {
     public final boolean equals(Object o) {
         if (o == this) {
             return true;
-        } else if (!(o instanceof AbstractMessage)) {
+        } else if (!(o instanceof LogRequest)) {
             return false;
         } else {
             LogRequest it = (LogRequest)(AbstractMessage)o;
