@@ -57,7 +57,7 @@ public final class LongList {
         long[] jArr = this.data;
         if (i == jArr.length) {
             // Doubles only when the array is exactly full.
-            this.data = Arrays.copyOf(jArr, i + i);
+            this.data = Arrays.copyOf(jArr, Math.max(i + 1, i + i));
         }
         this.data[this.readPointer] = 0;
         this.readPointer++;
