@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
@@ -76,7 +77,10 @@ fun AppDialogs(
             }) { Text(stringResource(R.string.action_send_feedback)) }
             TextButton(onClick = {
                 feedback.value = false
-                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
+                try {
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
+                } catch (e: ActivityNotFoundException) {
+                }
             }) { Text(stringResource(R.string.action_rate_compose)) }
         }
     }
