@@ -50,8 +50,8 @@ fun mainScreen(
                 headerActions(onMenuAction, menuState)
             }
         },
-    ) { _ ->
-        Column(Modifier.fillMaxSize()) {
+    ) { innerPadding ->
+        Column(Modifier.fillMaxSize().padding(innerPadding)) {
             (banner as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             (permissionBanner as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier.weight(1f).fillMaxWidth(), currentComposer, 0)
