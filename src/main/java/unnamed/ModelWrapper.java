@@ -4,8 +4,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 /**
- * Container box spanning from the source's current position to that position plus the buffer
- * limit.
+ * Container box spanning from the source's current position to the buffer limit.
  */
 public final class ModelWrapper extends ContainerBox {
     static {
@@ -19,7 +18,7 @@ public final class ModelWrapper extends ContainerBox {
         long j = byteBuffer2.limit();
         this.source = source;
         this.start = source.position();
-        ((Buffer) byteBuffer2).position((int) (source.position() + j));
+        ((Buffer) byteBuffer2).position((int) j);
         this.end = source.position();
 
         this.parent = parent;
