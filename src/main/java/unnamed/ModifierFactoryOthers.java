@@ -49,5 +49,6 @@ public final class ModifierFactoryOthers implements f13 {
                 composerImpl.q(false);
                 return result;
         }
+        throw new IllegalStateException("Unsupported mode: " + this.mode);
     }
 }
