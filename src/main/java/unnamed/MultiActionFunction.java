@@ -68,7 +68,7 @@ public final class MultiActionFunction implements a13 {
                     int _columnIndexOfReasonCannotBeBlocked = h3d.z(_stmt, "reasonCannotBeBlocked");
                     int _columnIndexOfCategory = h3d.z(_stmt, "category");
                     while (true) {
-                        if (!_stmt.isOpen()) {
+                        if (!_stmt.step()) {
                             break;
                         }
                         String packageName = _stmt.getText(_columnIndexOfPackageName);
@@ -276,9 +276,9 @@ public final class MultiActionFunction implements a13 {
                     int _columnIndexOfStatsNumAppsClosed = h3d.z(_stmt5, "stats_num_apps_closed");
                     int _columnIndexOfStatsNumNotificationsBlocked = h3d.z(_stmt5, "stats_num_notifications_blocked");
                     int _columnIndexOfStatsTimesBlockPaused = h3d.z(_stmt5, "stats_times_block_paused");
-                    // Returns null when the statement is not open. The finally block still closes
+                    // Returns null when there is no row. The finally block still closes
                     // it.
-                    if (!_stmt5.isOpen()) {
+                    if (!_stmt5.step()) {
                         return null;
                     }
                     DayDate date = ReleaseNotesComposables.parseDate(_stmt5.getText(_columnIndexOfDateString));
