@@ -14,7 +14,7 @@ class ObjectStateRecord(id: Long, var value: Any?) : StateRecord(id) {
     override fun create(): StateRecord =
         ObjectStateRecord(Snapshot.current.id, value)
 
-    // The new record always takes the id of the current snapshot.
+    // The new record takes the given snapshot id.
     override fun create(snapshotId: Long): StateRecord =
-        ObjectStateRecord(Snapshot.current.id, value)
+        ObjectStateRecord(snapshotId, value)
 }
