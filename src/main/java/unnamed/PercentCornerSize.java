@@ -22,8 +22,10 @@ public final class PercentCornerSize implements CornerSize {
         // 20.
         float maxCornerSize = Math.min(bounds.width() / 2f, bounds.height() / 2f);
 
-        // percent is clamped to the range 0 to maxCornerSize, so a negative value gives 0.
-        return MathUtils.clamp(this.percent, 0f, maxCornerSize);
+        // percent scales the shorter side, and the result is clamped to the range 0 to
+        // maxCornerSize, so a negative value gives 0.
+        float cornerSize = this.percent * Math.min(bounds.width(), bounds.height());
+        return MathUtils.clamp(cornerSize, 0f, maxCornerSize);
     }
 
     @Override
