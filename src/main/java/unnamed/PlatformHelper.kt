@@ -161,7 +161,7 @@ abstract class PlatformHelper : bwc {
             val manager = context.getSystemService("user") ?: return ""
             try {
                 val handleClass = android.os.Process::class.java
-                val myUserHandle = handleClass.getMethod("myUserHandle", *arrayOfNulls<Class<*>>(1)).invoke(handleClass, *arrayOfNulls<Any>(1))
+                val myUserHandle = handleClass.getMethod("myUserHandle").invoke(null)
                 val serial = manager.javaClass.getMethod("getSerialNumberForUser", myUserHandle.javaClass).invoke(manager, myUserHandle) as Long?
                 return serial?.toString() ?: ""
             } catch (e: NoSuchMethodException) {
