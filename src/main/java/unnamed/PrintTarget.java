@@ -35,7 +35,7 @@ public final class PrintTarget {
         UiUtilsKt.checkNotNullParameter(title, "title");
         UiUtilsKt.checkNotNullParameter(description, "description");
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startGroup(-317554870);
+        composer2.startRestartGroup(-317554870);
         int dirty = flags;
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -162,6 +162,7 @@ public final class PrintTarget {
                                             // Replaces the placeholder from the start, so both
                                             // buttons now dismiss the created dialog.
                                             dismissRef.value = new ReceiverActionFunction(0, create, AppAlertDialog.class, "dismiss", "dismiss()V", 0, 0);
+                                            create.show();
                                             return;
                                         }
                                     }
