@@ -386,8 +386,8 @@ public abstract class ProfileTranscoder {
         PathBrush brush = new PathBrush(BrushTokens.DEFAULT);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(7.0F, 10.0F));
-        nodes.add(new LineTo(5.0F, 5.0F));
-        nodes.add(new LineTo(5.0F, -5.0F));
+        nodes.add(new LineTo(12.0F, 15.0F));
+        nodes.add(new LineTo(17.0F, 10.0F));
         nodes.add(PathNodes.CLOSE);
         ImageVectorBuilder.addPath(builder, nodes, 0, brush);
         return ProfileTranscoder.cachedArrowDropDownIcon = builder.build();
