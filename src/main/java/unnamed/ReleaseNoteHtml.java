@@ -49,7 +49,7 @@ public final class ReleaseNoteHtml implements a13 {
                     // Rows are added in the order the statement returns them. The query has no
                     // ORDER BY, so callers must not rely on any particular order.
                     ArrayList _result = new ArrayList();
-                    while (_stmt.isOpen()) {
+                    while (_stmt.step()) {
                         String _tmpPackageName;
                         _tmpPackageName = _stmt.getText(_columnIndexOfPackageName);
                         String _tmpDisplayName;
@@ -101,7 +101,7 @@ public final class ReleaseNoteHtml implements a13 {
                     int _columnIndexOfTimesClosed = h3d.z(_stmt, "times_closed");
                     int _columnIndexOfNumNotificationsBlocked = h3d.z(_stmt, "num_notifications_blocked");
                     ArrayList _result = new ArrayList();
-                    while (_stmt.isOpen()) {
+                    while (_stmt.step()) {
                         String _tmpAppPackage;
                         _tmpAppPackage = _stmt.getText(_columnIndexOfAppPackage);
                         int _tmpTimesClosed;
