@@ -299,7 +299,7 @@ class ReportRepository(private val context: Context) {
 
             // Build daily breakdown (seconds per calendar day in month)
             val dailyBreakdown = dates.map { date ->
-                val dateStr = DateUtils.toDateInWeek(date)
+                val dateStr = DateUtils.formatDate(date)
                 val usage = dailyUsages.find { it.date == dateStr }
                 usage?.let {
                     // Merges each day's entries again so the per-day totals use the same alias and
