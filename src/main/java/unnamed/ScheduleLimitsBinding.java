@@ -47,7 +47,11 @@ public final class ScheduleLimitsBinding extends SelectionCardsBinding  {
 
     public ScheduleLimitsBinding(View root) {
         // 27 is the total view count, indices 0 to 26, and index 0 is the root ScrollView.
-        Object[] bindings = BaseDataBinding.mapViews(root, 27, null, sViewsWithIds);
+        this(root, BaseDataBinding.mapViews(root, 27, null, sViewsWithIds));
+    }
+
+    private ScheduleLimitsBinding(View root, Object[] bindings) {
+        super(null, root, (MaterialCardView) bindings[6], (MaterialCardView) bindings[1], (MaterialCardView) bindings[2], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[17], (MaterialButton) bindings[9], (MaterialButton) bindings[8], (MaterialCardView) bindings[10], (MaterialButtonToggleGroup) bindings[7], (MaterialButton) bindings[5], (MaterialButton) bindings[4]);
         MaterialCardView cardThree = (MaterialCardView) bindings[6];
         MaterialCardView cardOne = (MaterialCardView) bindings[1];
         MaterialCardView cardTwo = (MaterialCardView) bindings[2];
@@ -73,7 +77,6 @@ public final class ScheduleLimitsBinding extends SelectionCardsBinding  {
         ImageView usageLimitIcon = (ImageView) bindings[19];
         TextView usageLimitSubtitle = (TextView) bindings[21];
         TextView usageLimitTitle = (TextView) bindings[20];
-        super(null, root, cardThree, cardOne, cardTwo, itemLaunchLimit, itemSchedule, itemUsageLimit, limitButtonOne, limitButtonTwo, selectAlwaysRun, toggleGroup, buttonOne, buttonTwo);
         this.cardThree.setTag(null);
         this.cardOne.setTag(null);
         this.cardTwo.setTag(null);
