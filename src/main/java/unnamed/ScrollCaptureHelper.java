@@ -45,7 +45,9 @@ public final class ScrollCaptureHelper {
                         inputSession,
                         ChangeCounter.toRect(
                                 ColorUtils.toBounds(bounds)),
-                        new Point((int) (size >> 32), (int) (size & 4294967295L)),
+                        new Point(
+                                scrollCaptureCandidate.getViewportBounds().getLeft(),
+                                scrollCaptureCandidate.getViewportBounds().getTop()),
                         scrollCaptureCallback);
         // Scroll bounds are the candidate's viewport bounds, separate from the node's bounds in
         // the root.
