@@ -21,6 +21,10 @@ public final class ServiceFactory implements unnamed.Provider3 {
     }
 
     @Override
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         switch (this.kind) {
             case 0:
