@@ -43,7 +43,7 @@ class SessionWorkerManager(
         )
         val dataBuilder = DataBuilder(0)
         val pair = inputPairs[0]
-        dataBuilder.putValue(pair.second, pair.first)
+        dataBuilder.putValue(pair.first, pair.second)
         (sessionRequest.requestSpec as WorkRequestSpec).input = dataBuilder.build()
         val request = sessionRequest.build()
         (WorkRef.getInstance(context)
