@@ -352,9 +352,9 @@ public abstract class SettingsScreenKt2Others {
 
       int oldIndex = 0;
       if (count > 3) {
-         // Regions after a snake are handled before regions before it, so the triples arrive in
-         // descending position. Reversing them puts them in ascending order for the walk.
-         forwardStack.reverseRange(0, count - 3);
+         // Triples are recorded in the order the regions are split, not by position. Sorting
+         // them by position puts them in ascending order for the walk.
+         sortDiagonals(forwardStack.data, count);
       }
 
       // This zero-length sentinel at (oldSize, newSize) makes the walk flush every removal and
@@ -462,6 +462,25 @@ public abstract class SettingsScreenKt2Others {
             newIndex++;
             diagonalSize = remaining;
          }
+      }
+   }
+
+   private static void sortDiagonals(int[] data, int size) {
+      for (int i = 3; i < size; i += 3) {
+         int x = data[i];
+         int y = data[i + 1];
+         int s = data[i + 2];
+         int j = i - 3;
+         while (j >= 0 && (data[j] > x || data[j] == x && data[j + 1] > y)) {
+            data[j + 3] = data[j];
+            data[j + 4] = data[j + 1];
+            data[j + 5] = data[j + 2];
+            j -= 3;
+         }
+
+         data[j + 3] = x;
+         data[j + 4] = y;
+         data[j + 5] = s;
       }
    }
 
