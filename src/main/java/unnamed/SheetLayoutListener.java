@@ -48,8 +48,11 @@ public final class SheetLayoutListener implements View.OnLayoutChangeListener {
                 // The width never drops below sheetWidth. For example, a measured width of 1080,
                 // an inset of 24 and a maxWidth of 600 give min(600, 1032) = 600, and max(316,
                 // 600) = 600.
-                sheetParams.width = Math.max(sheetWidth, newWidth);
-                needsLayout = true;
+                int targetWidth = Math.max(sheetWidth, newWidth);
+                if (sheetParams.width != targetWidth) {
+                    sheetParams.width = targetWidth;
+                    needsLayout = true;
+                }
             }
 
             // The height only grows to fit and never shrinks here.
