@@ -11,7 +11,7 @@ public final class SkewedDistribution extends DistributionCurve {
         if (x < m) {
             return (x * m) / ((m - x) * p + x);
         } else {
-            return ((1.0 - m) * (x - 1.0)) / ((1.0 - x) - (m - x) * p);
+            return 1.0 + ((1.0 - m) * (x - 1.0)) / ((1.0 - x) - (m - x) * p);
         }
     }
 
