@@ -34,7 +34,7 @@ public final class SpanHighlighter {
             converted.add(new MutableSpan(span.item, span.start, span.end, span.tag));
          }
 
-         MutableCollectionsExt.addAll(converted, filteredSpans);
+         MutableCollectionsExt.addAll(filteredSpans, converted);
       }
 
       // Replaces the builder's ranges with the filtered ones. This must happen before build, so
