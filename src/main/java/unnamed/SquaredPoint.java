@@ -7,12 +7,12 @@ public final class SquaredPoint extends FieldElementBase {
     public final long[] squared;
 
     public SquaredPoint(ExtendedPoint extendedPoint) {
-        long[] xawbase = new long[10];
-        long[] yawbase = new long[10];
-        long[] squared = new long[10];
-        long[] zawbase = new long[10];
+        this(extendedPoint, new long[10], new long[10], new long[10]);
+    }
 
+    private SquaredPoint(ExtendedPoint extendedPoint, long[] xawbase, long[] yawbase, long[] zawbase) {
         super(xawbase, yawbase, zawbase);
+        long[] squared = new long[10];
         this.squared = squared;
 
         StateHolder3 base = (StateHolder3) extendedPoint.point;
