@@ -1179,7 +1179,7 @@ class SuspendTaskRunner : SuspendLambdaBase, AsyncFunction2 {
                             // after-show hook resumes.
                             first = error
                             label = 4
-                            afterHook.invoke(this)
+                            outcome = afterHook.invoke(this)
                             if (outcome === suspended) {
                                 return@pausing
                             }
@@ -1193,7 +1193,7 @@ class SuspendTaskRunner : SuspendLambdaBase, AsyncFunction2 {
                         return outcome
                     }
                     label = 3
-                    afterHook.invoke(this)
+                    outcome = afterHook.invoke(this)
                     if (outcome !== suspended) {
                         return outcome
                     }
