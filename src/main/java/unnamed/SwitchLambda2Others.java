@@ -744,9 +744,10 @@ public final class SwitchLambda2Others implements ObjectFunction {
                     menuItems.add(new MenuItem(key, label, drawableId, jc3));
                 }
                 TextMenuItem selectAllItem = TextMenuItem.SelectAll;
-                // Select all is hidden only when the selection end already sits at the text
-                // length, e.g. end 10 in a 10-character text.
-                int showSelectAll = TextSpan.getEnd(reminderController.getTextValue().selection)
+                // Select all is hidden only when the selection length already equals the text
+                // length, e.g. a 10-character selection in a 10-character text.
+                int showSelectAll = TextSpan.getMax(reminderController.getTextValue().selection)
+                        - TextSpan.getMin(reminderController.getTextValue().selection)
                         != reminderController.getTextValue().text.content.length() ? 1 : 0;
                 MenuActionLambda selectAllAction = new MenuActionLambda(reminderController, 0);
                 MenuActionLambda selectAllLambda = new MenuActionLambda(reminderController, 1);
