@@ -278,7 +278,7 @@ public abstract class TargetPickerUiOthers {
         // Scan backwards for the end of central directory signature whose comment length matches
         while (true) {
             i2 = -1;
-            if (i4 >= iMin) {
+            if (i4 > iMin) {
                 break;
             }
             i2 = i3 - i4;
