@@ -97,7 +97,7 @@ class TaskHandler(
                     }
                     // A 200 never reaches the error branch, so a successful connection ends in
                     // client.i().
-                    if (!retryable && responseCode!! != 200) {
+                    if (!retryable && responseCode != null && responseCode != 200) {
                         val message = String.format(
                             "Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                             responseCode
