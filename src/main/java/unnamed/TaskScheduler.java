@@ -54,13 +54,16 @@ public final class TaskScheduler implements ForegroundListener {
             }
             ScheduledFuture scheduledFuture = this.scheduledTask;
             if (scheduledFuture != null && !scheduledFuture.isDone()) {
-                // cancel(true) also interrupts the task if it is running.
-                this.scheduledTask.cancel(true);
                 long jElapsedRealtime = this.scheduledAt;
                 this.clock.getClass();
                 // Time left is the deadline minus now. For example, a deadline of 10,000 ms paused
                 // at 7,500 ms leaves 2,500 ms.
                 this.remainingDelay = jElapsedRealtime - SystemClock.elapsedRealtime();
+                // Only a task whose deadline has not passed is cancelled; one that is due or running
+                // is left to finish.
+                if (this.remainingDelay <= 0 || !this.scheduledTask.cancel(false)) {
+                    this.remainingDelay = -1L;
+                }
             } else {
                 // -1 means there is nothing to resume.
                 this.remainingDelay = -1L;
