@@ -123,6 +123,10 @@ public final class TextStyleSpan {
                 this.fallbackFamily = other.fallbackFamily;
             }
 
+            if (this.language == null) {
+                this.language = other.language;
+            }
+
             if (!this.hasBackgroundColor && other.hasBackgroundColor) {
                 this.backgroundColor = other.backgroundColor;
                 this.hasBackgroundColor = true;
