@@ -130,7 +130,7 @@ public abstract class ThemePickerComponents {
             CompositionLocal typographyLocal = LocalAppTypography.local;
             TextStyle textStyle = ((TextStyle2) composerImpl.consume(typographyLocal)).bodyLarge;
             CompositionLocal colorsLocal = LocalAppColors.local;
-            long titleColor = ColorBlack.withAlpha(((ColorPalette2) composerImpl.consume(colorsLocal)).cardBackground, f);
+            long titleColor = ColorBlack.withAlpha(((ColorPalette2) composerImpl.consume(colorsLocal)).textPrimary, f);
             // Always false for a literal 1.0; it keeps the weight rule that a zero or negative
             // weight is rejected.
             if (!(1.0F > 0.0)) {
