@@ -55,7 +55,7 @@ public final class UnsafeAtomicHelper extends AtomicAccess {
 
     @Override
     public final boolean casWaiters(FutureState state, WaiterNode expect, WaiterNode update) {
-        return UnsafeCasHelper.compareAndSwap(unsafe, state, offsetWaiterThread, expect, update);
+        return unsafe.compareAndSwapObject(state, offsetWaiterThread, expect, update);
     }
 
     /**
