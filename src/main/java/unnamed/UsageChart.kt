@@ -51,6 +51,7 @@ class ChartViewLambda(private val chart: UsageChart, private val graphsLocked: B
         view.axisLeft.valueFormatter = if (chart.type == UsageType.ScreenTime) ChartAxisFormatter(view.context, 1) else null
         val bars = buildUsageChart(chart, view.context, graphsLocked)
         view.setData(BarData(BarDataSet(bars.entries, null)))
+        view.invalidate()
         return if (kind == 0) view as View else Unit
     }
 }
