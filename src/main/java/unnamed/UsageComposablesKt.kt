@@ -100,10 +100,10 @@ fun showUsageSummary(state: UsageSummaryState) {
 
             // Weekly chart
             val key = report.key
-            // The week is cached per report key. Each of the 7 days starting from weekOf's first
+            // The week is cached per report key and daily totals. Each of the 7 days starting from weekOf's first
             // day reads its total, and a day with no entry counts as 0. weekOf must return at
             // least 7 days.
-            val barValues = remember(key) {
+            val barValues = remember(key, report.dailyTotals.value) {
                 val weekDays = CalendarDay.weekOf(DateKey.toCalendarDay(entry.date))
                 val values = ArrayList<Int>(7)
                 for (index in 0 until 7) {
