@@ -161,7 +161,8 @@ class UsageDetailsViewModel(
         val chart = UsageDetailsChart(range, type, days.first(), buckets)
         val blockItems = loadBlocks(key)
         val blockingNow = blockItems.filter { it.status.blocked }.map { it.item.block.getBlockList() }
-        breakdownUsage.value = if (appInfo != null && CategoryCacheProvider.cache().containsKey(key)) {
+        breakdownUsage.value = if (appInfo != null && CategoryCacheProvider.cache().containsKey(key) &&
+            !(range is TodayUsageState && range.usageDay == UsageDay.LastHour)) {
             websitesOf(rows, key, counts.screenTime, type, blockingNow)
         } else null
         featureUsage.value = if (appInfo != null && FeatureRegistry.getRulesForPackage(key).isNotEmpty()) {
