@@ -1166,15 +1166,33 @@ public abstract class UsageReportComponents {
                 builder.append(",");
             }
             String value = (String) map.get(key);
-            s.A(builder, "\"", key, "\":");
+            s.A(builder, "\"", escapeJson(key), "\":");
             if (value == null) {
                 builder.append("null");
             } else {
-                s.A(builder, "\"", value, "\"");
+                s.A(builder, "\"", escapeJson(value), "\"");
             }
             first = false;
         }
         builder.append("}");
+    }
+
+    private static String escapeJson(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c < 0x20) {
+                out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     public static BigDecimal parseNumber(String value) {
