@@ -31,8 +31,7 @@ class UsageScreenContent(val mode: Int, val viewModel: UsageFragment) {
                 val usageRange =
                     viewModel.usageViewModel.usageRange.collectAsState(TodayUsageState(UsageDay.Today))
                 val usageSummary = viewModel.usageViewModel.summary.collectAsState()
-                // Usage access is read once when first composed and is not rechecked on resume
-                // here.
+                // Usage access is read when first composed and rechecked on each resume below.
                 val hasUsageAccess = remember {
                     mutableStateOf(UsageAccessPermission.hasUsageStatsPermission(viewModel.requireContext(), AlarmManager.INTERVAL_HOUR))
                 }
@@ -65,6 +64,7 @@ class UsageScreenContent(val mode: Int, val viewModel: UsageFragment) {
                 DisposableEffect(lifecycleOwner) {
                     val observer = LifecycleEventObserver { _, event ->
                         if (event == Lifecycle.Event.ON_RESUME) {
+                            hasUsageAccess.value = UsageAccessPermission.hasUsageStatsPermission(viewModel.requireContext(), AlarmManager.INTERVAL_HOUR)
                             resumeCount.intValue++
                         }
                     }
