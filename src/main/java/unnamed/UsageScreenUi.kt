@@ -505,9 +505,9 @@ abstract class UsageScreenUi {
                         readOnlyBuffer.remaining()
                     }
 
-                    // A length that reaches past the limit ends parsing instead of producing a
-                    // short slice.
-                    if (readOnlyBuffer.position() + size > readOnlyBuffer.limit()) break
+                    // A length that is negative or reaches past the limit ends parsing instead of
+                    // producing a short slice.
+                    if (size < 0 || size > readOnlyBuffer.remaining()) break
 
                     // duplicate shares content with the parent, so the slice starts at the current
                     // position and covers exactly size bytes without copying.
