@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import block.libraries.db.AppDatabase
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,6 +24,7 @@ class UsageViewModel(application: Application) : AndroidViewModel(application) {
     private val _usageType = MutableStateFlow(UsageType.ScreenTime)
     private val _usageRange = MutableStateFlow<CacheKey>(TodayUsageState(UsageDay.Today))
     private val _summary = MutableStateFlow<UsageScreenSummary?>(null)
+    private val refreshes = AtomicInteger()
 
     val isLoading: StateFlow<Boolean> = _isLoading
     val usageType: StateFlow<UsageType> = _usageType
@@ -43,11 +45,14 @@ class UsageViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Reads the summary of the current type and range again. */
     suspend fun refresh() {
+        val generation = refreshes.incrementAndGet()
         _isLoading.value = true
         val type = _usageType.value
         val range = _usageRange.value
         val context: Context = getApplication()
-        _summary.value = withContext(Dispatchers.IO) { load(context, type, range) }
+        val loaded = withContext(Dispatchers.IO) { load(context, type, range) }
+        if (generation != refreshes.get()) return
+        _summary.value = loaded
         _isLoading.value = false
     }
 
