@@ -20,7 +20,7 @@ public final class ViewFactory implements Function1 {
 
     @Override
     public Object invoke(Object context) {
-        ComposeView view = new ComposeView((Context) context, null, 6, 0);
+        ComposeView view = new ComposeView((Context) context);
         viewHolder.setValue(view);
         return view;
     }
