@@ -680,9 +680,10 @@ fun isDarkTheme(context: Context, id: Int): Boolean {
     return when (themeMode) {
         FollowSystemSetting.FOLLOW_SYSTEM -> {
             val uiModeManager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
-            // Only an explicit MODE_NIGHT_YES counts as dark. MODE_NIGHT_AUTO and the custom modes
-            // are treated as light here.
-            uiModeManager.nightMode == UiModeManager.MODE_NIGHT_YES
+            // The current configuration reflects whether the system is dark right now, including
+            // scheduled and automatic modes.
+            (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                Configuration.UI_MODE_NIGHT_YES
         }
 
         FollowSystemSetting.DARK -> true
