@@ -538,7 +538,6 @@ public abstract class WidgetUtils2 {
                     // that byte's low bits.
                     tail[index] = (byte) ((value & (1 << remaining) - 1) << tailShift | (tail[index] &= (1 << tailShift) - 1));
                     bits.skipBits(14);
-                    bits.align();
                 }
             }
             // Rewinds to the start over the whole array. Bytes past the compacted data keep their
