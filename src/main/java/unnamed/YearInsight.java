@@ -36,7 +36,7 @@ public final class YearInsight {
     public final int hashCode() {
         // The hash combines the fields in the same order equals checks them, multiplying by 31 at
         // each step.
-        int textHash = ComposeErrors.combineHash(this.title.hashCode() * 31, this.description, 31);
+        int textHash = ComposeErrors.combineHash((this.title == null ? 0 : this.title.hashCode()) * 31, this.description, 31);
         int typeHash = (this.type.hashCode() + textHash) * 31;
         int combineFloatHash = ComposerUtils.combineFloatHash(this.significance, typeHash, 31);
         Function0 function0 = this.clickAction;
