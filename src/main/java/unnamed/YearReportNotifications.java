@@ -59,8 +59,8 @@ public final class YearReportNotifications {
     openIntent.putExtra("yearreport_year", year);
 
     // From API 31 a PendingIntent must state its mutability explicitly. Older levels keep the
-    // default with 0.
-    int pendingIntentFlags = 0;
+    // default mutability. The current extras always replace those of an existing intent.
+    int pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         pendingIntentFlags |= PendingIntent.FLAG_MUTABLE;
     }
