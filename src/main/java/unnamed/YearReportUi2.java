@@ -911,11 +911,11 @@ public abstract class YearReportUi2 {
     public static final List buildInsights(YearUsageEntity yearUsage, Context context, Function1 onMonthClick, Function1 onDayClick, Function1 onAppClick) {
         ArrayList arrayList = new ArrayList();
         // Needs exactly seven day-of-week averages. It compares the mean of the first five with
-        // the mean of the last five. Example: means 3600 and 4500 give (4500 - 3600) / 3600 * 100
+        // the mean of the last two. Example: means 3600 and 4500 give (4500 - 3600) / 3600 * 100
         // = 25, which is above 20, so a weekend-relaxer item with score 0.25 is added.
         if (yearUsage.getDayOfWeekAverageSeconds().size() == 7) {
             double dAverage = CollectionUtils.average(CollectionUtils.take(yearUsage.getDayOfWeekAverageSeconds(), 5));
-            double dAverage2 = CollectionUtils.average(CollectionUtils.takeLast(yearUsage.getDayOfWeekAverageSeconds(), 5));
+            double dAverage2 = CollectionUtils.average(CollectionUtils.takeLast(yearUsage.getDayOfWeekAverageSeconds(), 2));
             // The cast truncates toward zero, so 20.9 becomes 20 and fails the strict > 20 test. A
             // first mean of 0 makes the division infinite or NaN. Positive infinity casts to
             // Integer.MAX_VALUE, negative infinity to Integer.MIN_VALUE, and NaN to 0, which adds
