@@ -32,7 +32,7 @@ public final class v22 implements su6 {
         ReentrantLock reentrantLock = this.b;
         reentrantLock.lock();
         try {
-            Activity activity = (Activity) this.d.get(callback);
+            Activity activity = (Activity) this.d.remove(callback);
             if (activity == null) {
                 return;
             }
@@ -51,6 +51,7 @@ public final class v22 implements su6 {
             }
             if (set.isEmpty()) {
                 this.a.removeWindowLayoutInfoListener(listener);
+                this.c.remove(activity);
             }
         } finally {
             reentrantLock.unlock();
