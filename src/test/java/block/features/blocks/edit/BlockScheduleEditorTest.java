@@ -198,6 +198,11 @@ public class BlockScheduleEditorTest {
             click(root, "Work hours");
             click(root, "Done");
             click(root, "Copy from");
+            // The sheet reads the other blocks off the main thread.
+            for (int i = 0; i < 1000 && findText(root, "Evenings") == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
             click(root, "Evenings");
             assertNotNull(findText(root, "Copied from Evenings"));
             save(controller.get(), root);
