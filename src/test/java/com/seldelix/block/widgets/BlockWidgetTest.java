@@ -11,6 +11,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -153,6 +154,29 @@ public class BlockWidgetTest {
             Thread.sleep(50);
         }
         assertEquals(0L, pausedUntil);
+    }
+
+    /** The size of the views last pushed for the widget, as they go to the launcher. */
+    private static int pushedSize() {
+        Parcel parcel = Parcel.obtain();
+        BlockWidget.widgetCache.get(WIDGET_ID).writeToParcel(parcel, 0);
+        int size = parcel.dataSize();
+        parcel.recycle();
+        return size;
+    }
+
+    @Test
+    public void repeatedUpdatesDoNotPileUpViewActions() throws Exception {
+        addBlock(new ManualBlockState(true, System.currentTimeMillis() + 3_600_000L), 0L);
+        update("Blocked");
+        int first = pushedSize();
+
+        addBlock(new ManualBlockState(true, System.currentTimeMillis() + 3_600_000L), System.currentTimeMillis() + 600_000L);
+        update("Paused");
+        addBlock(new ManualBlockState(true, System.currentTimeMillis() + 3_600_000L), 0L);
+        update("Blocked");
+
+        assertEquals(first, pushedSize());
     }
 
     @Test
