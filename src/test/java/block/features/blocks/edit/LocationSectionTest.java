@@ -158,4 +158,22 @@ public class LocationSectionTest {
         }
         assertTrue(block(id).getLocationRestrictionEmbedded().getPlaces().isEmpty());
     }
+
+    @Test
+    public void editingAWhenAwayPlaceKeepsTheBlockingThatAppliesAtOnce() {
+        BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Arrays.asList("com.example.chat")),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+        Place home = new Place("home", "Home", 20.0, 0.0, 250.0F);
+        Place office = new Place("office", "Office", 21.0, 0.0, 250.0F);
+        NormalBlockEntity saved = new NormalBlockEntity(0L, 0L, "Gym", apps, new DailyLimitConfig(NO_LIMIT),
+                WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
+                0L, true, false, false, new PauseOptions(10, 0, "", "", ""), 0, 0,
+                new LocationConfig(new ArrayList<>(Arrays.asList(home)), 2));
+        NormalBlockEntity edits = new NormalBlockEntity(0L, 0L, "Gym", apps, new DailyLimitConfig(NO_LIMIT),
+                WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
+                0L, true, false, false, new PauseOptions(10, 0, "", "", ""), 0, 0,
+                new LocationConfig(new ArrayList<>(Arrays.asList(office)), 2));
+        // Away from home merged with away from the office: the stricter rule still blocks (away from home).
+        assertTrue(saved.applyEdits(edits).getLocationRestrictionEmbedded().isEnabled());
+    }
 }
