@@ -120,4 +120,20 @@ public class MainActivityTest {
             assertEquals(app.getPackageName(), add.getPackage());
         }
     }
+
+    @Test
+    public void rateWithoutAStoreAppClosesTheFeedbackDialog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // No app on the device opens market:// links.
+        shadowOf(app).checkActivities(true);
+        Intent open = new Intent("com.example.block.main.open").setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, open).setup()) {
+            View root = controller.get().getWindow().getDecorView();
+            await("the header shows", () -> findByDescription(root, "More options") != null);
+            click(findByDescription(root, "More options"));
+            click(findText(root, "Rate the app"));
+            click(findText(root, "Rate"));
+            assertNull(findText(root, "Do you like the app?"));
+        }
+    }
 }
