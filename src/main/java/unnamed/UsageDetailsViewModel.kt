@@ -165,7 +165,8 @@ class UsageDetailsViewModel(
             !(range is TodayUsageState && range.usageDay == UsageDay.LastHour)) {
             websitesOf(rows, key, counts.screenTime, type, blockingNow)
         } else null
-        featureUsage.value = if (appInfo != null && FeatureRegistry.getRulesForPackage(key).isNotEmpty()) {
+        featureUsage.value = if (appInfo != null && FeatureRegistry.getRulesForPackage(key).isNotEmpty() &&
+            !(range is TodayUsageState && range.usageDay == UsageDay.LastHour)) {
             featuresOf(rows, key, type, blockingNow)
         } else null
         blocks.value = blockItems
