@@ -89,4 +89,33 @@ public class UsageTabTest {
             StartOfDay.cachedStartOfDay = null;
         }
     }
+
+    /** Usage access given in the system's settings: back on the tab, the prompt gives way to the usage. */
+    @Test
+    public void grantingUsageAccessShowsTheUsageOnResume() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(now - 2 * 60 * 60_000L);
+        StartOfDay.cachedStartOfDay = new Time(start.get(Calendar.HOUR_OF_DAY), 0);
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        ShowReportAlarmReceiverTest.use(app, VIDEO, now - 30 * 60_000L, 20);
+
+        try (ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup()) {
+            screen.get().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new UsageFragment()).commitNow();
+            View root = screen.get().findViewById(android.R.id.content);
+            String prompt = app.getString(StringIds.app_usage_no_usage_access_permission);
+            await("the usage access prompt is shown", root, () -> findText(root, prompt) != null);
+
+            shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                    AppOpsManager.MODE_ALLOWED);
+            screen.pause().resume();
+            await("the usage is shown", root, () -> findText(root, prompt) == null && findText(root, VIDEO) != null);
+        } finally {
+            StartOfDay.cachedStartOfDay = null;
+        }
+    }
 }
