@@ -151,8 +151,8 @@ public final class BarView extends View {
     }
 
     public final void setCornerRadius(int radius) {
-        // The clip path is not rebuilt here. A new radius shows only once updatePath runs again.
         this.cornerRadius = radius;
+        updatePath();
         invalidate();
     }
 
