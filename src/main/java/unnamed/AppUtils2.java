@@ -57,7 +57,7 @@ public abstract class AppUtils2 {
         unnamed.StringList triggers = unnamed.CursorUtil.newList();
         unnamed.SqliteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.isOpen()) {
+            while (statement.step()) {
                 triggers.add(statement.getText(0));
             }
         } catch (Throwable e1) {
