@@ -114,7 +114,7 @@ public abstract class BaseTaskerStartFragment extends androidx.fragment.app.b
                                 if (composeView != null) {
                                     final RelativeLayout root = (RelativeLayout) inflate;
                                     this.binding = new TaskerStartBinding(root, recyclerView, c, linearLayout, materialButton, textView, composeView);
-                                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                    recyclerView.setLayoutManager(new LinearLayoutManager(inflate.getContext(), LinearLayoutManager.VERTICAL, false));
                                     final BlockAdapter blockAdapter = new BlockAdapter();
                                     // -1 marks no selection, which getSelectedBlock treats as
                                     // nothing chosen.
