@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -79,7 +80,7 @@ public final class BlockedNotificationsFragment extends androidx.fragment.app.Fr
     }
 
     @Override
-    public final void onViewCreated(final View view) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
         // Both items and displayedItems start as EmptyEntries, and sections starts as an empty
         // list, so the list renders nothing until it is updated.
