@@ -129,7 +129,7 @@ public class BlockInForceTest {
     public void aScheduleEditLeavesOnlyItsNewStartAlarm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long id = addBlock(everyDay(hoursFromNow(2), hoursFromNow(3)));
-        NormalBlockEntity block = offMain(() -> ((AppDatabase) AppGraph.instance.database).getConverterDao().getBlock(id));
+        NormalBlockEntity block = offMain(() -> AppGraph.instance.database.getConverterDao().getBlock(id));
         offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new NormalBlockRepository(app).updateBlock(new Track(block, everyDay(hoursFromNow(4), hoursFromNow(5))), c)));
         refresh();
@@ -147,7 +147,7 @@ public class BlockInForceTest {
     @Test
     public void theEditorArchivesABlockingBlockOnlyBehindItsChallenge() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        AppDatabase db = AppGraph.instance.database;
         long id = addBlock(always());
         Intent intent = new Intent("com.example.block.edit.open").setPackage(app.getPackageName()).putExtra("block_id", id);
         try (ActivityController<EditBlockActivity> controller = Robolectric.buildActivity(EditBlockActivity.class, intent).setup()) {

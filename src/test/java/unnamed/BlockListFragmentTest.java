@@ -82,7 +82,7 @@ public class BlockListFragmentTest {
 
     @Test
     public void listsTheBlockAndStartsPausesAndEditsIt() throws Exception {
-        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        AppDatabase db = AppGraph.instance.database;
         long id = addBlock("Focus");
 
         try (ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup()) {
@@ -129,7 +129,7 @@ public class BlockListFragmentTest {
 
     @Test
     public void archivesAnActiveBlockBehindItsChallengeAndDeletesAnotherAfterAsking() throws Exception {
-        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        AppDatabase db = AppGraph.instance.database;
         long work = addBlock("Work");
         long focus = addBlock("Focus");
         long until = System.currentTimeMillis() + 3_600_000L;

@@ -51,7 +51,7 @@ public class NotificationBlockTest {
         Track block = editor.buildBlock(null);
         assertTrue(block.isEnabled());
         offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> BlockAdder.addBlock(block, c)));
-        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        AppDatabase db = AppGraph.instance.database;
         await("the saved block is not in force", () -> offMain(() -> db.getActiveBlockDao().getAllBlocks()).stream()
                 .anyMatch(row -> ((BlockStatusEntity) row).toBlock().active));
 

@@ -71,7 +71,7 @@ public class BlockEditorTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private AppDatabase db() {
-        return (AppDatabase) AppGraph.instance.database;
+        return AppGraph.instance.database;
     }
 
     /** Runs the main looper until done holds (the screens read and write the database off it). */

@@ -114,7 +114,7 @@ public class BlockScheduleEditorTest {
         return controller;
     }
 
-    private final AppDatabase db = (AppDatabase) AppGraph.instance.database;
+    private final AppDatabase db = AppGraph.instance.database;
 
     private long addBlock(String name) throws Exception {
         BlockListEmbedded apps = new BlockListEmbedded(new HashSet<>(Arrays.asList("com.example.chat")),

@@ -36,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import block.libraries.db.AppDatabase;
 import unnamed.AppGraph;
 import unnamed.BlockListEmbedded;
 import unnamed.DailyLaunchLimitConfig;
@@ -104,7 +103,7 @@ public class LocationSectionTest {
     }
 
     private NormalBlockEntity block(long id) throws Exception {
-        return offMain(() -> ((AppDatabase) AppGraph.instance.database).getConverterDao().getBlock(id));
+        return offMain(() -> AppGraph.instance.database.getConverterDao().getBlock(id));
     }
 
     @Test
@@ -117,7 +116,7 @@ public class LocationSectionTest {
         NormalBlockEntity entity = new NormalBlockEntity(0L, 0L, "Gym", apps, new DailyLimitConfig(NO_LIMIT),
                 WeekdayLimits.EMPTY, new DailyLaunchLimitConfig(NO_LIMIT), new WeekdayLimits2(NO_LIMIT),
                 0L, true, false, false, new PauseOptions(10, 0, "", "", ""), 0, 0, LocationConfig.EMPTY);
-        long id = offMain(() -> ((AppDatabase) AppGraph.instance.database).getConverterDao().insert(entity));
+        long id = offMain(() -> AppGraph.instance.database.getConverterDao().insert(entity));
 
         try (ActivityController<EditBlockActivity> controller = edit(id)) {
             EditBlockActivity activity = controller.get();

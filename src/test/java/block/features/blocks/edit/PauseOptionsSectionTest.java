@@ -114,7 +114,7 @@ public class PauseOptionsSectionTest {
 
     @Test
     public void typedTextPauseIsSetSavedAndShownAgain() throws Exception {
-        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        AppDatabase db = AppGraph.instance.database;
         long id = waitTenBlock(db);
         String typed = app.getString(R.string.pause_picker_type_text) + ": let me in";
 
@@ -142,7 +142,7 @@ public class PauseOptionsSectionTest {
 
     @Test
     public void scannedCodePauseIsChosenAndSaved() throws Exception {
-        AppDatabase db = (AppDatabase) AppGraph.instance.database;
+        AppDatabase db = AppGraph.instance.database;
         long id = waitTenBlock(db);
 
         try (ActivityController<EditBlockActivity> controller = edit(id)) {

@@ -89,7 +89,7 @@ public class BlockActivationAlarmReceiverTest {
         app.sendBroadcast(alarm);
 
         // The receiver hands the alarm to a coroutine (goAsync); wait for its stop alarm.
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm stop = null;
         for (int i = 0; i < 100 && stop == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

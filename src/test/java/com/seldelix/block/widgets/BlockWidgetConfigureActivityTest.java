@@ -161,7 +161,7 @@ public class BlockWidgetConfigureActivityTest {
             for (int i = 0; i < 400 && !"Focus".equals(line1); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 View widget = widgets.getViewFor(42);
-                TextView text = widget == null ? null : (TextView) widget.findViewById(R.id.text_line_1);
+                TextView text = widget == null ? null : widget.findViewById(R.id.text_line_1);
                 line1 = text == null ? null : text.getText().toString();
                 Thread.sleep(50);
             }

@@ -101,7 +101,7 @@ public class BlockWidgetTest {
 
     // Until the widget is drawn, the host holds an empty view.
     private static String text(View root, int id) {
-        TextView view = root == null ? null : (TextView) root.findViewById(id);
+        TextView view = root == null ? null : root.findViewById(id);
         return view == null ? null : view.getText().toString();
     }
 

@@ -42,7 +42,7 @@ public class WidgetNightModeTest {
         for (int i = 0; i < 400 && line2 == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             View root = widgets.getViewFor(7);
-            TextView text = root == null ? null : (TextView) root.findViewById(R.id.text_line_2);
+            TextView text = root == null ? null : root.findViewById(R.id.text_line_2);
             line2 = text == null ? null : text.getText().toString();
             Thread.sleep(50);
         }
