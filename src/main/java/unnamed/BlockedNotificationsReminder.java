@@ -68,7 +68,7 @@ public final class BlockedNotificationsReminder implements Function2<Object, Con
                 .addAction(0, context.getString(R.string.action_view), viewAction)
                 .addAction(0, context.getString(R.string.action_do_not_show_again), settingsAction)
                 .setContentIntent(contentIntent);
-        NotificationManagerCompat.from(appContext).notify(1006, builder.build());
+        NotificationManagerCompat.from(appContext).notify(NotificationIds.BLOCKED_NOTIFICATIONS_SUMMARY, builder.build());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,7 @@ import unnamed.LocationBlockingState;
 import unnamed.LocationConfig;
 import unnamed.ManualBlockState;
 import unnamed.NormalBlockEntity;
+import unnamed.NotificationIds;
 import unnamed.PauseOptions;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
@@ -255,7 +256,7 @@ public class BlockedNotificationsActivityTest {
     }
 
     private static Notification summary(NotificationManager notifications) {
-        return Arrays.stream(notifications.getActiveNotifications()).filter(posted -> posted.getId() == 1006)
+        return Arrays.stream(notifications.getActiveNotifications()).filter(posted -> posted.getId() == NotificationIds.BLOCKED_NOTIFICATIONS_SUMMARY)
                 .map(StatusBarNotification::getNotification).findFirst().orElse(null);
     }
 

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.NotificationIds;
+
 /**
  * The buttons of the blocked-notifications summary, as the notification's broadcasts reach the
  * receiver: "View" opens the list of held-back notifications and removes the summary; "Do not show
@@ -36,7 +38,7 @@ public class NotificationActionsBroadcastReceiverTest {
     public void viewOpensTheBlockedNotificationsAndRemovesTheSummary() {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        manager.notify(1006, new Notification.Builder(app, "com.example.block.BLOCKED_NOTIFICATIONS").build());
+        manager.notify(NotificationIds.BLOCKED_NOTIFICATIONS_SUMMARY, new Notification.Builder(app, "com.example.block.BLOCKED_NOTIFICATIONS").build());
 
         Intent started = press(app, "view");
 
