@@ -30,7 +30,7 @@ object AppHelpers {
             if (places > 0 && GeofenceManager.loadValidGeofencePlaces().size + places > MAX_PLACES) {
                 throw LocationLimitException()
             }
-            val database = AppGraph.instance.database as AppDatabase
+            val database: AppDatabase = AppGraph.instance.database
             for (block in blocks) {
                 val blockId = database.converterDao.insert(block.toDomain())
                 @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ class NormalBlockRepository(private val context: Context) {
     @JvmField
     val database: AppDatabase = requireNotNull(AppGraph.instance) {
         "AppGraph accessed before init(). Call AppGraph.init(db) in Application.onCreate."
-    }.database as AppDatabase
+    }.database
 
     /** The NormalBlock rows. */
     @JvmField

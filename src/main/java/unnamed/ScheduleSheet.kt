@@ -30,7 +30,7 @@ object ScheduleSheet {
         var tracks by remember(blockId) { mutableStateOf<List<Track>?>(null) }
         LaunchedEffect(blockId) {
             tracks = withContext(Dispatchers.IO) {
-                val db = AppGraph.instance.database as AppDatabase
+                val db: AppDatabase = AppGraph.instance.database
                 db.converterDao.getAll().filter { it.blockId != blockId && !it.isArchived }
                     .map { Track(it, db.notificationDao.getIntervals(it.blockId)) }
                     .filter { it.intervals.isNotEmpty() }
