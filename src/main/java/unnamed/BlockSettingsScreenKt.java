@@ -677,8 +677,6 @@ public abstract class BlockSettingsScreenKt {
             ComposerImpl composer1 = composer0;
             composer1.b0(1018786734);
             if (uiState.showBlockScreenDelayDialog) {
-                // (dirty0 >> 12) & 1008 moves slots 5 and 6 (bits 16-21) down to bits 4-9. That is
-                // slots 1 and 2 of the dialog, where the change and dismiss callbacks sit.
                 BlockDelayDialogKt.BlockDelayDialog(String.valueOf(uiState.blockScreenDelay), (kotlin.jvm.functions.Function1) onBlockScreenDelayChange, (kotlin.jvm.functions.Function0) onDismissBlockScreenDelayDialog);
             }
             composer1.q(false);
