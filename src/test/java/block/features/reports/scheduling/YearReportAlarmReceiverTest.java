@@ -73,28 +73,10 @@ public class YearReportAlarmReceiverTest {
         assertEquals(ShowReportAlarmReceiverTest.VIDEO, top.packageName);
         assertEquals(video, top.usageSeconds);
         assertEquals(new GregorianCalendar(year, Calendar.DECEMBER, 31).get(Calendar.DAY_OF_YEAR), stored.getDailyScreenTimeSeconds().size());
-    }
 
-    /** A year's notification posted while the year before's is still shown opens the newer year's report. */
-    @Test
-    public void aNewYearsNotificationOpensItsOwnYear() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShowReportAlarmReceiverTest.twoWeeksOfUsage(app);
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
-        app.sendBroadcast(new Intent().setClassName(app, ShowReportAlarmReceiver.class.getName())
-                .putExtra("monday_date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(ShowReportAlarmReceiverTest.mondayNoon(1).getTime())));
-        shadowOf(Looper.getMainLooper()).idle();
-        ShowReportAlarmReceiverTest.awaitNotification(manager);
-        int year = ShowReportAlarmReceiverTest.mondayNoon(1).get(Calendar.YEAR);
-        app.sendBroadcast(new Intent().setClassName(app, YearReportAlarmReceiver.class.getName()).putExtra("year", year));
-        shadowOf(Looper.getMainLooper()).idle();
-        ShowReportAlarmReceiverTest.awaitNotification(manager, 1007);
-        YearUsage stored = (YearUsage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> AppDatabase.INSTANCE.getYearUsageDao().get(year, continuation));
-
+        // The next year's notification, posted while this one is still shown, opens the next year's report.
         YearReportNotifications.showYearReportNotification(app, year + 1, stored);
-
-        Notification notification = shadowOf(manager).getNotification(1007);
+        notification = shadowOf(manager).getNotification(1007);
         assertEquals(year + 1, shadowOf(notification.contentIntent).getSavedIntents()[1].getIntExtra("yearreport_year", -1));
     }
 }
