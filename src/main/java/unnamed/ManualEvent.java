@@ -21,9 +21,9 @@ public final class ManualEvent {
     public final synchronized void signal() {
         boolean previous = this.signaled;
         this.signaled = true;
-        // Notifies only on a false-to-true change, and notify wakes a single waiter.
+        // Notifies only on a false-to-true change, and wakes every waiter.
         if (!previous) {
-            notify();
+            notifyAll();
         }
     }
 }
