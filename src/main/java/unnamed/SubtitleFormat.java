@@ -43,7 +43,7 @@ public final class SubtitleFormat {
                         break;
                     }
                     break;
-                case 103667210:
+                case 102749521:
                     if (key.equals("layer")) {
                         match = 2;
                         break;
