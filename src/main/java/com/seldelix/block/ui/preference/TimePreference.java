@@ -1,5 +1,6 @@
 package com.seldelix.block.ui.preference;
 
+import android.content.Context;
 import android.os.Build;
 import android.preference.DialogPreference;
 import android.view.View;
@@ -12,8 +13,8 @@ public class TimePreference extends DialogPreference {
     /**
      * The preference is created with a null attribute set.
      */
-    protected TimePreference() {
-        super(null);
+    protected TimePreference(Context context) {
+        super(context);
     }
 
     @Override
