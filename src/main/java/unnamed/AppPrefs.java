@@ -115,7 +115,7 @@ public abstract class AppPrefs {
 
     public static int darkModeToValue(String str) {
         yz2.j(str, "mode");
-        if (str.equals("")) {
+        if (str.equals("on")) {
             return 2;
         }
         if (str.equals("off")) {
