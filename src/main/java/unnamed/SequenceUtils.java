@@ -29,7 +29,7 @@ public abstract class SequenceUtils extends MathUtils2 {
 
    public static hg6 take(hg6 sequence, int count) {
       // Negative counts throw, zero returns the empty sequence, and a DropableSequence handles the
-      // count through its own drop(count).
+      // count through its own take(count).
       if (count < 0) {
          String message = StringUtils.m("Requested element count ", count, " is less than zero.");
          throw new IllegalArgumentException(message.toString());
@@ -38,7 +38,7 @@ public abstract class SequenceUtils extends MathUtils2 {
          return tg2.a;
       }
       if (sequence instanceof DropableSequence) {
-         return ((DropableSequence)sequence).drop(count);
+         return ((DropableSequence)sequence).take(count);
       }
       return new w82(sequence, count, 1);
    }
