@@ -24,8 +24,9 @@ class BlockSyncTask(val repository: BlockRepository, val blockId: Long, val repo
         }
         val updated = BlockWithIntervals(newSettings, list)
         BlockRepository.updateBlockIntervals(repo, updated)
-        // Old intervals are removed only after the updated set is written.
-        repo.removeBlockIntervals(id)
+        // The block's own intervals were replaced above; the pending edit they came from (its row
+        // and its intervals) goes now.
+        repo.clearPendingEdit(id)
         if (this.reportMissed) {
             val blockTime = BlockTime(updated.intervals, System.currentTimeMillis())
             blockTime.checkConsistency()
