@@ -516,8 +516,8 @@ class ComponentContainer : ComponentLookup, Provider<Any?>, Deferred, ResultProv
     }
     if (pending != null) {
       val iterator = pending.iterator()
-      if (iterator.hasNext()) {
-        throw ErrorHelpers.fromNext(iterator)
+      while (iterator.hasNext()) {
+        lock.publish(iterator.next())
       }
     }
   }
