@@ -8,6 +8,7 @@ import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import androidx.compose.runtime.snapshotFlow
+import androidx.glance.appwidget.AppWidgetId
 import block.features.bugreport.BugReportUploadWorker
 import block.libraries.db.AppDatabase
 import com.seldelix.block.widgets.BlockWidgetConfigureActivity
@@ -248,10 +249,9 @@ class CoroutineDispatchOthers : CoroutineLambda, TwoArgFunction {
         // has its own label and receiver.
         val lambda = create(p2 as CoroutineContinuation, p1) as CoroutineDispatchOthers
         // For case 2 the coroutine's own return value, including the suspended marker, is
-        // discarded and Unit is returned, so callers never wait on it.
+        // returned, so callers wait for the callback it runs.
         if (caseIndex == 2) {
-            lambda.invokeSuspend(UnitValue.INSTANCE)
-            return UnitValue.INSTANCE
+            return lambda.invokeSuspend(UnitValue.INSTANCE)
         }
         return lambda.invokeSuspend(UnitValue.INSTANCE)
     }
@@ -319,7 +319,8 @@ class CoroutineDispatchOthers : CoroutineLambda, TwoArgFunction {
                                 ?: throw IllegalArgumentException(
                                     "The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters"
                                 )
-                            val params = ActionParams.newMutable().map
+                            val actionParams = ActionParams.newMutable()
+                            val params = actionParams.map
                             // A null value in the bundle removes the key instead of storing null.
                             for (key in parameters.keySet()) {
                                 val paramKey = ParamKey(key)
@@ -350,7 +351,7 @@ class CoroutineDispatchOthers : CoroutineLambda, TwoArgFunction {
                                     "To update the widget, the intent must contain the AppWidgetId integer using extra: ActionCallbackBroadcastReceiver:appWidgetId"
                                 )
                             }
-                            extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
+                            val appWidgetId = extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
                             label = 1
                             val callbackType = WidgetActionCallback::class.java
                             // The class is looked up by name and must implement
@@ -359,8 +360,10 @@ class CoroutineDispatchOthers : CoroutineLambda, TwoArgFunction {
                             if (!callbackType.isAssignableFrom(callbackClass)) {
                                 throw IllegalStateException("Provided class must implement ActionCallback.")
                             }
-                            callbackClass.getDeclaredConstructor().newInstance()
-                            throw ClassCastException()
+                            val callback = callbackClass.getDeclaredConstructor().newInstance() as WidgetActionCallback
+                            if (callback.onAction(capturedArg as Context, AppWidgetId(appWidgetId), actionParams, this) === suspended) {
+                                return suspended
+                            }
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {

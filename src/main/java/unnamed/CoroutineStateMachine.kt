@@ -3,9 +3,11 @@
 package unnamed
 
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.ActionCallback
 import block.libraries.db.AppDatabase
 import block.libraries.notificationlistener.blocked.BlockedNotificationsSummary.NotificationActionsBroadcastReceiver
@@ -39,13 +41,12 @@ class CoroutineStateMachine(
 
     /**
      * Each call works on a fresh instance from create, so this instance is never resumed twice;
-     * for case 2 the result is dropped and Unit returned.
+     * for case 2 too the result, the suspended marker included, is returned.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as CoroutineStateMachine
         if (caseIndex == 2) {
-            lambda.invokeSuspend(Result.success(Unit))
-            return Unit
+            return lambda.invokeSuspend(Result.success(Unit))
         }
         return lambda.invokeSuspend(Result.success(Unit))
     }
@@ -232,7 +233,8 @@ class CoroutineStateMachine(
                             val safeBundle = requireNotNull(parameterBundle) {
                                 "The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters"
                             }
-                            val parameters = ActionParameterStore.mutableParameters().values
+                            val actionParameters = ActionParameterStore.mutableParameters()
+                            val parameters = actionParameters.values
                             // Each entry in the parameters bundle is copied under its own key; a
                             // null value removes that key instead of storing null.
                             for (key in safeBundle.keySet()) {
@@ -266,7 +268,7 @@ class CoroutineStateMachine(
                                     "To update the widget, the intent must contain the AppWidgetId integer using extra: ActionCallbackBroadcastReceiver:appWidgetId"
                                 )
                             }
-                            safeExtras.getInt(
+                            val appWidgetId = safeExtras.getInt(
                                 "ActionCallbackBroadcastReceiver:appWidgetId"
                             )
                             label = 1
@@ -279,7 +281,10 @@ class CoroutineStateMachine(
                                     "Provided class must implement ActionCallback."
                                 )
                             }
-                            clazz.getDeclaredConstructor().newInstance() as ActionCallback
+                            val callback = clazz.getDeclaredConstructor().newInstance() as ActionCallback
+                            if (callback.onAction(second as Context, AppWidgetId(appWidgetId), actionParameters, this) === suspended) {
+                                return suspended
+                            }
                         } catch (cancellation: CancellationException) {
                             throw cancellation
                         } catch (throwable: Throwable) {
