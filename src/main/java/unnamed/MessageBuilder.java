@@ -39,7 +39,7 @@ public abstract class MessageBuilder implements Cloneable {
             } else {
                 SchemaRegistry registry = SchemaRegistry.INSTANCE;
                 boolean initialized = registry.getSchema(buildPartial.getClass()).isInitialized(buildPartial);
-                buildPartial.invokeMethod(MethodToInvoke2.SET_MEMOIZED_IS_INITIALIZED);
+                buildPartial.invokeMethod(MethodToInvoke2.SET_MEMOIZED_IS_INITIALIZED, initialized ? buildPartial : null);
                 z = initialized;
             }
         }
