@@ -153,7 +153,11 @@ public final class CurveInterpolator extends FontEngine {
             if (t > this.segments[this.segments.length - 1].endTime) {
                 final double startTime2 = this.segments[this.segments.length - 1].endTime;
                 final double offset = t - startTime2;
-                return offset * this.segments[this.segments.length - 1].coefX + this.segments[this.segments.length - 1].interpolateX(startTime2);
+                if (this.segments[this.segments.length - 1].linear) {
+                    return offset * this.segments[this.segments.length - 1].coefX + this.segments[this.segments.length - 1].interpolateX(startTime2);
+                }
+                this.segments[this.segments.length - 1].updateAngle(startTime2);
+                return offset * this.segments[this.segments.length - 1].computeX() + this.segments[this.segments.length - 1].currentX();
             }
             for (int i = 0; i < this.segments.length; ++i) {
                 if (t <= this.segments[i].endTime) {
