@@ -28,7 +28,7 @@ public final class EventDispatcher extends ListenerSet implements EventSink2 {
 
     @Override // unnamed.EventSink2
     public final void logMessage(String message) {
-        forEachListener(new IndexedListenerAction(19));
+        forEachListener(new MessageListenerAction(message, 19));
     }
 
     @Override // unnamed.EventSink2
