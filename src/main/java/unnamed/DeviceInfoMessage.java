@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 public final class DeviceInfoMessage extends MessageBase {
     private static volatile MessageParser parser;
     private static final DeviceInfoMessage DEFAULT_INSTANCE = new DeviceInfoMessage();
@@ -48,10 +46,9 @@ public final class DeviceInfoMessage extends MessageBase {
     }
 
     public final void setModel(String value) {
-        String buildModel = Build.MODEL;
-        buildModel.getClass();
+        value.getClass();
         zza |= 2;
-        zzd = buildModel;
+        zzd = value;
     }
 
     public final void setManufacturer(String value) {
