@@ -23,9 +23,8 @@ public final class ProtoSettings extends k3c {
         return (ProtoSettingsBuilder) DEFAULT_INSTANCE.q();
     }
 
-    // always stores 15, whatever value is passed
     public final void setVersion(int value) {
-        this.version_ = 15;
+        this.version_ = value;
     }
 
     @Override // unnamed.k3c
