@@ -22,7 +22,7 @@ public final class NetworkAwaiter implements ResponseCallback {
             return networkAwaiter;
         }
         try {
-            connectivityManager.registerDefaultNetworkCallback(new NetworkCallbackAdapter(1, networkAwaiter));
+            connectivityManager.registerDefaultNetworkCallback(new NetworkCallbackAdapter(2, networkAwaiter));
             return networkAwaiter;
         } catch (RuntimeException unused) {
             synchronized (NetworkAwaiter.class) {

@@ -60,8 +60,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
     }
 
     private final void clearNetwork(Network network) {
-        synchronized (ConnectivityState.class) {
-            ((ConnectivityState) target).capabilities = null;
+        synchronized (NetworkAwaiter.class) {
+            ((NetworkAwaiter) target).target = null;
         }
     }
 
@@ -114,8 +114,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 tracker.setState(state);
                 break;
             case 2:
-                synchronized (ConnectivityState.class) {
-                    ((ConnectivityState) target).capabilities = capabilities;
+                synchronized (NetworkAwaiter.class) {
+                    ((NetworkAwaiter) target).target = capabilities;
                 }
                 break;
             case 6:
