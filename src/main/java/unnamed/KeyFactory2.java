@@ -238,7 +238,8 @@ throw new GeneralSecurityException("Can not use Ed25519 in FIPS-mode.");
 if (keyBytes.length != 32) {
 throw new IllegalArgumentException("Given private key's length is not 32");
 }
-Curve25519Ops.publicKeyFromScalar(Curve25519Ops.hashedScalar(keyBytes));
+signer.hashedPrivateKey = Curve25519Ops.hashedScalar(keyBytes);
+signer.publicKey = Curve25519Ops.publicKeyFromScalar(signer.hashedPrivateKey);
 return signer;
 }
 }
