@@ -119,25 +119,26 @@ public final class MultiTypeAdapter implements EngineFactory, ResultCallback, Ta
          // Only output prefix ordinals 1 to 4 are accepted; any other value, including 0, throws
          // GeneralSecurityException.
          int ordinal = ((PrefixKind)serialization.outputPrefixType).ordinal();
+         byte[] outputPrefix;
          if(ordinal != 1) {
             if(ordinal != 2) {
                if(ordinal == 3) {
-                  OutputPrefixes.EMPTY.toBytes();
+                  outputPrefix = OutputPrefixes.EMPTY.toBytes();
                } else {
                   if(ordinal != 4) {
                      throw new GeneralSecurityException("unknown output prefix type");
                   }
 
-                  OutputPrefixes.forLegacy((Integer)serialization.idRequirement).toBytes();
+                  outputPrefix = OutputPrefixes.forLegacy((Integer)serialization.idRequirement).toBytes();
                }
             } else {
-               OutputPrefixes.forLegacy((Integer)serialization.idRequirement).toBytes();
+               outputPrefix = OutputPrefixes.forLegacy((Integer)serialization.idRequirement).toBytes();
             }
          } else {
-            OutputPrefixes.forTink((Integer)serialization.idRequirement).toBytes();
+            outputPrefix = OutputPrefixes.forTink((Integer)serialization.idRequirement).toBytes();
          }
 
-         return new EmptyPrimitive();
+         return new EmptyPrimitive(primitive, outputPrefix);
       }
       default: {
          CountdownTimer serialization = ((LegacyProtoKey)tr).serialization;
