@@ -27,8 +27,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxy implements Nati
     public final void setCallback(AdViewCallback callback) {
         Parcel parcel = obtainRequest();
         ClassLoader classLoader = ParcelUtils.classLoader;
-        // The callback is always sent as a null binder.
-        parcel.writeStrongBinder(null);
+        ParcelUtils.writeInterface(parcel, callback);
         transactVoid(parcel, 8);
     }
 
