@@ -534,7 +534,7 @@ public final class ComposeContentFactory implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    CenterAlignment centerAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+                    CenterAlignment centerAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
                     // Vertical spacing of 2 between the two lines, which are horizontally centred
                     // in the button.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(2), centerAlignment, composer, 54);

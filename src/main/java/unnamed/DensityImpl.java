@@ -86,7 +86,7 @@ public final class DensityImpl implements DensityHolder {
 
     @Override
     public final long toSpFromDp(float f) {
-        return PinScreenUtils.packFloatBits(4294967296L, this.converter.convertDpToSp(toDpFromPx(f)));
+        return PinScreenUtils.packFloatBits(4294967296L, this.converter.convertDpToSp(f));
     }
 
     public DensityImpl(float f, float f2, ScaleConverter scaleConverter) {

@@ -15,8 +15,8 @@ public final class TrieIterator implements Iterator {
     public TrieIterator(PersistentTrie persistentTrie, TypeInfo typeInfo, int bits) {
         this.trie = persistentTrie;
         this.typeInfo = typeInfo;
-        this.index = bits & 31;
-        this.remaining = bits >>> (this.index + 5);
+        this.index = bits != 0 ? Integer.numberOfTrailingZeros(bits) : -1;
+        this.remaining = bits >>> this.index >>> 1;
     }
 
     @Override // java.util.Iterator
