@@ -17,7 +17,7 @@ public abstract class AccessibilityItemHelper extends AccessibilityDelegateCompa
     @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         // Default initialization runs first, and the action is appended after it.
-        this.delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.wrapped);
+        this.a.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.a);
         accessibilityNodeInfoCompat.addAction(this.clickAction);
     }
 }

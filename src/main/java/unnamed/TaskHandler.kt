@@ -105,9 +105,8 @@ class TaskHandler(
                         // For a 403 the detail comes from the error stream instead of the generic
                         // message.
                         val detail = if (responseCode == 403) b21.f(client.f.errorStream) else message
-                        // The error object is built but not passed on
-                        i72(detail, responseCode, 0)
-                        client.g()
+                        // The error, with its detail, is passed on to the listeners.
+                        client.g(i72(detail, responseCode, 0))
                     } else {
                         client.i()
                     }

@@ -600,10 +600,13 @@ public class TypedHolder implements zs, g05, nt0, gx2, kf4, ro, ilb, wyc, ww8 {
 						for (int i = 0; i < childCount; i++) {
 							View child = coordinatorLayout.getChildAt(i);
 							WeakHashMap viewTreeMap = fx7.a;
-							if (child.getFitsSystemWindows()
-									&& ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
-									&& result.o()) {
-								break;
+							androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+							if (child.getFitsSystemWindows() && behavior != null) {
+								insetsCompat = behavior.onApplyWindowInsets(coordinatorLayout, child, insetsCompat);
+								result = insetsCompat.a;
+								if (result.o()) {
+									break;
+								}
 							}
 						}
 					}
