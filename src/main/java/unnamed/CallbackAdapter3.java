@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackAdapter3 implements Callback {
+public final class CallbackAdapter3 implements Consumer2 {
     public final int kind;
     public final Object target;
 
@@ -13,14 +13,14 @@ public final class CallbackAdapter3 implements Callback {
         this.target = holder;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.Consumer2
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((ResultCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 1:
-                ((ResultCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             default:
                 // The Void result is ignored.

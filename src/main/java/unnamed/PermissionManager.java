@@ -136,7 +136,7 @@ public final class PermissionManager {
             HashMap<AppPermission, PermissionStatus> hashMap = permissionStates;
             PermissionStatus state = hashMap.get(permission);
             if (state != null) {
-                boolean previousState = state.granted;
+                boolean previousState = state.isRequired;
                 Boolean granted = (Boolean) permission.grantedState(context).getCurrentValue();
                 // A missing current value keeps the previous granted state instead of clearing it.
                 boolean isActuallyGranted = granted != null ? granted.booleanValue() : previousState;
@@ -173,7 +173,7 @@ public final class PermissionManager {
             if (previousState == null) continue;
 
             boolean currentState = permission.isAvailable(context);
-            states.put(permission, new PermissionStatus(previousState.granted, currentState));
+            states.put(permission, new PermissionStatus(previousState.isRequired, currentState));
         }
 
         // One emission after all statuses change, not one per permission.

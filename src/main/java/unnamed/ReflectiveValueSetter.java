@@ -10,8 +10,8 @@ public final class ReflectiveValueSetter extends AbstractAdFetcher
     public final int mode;
     
     public ReflectiveValueSetter(final String className, final String methodName, final SettingsSession settingsSession, final SettingsRequest settingsRequest, final FetcherConfig fetcherConfig, final int mode) {
-        this.mode = mode;
         super(className, methodName, settingsSession, settingsRequest, fetcherConfig);
+        this.mode = mode;
     }
 
     // Reads the value once through reflection and stores it on the session.

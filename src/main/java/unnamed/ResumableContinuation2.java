@@ -7,8 +7,8 @@ public final class ResumableContinuation2 extends ContinuationBase {
     public CallContext context;
 
     public ResumableContinuation2(SuspendingOperation owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

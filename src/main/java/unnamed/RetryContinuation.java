@@ -6,8 +6,8 @@ public final class RetryContinuation extends ContinuationBase {
     public final RetryableMutationInputConnection owner;
 
     public RetryContinuation(RetryableMutationInputConnection owner, ContinuationHandle completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

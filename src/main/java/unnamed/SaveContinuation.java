@@ -8,8 +8,8 @@ public final class SaveContinuation extends unnamed.ResumableBase {
     public final unnamed.FieldStore store;
 
     public SaveContinuation(unnamed.FieldStore store, unnamed.ResumableBase caller) {
-        this.store = store;
         super(caller);
+        this.store = store;
     }
 
     @Override
