@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MessageInfoFactoryRegistry implements MessageInfoFactory {
-    public MessageInfoFactory[] cachedFactories;
+public final class MessageInfoFactoryRegistry implements MessageInfoSource {
+    public MessageInfoSource[] cachedFactories;
 
     @Override
-    public final MessageInfo messageInfoFor(Class messageType) {
+    public final MessageSchemaInfo messageInfoFor(Class messageType) {
         // The first factory in array order that supports the type wins. If none matches,
         // messageInfoFor throws UnsupportedOperationException.
-        for (MessageInfoFactory messageInfoFactory : this.cachedFactories) {
+        for (MessageInfoSource messageInfoFactory : this.cachedFactories) {
             if (messageInfoFactory.isSupported(messageType)) {
                 return messageInfoFactory.messageInfoFor(messageType);
             }
@@ -18,7 +18,7 @@ public final class MessageInfoFactoryRegistry implements MessageInfoFactory {
 
     @Override
     public final boolean isSupported(Class messageType) {
-        for (MessageInfoFactory messageInfoFactory : this.cachedFactories) {
+        for (MessageInfoSource messageInfoFactory : this.cachedFactories) {
             if (messageInfoFactory.isSupported(messageType)) {
                 return true;
             }

@@ -30,9 +30,9 @@ public final class OutputPrefixHandler extends MapUtils {
         Integer identifier = (Integer) keyParameters.identifier;
         OutputPrefixType outputPrefixType = (OutputPrefixType) keyParameters.prefixType;
 
-        // RAW yields an empty prefix, and LEGACY and CRUNCHY share the legacy form. Any other type
-        // throws.
-        if (outputPrefixTypes.equals(OutputPrefixType.RAW)) {
+        // NO_PREFIX yields an empty prefix, and LEGACY and CRUNCHY share the legacy form. Any other
+        // type throws.
+        if (outputPrefixTypes.equals(OutputPrefixType.NO_PREFIX)) {
             return FirstItem.of(new byte[0]);
         }
         if (outputPrefixType.equals(OutputPrefixType.TINK)) {

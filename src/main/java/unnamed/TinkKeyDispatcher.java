@@ -161,7 +161,7 @@ public final class TinkKeyDispatcher implements ByteStringTransform, KeyTransfor
                         EnumConverter hashConverter = RsaHashRegistry.HASH_CONVERTER;
                         HashAlgorithm sigHash = (HashAlgorithm) hashConverter.convert(sigParams.sigHash);
                         HashAlgorithm mgf1Hash = (HashAlgorithm) hashConverter.convert(sigParams.mgf1Hash);
-                        publicKey.outputPrefix.toByteArray();
+                        byte[] prefixBytes = publicKey.outputPrefix.toByteArray();
                         RsaPrimitive signer = new RsaPrimitive();
                         // FIPS mode rejects this path before any parameter check runs.
                         if (FipsMode.isEnabled()) {
@@ -181,6 +181,12 @@ public final class TinkKeyDispatcher implements ByteStringTransform, KeyTransfor
                         BigInteger keyModulus = rsaKey.getModulus();
                         BigInteger keyExponent = rsaKey.getPublicExponent();
                         RSAPublicKey rsaPublicKey = (RSAPublicKey) publicFactory.generatePublic(new RSAPublicKeySpec(keyModulus, keyExponent));
+                        signer.privateKey = rsaKey;
+                        signer.publicKey = rsaPublicKey;
+                        signer.sigHash = sigHash;
+                        signer.mgf1Hash = mgf1Hash;
+                        signer.saltLength = sigParams.saltLength;
+                        signer.outputPrefix = prefixBytes;
                         primitive = signer;
                     }
                     return primitive;
