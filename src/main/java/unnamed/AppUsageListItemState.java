@@ -48,9 +48,9 @@ public final class AppUsageListItemState {
         hash = hash * 31 + this.appName.hashCode();
         hash = hash * 31 + this.usageLabel.hashCode();
         hash = hash * 31 + this.progressPercent;
-        hash = hash * 31 + this.changeIndicator.hashCode();
+        hash = hash * 31 + (this.changeIndicator == null ? 0 : this.changeIndicator.hashCode());
         hash = hash * 31 + this.changeLabel.hashCode();
-        hash = hash * 31 + this.onClick.hashCode();
+        hash = hash * 31 + (this.onClick == null ? 0 : this.onClick.hashCode());
         return hash;
     }
 
