@@ -15,7 +15,7 @@ public abstract class AccessibilityItemHelper extends AccessibilityDelegateCompa
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+    public void d(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         // Default initialization runs first, and the action is appended after it.
         this.a.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.a);
         accessibilityNodeInfoCompat.addAction(this.clickAction);

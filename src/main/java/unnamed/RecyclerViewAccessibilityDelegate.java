@@ -19,8 +19,8 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateComp
     }
 
     @Override
-    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
-        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
+    public final void c(View view, AccessibilityEvent accessibilityEvent) {
+        super.c(view, accessibilityEvent);
         if (view instanceof RecyclerView) {
             RecyclerView recyclerView = (RecyclerView) view;
             // Checks L() on the delegate's own list, not on the view passed in. If L() is true or
@@ -32,7 +32,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateComp
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+    public void d(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         // The base node info is filled first, so the layout manager adds to it rather than
         // replacing it.
         this.a.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.a);
@@ -46,9 +46,9 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateComp
     }
 
     @Override
-    public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
+    public final boolean g(View view, int i, Bundle bundle) {
         // An action the base delegate already handled is not passed on to the layout manager.
-        if (super.performAccessibilityAction(view, i, bundle)) {
+        if (super.g(view, i, bundle)) {
             return true;
         }
         RecyclerView recyclerView = this.recyclerView;

@@ -8,23 +8,23 @@ public final class RetryScheduler {
     public static final long maxBackoffMillis = TimeUnit.MINUTES.toMillis(30);
     public long nextAttemptTime;
     public int failureCount;
-    public final RetryPolicy policy;
+    public final CredentialValidator policy;
 
     /**
-     * One RetryPolicy and one SubtitleDecoderFactory are shared across instances, each created on
-     * first use.
+     * One CredentialValidator and one SubtitleDecoderFactory are shared across instances, each
+     * created on first use.
      */
     public RetryScheduler() {
         SubtitleDecoderFactory dispatcher;
         if (SubtitleDecoderFactory.lastInstance == null) {
-            Pattern pattern = RetryPolicy.pattern;
+            Pattern pattern = CredentialValidator.KEY_PATTERN;
             SubtitleDecoderFactory.lastInstance = new SubtitleDecoderFactory(22);
         }
         dispatcher = SubtitleDecoderFactory.lastInstance;
-        if (RetryPolicy.instance == null) {
-            RetryPolicy.instance = new RetryPolicy(dispatcher);
+        if (CredentialValidator.instance == null) {
+            CredentialValidator.instance = new CredentialValidator(dispatcher);
         }
-        this.policy = RetryPolicy.instance;
+        this.policy = CredentialValidator.instance;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class RetryScheduler {
      */
     public final synchronized boolean canRetryNow() {
         if (this.failureCount != 0) {
-            this.policy.clock.getClass();
+            this.policy.store.getClass();
             return System.currentTimeMillis() > this.nextAttemptTime;
         }
         return true;
@@ -64,7 +64,7 @@ public final class RetryScheduler {
         // The count is incremented before the delay is computed, so the first failure uses 2^1.
         this.failureCount++;
         long computeBackoffDelay = computeBackoffDelay(i);
-        this.policy.clock.getClass();
+        this.policy.store.getClass();
         this.nextAttemptTime = computeBackoffDelay + System.currentTimeMillis();
     }
 

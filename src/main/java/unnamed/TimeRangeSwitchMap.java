@@ -4,27 +4,27 @@ public abstract class TimeRangeSwitchMap {
    public static final int[] $SwitchMap$unnamed$TimeRange;
 
    static {
-      int[] ordinals = new int[TimeRange.values().length];
+      int[] ordinals = new int[HistoryRange.values().length];
       try {
-         ordinals[TimeRange.LastHour.ordinal()] = 1;
+         ordinals[HistoryRange.LastHour.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[TimeRange.Today.ordinal()] = 2;
+         ordinals[HistoryRange.Today.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[TimeRange.Yesterday.ordinal()] = 3;
+         ordinals[HistoryRange.Yesterday.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[TimeRange.Last7Days.ordinal()] = 4;
+         ordinals[HistoryRange.Last7Days.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[TimeRange.Last4Weeks.ordinal()] = 5;
+         ordinals[HistoryRange.Last4Weeks.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[TimeRange.Last6Months.ordinal()] = 6;
+         ordinals[HistoryRange.Last6Months.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[TimeRange.Max.ordinal()] = 7;
+         ordinals[HistoryRange.Max.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$TimeRange = ordinals;
    }

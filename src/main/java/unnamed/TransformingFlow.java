@@ -15,7 +15,7 @@ public final class TransformingFlow implements Transformer {
     }
 
     @Override
-    public final Object transform(ValueCollector collector, ContinuationHandle continuation) {
+    public final Object transform(TransformInput collector, Continuation continuation) {
         Object result = this.upstream.transform(new TransformCollector(collector, this.mapper, this.flag, this.handler), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
     }

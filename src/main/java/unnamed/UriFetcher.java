@@ -18,13 +18,13 @@ extends SchemeHandler {
     public final int mode;
 
     public UriFetcher(Base64Codec base64Codec, FetchOptions fetchOptions) {
-        this.mode = 0;
         super();
+        this.mode = 0;
     }
 
     public UriFetcher() {
-        this.mode = 1;
         super();
+        this.mode = 1;
     }
 
     /**

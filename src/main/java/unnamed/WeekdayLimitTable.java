@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class WeekdayLimitTable implements WeekdayLimits {
+public final class WeekdayLimitTable implements WeekdayLimitSource {
     public static final WeekdayLimitTable EMPTY = new WeekdayLimitTable(new int[]{-1, -1, -1, -1, -1, -1, -1});
     @SerialKey("l")
     private final int[] limits;
@@ -26,12 +26,12 @@ public final class WeekdayLimitTable implements WeekdayLimits {
         this.limits = values;
     }
 
-    public WeekdayLimitTable(WeekdayLimits source) {
+    public WeekdayLimitTable(WeekdayLimitSource source) {
         CoreUtil.checkParam(source, "limit");
         int[] values = new int[7];
         for (int i = 0; i < 7; i++) {
-            WeekDay day = Helpers.weekDayAt(i);
-            Integer limit = ((WeekdayLimitTable) source).limitFor(day);
+            CalendarDay day = Helpers.weekDayAt(i);
+            Integer limit = ((WeekdayLimitTable) source).getLimit(day);
             values[i] = limit != null ? limit.intValue() : -1;
         }
         this.limits = values;
@@ -41,8 +41,8 @@ public final class WeekdayLimitTable implements WeekdayLimits {
         this.limits = limits;
     }
 
-    @Override // unnamed.WeekdayLimits
-    public final Integer limitFor(WeekDay weekDay) {
+    @Override // unnamed.WeekdayLimitSource
+    public final Integer getLimit(CalendarDay weekDay) {
         CoreUtil.checkParam(weekDay, "");
         int limit = this.limits[weekDay.getIndex()];
         if (limit < 0) {
@@ -51,10 +51,10 @@ public final class WeekdayLimitTable implements WeekdayLimits {
         return Integer.valueOf(limit);
     }
 
-    @Override // unnamed.WeekdayLimits
-    public final boolean hasLimit(WeekDay weekDay) {
+    @Override // unnamed.WeekdayLimitSource
+    public final boolean hasLimit(CalendarDay weekDay) {
         CoreUtil.checkParam(weekDay, "");
-        return limitFor(weekDay) != null;
+        return getLimit(weekDay) != null;
     }
 
     public final int[] comma() {
