@@ -30,6 +30,6 @@ public final class PinRecoveryDialogKt {
             values.add(option.name());
         }
         kotlin.jvm.functions.Function1<Object, Object> onSelected = value -> onDelaySelected.invoke(RecoveryDelay.valueOf((String) value));
-        SettingsDialogs.choice(impl, fg8.T(impl, StringResources.pin_recovery_choose_title), names, values, delay.name(), onSelected);
+        SettingsDialogs.choice(impl, fg8.T(impl, StringResources.pin_recovery_choose_title), names, values, delay.name(), onSelected, onDismiss);
     }
 }

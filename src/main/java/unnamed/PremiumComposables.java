@@ -14,6 +14,6 @@ public final class PremiumComposables {
         le1 impl = (le1) composer;
         SettingsDialogs.choice(impl, fg8.T(impl, StringResources.pref_title_locale),
                 Arrays.asList(fg8.T(impl, StringResources.pref_locale_system), java.util.Locale.ENGLISH.getDisplayName(java.util.Locale.ENGLISH)),
-                Arrays.asList("system", "en"), null, onSelected);
+                Arrays.asList("system", "en"), null, onSelected, onDismiss);
     }
 }

@@ -36,12 +36,15 @@ final class SettingsDialogs {
         impl.q(false);
     }
 
-    /** A choice dialog over names and values; a click on an entry calls onValueSelected with its value. */
-    static void choice(le1 impl, String title, List<String> names, List<String> values, String selected, Object onValueSelected) {
+    /**
+     * A choice dialog over names and values; a click on an entry calls onValueSelected with its value, and a dismiss
+     * without a choice calls onDismiss.
+     */
+    static void choice(le1 impl, String title, List<String> names, List<String> values, String selected, Object onValueSelected, Object onDismiss) {
         List<RowCounter.Entry> entries = new ArrayList<>();
         for (int i = 0; i < names.size(); i++) {
             entries.add(new RowCounter.Entry(names.get(i), values.get(i)));
         }
-        RowCounter.DarkModePreferencePicker2(title, entries, selected, onValueSelected, null, null, null, impl, 0);
+        RowCounter.DarkModePreferencePicker2(title, entries, selected, onValueSelected, onDismiss, null, null, impl, 0);
     }
 }

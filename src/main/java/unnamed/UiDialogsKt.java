@@ -25,6 +25,6 @@ public final class UiDialogsKt {
                 selected = values.get(i);
             }
         }
-        SettingsDialogs.choice(impl, fg8.T(impl, StringResources.pref_title_start_of_week), names, values, selected, onValueSelected);
+        SettingsDialogs.choice(impl, fg8.T(impl, StringResources.pref_title_start_of_week), names, values, selected, onValueSelected, onDismiss);
     }
 }
