@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarResult;
+
 /**
  * The snackbar of a changed or deleted limit (RestrictionEditors.showUpdateSnackbar, kind 2; a coroutine of the
  * editor's scope): the message, with Undo, in the editor's snackbar host.
@@ -23,7 +26,11 @@ public final class SnackbarLambda implements e13 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        snackbarHostState.show(context.getString(messageId));
+        Object result = snackbarHostState.showSnackbar(context.getString(messageId), context.getString(StringResources.action_undo), false,
+                SnackbarDuration.Long, (kotlin.coroutines.Continuation) continuation);
+        if (result == SnackbarResult.ActionPerformed) {
+            undo.invoke();
+        }
         return kn7.a;
     }
 }

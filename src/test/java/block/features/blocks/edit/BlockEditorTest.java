@@ -34,6 +34,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +50,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import block.features.blocks.edit.schedule.WeekScheduleOverview;
 import block.libraries.premium.ui.UpgradeToPremiumActivitySingleOption;
 import block.libraries.db.AppDatabase;
+import com.seldelix.block.R;
 import unnamed.AppGraph;
 import unnamed.BlockInterval;
 import unnamed.BlockListEmbedded;
@@ -55,8 +59,10 @@ import unnamed.DailyLimitConfig;
 import unnamed.LocationConfig;
 import unnamed.NormalBlockEntity;
 import unnamed.PauseOptions;
+import unnamed.SnackbarLambda;
 import unnamed.WeekdayLimits;
 import unnamed.WeekdayLimits2;
+import unnamed.bq6;
 
 /**
  * The block editor as the user drives it: the create-block screen (its intent) saves a chosen
@@ -371,6 +377,18 @@ public class BlockEditorTest {
                     shadowOf(app).getNextStartedActivity().getComponent().getClassName());
             assertNull(findText(root, "Set limit"));
         }
+    }
+
+    /** A changed limit's snackbar (RestrictionEditors.showUpdateSnackbar's coroutine) offers its undo as the action. */
+    @Test
+    public void aChangedLimitsSnackbarOffersUndo() throws Exception {
+        bq6 host = new bq6();
+        SnackbarLambda snackbar = new SnackbarLambda(host, app, R.string.edit_block_snackbar_updated_daily_limit,
+                () -> kotlin.Unit.INSTANCE, null, 2);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> snackbar.l(scope, c));
+        assertEquals("Updated daily limit", host.getCurrentMessage().toString());
+        assertNotNull("the snackbar offers no action", host.getCurrentSnackbarData());
+        assertEquals("Undo", host.getCurrentSnackbarData().getActionLabel());
     }
 
     /** The when-to-block editor's row (its panel: the title's row, the content and the actions) that has the title. */
