@@ -2,4 +2,6 @@
 package unnamed;
 
 public class o76 {
+    /** The item the blocked notifications review's list is to start at (an empty key: the top). */
+    public ListScrollTarget target = new ListScrollTarget("", 0);
 }

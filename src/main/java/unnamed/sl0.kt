@@ -12,8 +12,8 @@ import androidx.compose.ui.res.stringResource
 /**
  * The body of the blocked notifications review (the Scaffold's content): a progress indicator until the notifications
  * are read; with none, what the screen is for and "Create block" (onCreateNotificationBlock); with none of the selected
- * app, that; else the list (NotificationList) of the days shown, with the groups whose keys expandedGroupsState holds
- * shown whole.
+ * app, that; else the list (NotificationList) of the days shown, starting at the target scrollTargetHolder holds, with the
+ * groups whose keys expandedGroupsState holds shown whole.
  */
 class sl0(
     private val state: BlockedNotificationsState,
@@ -49,7 +49,7 @@ class sl0(
                     kn7.a
                 }
                 BlockedNotificationsUi.NotificationList(
-                    ListScrollTarget("", 0), filteredDays, expandedGroupsState.value as List<*>, onToggleGroup, onOpenApp,
+                    scrollTargetHolder.target, filteredDays, expandedGroupsState.value as List<*>, onToggleGroup, onOpenApp,
                     onDeleteNotification, onDeleteGroup, kn4.x, Composer.current() as ge1, 0
                 )
             }
