@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy values of AccessibilityPermission: kind 0 its handler on the main looper (mainHandler),
- * kind 1 its status LiveData (helpInfo, what getHelpGuide returns): the service's connected state.
+ * kind 1 its status LiveData (helpInfo, what getHelpGuide returns): preferences, whether a block needs the
+ * service (BlockRequirementsObserver posts it; PermissionBroadcaster reads it as whether the permission is required).
  */
 public final class AccessibilityLazyFactory implements Function0<Object> {
     public final int kind;
