@@ -9,3 +9,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = materialIcon("AutoMirrored.Filled.ArrowBack")
 val Icons.AutoMirrored.Filled.Notes: ImageVector get() = materialIcon("AutoMirrored.Filled.Notes")
+val Icons.AutoMirrored.Filled.KeyboardArrowRight: ImageVector get() = materialIcon("AutoMirrored.Filled.KeyboardArrowRight")
