@@ -5,7 +5,8 @@ package unnamed
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -22,7 +23,7 @@ fun e(onDismiss: Any, modifier: Any?, composer: Any?, changed: Int) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.main_activity_thanks_for_purchase), Modifier.weight(1f).padding(12.dp))
             IconButton(onClick = { (onDismiss as Function0<Any?>).invoke() }) {
-                Icon(materialIcon("Filled.Close"), stringResource(R.string.action_close))
+                Icon(Icons.Filled.Close, stringResource(R.string.action_close))
             }
         }
     }

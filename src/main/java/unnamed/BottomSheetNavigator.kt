@@ -3,7 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
@@ -20,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 fun showMenu(changed: Int, defaults: Int, composer: Any?, modifier: Any?, items: List<*>) {
     val expanded = remember { mutableStateOf(false) }
     IconButton(onClick = { expanded.value = !expanded.value }) {
-        Icon(materialIcon("Filled.MoreVert"), stringResource(R.string.action_more_options))
+        Icon(Icons.Filled.MoreVert, stringResource(R.string.action_more_options))
     }
     if (expanded.value) {
         Column {

@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.NotificationsPaused
+import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -68,7 +70,7 @@ fun mainScreen(
 @Suppress("UNCHECKED_CAST")
 private fun RowScope.headerActions(onAction: Any, menuState: MainMenuState) {
     IconButton(onClick = { MenuActionLambda(onAction, 4).invoke() }) {
-        Icon(materialIcon("Filled.NotificationsPaused"), stringResource(R.string.notification_blocked_notifications_title))
+        Icon(Icons.Filled.NotificationsPaused, stringResource(R.string.notification_blocked_notifications_title))
     }
     if (!menuState.isPremium) {
         menuIcon(menuState.hasActivePromo, MenuActionLambda(onAction, 5), currentComposer, 0)
@@ -94,7 +96,7 @@ private fun RowScope.headerActions(onAction: Any, menuState: MainMenuState) {
 fun menuIcon(promoActive: Boolean, onUpgrade: Any, composer: Any?, changed: Int) {
     IconButton(onClick = { (onUpgrade as Function0<Any?>).invoke() }) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(materialIcon("Filled.WorkspacePremium"), stringResource(R.string.action_upgrade))
+            Icon(Icons.Filled.WorkspacePremium, stringResource(R.string.action_upgrade))
             if (promoActive) {
                 Text(stringResource(R.string.unlock_premium_activity_sale), style = MaterialTheme.typography.labelSmall)
             }

@@ -3,7 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -33,7 +34,7 @@ class pl0(
         Column(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth()) {
                 IconButton(onClick = { clearSelected.invoke() }) {
-                    Icon(materialIcon("AutoMirrored.Filled.ArrowBack"), stringResource(R.string.blocked_notifications_back))
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.blocked_notifications_back))
                 }
                 Text(stringResource(R.string.blocked_notifications_title))
                 if (!state.pending && filteredDays.isNotEmpty()) {

@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -30,7 +31,7 @@ class vy(
                 Text(countText)
             }
             IconButton(onClick = { confirming.value = true }) {
-                Icon(materialIcon("Outlined.Delete"), stringResource(R.string.blocked_notifications_review_delete_group))
+                Icon(Icons.Outlined.Delete, stringResource(R.string.blocked_notifications_review_delete_group))
             }
         }
         if (confirming.value) {
