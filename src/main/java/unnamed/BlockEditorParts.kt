@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Archive
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -137,7 +138,7 @@ object NoticeCard {
 /** The icon of the archived-block notice. */
 object ArchivedIcon {
     @JvmStatic
-    fun create(): ImageVector = materialIcon("Outlined.Archive")
+    fun create(): ImageVector = Icons.Outlined.Archive
 }
 
 /**

@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Block
+import androidx.compose.material.icons.outlined.NotificationsOff
 import androidx.compose.material3.Icon
 
 /*
@@ -36,10 +38,10 @@ class bb2(
 /** The switches' leading icons (the file's composable singletons): a blocks an app's launch, b its notifications. */
 object id1 {
     @JvmField
-    val a: i81 = i81({ _: Any?, _: Any? -> Icon(materialIcon("Outlined.Block"), null) }, false, 1)
+    val a: i81 = i81({ _: Any?, _: Any? -> Icon(Icons.Outlined.Block, null) }, false, 1)
 
     @JvmField
-    val b: i81 = i81({ _: Any?, _: Any? -> Icon(materialIcon("Outlined.NotificationsOff"), null) }, false, 2)
+    val b: i81 = i81({ _: Any?, _: Any? -> Icon(Icons.Outlined.NotificationsOff, null) }, false, 2)
 }
 
 /** Restart lambdas (R8-merged; kind picks the lambda). Kind 8 is BlockSettingsHelpers.blockSettingsContent's. */

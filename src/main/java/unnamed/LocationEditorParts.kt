@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SegmentedButton
@@ -63,7 +65,7 @@ class PlacesList(
                             Text(stringResource(R.string.location_editor_meters, Math.round(place.radius)))
                         }
                         IconButton(onClick = { onDelete.g(index) }, enabled = enabled) {
-                            Icon(materialIcon("Outlined.Delete"), stringResource(R.string.location_editor_remove_place))
+                            Icon(Icons.Outlined.Delete, stringResource(R.string.location_editor_remove_place))
                         }
                     }
                 }
@@ -80,7 +82,7 @@ object LocationEditorSingletons {
 
     @JvmField
     val d: i81 = i81({ _: Any?, _: Any?, _: Any? ->
-        Icon(materialIcon("Filled.Add"), null)
+        Icon(Icons.Filled.Add, null)
         Text(stringResource(R.string.location_editor_add_place))
     }, false, 1)
 

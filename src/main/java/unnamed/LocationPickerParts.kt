@@ -12,7 +12,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -375,7 +376,7 @@ class SearchFieldContent(
                     LocationPickerKt.runSearch(mapEnabled, tracker, keyboardController, scope, pickerState, requestInFlight,
                         statusMessage, context, cameraState, targetState, cameraUpdateState)
                 }, enabled = !isSearching) {
-                    Icon(materialIcon("Filled.Search"), stringResource(R.string.location_search_hint))
+                    Icon(Icons.Filled.Search, stringResource(R.string.location_search_hint))
                 }
             }
             replaceGroup(6002) {
