@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -172,7 +174,7 @@ fun monthlyUsageChart(
             )
             if (onMonthClick != null) {
                 Icon(
-                    imageVector = androidx.compose.material.icons.materialIcon("Outlined.Info"),
+                    imageVector = Icons.Outlined.Info,
                     contentDescription = "Tap to view details",
                     modifier = Modifier
                         .align(Alignment.TopEnd)

@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -111,12 +113,12 @@ class PremiumBody(
             val onShare = third as ActionFunction
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onBack.invoke() }) {
-                    Icon(materialIcon("AutoMirrored.Filled.ArrowBack"), "Back")
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
                 }
                 Text(stringResource(R.string.year_report_year_in_review), Modifier.weight(1f))
                 if (stats != null) {
                     IconButton(onClick = { onShare.invoke() }) {
-                        Icon(materialIcon("Filled.Share"), "Share")
+                        Icon(Icons.Filled.Share, "Share")
                     }
                 }
             }

@@ -5,6 +5,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -977,7 +979,7 @@ fun AppUsageRow(
             null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066
         )
         composer.end(true)
-        val chevron = androidx.compose.material.icons.materialIcon("AutoMirrored.Filled.KeyboardArrowRight")
+        val chevron = Icons.AutoMirrored.Filled.KeyboardArrowRight
         val chevronTint = ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.4f)
         IconView.show(chevron, "View details", androidx.compose.foundation.layout.c.j(root, 24f), chevronTint, composer, 432, 0)
         composer.end(true)
@@ -1248,7 +1250,7 @@ fun NotificationAppRow(
             0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066
         )
         composer.end(true)
-        val chevron = androidx.compose.material.icons.materialIcon("AutoMirrored.Filled.KeyboardArrowRight")
+        val chevron = Icons.AutoMirrored.Filled.KeyboardArrowRight
         val chevronTint = ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.4f)
         IconView.show(chevron, "View details", androidx.compose.foundation.layout.c.j(root, 24f), chevronTint, composer, 432, 0)
         composer.end(true)
